@@ -1,0 +1,7 @@
+package analytics;
+
+public final class BatchInfoBuilder extends MessageBuilder {
+    public BatchInfoBuilder() {
+        super(EventBatch.getDefaultInstance());
+    }
+}

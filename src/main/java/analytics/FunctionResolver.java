@@ -1,0 +1,7 @@
+package analytics;
+
+import tasks.EvaluationContext;
+
+public interface FunctionResolver {
+    EvaluationContext resolve(ScriptValue value);
+}

@@ -1,0 +1,7 @@
+package analytics;
+
+public final class ProtoConfigBuilder extends GeneratedBuilder {
+    public ProtoConfigBuilder() {
+        super(ProtoConfig.defaultInstance());
+    }
+}

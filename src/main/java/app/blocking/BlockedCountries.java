@@ -1,0 +1,17 @@
+/*
+ * Holds the list given to the constructor, by reference, as items.
+ */
+package app.blocking;
+
+import java.util.List;
+
+import app.appinfo.i_2;
+
+public final class BlockedCountries {
+    public final List items;
+
+    public BlockedCountries(List list) {
+        i_2.Q(list, "list");
+        this.items = list;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Abstract base joining LabeledItem and Displayable, which leaves getLabel to subclasses.
+ */
+package app.dashboard.model;
+
+import display.Displayable;
+
+public abstract class BaseItem implements LabeledItem, Displayable {
+    public BaseItem() {
+    }
+}

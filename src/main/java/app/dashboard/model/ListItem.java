@@ -1,0 +1,9 @@
+/*
+ * Marker interface combining LabeledItem and Displayable, with no members of its own.
+ */
+package app.dashboard.model;
+
+import app.common.Displayable;
+
+public interface ListItem extends LabeledItem, Displayable {
+}

@@ -1,0 +1,9 @@
+/*
+ * Marker type for section entries that joins LabeledItem with Displayable and adds no members.
+ */
+package app.dashboard.model;
+
+import display.Displayable;
+
+public interface SectionBase extends LabeledItem, Displayable {
+}

@@ -1,0 +1,9 @@
+/*
+ * Marker type that combines LabeledItem and Displayable and adds no members of its own.
+ */
+package app.dashboard.model;
+
+import ui.Displayable;
+
+public interface SummaryItem extends LabeledItem, Displayable {
+}

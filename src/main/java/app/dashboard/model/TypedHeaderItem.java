@@ -1,0 +1,9 @@
+/*
+ * Marker interface combining LabeledItem and Displayable; it adds no members of its own.
+ */
+package app.dashboard.model;
+
+import app.common.Displayable;
+
+public interface TypedHeaderItem extends LabeledItem, Displayable {
+}

@@ -1,0 +1,38 @@
+/*
+ * Abstract base that holds final references to a title text, a body text and an action button for
+ * a card layout. A subclass supplies the views, and the base passes them to ViewDataBinding with
+ * no observable fields.
+ */
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActionCardBinding extends ViewDataBinding {
+
+    public static final int NO_FLAGS = 0;
+
+
+    public ActionCardBinding(
+            final Object bindingComponent,
+            final View root,
+            final TextView titleText,
+            final Button actionButton,
+            final TextView bodyText
+    ) {
+        super(bindingComponent, root, NO_FLAGS);
+
+        this.titleText = titleText;
+        this.actionButton = actionButton;
+        this.bodyText = bodyText;
+    }
+
+    //  Fields
+    // ---------------------------------------
+
+    public final Button actionButton;
+    public final TextView bodyText, titleText;
+}

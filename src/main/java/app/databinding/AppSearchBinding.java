@@ -1,0 +1,59 @@
+/*
+ * Holds the views of a searchable list screen plus two mutable variables, the app count and the
+ * view model. HomeBinding fills these references and reads appCount in its e() pass and viewModel
+ * in its click handler. The view references are final and assigned once in the constructor.
+ */
+package app.databinding;
+
+import android.view.View;
+import android.widget.SearchView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calvetro.matador.view.home.app.InstalledAppViewModel;
+
+import share.ui.ElevationAppBarLayout;
+
+public abstract class AppSearchBinding extends androidx.databinding.m_2 {
+    public static final int flagsInit;
+    public final ElevationAppBarLayout appBar;
+    public final CoordinatorLayout coordinatorLayout;
+    public final ConstraintLayout constraintLayout;
+    public final NoDataBinding includedList;
+    /**
+     * Read by HomeBinding.e to decide whether the count bubble is shown.
+     */
+    public Integer appCount;
+    public final RecyclerView recyclerView;
+    public final SearchView searchView;
+    /**
+     * Read by HomeBinding.onClick; while it is null, clicks do nothing.
+     */
+    public InstalledAppViewModel viewModel;
+
+    static {
+        flagsInit = 0;
+    }
+
+    /**
+     * The arguments must come in this order, because subclasses pass array slots positionally.
+     */
+    public AppSearchBinding(Object obj,
+                            View view,
+                            ElevationAppBarLayout appBarLayout,
+                            CoordinatorLayout coordinatorLayout,
+                            ConstraintLayout constraintLayout,
+                            NoDataBinding includedList,
+                            RecyclerView recyclerView,
+                            SearchView searchView) {
+        super(obj, view, 1);
+        this.appBar = appBarLayout;
+        this.coordinatorLayout = coordinatorLayout;
+        this.constraintLayout = constraintLayout;
+        this.includedList = includedList;
+        this.recyclerView = recyclerView;
+        this.searchView = searchView;
+    }
+}

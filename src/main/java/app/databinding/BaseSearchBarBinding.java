@@ -1,0 +1,27 @@
+/*
+ * Base for a search screen that wraps a CoordinatorLayout, an included list binding and a
+ * SearchView. The included BaseListBinding gives access to the header bar, the search header and
+ * the RecyclerView of the embedded layout.
+ */
+package app.databinding;
+
+public abstract class BaseSearchBarBinding extends androidx.databinding.m_2 {
+
+    public static final int variant;
+
+    static {
+        variant = 0;
+    }
+
+    public final androidx.coordinatorlayout.widget.CoordinatorLayout container;
+    public final BaseListBinding includeHeaderContent;
+    public final android.widget.SearchView searchView;
+
+    public BaseSearchBarBinding(final java.lang.Object _bindingComponent, final android.view.View root, final androidx.coordinatorlayout.widget.CoordinatorLayout coordinator, final BaseListBinding baseListBinding, final android.widget.SearchView searchView) {
+        super(_bindingComponent, root, 1);
+        this.container = coordinator;
+        this.includeHeaderContent = baseListBinding;
+        this.searchView = searchView;
+    }
+
+}

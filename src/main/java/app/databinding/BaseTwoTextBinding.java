@@ -1,0 +1,25 @@
+/*
+ * Base for two-text rows. It holds a LastScan item and the title and subtitle text views, which
+ * ScanItemBinding fills from its array slots 2 and 1, in that order.
+ */
+package app.databinding;
+
+public abstract class BaseTwoTextBinding extends androidx.databinding.m_2 {
+
+    public static final int variant;
+
+    static {
+        variant = 0;
+    }
+
+    public app.report.LastScan item;
+    public final android.widget.TextView titleText;
+    public final android.widget.TextView subtitleText;
+
+    public BaseTwoTextBinding(final java.lang.Object _bindingComponent, final android.view.View root, final android.widget.TextView title, final android.widget.TextView subtitle) {
+        super(_bindingComponent, root, 0);
+        this.titleText = title;
+        this.subtitleText = subtitle;
+    }
+
+}

@@ -1,0 +1,32 @@
+/*
+ * Abstract binding for a domain row with one text view and one action button. The DomainItem sits
+ * in dataBinding for subclasses, and no observable fields are registered.
+ */
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.dashboard.model.DomainItem;
+
+public abstract class ButtonTextBinding extends ViewDataBinding {
+    public static final int NONE;
+    public DomainItem dataBinding;
+    public final TextView textView;
+    public final Button actionButton;
+
+    static {
+        NONE = 0;
+    }
+
+    public ButtonTextBinding(Object _bindingComponent, View _root
+            , TextView textView, Button actionButton
+    ) {
+        super(_bindingComponent, _root, 0);
+        this.textView = textView;
+        this.actionButton = actionButton;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Groups a toolbar content header binding, a ProcessingViews content block and a frame container
+ * into one screen binding. The constructor stores the three parts and reserves one local field
+ * observer slot in the superclass.
+ */
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ContainerBaseBinding extends ViewDataBinding {
+    public static final int NO_ID = 0;
+    public final ProcessingViews content;
+    public final FrameLayout container;
+    public final ToolbarContentBaseBinding header;
+
+    public ContainerBaseBinding(Object obj, View view, ToolbarContentBaseBinding toolbarContentBaseBinding, ProcessingViews processingViews,  FrameLayout frameLayout) {
+        super(obj, view, 1);
+        this.header = toolbarContentBaseBinding;
+        this.content = processingViews;
+        this.container = frameLayout;
+
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Base binding that only passes its component and root on, with no views, variables or observed
+ * fields of its own.
+ */
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ContentBinding extends ViewDataBinding {
+
+    public ContentBinding(@NonNull Object bindingComponent, @NonNull View root
+    ) {
+        super(bindingComponent, root, 0);
+    }
+}

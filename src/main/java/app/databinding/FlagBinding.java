@@ -1,0 +1,46 @@
+/*
+ * Base for a layout with one title text view and five bound values: four strings and an enabled
+ * Boolean. Only setEnabled is declared here, for a subclass to implement, and the binding observes
+ * no local fields.
+ */
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FlagBinding extends ViewDataBinding {
+
+    public static final int DEFAULT_ID;
+    @NonNull
+    public final TextView titleText;
+    @Nullable
+    public String firstValue;
+    @Nullable
+    public String thirdValue;
+    @Nullable
+    public String secondValue;
+    @Nullable
+    public String fourthValue;
+    /**
+     * This is a Boolean rather than a boolean, so null is a possible value that a subclass must
+     * handle.
+     */
+    @Nullable
+    public Boolean enabled;
+
+    static {
+        DEFAULT_ID = 0;
+    }
+
+    public FlagBinding(@NonNull Object bindingComponent, @NonNull View root
+        , @NonNull TextView titleText
+    ) {
+        super(bindingComponent, root, 0);
+        this.titleText = titleText;
+    }
+    public abstract void setEnabled(@Nullable Boolean Enabled);
+}

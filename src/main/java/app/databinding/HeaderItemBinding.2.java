@@ -1,0 +1,42 @@
+/*
+ * Base for the h6_item layout: one label text view and a text string, with setText left to a
+ * subclass. inflate creates an instance from that layout without attaching it to root and casts
+ * the result to this type.
+ */
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.calvetro.matador.R;
+
+public abstract class HeaderItemBinding extends ViewDataBinding {
+    @NonNull
+    public static HeaderItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root) {
+        // reads the shared binder mapper before inflating
+        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
+        // attachToRoot is false, so the caller decides when to add the view. root only supplies
+        // layout parameters.
+        return (HeaderItemBinding) inflateInternal(inflater, R.layout.h6_item, root, false, null);
+    }
+
+    @NonNull
+    public final TextView itemLabel;
+    @Nullable
+    public String text;
+
+    public HeaderItemBinding(@NonNull Object bindingComponent, @NonNull View root
+        , @NonNull TextView itemLabel
+    ) {
+        super(bindingComponent, root, 0);
+        this.itemLabel = itemLabel;
+    }
+    public abstract void setText(@Nullable String Text);
+}

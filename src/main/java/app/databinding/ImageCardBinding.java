@@ -1,0 +1,41 @@
+/*
+ * Abstract base binding for a card with an image, a caption and an action button. It holds an
+ * AppItem and the requestManager field for a subclass to bind, observes no local fields, and only
+ * stores the views it is given.
+ */
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.bumptech.glide.l_2;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+import app.dashboard.model.AppItem;
+
+public abstract class ImageCardBinding extends ViewDataBinding {
+
+   public final ShapeableImageView image;
+
+   public final MaterialButton actionButton;
+
+   public final ConstraintLayout card;
+
+   public final TextView caption;
+
+   public l_2 requestManager;
+
+   public AppItem item;
+   public static final int VARIABLE_ID = 0;
+
+   public ImageCardBinding(Object _bindingComponent, View _root, ShapeableImageView image, MaterialButton actionButton, ConstraintLayout card, TextView caption) {
+      super(_bindingComponent, _root, 0);
+      this.image = image;
+      this.actionButton = actionButton;
+      this.card = card;
+      this.caption = caption;
+   }
+}

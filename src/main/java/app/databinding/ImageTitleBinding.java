@@ -1,0 +1,36 @@
+/*
+ * Abstract binding for an onboarding row with an image, a title and a description. It also holds
+ * an image loader and an OnboardingItem in dataBinding for subclasses to bind.
+ */
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.dashboard.model.OnboardingItem;
+
+public abstract class ImageTitleBinding extends ViewDataBinding {
+    public static final int NONE;
+    public final ImageView imageView;
+    public final TextView titleView;
+    public final TextView descriptionView;
+    public com.bumptech.glide.l_2 imageLoader;
+    public OnboardingItem dataBinding;
+
+    static {
+        NONE = 0;
+    }
+
+    public ImageTitleBinding(Object _bindingComponent, View _root
+            , ImageView imageView, TextView detailView, TextView descriptionView
+    ) {
+        super(_bindingComponent, _root, 0);
+        this.imageView = imageView;
+        // The constructor parameter named detailView is stored as titleView.
+        this.titleView = detailView;
+        this.descriptionView = descriptionView;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Base class for a layout that wraps an included list layout, kept as includedLayout. The 1 passed
+ * to the superclass reserves one observable local field, which the subclass uses to watch the
+ * included binding.
+ */
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class IncludeBindingBase extends ViewDataBinding {
+
+    public static final int defaultFlag = 0;
+
+    public IncludeBindingBase(@Nullable Object bindingComponent, @NonNull View root, @NonNull BaseListBinding includedLayout) {
+        super(bindingComponent, root, 1);
+        this.includedLayout = includedLayout;
+    }
+
+    @NonNull
+    public final BaseListBinding includedLayout;
+}

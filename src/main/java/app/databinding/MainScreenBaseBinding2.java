@@ -1,0 +1,67 @@
+/*
+ * Abstract base for the main screen binding. Its final fields hold the app bar, a content binding,
+ * a top-cropped image, five IconBinding detail rows and the toolbar, all fixed at construction. It
+ * also has four non-final variable fields: a request manager, an image loader, a place model and a
+ * region state. These start null until assigned.
+ */
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.dashboard.model.MainViewState;
+import app.resolve.ImageLoader;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.calvetro.matador.model.AppItemUi;
+import com.calvetro.matador.widget.TopCropImageView;
+
+import share.ui.ElevationAppBarLayout;
+
+public abstract class MainScreenBaseBinding2 extends ViewDataBinding {
+
+    public static final int DEFAULT_VALUE;
+    public com.bumptech.glide.l_2 mRequestManager;
+    public ImageLoader mImageLoader;
+    public AppItemUi mPlaceModel;
+    public MainViewState mRegionState;
+    public final ElevationAppBarLayout appBar;
+    public final SelectableItemBindingBase contentView;
+    public final TopCropImageView image;
+    public final IconBinding detailRowA;
+    public final IconBinding detailRowB;
+    public final IconBinding detailRowC;
+    public final IconBinding detailRowD;
+    public final IconBinding detailRowE;
+    public final MaterialToolbar toolbar;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public MainScreenBaseBinding2(Object _bindingComponent, View _root
+        , ElevationAppBarLayout appBar
+        , SelectableItemBindingBase contentView
+        , TopCropImageView image
+        , IconBinding detailRowA
+        , IconBinding detailRowB
+        , IconBinding detailRowC
+        , IconBinding detailRowD
+        , IconBinding detailRowE
+        , MaterialToolbar toolbar
+        ) {
+        // Passes six as the count of local fields that ViewDataBinding can observe for this
+        // binding.
+        super(_bindingComponent, _root, 6);
+        this.appBar = appBar;
+        this.contentView = contentView;
+        this.image = image;
+        this.detailRowA = detailRowA;
+        this.detailRowB = detailRowB;
+        this.detailRowC = detailRowC;
+        this.detailRowD = detailRowD;
+        this.detailRowE = detailRowE;
+        this.toolbar = toolbar;
+    }
+}

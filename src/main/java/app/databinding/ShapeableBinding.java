@@ -1,0 +1,42 @@
+/*
+ * Abstract binding for a row with a button, a shaped image and two texts. It carries two mutable
+ * variables, an image loader and an AppItemUi, for subclasses to read when they bind. The view
+ * references are final.
+ */
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.calvetro.matador.model.AppItemUi;
+
+public abstract class ShapeableBinding extends androidx.databinding.m_2 {
+    public final Button button;
+    public final ShapeableImageView shapeImage;
+    public final TextView firstText;
+    public final TextView secondText;
+    public static final int flagsInit;
+    public com.bumptech.glide.l_2 imageLoader;
+    public AppItemUi modelItem;
+
+    static {
+        flagsInit = 0;
+    }
+
+    public ShapeableBinding(
+            Object obj,
+            View view,
+            Button boundButton,
+            ShapeableImageView shapeableImg,
+            TextView firstView,
+            TextView secondView) {
+        super(obj, view, 0);
+        this.button = boundButton;
+        this.shapeImage = shapeableImg;
+        this.firstText = firstView;
+        this.secondText = secondView;
+    }
+
+}

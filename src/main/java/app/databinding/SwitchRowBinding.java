@@ -1,0 +1,34 @@
+/*
+ * Abstract base for a row with a frame container and a MatadorSwitch. It holds the
+ * DomainContactingAppItem that DomainSwitchItemBinding reads to set the switch state and the
+ * label.
+ */
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+import app.dashboard.model.DomainContactingAppItem;
+import com.calvetro.matador.widget.MatadorSwitch;
+
+public abstract class SwitchRowBinding extends ViewDataBinding {
+
+    public static final int DEFAULT_VALUE;
+    public final FrameLayout container;
+    public final MatadorSwitch switchView;
+    /**
+     * Starts null; the subclass treats null as disabled, unchecked and without a label.
+     */
+    public DomainContactingAppItem viewModel;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public SwitchRowBinding(Object component, View rootView, FrameLayout container, MatadorSwitch switchView) {
+        super(component, rootView, 0);
+        this.container = container;
+        this.switchView = switchView;
+    }
+}

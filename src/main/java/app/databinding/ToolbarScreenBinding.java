@@ -1,0 +1,60 @@
+/*
+ * Abstract base for a screen with an app bar, a toolbar, a coordinator, an included content
+ * binding, and back, primary and secondary buttons, all supplied by a subclass. Its mutable title,
+ * showAction and showBack values are left for a subclass to bind.
+ */
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import share.ui.ElevationAppBarLayout;
+
+public abstract class ToolbarScreenBinding extends ViewDataBinding {
+
+    public static final int NO_FLAGS = 0;
+
+
+    public ToolbarScreenBinding(
+            final Object bindingComponent,
+            final View root,
+            final ElevationAppBarLayout appBar,
+            final Button backButton,
+            final CoordinatorLayout coordinator,
+            final ContentView toolbarInclude,
+            final MaterialToolbar toolbar,
+            final Button primaryButton,
+            final Button secondaryButton
+    ) {
+        // One observable local field is registered with ViewDataBinding, so a subclass's
+        // onFieldChange can receive local field ID 0.
+        super(bindingComponent, root, 1);
+
+        this.appBar = appBar;
+        this.backButton = backButton;
+        this.coordinator = coordinator;
+        this.toolbarInclude = toolbarInclude;
+        this.toolbar = toolbar;
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+    }
+
+    //  Fields
+    // ---------------------------------------
+
+    public final ElevationAppBarLayout appBar;
+    public final CoordinatorLayout coordinator;
+    public final ContentView toolbarInclude;
+    public final Button backButton;
+    public final Button primaryButton, secondaryButton;
+    public final MaterialToolbar toolbar;
+
+    public Boolean showAction, showBack;
+
+    public String title;
+}

@@ -1,0 +1,18 @@
+/*
+ * Holds one DataStoreHelper in a final field, passing it to i_2.Q under its parameter name before
+ * storing it.
+ */
+package app.datastore;
+
+import app.flow.DataStoreHelper;
+
+import app.appinfo.i_2;
+
+public final class DataStoreHolder {
+    public final DataStoreHelper helper;
+
+    public DataStoreHolder(DataStoreHelper dataStoreHelper) {
+        i_2.Q(dataStoreHelper, "dataStoreHelper");
+        this.helper = dataStoreHelper;
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Creates navigation actions. Each method that takes data first passes it, with its parameter
+ * name, to se.i_2.Q and then wraps it in a specific action class. The methods without arguments
+ * return an m1.a_2 built only from a fixed resource id. Every call returns a new object, typed as
+ * m1.t.
+ */
+package app.di;
+
+import com.calvetro.matador.R;
+import com.calvetro.matador.model.ContactedCountry;
+import com.calvetro.matador.model.DomainContacting;
+import com.calvetro.matador.model.IABNav;
+import com.calvetro.matador.model.ResolveDrillDownItemUI;
+
+public final class NavActionFactory {
+
+    public final m1.t navToContactedCountry(ContactedCountry data) {
+        se.i_2.Q(data, "data");
+        return new ActionGlobalAppContactingCountryFragment(data);
+    }
+
+    public final m1.t navToManagedAppDetail(String packageName) {
+        se.i_2.Q(packageName, "packageName");
+        return new ActionGlobalAppDetailFragment(packageName);
+    }
+
+    /**
+     * The only constructor argument is the resource id. No data goes with this action.
+     */
+    public final m1.t navToContactedCountriesMap() {
+        return new m1.a_2(R.id.action_global_contactedCountriesMapFragment);
+    }
+
+    public final m1.t navToDomainContacting(DomainContacting data) {
+        se.i_2.Q(data, "data");
+        return new ActionGlobalDomainContactingCountryFragment(data);
+    }
+
+    public final m1.t navToIab(IABNav nav) {
+        return new ActionGlobalIABActivity(nav);
+    }
+
+    public final m1.t navToResolveDrillDown(ResolveDrillDownItemUI data) {
+        se.i_2.Q(data, "data");
+        return new ActionGlobalRecommendationFragment(data);
+    }
+
+    public final m1.t navToRiskyLocationsHelp() {
+        return new m1.a_2(R.id.action_global_riskyLocationsHelpPageFragment);
+    }
+
+}

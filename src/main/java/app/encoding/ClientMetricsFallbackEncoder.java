@@ -1,0 +1,29 @@
+/*
+ * Singleton encoder created in the static block alongside a descriptor named clientMetrics; encode
+ * checks that the object is non-null and casts the context.
+ */
+package app.encoding;
+
+import encoding.FieldDescriptor;
+import encoding.ObjectEncoder;
+import encoding.ObjectEncoderContext;
+import strings.StringBuilderHelper;
+
+public final class ClientMetricsFallbackEncoder implements ObjectEncoder {
+
+    public static final ClientMetricsFallbackEncoder INSTANCE;
+
+    static {
+        INSTANCE = new ClientMetricsFallbackEncoder();
+        FieldDescriptor.of("clientMetrics");
+    }
+
+    @Override
+    public void encode(Object obj, Object obj2) {
+        // A null object is rejected here, before the context is cast.
+        StringBuilderHelper.checkNotNull(obj);
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+        // This encoder never completes: it always fails with a NullPointerException.
+        throw null;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stateless holder; MapBSFragmentArgs keeps one instance as its Companion.
+ */
+package app.evrenex;
+
+public final class MapBSFragmentArgsCompanion {
+}

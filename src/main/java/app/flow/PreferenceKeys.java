@@ -1,0 +1,96 @@
+/*
+ * Holds the named keys for stored app settings and state as static constants. All of them are
+ * created once, when the class is first initialized, and the JVM runs that step once under its
+ * class-initialization lock. Each key is built by one of four f_2 methods from a string name.
+ * Readers such as DeviceStateProvider take a constant and hand it to a data store helper, so every
+ * reader of a key shares the same key object.
+ */
+package app.flow;
+
+import datastore.DeviceKey;
+
+public abstract class PreferenceKeys {
+   public static final PreferenceKeys instance;
+   public static final DeviceKey firstInstall;
+   public static final DeviceKey scanType;
+   public static final DeviceKey isFirstTimeAskingNotificationPermission;
+   public static final DeviceKey accessToken;
+   public static final DeviceKey refreshToken;
+   public static final DeviceKey lastScan;
+   public static final DeviceKey organizationToken;
+   public static final DeviceKey enableVpn;
+   public static final DeviceKey versionCode;
+   public static final DeviceKey deviceStatePolicyStatus;
+   public static final DeviceKey deviceLatestStateId;
+   public static final DeviceKey deviceCveList;
+   public static final DeviceKey firebaseToken;
+   public static final DeviceKey organization;
+   public static final DeviceKey blockAllBadActorCountries;
+   public static final DeviceKey blockAllAdNetworks;
+   public static final DeviceKey blockPhishingSites;
+   public static final DeviceKey isEnrolledInMdm;
+   public static final DeviceKey newlyManagedAppsState;
+   public static final DeviceKey pauseNetworkProtection;
+   public static final DeviceKey pauseNetworkProtectionTime;
+   public static final DeviceKey shownEnterpriseOnboarding;
+   public static final DeviceKey syncListService;
+   public static final DeviceKey bumperRiskyLocations;
+   public static final DeviceKey bumperAdNetworks;
+   public static final DeviceKey bumperPhishingSites;
+   public static final DeviceKey appVulnerabilities;
+   public static final DeviceKey deviceVulnerabilities;
+   public static final DeviceKey appIssues;
+   public static final DeviceKey appPermissionsList;
+   public static final DeviceKey deviceIssues;
+   public static final DeviceKey riskIndicators;
+
+   static {
+      instance = null;
+      // The keys built with d here, from firstInstall down to bumperPhishingSites, all share one
+      // factory. A new key should use the same factory as its siblings of the same kind, because
+      // every place that reads or writes a name must agree on the key built for it.
+      firstInstall = com.bumptech.glide.f_2.d("firstInstall");
+      // scanType is the only key built through u.
+      scanType = com.bumptech.glide.f_2.u("scanType");
+      isFirstTimeAskingNotificationPermission = com.bumptech.glide.f_2.d("isFirstTimeAskingNotificationPermission");
+      // The string need not match the field name: accessToken is built from "access_token" and
+      // deviceCveList from "deviceCVEList". Code that refers to a key by its string must use the
+      // argument text, not the field name.
+      accessToken = com.bumptech.glide.f_2.J("access_token");
+      refreshToken = com.bumptech.glide.f_2.J("refresh_token");
+      // x builds exactly three keys: last_scan, version_code and pauseNetworkProtectionTime.
+      lastScan = com.bumptech.glide.f_2.x("last_scan");
+      organizationToken = com.bumptech.glide.f_2.J("OrganizationToken");
+      enableVpn = com.bumptech.glide.f_2.d("enable_vpn");
+      versionCode = com.bumptech.glide.f_2.x("version_code");
+      deviceStatePolicyStatus = com.bumptech.glide.f_2.J("DeviceStatePolicyStatus");
+      deviceLatestStateId = com.bumptech.glide.f_2.J("deviceLatestStateId");
+      // DeviceStateProvider observes this key to build its state flow, so changing this string
+      // changes the stored value that flow reads.
+      deviceCveList = com.bumptech.glide.f_2.J("deviceCVEList");
+      firebaseToken = com.bumptech.glide.f_2.J("firebaseToken");
+      organization = com.bumptech.glide.f_2.J("organization");
+      blockAllBadActorCountries = com.bumptech.glide.f_2.d("blockAllBadActorCountries");
+      blockAllAdNetworks = com.bumptech.glide.f_2.d("blockAllAdNetworks");
+      blockPhishingSites = com.bumptech.glide.f_2.d("blockPhishingSites");
+      isEnrolledInMdm = com.bumptech.glide.f_2.d("isEnrolledInMdm");
+      newlyManagedAppsState = com.bumptech.glide.f_2.d("newlyManagedAppsState");
+      pauseNetworkProtection = com.bumptech.glide.f_2.d("pauseNetworkProtection");
+      pauseNetworkProtectionTime = com.bumptech.glide.f_2.x("pauseNetworkProtectionTime");
+      shownEnterpriseOnboarding = com.bumptech.glide.f_2.d("shownEnterpriseOnboarding");
+      // The string carries a trailing digit that the field name lacks. Keep it exactly as written,
+      // or reads and writes will use a different key.
+      syncListService = com.bumptech.glide.f_2.d("syncListService7");
+      bumperRiskyLocations = com.bumptech.glide.f_2.d("bumperRiskyLocations");
+      bumperAdNetworks = com.bumptech.glide.f_2.d("bumperAdNetworks");
+      bumperPhishingSites = com.bumptech.glide.f_2.d("bumperPhishingSites");
+      // J builds every key from here to the end, as well as the token, organization and
+      // device-state keys above it.
+      appVulnerabilities = com.bumptech.glide.f_2.J("appVulnerabilities");
+      deviceVulnerabilities = com.bumptech.glide.f_2.J("deviceVulnerabilities");
+      appIssues = com.bumptech.glide.f_2.J("appIssues");
+      appPermissionsList = com.bumptech.glide.f_2.J("appPermissionsList");
+      deviceIssues = com.bumptech.glide.f_2.J("deviceIssues");
+      riskIndicators = com.bumptech.glide.f_2.J("riskIndicators");
+   }
+}

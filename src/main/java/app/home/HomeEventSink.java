@@ -1,0 +1,9 @@
+/*
+ * Home UI effect type that extends UiEffect and declares no methods.
+ */
+package app.home;
+
+import app.screens.UiEffect;
+
+public interface HomeEventSink extends UiEffect {
+}

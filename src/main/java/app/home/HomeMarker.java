@@ -1,0 +1,7 @@
+/*
+ * Empty marker interface, mixed into HomeListener.
+ */
+package app.home;
+
+public interface HomeMarker {
+}

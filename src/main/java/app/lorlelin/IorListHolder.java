@@ -1,0 +1,17 @@
+/*
+ * Wraps a list of IORs, rejecting a null list before it is stored.
+ */
+package app.lorlelin;
+
+import java.util.List;
+
+import app.appinfo.Intrinsics;
+
+public final class IorListHolder {
+    public final List iors;
+
+    public IorListHolder(List list) {
+        Intrinsics.checkNotNullParameter(list, "list");
+        this.iors = list;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Combines LabeledItem and Displayable into the one type that report rows implement.
+ */
+package app.report;
+
+import app.dashboard.model.LabeledItem;
+import app.display.Displayable;
+
+public interface ReportItem extends LabeledItem, Displayable {
+}

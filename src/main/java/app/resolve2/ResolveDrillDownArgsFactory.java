@@ -1,0 +1,41 @@
+/*
+ * Rebuilds ResolveDrillDownFragmentArgs from a saved-state handle with the same rules as
+ * fromBundle: data is required and must be non-null, and packageName is optional.
+ */
+package app.resolve2;
+
+import android.os.Parcelable;
+
+import androidx.lifecycle.o0_2;
+
+import com.calvetro.matador.model.ResolveType;
+
+import java.io.Serializable;
+
+import app.appinfo.i_2;
+
+public final class ResolveDrillDownArgsFactory {
+    public final ResolveDrillDownFragmentArgs fromSavedState(o0_2 savedStateHandle) {
+        i_2.Q(savedStateHandle, "savedStateHandle");
+        ResolveType data;
+        if (savedStateHandle.b("data")) {
+            // The type check runs before the value is read, so a ResolveType that is neither
+            // Parcelable nor Serializable fails with UnsupportedOperationException even when data
+            // is present.
+            if (!Parcelable.class.isAssignableFrom(ResolveType.class) && !Serializable.class.isAssignableFrom(ResolveType.class)) {
+                throw new UnsupportedOperationException(ResolveType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+            }
+
+            data = (ResolveType)savedStateHandle.c("data");
+            if (data == null) {
+                throw new IllegalArgumentException("Argument \"data\" is marked as non-null but was passed a null value");
+            }
+        } else {
+            throw new IllegalArgumentException("Required argument \"data\" is missing and does not have an android:defaultValue");
+        }
+
+        // Unlike data, a false b check for packageName is not an error; the field just becomes
+        // null.
+        return new ResolveDrillDownFragmentArgs(data, savedStateHandle.b("packageName") ? (String)savedStateHandle.c("packageName") : null);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Builds an explicit HomeActivity Intent with fixed flags.
+ */
+package app.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.calvetro.matador.view.HomeActivity;
+
+public final class HomeNavigator {
+  
+  public HomeNavigator() {
+    super();
+  }
+  
+  public final android.content.Intent createHomeIntent(android.app.Activity activity) {
+    Intent intent = new Intent(activity, HomeActivity.class);
+    // setFlags replaces the whole flag word first, and addFlags then ORs one more value into it.
+    intent.setFlags(268468224);
+    intent.addFlags(65536);
+    return intent;
+  }
+}

@@ -1,0 +1,30 @@
+/*
+ * Row holder rooted on the binding's e_2 view. setItem stores the string in the generated impl,
+ * ORs 1 into its dirtyFlags under the impl's lock, and then calls b, r and g.
+ */
+package app.screens;
+
+import app.databinding.Body1ItemBinding;
+import app.databinding.Body1ItemBindingImpl;
+import s1.b2_2;
+
+public final class ItemHolder extends b2_2 {
+  public final Body1ItemBinding binding;
+  
+  public ItemHolder(Body1ItemBinding binding) {
+    super(binding.e_2);
+    this.binding = binding;
+  }
+  
+  public final void setItem(java.lang.String item) {
+    androidx.databinding.m_2 binding = this.binding;
+    Body1ItemBindingImpl impl = (Body1ItemBindingImpl) binding;
+    impl.item = item;
+    synchronized (impl) {
+      impl.dirtyFlags |= 1L;
+    }
+    impl.b(36);
+    impl.r();
+    binding.g();
+  }
+}

@@ -1,0 +1,11 @@
+/*
+ * Abstract z_2 subclass that only forwards a content layout id.
+ */
+package app.screens;
+
+public abstract class ResourceFragment extends androidx.fragment.app.z_2 {
+  
+  public ResourceFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+}

@@ -1,0 +1,49 @@
+/*
+ * Exposes the stored device CVE list as a state flow. It reads the deviceCveList key through the
+ * repository's local data store helper, passes the observed values through FlowTransform and turns
+ * the result into a state flow built with externalScope.
+ */
+package app.threat;
+
+import app.flow3.DeviceDataSource;
+import app.flow.PreferenceKeys;
+import app.flow.transform.FlowTransform;
+
+import com.calvetro.matador.data.repository.device.DeviceRepositoryImpl;
+import com.calvetro.matador.data.util.DataStoreHelperImpl;
+import com.calvetro.matador.shared.extension.FlowExtensionKt;
+
+import coroutines.CoroutineScopeHolder;
+
+import datastore.DeviceKey;
+
+import tabs.s_2;
+
+import flows.ResolveFlow;
+
+import repository.DeviceRepository;
+
+import app.appinfo.i_2;
+
+import uj.c_2;
+
+public final class DeviceStateProvider {
+   public final ResolveFlow state;
+
+   public DeviceStateProvider(CoroutineScopeHolder externalScope, DeviceRepository deviceRepository) {
+      i_2.Q(externalScope, "externalScope");
+      i_2.Q(deviceRepository, "deviceRepository");
+      // These casts require the concrete DeviceRepositoryImpl and DataStoreHelperImpl; any other
+      // implementation fails here with ClassCastException.
+      DeviceDataSource localSource = (DeviceDataSource) ((DeviceRepositoryImpl) deviceRepository).localSource;
+      PreferenceKeys preferenceKeys = PreferenceKeys.instance;
+      DeviceKey key = PreferenceKeys.deviceCveList;
+
+      DataStoreHelperImpl dataStoreHelper = (DataStoreHelperImpl) localSource.dataStoreHelper;
+      c_2 values = dataStoreHelper.observeValue(key);
+      FlowTransform transformed = new FlowTransform(values, 5);
+
+      // state is set once, in the constructor, so every reader shares the same flow object.
+      this.state = (ResolveFlow) FlowExtensionKt.stateInFlow(s_2.r(transformed), externalScope);
+   }
+}

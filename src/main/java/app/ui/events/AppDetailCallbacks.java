@@ -1,0 +1,10 @@
+/*
+ * Interface combining PermissionDao with the item callback and item listener contracts.
+ */
+package app.ui.events;
+
+import viewholders.ItemCallbacks;
+import viewholders.ItemListener;
+
+public interface AppDetailCallbacks extends PermissionDao, ItemCallbacks, ItemListener {
+}

@@ -1,0 +1,12 @@
+/*
+ * UI effect carrying one package name, fixed at construction.
+ */
+package app.ui.events;
+
+public final class PackageAction extends UiAction {
+    public final String packageName;
+
+    public PackageAction(String packageName) {
+        this.packageName = packageName;
+    }
+}

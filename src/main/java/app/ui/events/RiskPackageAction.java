@@ -1,0 +1,14 @@
+/*
+ * UI effect keeping only the package name from its two constructor arguments.
+ */
+package app.ui.events;
+
+import app.dashboard.model.RiskState;
+
+public final class RiskPackageAction extends UiAction {
+    public final String packageName;
+
+    public RiskPackageAction(RiskState riskState, String packageName) {
+        this.packageName = packageName;
+    }
+}

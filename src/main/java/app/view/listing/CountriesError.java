@@ -1,0 +1,51 @@
+/*
+ * Error state for the countries screen that carries a list and compares by that list alone.
+ */
+package app.view.listing;
+
+import app.appinfo.FlowUtil;
+import app.appinfo.Intrinsics;
+
+import java.util.List;
+
+public final class CountriesError implements CountriesResult {
+
+    public final List data;
+
+    public CountriesError(final List data) {
+        this.data = data;
+    }
+
+    @Override
+    public String toString() {
+        return FlowUtil.joinParts("Error(data=", this.data, ")");
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+
+        // instanceof is false for null, so equals returns false rather than throwing for a null
+        // argument.
+        if (!(o instanceof CountriesError)) {
+            return false;
+        }
+
+        final CountriesError other = (CountriesError) o;
+        
+        if (!Intrinsics.areEqual(this.data, other.data)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses only the list, matching equals; data must be non-null or this throws
+        // NullPointerException.
+        return this.data.hashCode();
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Success state for the domains screen that carries the loaded list and compares by that list
+ * alone.
+ */
+package app.view.listing;
+
+import app.appinfo.FlowUtil;
+import app.appinfo.Intrinsics;
+
+import java.util.List;
+
+public final class DomainsSuccess implements DomainsResult {
+
+    public final List data;
+
+    public DomainsSuccess(final List data) {
+        this.data = data;
+    }
+
+    @Override
+    public String toString() {
+        return FlowUtil.joinParts("Success(data=", this.data, ")");
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+
+        // instanceof is false for null, so equals returns false rather than throwing for a null
+        // argument.
+        if (!(o instanceof DomainsSuccess)) {
+            return false;
+        }
+
+        final DomainsSuccess other = (DomainsSuccess) o;
+
+        if (!Intrinsics.areEqual(this.data, other.data)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses only the list, matching equals; data must be non-null or this throws
+        // NullPointerException.
+        return this.data.hashCode();
+    }
+}

@@ -1,0 +1,100 @@
+/*
+ * Serves device data from a local source and a remote state source. Inputs are stored locally, and
+ * stored records are mapped to DeviceInfo. The Firebase token goes to the remote source first and
+ * is then kept locally. A reflective vulnerability scan creates each registered check class and
+ * publishes those that report vulnerable in a state flow; each scan replaces the whole list.
+ * Several methods reach into LocalDeviceDataSourceImpl members directly, so they require
+ * localSource to be that concrete class.
+ */
+package com.calvetro.matador.data.repository.device
+
+import android.content.Context
+import app.dashboard.model.DeviceInfo
+import app.dashboard.model.Inputs
+import d3.VulnerableListHolder
+import gc.VulnerabilityCheck
+import reflection.ClassRegistry
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import mm.AppLogger
+import app.flow.PreferenceKeys
+import app.resolve2.suspensionPoint
+import yc.DeviceRepository
+import app.flow3.DeviceState
+import app.flow3.LocalDeviceDataSource
+import app.flow3.LocalDeviceDataSourceImpl
+
+class DeviceRepositoryImpl(
+    private val remoteSource: DeviceState,
+    private val localSource: LocalDeviceDataSource,
+    private val context: Context,
+) : DeviceRepository {
+
+    /**
+     * Starts empty and holds only the result of the latest scan.
+     */
+    private val vulnerableList = MutableStateFlow(listOf<VulnerabilityCheck>())
+
+    override fun saveDeviceInput(input: Inputs) {
+        // The cast throws ClassCastException if localSource is any other implementation.
+        val local = localSource as LocalDeviceDataSourceImpl
+        local.deviceDao.insert(local.inputMapper.map(input))
+    }
+
+    /**
+     * Each emission from the local source is mapped to exactly one DeviceInfo.
+     */
+    override fun observeDevice(): Flow<DeviceInfo> =
+        localSource.observeRecords().map { it.toDeviceInfo() }
+
+
+    /*++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
+                        Vulnerable List functions
+    ++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++*/
+
+    override suspend fun scanDefConVulnerableDiscoveries() {
+        AppLogger.log("scanDefConVulnerableDiscoveries")
+        val vulnerabilities = mutableListOf<VulnerabilityCheck>()
+        val result = VulnerableListHolder(vulnerabilities)
+        // Each registered class needs an accessible no-arg constructor and must implement
+        // VulnerabilityCheck. A failing constructor, a failed cast or an exception from
+        // isVulnerable is caught and logged, and the scan moves on to the next class.
+        ClassRegistry.SUPPORTED_CLASSES.forEach {
+            try {
+                val vulnerabilityCheck = (it.newInstance() as VulnerabilityCheck)
+                if (vulnerabilityCheck.isVulnerable()) {
+                    AppLogger.log("onVulnerable $vulnerabilityCheck")
+                    result.list.add(vulnerabilityCheck)
+                }
+            } catch (error: Exception) {
+                AppLogger.log("onError $it Throwable $error")
+            }
+        }
+
+        suspensionPoint()
+        // Set once after every check has run, so collectors never see a partial scan; with three
+        // classes where only the second is vulnerable, the list becomes that one check and the log
+        // reports 1.
+        vulnerableList.update { vulnerabilities }
+        AppLogger.log("Update vulnerableList ${vulnerabilities.size}")
+    }
+
+    /*++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
+                        Firebase Token functions
+    ++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++*/
+
+    override suspend fun setFirebaseToken(deviceId: String, newToken: String) {
+        // An empty device id or token makes the call a no-op, with no remote call and no local
+        // write.
+        if (deviceId.isEmpty() || newToken.isEmpty()) return
+        remoteSource.setFirebaseToken(deviceId, newToken)
+
+        // Update Firebase Token Datastore
+        val local = localSource as LocalDeviceDataSourceImpl
+        // Runs only after the remote call returns; if that call throws, the stored token keeps its
+        // old value.
+        local.dataStoreHelper.setValue(PreferenceKeys.firebaseToken, newToken)
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Passes true plus the caller's enabled flag to enableBlockBadActorCountries, then clears network
+ * protection's resume state.
+ */
+package com.calvetro.matador.view
+
+import app.settings.params.ClearResumeParams
+import com.calvetro.matador.domain.invoke
+
+private suspend fun HomeActivity.handleBlockBadActorCountriesLambda(enabled: Boolean) {
+    enableBlockBadActorCountries(true, enabled)
+    clearResumeNetworkProtectionUseCase(ClearResumeParams())
+}

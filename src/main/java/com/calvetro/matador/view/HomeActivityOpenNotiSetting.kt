@@ -1,0 +1,20 @@
+/*
+ * Opens this app's notification settings. From Android O it sets the public settings action and
+ * the package extra; before O it adds only package and uid extras, with no action set.
+ */
+package com.calvetro.matador.view
+
+import android.content.Intent
+import android.os.Build
+
+internal fun HomeActivity.openNotiSetting() {
+    val intent = Intent()
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        intent.action = "android.settings.APP_NOTIFICATION_SETTINGS"
+        intent.putExtra("android.provider.extra.APP_PACKAGE", packageName)
+    } else {
+        intent.putExtra("app_package", packageName)
+        intent.putExtra("app_uid", applicationInfo.uid)
+    }
+    startActivity(intent)
+}

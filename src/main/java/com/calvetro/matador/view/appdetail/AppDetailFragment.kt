@@ -1,0 +1,203 @@
+/*
+ * Shows one app's details as a list under a toolbar, with a map of the countries it contacted and
+ * links to related screens. The map is handed to the view model first, and the view model's
+ * mapFlow is then collected to redraw the contacted countries. A tap on a country goes through
+ * ContactedCountryCallback. The view model answers in two ways: onState gets a SuccessResult whose
+ * data becomes the list, and onEffect gets a UiAction that picks a screen or a platform action.
+ * dispatchOnStart runs last, after the toolbar, map and list decoration are set up.
+ */
+package com.calvetro.matador.view.appdetail
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import app.issues.detail.BaseListFragment
+import app.issues.detail.ItemAdapter
+import app.issues.detail.SpacingItemDecoration
+import com.calvetro.matador.R
+import com.launchdarkly.sdk.android.s0_2
+import app.ui.AppNavigator
+import core.viewBinding
+import databinding.ListWithToolbarBinding
+import app.ui.events.AppDetailCallbackImpl
+import detail.AppDetailNavActions
+import app.ui.events.MapAction
+import app.ui.events.PackageAction
+import app.ui.events.PackageNameAction
+import app.ui.events.PackageRequest
+import app.ui.events.RiskAction
+import app.ui.events.RiskPackageAction
+import app.ui.events.SimpleAction
+import app.ui.events.SuccessResult
+import app.ui.events.UiAction
+import app.ui.events.VerifyAction
+import directions.CountriesMoreInfoNavActions
+import app.di.NavActionsHolder
+import extensions.navigateTo
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import maps.mapHolder
+import maps.showContactedCountries
+import app.screens.ScreenEvent
+import app.screens.UiEffect
+import navigation.NavigationManager
+import org.osmdroid.views.c_2
+import share.util.launchInViewScope
+
+internal class AppDetailFragment : BaseListFragment(R.layout.list_with_toolbar, 3) {
+
+    @Inject
+    lateinit var navigationManager: NavigationManager
+
+    private val appDetailViewModel by viewModels<AppDetailViewModel>()
+
+    private val binding: ListWithToolbarBinding by viewBinding(ListWithToolbarBinding::bind)
+    /**
+     * Built on first access and then reused, so the view model and the flow collector both work on
+     * the same map instance.
+     */
+    private val map: c_2 by lazy { mapHolder() }
+
+
+    override fun getRecyclerView(): RecyclerView = binding.list.rcv
+    override fun getViewModel(): AppDetailViewModel = appDetailViewModel
+
+    override fun createRequestBuilder(): ItemAdapter {
+        return ItemAdapter(
+            requestManager = com.bumptech.glide.e.I(this),
+            callback = AppDetailCallbackImpl(this)
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.toolbar.also { toolbar ->
+            toolbar.n()
+            toolbar.setOnMenuItemClickListener {
+                // Only the notes item is consumed; returning false for any other item leaves that
+                // click unhandled here.
+                if (it.itemId == R.id.action_notes) {
+                    findNavController().navigateTo(NavActionsHolder.navToAppNotes())
+                    return@setOnMenuItemClickListener true
+                } else {
+                    return@setOnMenuItemClickListener false
+                }
+            }
+        }
+
+        binding.setTitle(getString(R.string.app_details))
+
+        // The map goes to the view model before mapFlow is collected, and the lazy holder above
+        // means this call creates it.
+        appDetailViewModel.dispatch(MapAction(map))
+
+        val mapFlow = appDetailViewModel.mapFlow
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection runs only while the view is at least STARTED; it is cancelled when the
+            // view stops and restarts from a fresh collect when it starts again.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                mapFlow.collect {
+                    map.showContactedCountries(it, ContactedCountryCallback(this@AppDetailFragment))
+                }
+            }
+        }
+
+        with(binding.list.rcv) {
+            i(
+                SpacingItemDecoration(
+                    this@AppDetailFragment,
+                    3
+                )
+            )
+        }
+
+        launchInViewScope {
+            appDetailViewModel.dispatchOnStart()
+        }
+    }
+
+    override fun onEffect(effect: UiEffect) {
+        // The cast throws ClassCastException if an effect that is not a UiAction reaches this
+        // fragment.
+        when (val uiAction = effect as UiAction) {
+            is PackageNameAction -> {                           // Show bottomsheet dialog with some details
+                with(findNavController()) {
+                    navigateTo(
+                        AppDetailNavActions.navToAppBS(
+                            uiAction.packageName
+                        )
+                    )
+                }
+            }
+            is PackageRequest -> {
+                // The cast fails at runtime unless the injected NavigationManager is an
+                // AppNavigator.
+                with(navigationManager as AppNavigator) {
+                    uninstallApp(
+                        requireActivity(),
+                        uiAction.packageName
+                    )
+                }
+            }
+            is PackageAction -> {
+                s0_2.l(
+                    requireActivity(),
+                    uiAction.packageName
+                )
+            }
+            SimpleAction.Back -> {
+                with(findNavController()) {
+                    p()                             // Navigate backwards
+                }
+            }
+            is VerifyAction -> {
+                with(findNavController()) {
+                    navigateTo(
+                        NavActionsHolder.navToVerifyPermission(
+                            uiAction.verifyPermission
+                        )
+                    )
+                }
+            }
+            is RiskAction -> {
+                // Only the package name is taken from riskState for the contacted-countries
+                // screen.
+                with(findNavController()) {
+                    navigateTo(
+                        NavActionsHolder.navToContactedCountries(
+                            uiAction.riskState.packageName
+                        )
+                    )
+                }
+            }
+            is RiskPackageAction -> {
+                with(findNavController()) {
+                    navigateTo(
+                        NavActionsHolder.navToResolve(
+                            uiAction.packageName
+                        )
+                    )
+                }
+            }
+            SimpleAction.MoreInfo -> {
+                with(findNavController()) {
+                    navigateTo(CountriesMoreInfoNavActions.navToCountriesMoreInfo())
+                }
+            }
+        }
+    }
+
+    override fun onState(state: ScreenEvent) {
+        // Any state other than SuccessResult makes the cast throw; on success the whole adapter
+        // list is replaced by data.
+        with(state as SuccessResult) {
+            requireAdapter().submitList(data)
+        }
+    }
+}

@@ -1,0 +1,79 @@
+/*
+ * Shows a managed app's details as a list under a toolbar, driven by ManagedAppDetailViewModel.
+ * The base list fragment builds the recycler view and adapter through the create methods below. It
+ * then hands screen states to renderState and one-off effects to handleEffect.
+ */
+package com.calvetro.matador.view.appdetail.managedApp
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.ListWithToolbarBinding
+import app.issues.detail.BaseListFragment
+import app.issues.detail.ItemAdapter
+import app.issues.detail.SpacingItemDecoration
+import app.managedapp.ManagedAppDetailCallback
+import app.managedapp.ManagedAppEffect
+import app.screens.Result2
+import app.screens.ScreenEvent
+import app.screens.Success
+import app.screens.UiEffect
+import com.bumptech.glide.Glide
+import com.calvetro.matador.R
+import com.calvetro.matador.util.updateLoadingState
+import com.calvetro.matador.util.viewBinding
+import share.util.ViewUtils
+
+class ManagedAppDetailFragment : BaseListFragment(R.layout.list_with_toolbar, 4) {
+    override val viewModel: ManagedAppDetailViewModel by viewModels()
+
+    val binding by viewBinding(ListWithToolbarBinding::bind)
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        ViewUtils.launchWhenStartedWithState(this) {
+            viewModel.dispatchOnStart()
+        }
+        binding.title = resources.getString(R.string.app_details)
+    }
+
+    override fun handleEffect(effect: UiEffect) {
+        // The cast means any effect that is not a ManagedAppEffect throws here, and NavigateBack
+        // pops this screen off the back stack.
+        effect as ManagedAppEffect
+        when (effect) {
+
+            ManagedAppEffect.NavigateBack -> findNavController().popBackStack()
+        }
+    }
+
+    override fun renderState(state: ScreenEvent) {
+        // Every state must be a Result2; any other ScreenEvent throws ClassCastException.
+        state as Result2<*>
+        val listBinding = binding.list
+        // The loading indicator updates for every state, but the list is replaced only on Success,
+        // so the earlier items stay during loading or failure.
+        listBinding.updateLoadingState(state)
+        if (state is Success) {
+            adapter.submitList(state.data)
+        }
+    }
+
+    /**
+     * Glide.with(this) ties image loads to this fragment's lifecycle.
+     */
+    override fun createAdapter() =
+        ItemAdapter(Glide.with(this), ManagedAppDetailCallback(this))
+
+    override fun createRecyclerView(): RecyclerView =
+        binding.list.rcv.apply {
+            addItemDecoration(
+                SpacingItemDecoration(this@ManagedAppDetailFragment, 4)
+            )
+        }
+}

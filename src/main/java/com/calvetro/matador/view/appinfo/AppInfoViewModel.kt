@@ -1,0 +1,93 @@
+/*
+ * Finds one app in the stream of observed apps, using the package name from the navigation
+ * arguments, and exposes its name and a formatted detail row as flows for data binding. A single
+ * StateFlow holding the match, or null, feeds both outputs and the init block. Whenever the match
+ * is null, a Unit goes through a channel that the fragment reads as its event flow.
+ */
+package com.calvetro.matador.view.appinfo
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.dashboard.model.AppInfoItemUi
+import app.ui.DateUtil
+import app.usecase.ObserveAppsRequest
+import com.calvetro.matador.domain.usecase.helper.ObserveAppsUseCase
+import com.calvetro.matador.model.AppItemUi
+import com.calvetro.matador.shared.extension.shareInFlow
+import com.calvetro.matador.shared.extension.stateInFlow
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+internal class AppInfoViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    private val dateUtil: DateUtil,
+    observeAppsUseCase: ObserveAppsUseCase,
+) : ViewModel() {
+
+    /**
+     * Throws IllegalArgumentException when the key is absent or holds null, so the view model
+     * cannot be built without this argument.
+     */
+    internal val packageName: String = run {
+        if (!savedStateHandle.contains("packageName")) {
+            throw IllegalArgumentException("Required argument \"packageName\" is missing and does not have an android:defaultValue")
+        }
+        savedStateHandle.get<String>("packageName")
+            ?: throw IllegalArgumentException("Argument \"packageName\" is marked as non-null but was passed a null value")
+    }
+
+    /**
+     * Rendezvous channel: send suspends until the fragment receives, and each signal reaches only
+     * one collector.
+     */
+    private val events = Channel<Unit>()
+    internal val eventFlow = events.receiveAsFlow()
+
+    private val apps: StateFlow<AppItemUi?> =
+        observeAppsUseCase(ObserveAppsRequest)
+            .map { apps -> apps.find { it.appInfo.packageName == packageName } }
+            .stateInFlow(viewModelScope)
+
+    val appName: StateFlow<String> = apps.map { it?.appInfo?.appName.orEmpty() }.shareInFlow(viewModelScope, "")
+
+    /**
+     * Null matches are skipped, so a vanished app produces no new row. Numbers and booleans become
+     * strings, for example versionCode 42 becomes "42".
+     */
+    val formattedDate =
+        apps.filterNotNull().map {
+            it.appInfo.run {
+                AppInfoItemUi(
+                    appName = appName,
+                    packageName = packageName,
+                    versionName = versionName,
+                    versionCode = versionCode.toString(),
+                    installDate = dateUtil.formatDate(installDateEpochMilli),
+                    updateDate = dateUtil.formatDate(updateDateEpochMilli),
+                    installerPackageName = installerPackageName,
+                    deviceAdmin = deviceAdmin.toString(),
+                    restrictedSettings = restrictedSettings.toString(),
+                    latest = latest.toString(),
+                    system = system.toString(),
+                )
+            }
+        }.shareInFlow(viewModelScope, AppInfoItemUi.EMPTY)
+
+    init {
+        // If a newer value arrives while send is still suspended, collectLatest cancels that send.
+        // A match that reappears first therefore drops the pending signal.
+        viewModelScope.launch {
+            // Notify the view when no app matches this package
+            apps.collectLatest { if (it == null) events.send(Unit) }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Adapts the generated bind function into the View-to-binding function that viewBinding expects.
+ */
+package com.calvetro.matador.view.blocked.country
+
+import android.view.View
+import com.calvetro.matador.databinding.ContactedCountriesMapBinding
+
+internal object BindingFactory : (View) -> ContactedCountriesMapBinding by ContactedCountriesMapBinding::bind

@@ -1,0 +1,66 @@
+/*
+ * Binds one app row in a permission list and turns a tap on its icon into a "more" action. The
+ * constructor puts a click listener on iconView. onMoreClick forwards the bound item to the
+ * callback, treats that callback as a PermissionDetailViewModel, and runs onClickMore in a
+ * coroutine. The rm object is only stored here.
+ */
+package com.calvetro.matador.view.permission;
+
+import actions.ViewClickListener;
+
+import app.databinding.ImageTextBaseBinding;
+
+import app.permission.ui.PermissionHiltEntry;
+
+import com.bumptech.glide.c_2;
+import com.bumptech.glide.l_2;
+
+import coroutines.CoroutineBuilders;
+
+import app.dashboard.model.AppItem2;
+
+import java.util.Objects;
+
+import recycler.DrillDownViewHolder;
+
+import runtime.NullChecks;
+
+public final class PermissionMoreHolder extends DrillDownViewHolder {
+    public final ImageTextBaseBinding binding;
+    public final PermissionHiltEntry callback;
+    /**
+     * Must be set by binding code before any click, or onMoreClick fails.
+     */
+    public AppItem2 item;
+    public final l_2 requestManager;
+
+    public PermissionMoreHolder(ImageTextBaseBinding imageTextBaseBinding, l_2 rm, PermissionHiltEntry permissionBase) {
+        super(imageTextBaseBinding.root);
+        NullChecks.checkParameter(rm, "rm");
+        NullChecks.checkParameter(permissionBase, "callback");
+        this.binding = imageTextBaseBinding;
+        this.requestManager = rm;
+        this.callback = permissionBase;
+        imageTextBaseBinding.iconView.setOnClickListener(new ViewClickListener(this, 2));
+    }
+
+    public static void onMoreClick(PermissionMoreHolder holder) {
+        NullChecks.checkParameter(holder, "this$0");
+        PermissionHiltEntry permissionBase = holder.callback;
+        AppItem2 item = holder.item;
+        // A click that arrives before an item is bound ends in throwUninitialized; the following
+        // throw null is reached only if that call returns.
+        if (item == null) {
+            NullChecks.throwUninitialized("item");
+            throw null;
+        }
+        // The cast assumes the callback is a PermissionDetailViewModel; any other
+        // PermissionHiltEntry throws ClassCastException here.
+        PermissionDetailViewModel permissionDetailViewModel = (PermissionDetailViewModel) permissionBase;
+        Objects.requireNonNull(permissionDetailViewModel);
+        // The item is captured when the click happens, so rebinding the holder afterwards does not
+        // change which app the coroutine handles.
+        CoroutineBuilders.launch(c_2.n0(permissionDetailViewModel), null, null, new PermissionDetailViewModel$onClickMore$1(permissionDetailViewModel, item, null), 3);
+    }
+
+}

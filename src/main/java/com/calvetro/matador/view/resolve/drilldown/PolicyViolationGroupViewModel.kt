@@ -1,0 +1,76 @@
+/*
+ * Gives the policy violation group screen one Success list, built by passing each known policy
+ * through the security patch use case, along with the organization value, and turns group clicks
+ * into navigation effects. The optional package name comes from the SavedStateHandle. policyFlow
+ * and issuesFlow live in viewModelScope, and issuesFlow starts as Loading and also serves as
+ * eventFlow. Clicks go out through a private shared flow that the screen reads via uiStateFlow.
+ */
+package com.calvetro.matador.view.resolve.drilldown
+
+import android.content.res.Resources
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.domain.OrganizationRequest
+import app.domain.OrganizationUseCase
+import app.policy.AllPoliciesQuery
+import app.resolve2.PolicyViolationGroupClick
+import app.resolve2.PolicyViolationGroupKey
+import app.screens.Loading
+import app.screens.ScreenViewModel
+import app.screens.Success
+import app.screens.UiEffect
+import app.state.RuleUseCase
+import app.usecases.SecurityPatchUseCase
+import com.calvetro.matador.shared.extension.stateInFlow
+import com.launchdarkly.sdk.android.s0_2
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+internal class PolicyViolationGroupViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val resources: Resources,
+    policyUseCase: RuleUseCase,
+    private val policyRepository: SecurityPatchUseCase,
+    organizationUseCase: OrganizationUseCase,
+) : ScreenViewModel() {
+
+    private val _uiEffectFlow = MutableSharedFlow<UiEffect>()
+    override val uiStateFlow: SharedFlow<UiEffect>
+        get() = _uiEffectFlow.asSharedFlow()
+
+
+    /**
+     * Null when no packageName argument is stored; the click effect then carries null as its
+     * package name.
+     */
+    val packageName = if (savedStateHandle.contains("packageName")) {
+        savedStateHandle.get<String>("packageName")
+    } else null
+
+    val policyFlow = stateInFlow(
+        organizationUseCase(OrganizationRequest()).map { s0_2.g(it) },
+        viewModelScope,
+        null,
+
+        )
+    val issuesFlow = stateInFlow(
+        policyUseCase(AllPoliciesQuery())
+            .map { s0_2.g(it) ?: emptyList() }
+            .map { policies -> Success(policies.map { policy -> policyRepository(policy) }) },
+        viewModelScope,
+        Loading,
+    )
+
+    override val eventFlow get() = issuesFlow
+
+    fun dispatch(action: PolicyViolationGroupClick) {
+        viewModelScope.launch {
+            // Pairs the clicked group's state with this screen's package name.
+            _uiEffectFlow.emit(PolicyViolationGroupKey(action.source.state, packageName))
+        }
+    }
+
+}

@@ -1,0 +1,61 @@
+/*
+ * Wraps an osmdroid MapView that loads PNG tiles from an online tile source, appending a key from
+ * a string resource to each tile request. It keeps touch gestures inside the map even when the map
+ * sits in a scrolling parent, and destroy mode is switched off at construction.
+ */
+package com.calvetro.matador.widget;
+
+import text.StringBuilderHelper;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.g_2;
+
+import com.calvetro.matador.R;
+
+import org.osmdroid.views.MapView;
+
+import core.TileCacheConfig;
+
+import providers.TileProvider;
+
+import app.appinfo.i_2;
+
+import tiles.OnlineTileSource;
+
+/**
+ * A MapView implementation that allows interaction when it's inside a scrollview.
+ */
+public final class MapViewInScrollView extends MapView implements g_2 {
+
+  /**
+   * Creates a new instance with TileProvider.
+   */
+  public MapViewInScrollView(Context context, AttributeSet attrs) {
+    super(context, new TileProvider(context, new OnlineTileSource("Maptiler", 1, 512, StringBuilderHelper.concat(".png?key=", context.getString(R.string.mapTilerKey)), new String[]{"https://api.maptiler.com/maps/basic-v2/"}, "", new TileCacheConfig(60, 14))), attrs);
+    i_2.Q(context, "context");
+    ((MapView) this).setDestroyMode(false);
+  }
+
+  @Override
+  public boolean dispatchTouchEvent(MotionEvent event) {
+    // The request is made on every event, including the first down, so the parent, and through it
+    // the further ancestors, stop intercepting drags and a scroll view cannot take a pan away from
+    // the map.
+    getParent().requestDisallowInterceptTouchEvent(true);
+    return super.dispatchTouchEvent(event);
+  }
+
+  /**
+   * Forwards this lifecycle callback to the map.
+   *
+   * @param owner unused
+   */
+  @Override
+  public void b(LifecycleOwner owner) {
+    i();
+  }
+}
