@@ -6,7 +6,7 @@ package actions;
 
 import com.bumptech.glide.RequestManager;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.ImageTitleBinding;
 
 import recycler.BaseViewHolder;
@@ -19,7 +19,7 @@ public final class GlideHolder extends BaseViewHolder {
     public GlideHolder(ImageTitleBinding binding, RequestManager requestManager) {
         super(binding.e_2);
         // The null check reports the argument as rm, not requestManager.
-        Intrinsics.Q(requestManager, "rm");
+        Intrinsics.checkNotNullParameter(requestManager, "rm");
 
         this.binding = binding;
         this.requestManager = requestManager;

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.calvetro.matador.R;
 import com.calvetro.matador.model.ResolveDrillDownItemUI;
@@ -75,12 +75,12 @@ public final class ViewClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0: {
                 DisclosureFragment fragment = (DisclosureFragment) this.target;
-                Intrinsics.Q(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 NavController navController = NavigationExtensions.getNavController(fragment);
                 // The Bundle is empty, so the onboarding destination gets no arguments from this
                 // click.
                 Bundle bundle = new Bundle();
-                Intrinsics.Q(navController, "<this>");
+                Intrinsics.checkNotNullParameter(navController, "<this>");
                 // Navigate only when the action is reachable from the current destination.
                 NavDestination destination = navController.h();
                 if (destination != null && destination.k(R.id.action_disclosureFragment_to_onboardingFragment) != null) {
@@ -90,7 +90,7 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 1: {
                 ReviewPrivacyFragment fragment = (ReviewPrivacyFragment) this.target;
-                Intrinsics.Q(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 FragmentActivity activity = fragment.V();
                 Intent intent = new Intent(activity, ScanActivity.class);
                 // The extra xData is set to true for ScanActivity to read.
@@ -111,7 +111,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
             case 4: {
                 ProcessingActivity activity = (ProcessingActivity) this.target;
-                Intrinsics.Q(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The activity decides what the click does; only the cast and the null check
                 // happen here.
                 activity.onActionClick();
@@ -125,13 +125,13 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
             case 7: {
                 PolicyViolationGroupListHolder holder = (PolicyViolationGroupListHolder) this.target;
-                Intrinsics.Q(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 DrillDownCallback callback = holder.callback;
                 DeviceIssueItem item = holder.item;
                 // item is null until the holder is bound. A click before that ends in i1 and a
                 // thrown null instead of a dispatch.
                 if (item == null) {
-                    Intrinsics.i1("item");
+                    Intrinsics.throwUninitializedPropertyAccessException("item");
                     throw null;
                 }
                 // The callback is cast to DrillDownFragmentHolder to reach the fragment, so the
@@ -142,20 +142,20 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 8: {
                 PolicyViolationGroupDrillDownFragment fragment = (PolicyViolationGroupDrillDownFragment) this.target;
-                Intrinsics.Q(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // RefreshAction is a shared instance, so this click carries no data from the view.
                 fragment.getViewModel().dispatch(RefreshAction.INSTANCE);
                 return;
             }
             case 9: {
                 DeviceItemViewHolder holder = (DeviceItemViewHolder) this.target;
-                Intrinsics.Q(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 DeviceItemCallback callback = holder.callback;
                 ResolveDrillDownItemUI.Device item = holder.item;
                 // Same bound-item check as the policy branch, but here the item goes straight to
                 // the callback instead of to a view model.
                 if (item == null) {
-                    Intrinsics.i1("item");
+                    Intrinsics.throwUninitializedPropertyAccessException("item");
                     throw null;
                 }
                 callback.onDeviceClick(item);
@@ -163,13 +163,13 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 10: {
                 IorItemViewHolder holder = (IorItemViewHolder) this.target;
-                Intrinsics.Q(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 IorItemCallback callback = holder.callback;
                 ResolveDrillDownItemUI.Ior item = holder.item;
                 // Same pattern for IOR rows: a null item throws, and a bound one goes to
                 // onIorClick.
                 if (item == null) {
-                    Intrinsics.i1("item");
+                    Intrinsics.throwUninitializedPropertyAccessException("item");
                     throw null;
                 }
                 callback.onIorClick(item);
@@ -180,7 +180,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
             case 12: {
                 PrivacyBottomSheet sheet = (PrivacyBottomSheet) this.target;
-                Intrinsics.Q(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
                 sheet.g0();
                 return;
             }

@@ -5,7 +5,7 @@
  */
 package attributes;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function2;
 

@@ -5,7 +5,7 @@
 package attributes;
 
 import app.reflect2.Reflection;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilderHelper;
 
 public final class AttributeKey {

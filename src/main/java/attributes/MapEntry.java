@@ -4,7 +4,7 @@
  */
 package attributes;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

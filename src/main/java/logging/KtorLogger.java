@@ -4,7 +4,7 @@
  */
 package logging;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class KtorLogger implements HttpLogSink {
 

@@ -8,7 +8,7 @@ package logging;
 import nh.k_2;
 import nh.s_2;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class LoggingOutgoingContent extends ph.c_2 {
 

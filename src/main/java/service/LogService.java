@@ -24,7 +24,7 @@ import logging.Logger;
 import logshare.HttpClientFactory;
 import logshare.ShareLogCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LogService {
     public static final LogService EMPTY = null;

@@ -17,7 +17,7 @@ import app.di.MainNavDirections;
 import app.di.NavActionFactory;
 import app.di.NavActionsHolder;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.events.EventsHolder;
 

@@ -10,7 +10,7 @@ import app.dashboard.model.AppItem3;
 
 import app.databinding.AppInfoBaseBinding;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.calvetro.matador.view.home.app.AppItemClickListener;
 

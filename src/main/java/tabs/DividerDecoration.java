@@ -22,7 +22,7 @@ import core.IssueType;
 import listview.ListDecoration;
 import listview.ListState;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewutils.ColorUtils;
 

@@ -10,7 +10,7 @@ import android.view.View;
 import com.calvetro.matador.view.home.app.InstalledAppFragment;
 import com.calvetro.matador.view.home.app.ManagedAppsFragment;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reflect.KProperty;
 

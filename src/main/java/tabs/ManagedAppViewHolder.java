@@ -6,7 +6,7 @@ package tabs;
 
 import android.view.View;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dashboard.model.ManagedApp;
 

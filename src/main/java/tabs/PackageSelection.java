@@ -3,7 +3,7 @@
  */
 package tabs;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.screens.UiEffect;
 

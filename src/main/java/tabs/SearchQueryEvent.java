@@ -3,7 +3,7 @@
  */
 package tabs;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchQueryEvent implements ListEvent {
     public SearchQueryEvent(String newText) {

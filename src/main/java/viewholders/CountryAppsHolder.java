@@ -8,7 +8,7 @@ package viewholders;
 
 import android.widget.FrameLayout;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.AbstractCardBinding;
 import databinding.AbstractCardBindingImpl;
@@ -27,7 +27,7 @@ public final class CountryAppsHolder extends BaseViewHolder {
     public CountryAppsHolder(AbstractCardBinding binding, AppCallback callback) {
         // Unlike the other holders here, the row view is contentLayout rather than e_2.
         super(binding.contentLayout);
-        Intrinsics.Q(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.binding = binding;
         this.callback = callback;
         this.binding.detailView.setOnClickListener(new ItemClickListener(this, 0));
@@ -35,9 +35,9 @@ public final class CountryAppsHolder extends BaseViewHolder {
     }
 
     public final void bindCountry(ContactedCountries contactedCountryAllApps, String title, CharSequence description) {
-        Intrinsics.Q(contactedCountryAllApps, "contactedCountryAllApps");
-        Intrinsics.Q(title, "title");
-        Intrinsics.Q(description, "description");
+        Intrinsics.checkNotNullParameter(contactedCountryAllApps, "contactedCountryAllApps");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         // Kept on the holder because ItemClickListener checks them at click time; they stay null
         // until the first bindCountry.
         this.contactedCountryAllApps = contactedCountryAllApps;
@@ -59,7 +59,7 @@ public final class CountryAppsHolder extends BaseViewHolder {
         bindingImpl.b(24);
         bindingImpl.r();
         FrameLayout mapPlaceholder = this.binding.container;
-        Intrinsics.P(mapPlaceholder, "mapPlaceholder");
+        Intrinsics.checkNotNullExpressionValue(mapPlaceholder, "mapPlaceholder");
         com.bumptech.glide.c_2.R(mapPlaceholder, contactedCountryAllApps);
     }
 }

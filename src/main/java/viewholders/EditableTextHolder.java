@@ -4,7 +4,7 @@
  */
 package viewholders;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.view.click.ClickHandler;
 
@@ -27,7 +27,7 @@ public final class EditableTextHolder extends BaseViewHolder {
         super(binding.e_2);
 
         // A null callback fails here, before any field is set.
-        Intrinsics.Q(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
 
         this.binding = binding;
         this.callback = callback;
@@ -37,7 +37,7 @@ public final class EditableTextHolder extends BaseViewHolder {
     }
 
     public final void setText(String text) {
-        Intrinsics.Q(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
 
         // Store the variable, mark it dirty and request a rebind.
         ActionButtonBinding2Impl bindingImpl = (ActionButtonBinding2Impl) binding;

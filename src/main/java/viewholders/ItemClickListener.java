@@ -8,7 +8,7 @@ package viewholders;
 
 import android.view.View;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.calvetro.matador.view.appdetail.AppDetailFragment;
 
@@ -32,17 +32,17 @@ public final class ItemClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0: {
                 CountryAppsHolder holder = this.holder;
-                Intrinsics.Q(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 AppCallback callback = holder.callback;
                 // The item and the title are checked only so the click fails early: neither is
                 // passed to the action, but a click before bindCountry ends in i1 and a thrown
                 // null.
                 if (holder.contactedCountryAllApps == null) {
-                    Intrinsics.i1("item");
+                    Intrinsics.throwUninitializedPropertyAccessException("item");
                     throw null;
                 }
                 if (holder.title == null) {
-                    Intrinsics.i1("title");
+                    Intrinsics.throwUninitializedPropertyAccessException("title");
                     throw null;
                 }
                 // The cast assumes the callback is AppDetailCallbackImpl; any other AppCallback
@@ -53,11 +53,11 @@ public final class ItemClickListener implements View.OnClickListener {
             }
             default: {
                 CountryAppsHolder holder = this.holder;
-                Intrinsics.Q(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 AppCallback callback = holder.callback;
                 // This branch checks only the item, not the title.
                 if (holder.contactedCountryAllApps == null) {
-                    Intrinsics.i1("item");
+                    Intrinsics.throwUninitializedPropertyAccessException("item");
                     throw null;
                 }
                 AppDetailFragment fragment = ((AppDetailCallbackImpl) callback).fragment;

@@ -8,7 +8,7 @@ package viewholders;
 
 import android.view.View;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.calvetro.matador.view.appdetail.AppDetailFragment;
 
@@ -38,13 +38,13 @@ public final class RiskClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0: {
                 RiskHolder holder = this.holder;
-                Intrinsics.Q(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 RiskCallback callback = holder.callback;
                 RiskState riskState = holder.riskState;
                 // riskState is not set by the holder's constructor. A click before it is assigned
                 // ends in i1 followed by throw null, and no action is dispatched.
                 if (riskState == null) {
-                    Intrinsics.i1("riskState");
+                    Intrinsics.throwUninitializedPropertyAccessException("riskState");
                     throw null;
                 }
                 AppDetailFragment fragment = ((AppDetailCallbackImpl) callback).fragment;
@@ -53,11 +53,11 @@ public final class RiskClickListener implements View.OnClickListener {
             }
             default: {
                 RiskHolder holder = this.holder;
-                Intrinsics.Q(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 RiskCallback callback = holder.callback;
                 RiskState riskState = holder.riskState;
                 if (riskState == null) {
-                    Intrinsics.i1("riskState");
+                    Intrinsics.throwUninitializedPropertyAccessException("riskState");
                     throw null;
                 }
                 AppDetailFragment fragment = ((AppDetailCallbackImpl) callback).fragment;

@@ -6,7 +6,7 @@ package viewholders;
 
 import app.dashboard.model.RiskState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.IssueCardBaseBinding;
 
 import recycler.BaseViewHolder;
@@ -23,7 +23,7 @@ public final class RiskHolder extends BaseViewHolder {
 
     public RiskHolder(IssueCardBaseBinding binding, RiskCallback callback) {
         super(binding.e_2);
-        Intrinsics.Q(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.binding = binding;
         this.callback = callback;
         this.binding.resolveButton.setOnClickListener(new RiskClickListener(this, 0));

@@ -6,7 +6,7 @@ package viewholders;
 
 import app.databinding.SectionItemBaseBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.BaseViewHolder;
 
@@ -22,7 +22,7 @@ public final class SearchHolder extends BaseViewHolder {
 
     public final void setSearchText(String text) {
         // A null text fails here, before the binding is touched.
-        Intrinsics.Q(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
 
         binding.setSectionTitle(text);
         binding.g();

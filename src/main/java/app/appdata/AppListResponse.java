@@ -14,7 +14,7 @@ import com.calvetro.matador.model.Organization;
 import java.util.List;
 
 import app.appinfo.FlowUtil;
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.StringBuilderHelper;
 

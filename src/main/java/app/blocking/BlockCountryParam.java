@@ -4,7 +4,7 @@
  */
 package app.blocking;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class BlockCountryParam {
     public final boolean isBlocked;

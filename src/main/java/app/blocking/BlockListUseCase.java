@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import app.flow.DataStoreHelper;
 import app.flow.PreferenceKeys;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 import wc.BlockRepository;
 import wc.BlockRepositoryImpl;

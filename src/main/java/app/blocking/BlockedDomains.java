@@ -5,7 +5,7 @@ package app.blocking;
 
 import java.util.List;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class BlockedDomains {
     public final List items;

@@ -6,7 +6,7 @@ package app.channel;
 
 import rj.z_2;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 import yi.g_2;
 

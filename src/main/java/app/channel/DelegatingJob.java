@@ -20,7 +20,7 @@ import rj.n;
 
 import rj.u0_2;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 import yi.g_2;
 

@@ -17,7 +17,7 @@ import com.calvetro.matador.R;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.report.NetworkProtection;
 import app.tasks.IncludedLayouts;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.BindingAdapters;
 import com.calvetro.matador.R;
 

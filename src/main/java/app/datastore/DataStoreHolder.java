@@ -6,7 +6,7 @@ package app.datastore;
 
 import app.flow.DataStoreHelper;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class DataStoreHolder {
     public final DataStoreHelper helper;

@@ -12,7 +12,7 @@ import com.calvetro.matador.R;
 
 import m1.NavAction;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionGlobalAppDetailFragment implements NavAction {
 
@@ -23,7 +23,7 @@ public final class ActionGlobalAppDetailFragment implements NavAction {
     public ActionGlobalAppDetailFragment(String packageName) {
         // Rejects a null packageName here, so hashCode can call packageName.hashCode() without a
         // null check.
-        Intrinsics.Q(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         this.packageName = packageName;
         this.actionId = R.id.action_global_appDetailFragment;
     }

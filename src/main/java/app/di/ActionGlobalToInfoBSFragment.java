@@ -15,7 +15,7 @@ import app.encoding.DataClassHelper;
 
 import m1.NavAction;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionGlobalToInfoBSFragment implements NavAction {
 

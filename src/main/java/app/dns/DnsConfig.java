@@ -11,7 +11,7 @@ import java.util.List;
 import app.encoding.EncoderHelpers;
 
 import app.appinfo.f_2;
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class DnsConfig {
     public final boolean canUseInCleartext;

@@ -8,7 +8,7 @@
 package app.domain;
 
 import app.appdata.AppRuleStore;
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow3.LocalDeviceDataSource;
 import app.flow3.LocalDeviceDataSourceImpl;
 import app.flow.DataStoreHelper;

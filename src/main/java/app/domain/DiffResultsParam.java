@@ -4,7 +4,7 @@
  */
 package app.domain;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.encoding.EncoderHelpers;
 

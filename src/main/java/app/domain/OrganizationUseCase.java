@@ -6,7 +6,7 @@
  */
 package app.domain;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.DataStoreHelper;
 import app.flow.PreferenceKeys;
 import app.prefs.DeviceKey;

@@ -25,7 +25,7 @@ import com.google.gson.j_2;
 import dagger.hilt.android.internal.managers.k_2;
 import io.ktor.client.request.a_2;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.AppComponent;
 import app.di.SwitchingProvider2;
 import app.issues.detail.BaseListFragment;

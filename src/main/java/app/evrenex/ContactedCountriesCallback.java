@@ -21,7 +21,7 @@ import com.calvetro.matador.view.blocked.country.ContactedCountriesFragment;
 import java.util.List;
 import java.util.Objects;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compliance.CountryRule;
 import app.coroutines.Continuation;
 import app.dashboard.model.DialogContent;

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import java.util.Objects;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.nav.NavArgs;
 import app.strings.StringBuilderHelper;
 

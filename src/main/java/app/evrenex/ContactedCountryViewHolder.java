@@ -4,7 +4,7 @@
  */
 package app.evrenex;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dashboard.model.WorldWideItem;
 import app.databinding.ContactedCountryBaseBinding;
 import app.recycler.DrillDownViewHolder;

@@ -13,7 +13,7 @@ import com.calvetro.matador.view.blocked.country.CountriesMoreInfoFragment;
 
 import java.util.Objects;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.ActionGlobalIABActivity;
 import app.di.NavActionFactory;
 import app.di.NavActionsHolder;

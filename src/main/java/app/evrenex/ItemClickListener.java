@@ -8,7 +8,7 @@ package app.evrenex;
 
 import android.view.View;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dashboard.model.ContactedCountryItem;
 
 public final class ItemClickListener implements View.OnClickListener {

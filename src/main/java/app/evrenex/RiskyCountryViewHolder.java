@@ -4,7 +4,7 @@
  */
 package app.evrenex;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dashboard.model.ContactedCountryItem;
 import app.databinding.SwitchRowBinding2;
 import app.recycler.DrillDownViewHolder;

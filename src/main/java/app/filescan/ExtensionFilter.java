@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 /**
  * Accepts directories and files whose lower-cased extension is in the filter set.

@@ -22,7 +22,7 @@ import java.util.Iterator;
 
 import kotlin.collections.EmptyList;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 import ui.n;
 

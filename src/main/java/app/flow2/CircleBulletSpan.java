@@ -13,7 +13,7 @@ import android.text.Layout;
 import android.text.Spanned;
 import android.text.style.LeadingMarginSpan;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CircleBulletSpan implements LeadingMarginSpan {
     public static final CircleBulletSpanCompanion Companion = new CircleBulletSpanCompanion();

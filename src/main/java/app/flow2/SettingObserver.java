@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.SettingsBinding;
 import app.databinding.SettingsBindingImpl;
 

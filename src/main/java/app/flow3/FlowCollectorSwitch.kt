@@ -94,7 +94,7 @@ import app.screens.LauncherNavEvent
 import app.screens.ScreenEvent
 import app.screens.Success
 import app.screens.Support
-import app.appinfo.i_2
+import se.i_2
 import app.support2.AppUtils
 
 /**

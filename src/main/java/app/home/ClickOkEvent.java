@@ -6,7 +6,7 @@ package app.home;
 
 import java.util.List;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class ClickOkEvent implements HomeAction {
     public final List idList;

@@ -6,7 +6,7 @@
  */
 package app.home;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.DialogActionsBinding;
 import app.databinding.NetworkProtectionBaseBinding;
 import app.databinding.SwitchesBaseBinding;

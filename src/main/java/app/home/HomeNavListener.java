@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.bindings.BindingAdapters;
 import app.bootstrap.AppHelpers;
 import app.di.AppDirections;

@@ -4,7 +4,7 @@
  */
 package app.home;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.BaseCardBinding;
 import app.databinding.PolicyCardBinding;
 import app.recycler.DrillDownViewHolder;

@@ -4,7 +4,7 @@
  */
 package app.home;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.CardBinding;
 import app.databinding.PolicyCardBinding2;
 import app.recycler.DrillDownViewHolder;

@@ -4,7 +4,7 @@
  */
 package app.home;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.osmdroid.views.MapView;
 
 public final class MapItem implements HomeItem {

@@ -9,7 +9,7 @@ package app.home;
 import android.view.View;
 
 import app.actions.HomeAction;
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.AppHelpers;
 import app.drilldown.DrillDownDiffCallback;
 import app.reflect.KProperty;

@@ -4,7 +4,7 @@
  */
 package app.home;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.calvetro.matador.model.PermissionType;
 
 public final class PermissionRequest implements ClickListener {

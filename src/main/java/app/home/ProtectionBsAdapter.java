@@ -21,7 +21,7 @@ import com.calvetro.matador.R;
 
 import s1.b2_2;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class ProtectionBsAdapter extends s1.q0_2 {
     public final com.bumptech.glide.l_2 requestManager;

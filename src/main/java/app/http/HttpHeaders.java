@@ -20,7 +20,7 @@ import kk.w_2;
 
 import nh.k_2;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class HttpHeaders implements k_2 {
   public final w_2 raw;

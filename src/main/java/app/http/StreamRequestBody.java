@@ -15,7 +15,7 @@ import kk.l0_2;
 
 import za.g1_2;
 
-import zk.i_2;
+import se.i_2;
 import zk.z_2;
 
 public final class StreamRequestBody extends l0_2 {

@@ -6,7 +6,7 @@ package app.lorlelin;
 
 import java.util.List;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BatchVerifyIORsParam {
     public final List iors;

@@ -6,7 +6,7 @@ package app.lorlelin;
 
 import com.calvetro.matador.model.InstalledApp;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstalledAppEntry {
     public final InstalledApp installedApp;

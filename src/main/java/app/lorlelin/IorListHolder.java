@@ -5,7 +5,7 @@ package app.lorlelin;
 
 import java.util.List;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IorListHolder {
     public final List iors;

@@ -6,7 +6,7 @@
 package app.ndk;
 
 import app.appinfo.FlowUtil;
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.encoding.EncoderHelpers;
 import app.retrofit.DefaultEncoder;
 

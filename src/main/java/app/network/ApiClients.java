@@ -8,7 +8,7 @@ import android.content.Context;
 
 import io.ktor.client.HttpClient;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 /**
  * Holds a Context, an HTTP client and an MTD HTTP client.

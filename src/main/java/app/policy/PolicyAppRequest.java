@@ -6,7 +6,7 @@ package app.policy;
 
 import com.calvetro.matador.model.Policy;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 /**
  * Pairs a policy with an app.

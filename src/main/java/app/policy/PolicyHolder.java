@@ -5,7 +5,7 @@ package app.policy;
 
 import com.calvetro.matador.model.Policy;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 /**
  * Wraps a single {@link Policy}.

@@ -3,7 +3,7 @@
  */
 package app.policy;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 /**
  * Holds a policy identifier.

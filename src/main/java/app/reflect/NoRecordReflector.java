@@ -9,7 +9,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class NoRecordReflector extends i_2 {
   @Override

@@ -10,7 +10,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class RecordReflector extends i_2 {
   /**

@@ -4,7 +4,7 @@
  */
 package app.reflect2;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class ClassReferenceImpl implements ClassReference {
     public final Class<?> jClass;

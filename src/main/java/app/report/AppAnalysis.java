@@ -10,7 +10,7 @@ import app.encoding.EncoderHelpers;
 
 import java.util.List;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class AppAnalysis implements ReportItem {
     public final String noIssues;

@@ -11,7 +11,7 @@ import app.display.Displayable;
 import com.calvetro.matador.model.AppPermissionType;
 import com.calvetro.matador.model.PermissionType;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class AppsPermissions implements LabeledItem, Displayable {
     public final PermissionType permissionType;

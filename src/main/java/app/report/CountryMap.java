@@ -6,7 +6,7 @@ package app.report;
 
 import app.dashboard.model.ContactedCountries;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class CountryMap {
     public final ContactedCountries contactedCountryAllApps;

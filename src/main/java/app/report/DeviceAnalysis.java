@@ -8,7 +8,7 @@ package app.report;
 
 import app.encoding.EncoderHelpers;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class DeviceAnalysis implements ReportItem {
     public final String tag;

@@ -4,7 +4,7 @@
  */
 package app.report;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class LastScan implements ReportItem {
     public final String body;

@@ -7,7 +7,7 @@
  */
 package app.report;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class NetworkProtection implements ReportItem {
     /**

@@ -14,7 +14,7 @@ import com.calvetro.matador.model.PolicyId;
 
 import java.io.Serializable;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class ActionPolicyViolationGroupToDrillDown implements m1.t {
     public final int actionId;

@@ -6,7 +6,7 @@ package app.resolve2;
 
 import com.calvetro.matador.model.ResolveDrillDownItemUI;
 
-import appinfo.Checks;
+import app.appinfo.Checks;
 
 public final class DeviceDrillDownParams implements PolicyViolationArgs {
     public final ResolveDrillDownItemUI device;

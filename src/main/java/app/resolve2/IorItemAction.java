@@ -6,7 +6,7 @@ package app.resolve2;
 
 import com.calvetro.matador.model.ResolveDrillDownItemUI;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class IorItemAction implements ResolveDrillDownAction {
     public final ResolveDrillDownItemUI.Ior item;

@@ -4,7 +4,7 @@
  */
 package app.resolve2;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class PackageNameAction implements PolicyViolationArgs {
     public final String packageName;

@@ -3,7 +3,7 @@
  */
 package app.resolve2;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class PackageNameState extends ResolveState {
     public final String packageName;

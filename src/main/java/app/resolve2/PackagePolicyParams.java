@@ -4,7 +4,7 @@
  */
 package app.resolve2;
 
-import appinfo.Checks;
+import app.appinfo.Checks;
 
 public final class PackagePolicyParams implements PolicyViolationArgs {
     public final String packageName;

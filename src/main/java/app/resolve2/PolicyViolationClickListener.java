@@ -14,7 +14,7 @@ import com.calvetro.matador.view.resolve.drilldown.PolicyViolationGroupDrillDown
 
 import nj.m_2;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class PolicyViolationClickListener implements View.OnClickListener {
     // Which of the holder's views this listener is attached to.

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import java.util.Objects;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class PolicyViolationGroupFragmentArgs implements m1.f_2 {
     public static final PolicyViolationGroupFragmentArgsCompanion Companion;

@@ -12,7 +12,7 @@ import com.calvetro.matador.model.PolicyId;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import appinfo.Checks;
+import app.appinfo.Checks;
 import util.StringBuilderHelper;
 
 import java.io.Serializable;

@@ -12,7 +12,7 @@ import android.os.Parcelable;
 
 import com.calvetro.matador.model.PolicyId;
 
-import appinfo.Checks;
+import app.appinfo.Checks;
 import navigation.NavArguments;
 import text.TextJoiner;
 import util.StringBuilderHelper;

@@ -13,7 +13,7 @@ import app.databinding.AbstractTwoTextBinding;
 
 import s1.b2_2;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class PolicyViolationGroupListHolder extends b2_2 {
     public final AbstractTwoTextBinding binding;

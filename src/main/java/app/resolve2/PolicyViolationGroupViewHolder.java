@@ -12,7 +12,7 @@ import app.databinding.AppBindingBase;
 
 import s1.b2_2;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class PolicyViolationGroupViewHolder extends b2_2 {
     public final AppBindingBase binding;

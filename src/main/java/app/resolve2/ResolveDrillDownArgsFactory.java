@@ -12,7 +12,7 @@ import com.calvetro.matador.model.ResolveType;
 
 import java.io.Serializable;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class ResolveDrillDownArgsFactory {
     public final ResolveDrillDownFragmentArgs fromSavedState(o0_2 savedStateHandle) {

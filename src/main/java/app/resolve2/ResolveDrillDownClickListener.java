@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.calvetro.matador.model.ResolveDrillDownItemUI;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class ResolveDrillDownClickListener implements View.OnClickListener {
     // Which of the holder's views this listener is attached to.

@@ -13,7 +13,7 @@ import com.calvetro.matador.model.ResolveType;
 import java.io.Serializable;
 import java.util.Objects;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class ResolveDrillDownFragmentArgs implements m1.f_2 {
     public static final ResolveDrillDownArgsFactory Companion = new ResolveDrillDownArgsFactory();

@@ -6,7 +6,7 @@ package app.retrofit;
 
 import app.retrofit.k0_2;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class BooleanFieldEncoder extends i_2 {
     public final boolean encodeAsString;

@@ -10,7 +10,7 @@ import app.retrofit.a_2;
 import app.retrofit.j_2;
 import app.retrofit.k0_2;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class FormFieldStringEncoder extends i_2 {
     public final String name;

@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import app.retrofit.k0_2;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class ListAppender extends i_2 {
     public static final ListAppender instance = new ListAppender();

@@ -6,7 +6,7 @@ package app.storage;
 
 import com.datadog.android.api.storage.EventType;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.batch.EventFilter;
 import app.batch.RawBatchEvent;
 

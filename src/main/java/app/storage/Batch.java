@@ -6,7 +6,7 @@ package app.storage;
 
 import java.io.File;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A batch file with an optional meta file.

@@ -4,7 +4,7 @@
  */
 package app.storage;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilderHelper;
 
 /**

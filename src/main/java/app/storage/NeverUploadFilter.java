@@ -8,7 +8,7 @@ import com.datadog.android.api.storage.EventType;
 
 import java.util.Objects;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.batch.EventFilter;
 import app.batch.RawBatchEvent;
 import delegates.Delegate;

@@ -48,7 +48,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import analytics.AnalyticsLogger;
 import analytics.AnalyticsProvider;
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.bridge.AnalyticsEventSink;
 import app.encoding.EncoderHelpers;
 import app.flags.ConfigProcessor;

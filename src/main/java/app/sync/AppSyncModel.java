@@ -7,7 +7,7 @@
 package app.sync;
 
 import app.appinfo.FlowUtil;
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringBuilderHelper;
 
 import java.util.List;

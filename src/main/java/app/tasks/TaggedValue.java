@@ -3,7 +3,7 @@
  */
 package app.tasks;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaggedValue {
     public final String tag;

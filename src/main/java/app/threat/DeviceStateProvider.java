@@ -23,7 +23,7 @@ import flows.ResolveFlow;
 
 import repository.DeviceRepository;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 import uj.c_2;
 

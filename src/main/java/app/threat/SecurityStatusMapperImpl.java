@@ -25,7 +25,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class SecurityStatusMapperImpl implements SecurityStatusMapper {
    @Override

@@ -29,7 +29,7 @@ import kotlin.Pair;
 import mm.AppLogger;
 import mm.Logger2;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppNavigator implements NavigationManager {
 
@@ -40,7 +40,7 @@ public final class AppNavigator implements NavigationManager {
     }
 
     public final void openAppSettings(Activity activity, String packageName) {
-        Intrinsics.Q(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         // The "package" scheme with the package name is the data URI the application-details
         // settings screen expects.
         Uri uri = Uri.fromParts("package", packageName, null);
@@ -93,7 +93,7 @@ public final class AppNavigator implements NavigationManager {
     }
 
     public final void uninstallApp(Activity activity, String packageName) {
-        Intrinsics.Q(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         Intent intent = new Intent("android.intent.action.DELETE");
         // The DELETE action takes a "package:" URI naming the app. Starting it shows the system
         // uninstall prompt for that package.

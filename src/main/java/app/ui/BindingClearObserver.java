@@ -7,7 +7,7 @@ package app.ui;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BindingClearObserver implements Observer {
 
@@ -23,7 +23,7 @@ public final class BindingClearObserver implements Observer {
         // The cast assumes this observer is only registered on a source that emits LifecycleOwner
         // values or null; any other value throws a ClassCastException.
         LifecycleOwner owner = (LifecycleOwner) obj;
-        Intrinsics.Q(property, "this$0");
+        Intrinsics.checkNotNullParameter(property, "this$0");
         // Drop the cached binding once the view lifecycle owner is gone
         if (owner == null) {
             property.binding = null;

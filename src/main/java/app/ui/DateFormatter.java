@@ -10,7 +10,7 @@ import app.constants.AppConstants;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateFormatter {
 
@@ -26,7 +26,7 @@ public final class DateFormatter {
         // the device language. The "hh" and "a" pattern letters give a 12-hour clock with an AM/PM
         // marker, in the JVM's default time zone.
         String format = new SimpleDateFormat("EEE, yyyy MMM dd, hh:mm a", AppConstants.US_LOCALE).format(new Date(date));
-        Intrinsics.P(format, "sdf.format(Date(date))");
+        Intrinsics.checkNotNullExpressionValue(format, "sdf.format(Date(date))");
         return format;
     }
 }

@@ -20,7 +20,7 @@ import jj.PropertyDelegate;
 
 import nj.KProperty;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentViewBindingProperty implements PropertyDelegate {
 
@@ -35,8 +35,8 @@ public final class FragmentViewBindingProperty implements PropertyDelegate {
     public final Callback viewBindingFactory;
 
     public FragmentViewBindingProperty(Fragment fragment, Callback viewBindingFactory) {
-        Intrinsics.Q(fragment, "fragment");
-        Intrinsics.Q(viewBindingFactory, "viewBindingFactory");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(viewBindingFactory, "viewBindingFactory");
         this.fragment = fragment;
         this.viewBindingFactory = viewBindingFactory;
         // Registered once per property instance, at construction time.
@@ -44,8 +44,8 @@ public final class FragmentViewBindingProperty implements PropertyDelegate {
     }
 
     public final BindingContract getValue(Fragment thisRef, KProperty property) {
-        Intrinsics.Q(thisRef, "thisRef");
-        Intrinsics.Q(property, "property");
+        Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         BindingContract bindingContract = this.binding;
         if (bindingContract != null) {
             return bindingContract;

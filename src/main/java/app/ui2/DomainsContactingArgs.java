@@ -15,7 +15,7 @@ import java.util.Objects;
 
 import m1.f_2;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class DomainsContactingArgs implements f_2 {
     public final DomainContacting contacting;

@@ -18,7 +18,7 @@ import nj.m_2;
 
 import share.ui.ElevationAppBarLayout;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 import w8.f_2;
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.screens.ScreenEvent;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 /**
  * Loaded state carrying the list data.

@@ -5,7 +5,7 @@
  */
 package app.usecases;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.concurrent.CoroutineScopeHolder;
 import app.device.DeviceRepository;
 import app.flow.Flow;

@@ -3,7 +3,7 @@
  */
 package app.usecases;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PushToken {
     public final String token;

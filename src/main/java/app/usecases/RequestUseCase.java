@@ -5,7 +5,7 @@
  */
 package app.usecases;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.Flow;
 import app.flow.transform.FlowTransform;
 import app.state.StateUseCase;

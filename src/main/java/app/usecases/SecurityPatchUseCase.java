@@ -11,7 +11,7 @@ package app.usecases;
 
 import android.os.Build;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.Continuation;
 import app.format.DateTimeFormats;
 import app.format.DateTimeParser;

@@ -8,7 +8,7 @@ import app.data.dao.RecordDao;
 import app.data.dao.VerifyDeviceIorDao;
 import app.flow.DataStoreHelper;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class VerifyIorRepository implements IorLocalSource {
   public final com.google.gson.internal.c_2 cache;

@@ -13,7 +13,7 @@ import app.data.dao.PermissionIssueDaoImpl;
 import mapping.ReportState;
 import mapping.ReportCache;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionIssueRepository {
 

@@ -29,7 +29,7 @@ import app.flow.PredefinedRules;
 
 import app.ui.DateFormatter;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import blocking.BlockRepository;
 

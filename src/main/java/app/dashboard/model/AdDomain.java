@@ -4,7 +4,7 @@
  */
 package app.dashboard.model;
 
-import appinfo.Checks;
+import app.appinfo.Checks;
 import com.calvetro.matador.model.AdDomain$Companion;
 
 public final class AdDomain {

@@ -9,7 +9,7 @@ package app.dashboard.model;
 
 import app.appinfo.FlowUtil;
 import app.encoding.EncoderHelpers;
-import app.appinfo.i_2;
+import se.i_2;
 import strings.StringBuilderHelper;
 
 public final class AppInfoItemUi {

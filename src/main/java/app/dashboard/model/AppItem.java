@@ -5,7 +5,7 @@
  */
 package app.dashboard.model;
 
-import appinfo.Checks;
+import app.appinfo.Checks;
 import app.encoding.EncoderHelpers;
 
 public final class AppItem implements AppItem4 {

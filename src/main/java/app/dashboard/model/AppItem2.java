@@ -6,7 +6,7 @@
 package app.dashboard.model;
 
 import com.calvetro.matador.model.AppItemUi;
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class AppItem2 extends Block {
     public final AppWithPermission appWithPermission;

@@ -8,7 +8,7 @@ package app.dashboard.model;
 import com.calvetro.matador.model.AppItemUi;
 import com.calvetro.matador.model.AppPermissionType;
 import com.calvetro.matador.model.VerifyPermission;
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class AppWithPermission {
     public final AppItemUi app;

@@ -4,7 +4,7 @@
  */
 package app.dashboard.model;
 
-import appinfo.Checks;
+import app.appinfo.Checks;
 import app.encoding.EncoderHelpers;
 import ui.Displayable;
 

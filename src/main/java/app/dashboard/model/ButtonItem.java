@@ -4,7 +4,7 @@
 package app.dashboard.model;
 
 import strings.StringBuilderHelper;
-import appinfo.Checks;
+import app.appinfo.Checks;
 
 public final class ButtonItem implements ContentItem {
     public final String text;

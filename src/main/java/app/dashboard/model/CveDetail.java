@@ -4,7 +4,7 @@
  */
 package app.dashboard.model;
 
-import appinfo.Checks;
+import app.appinfo.Checks;
 
 public final class CveDetail {
     public final String link;

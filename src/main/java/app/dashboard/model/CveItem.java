@@ -5,7 +5,7 @@
 package app.dashboard.model;
 
 import strings.StringBuilderHelper;
-import appinfo.Checks;
+import app.appinfo.Checks;
 import ui.Displayable;
 
 public final class CveItem implements LabeledItem, Displayable {

@@ -3,7 +3,7 @@
  */
 package app.dashboard.model;
 
-import appinfo.Checks;
+import app.appinfo.Checks;
 
 public final class Description extends IssueItemBase {
     public final String text;

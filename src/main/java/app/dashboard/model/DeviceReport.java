@@ -6,7 +6,7 @@
  */
 package app.dashboard.model;
 
-import appinfo.Checks;
+import app.appinfo.Checks;
 import app.appinfo.FlowUtil;
 import app.encoding.EncoderHelpers;
 

@@ -5,7 +5,7 @@
 package app.dashboard.model;
 
 import app.encoding.EncoderHelpers;
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class DnsSettingItem {
     public final String hostName;

@@ -7,7 +7,7 @@ package app.dashboard.model;
 
 import com.calvetro.matador.model.FilterApp;
 import display.Displayable;
-import app.appinfo.i_2;
+import se.i_2;
 import strings.StringBuilderHelper;
 
 public final class FilterAppItem implements LabeledItem, Displayable {

@@ -5,7 +5,7 @@
 package app.dashboard.model;
 
 import com.calvetro.matador.model.IORKey$Companion;
-import app.appinfo.i_2;
+import se.i_2;
 import strings.StringBuilderHelper;
 
 public final class IorKey {

@@ -4,7 +4,7 @@
  */
 package app.dashboard.model;
 
-import app.appinfo.i_2;
+import se.i_2;
 import strings.StringBuilderHelper;
 
 public final class NotificationListenerItem {

@@ -5,7 +5,7 @@
  */
 package app.dashboard.model;
 
-import appinfo.Checks;
+import app.appinfo.Checks;
 import app.appinfo.FlowUtil;
 
 import java.util.List;

@@ -7,7 +7,7 @@
 package app.dashboard.model;
 
 import app.encoding.EncoderHelpers;
-import app.appinfo.i_2;
+import se.i_2;
 import strings.StringBuilderHelper;
 
 public final class SettingItem implements RecommendationOption {

@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class UnixTimeStampSerializer implements KSerializer {
     public static final UnixTimeStampSerializer INSTANCE = new UnixTimeStampSerializer();

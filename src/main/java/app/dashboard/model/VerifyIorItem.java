@@ -6,7 +6,7 @@
 package app.dashboard.model;
 
 import app.encoding.EncoderHelpers;
-import app.appinfo.i_2;
+import se.i_2;
 import strings.StringBuilderHelper;
 
 public final class VerifyIorItem {

@@ -8,7 +8,7 @@
  */
 package app.data.dao;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.entity.AppInfo;
 import app.entity.AppMetadataInput;
 import app.entity.AppResultEntity;

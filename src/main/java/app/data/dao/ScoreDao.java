@@ -10,7 +10,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.entity.AppInfo;
 import app.entity.AppMetadataInput;
 import app.entity.PrivacyScoreEntity;

@@ -14,7 +14,7 @@ import app.events.IssueEvents;
 
 import com.calvetro.matador.view.appAnalysis.detail.IssuesDetailFragment;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class FragmentClickListener implements View.OnClickListener {
     /**

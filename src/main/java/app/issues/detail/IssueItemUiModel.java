@@ -5,7 +5,7 @@ package app.issues.detail;
 
 import com.calvetro.matador.model.AppItemUi;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class IssueItemUiModel implements IssueUiState {
     public final AppItemUi item;

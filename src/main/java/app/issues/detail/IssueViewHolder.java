@@ -12,7 +12,7 @@ import com.calvetro.matador.model.AppItemUi;
 
 import s1.b2_2;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class IssueViewHolder extends b2_2 {
     public final ImageTextBindingBase binding;

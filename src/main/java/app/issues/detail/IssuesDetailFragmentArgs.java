@@ -15,7 +15,7 @@ import com.calvetro.matador.model.CurrentIOR;
 import java.io.Serializable;
 import java.util.Objects;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class IssuesDetailFragmentArgs implements m1.f_2 {
     public static final ArgsCompanion Companion = new ArgsCompanion();

@@ -14,7 +14,7 @@ import com.calvetro.matador.view.appAnalysis.detail.IssuesDetailFragment;
 
 import java.util.Objects;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class ItemClickListener implements View.OnClickListener {
     /**

@@ -64,7 +64,7 @@ import s1.b2_2;
 import s1.j1_2;
 import s1.x1_2;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 /**
  * Both fields are final and set once, so an instance stays bound to one rule set and one fragment

@@ -12,7 +12,7 @@ import com.calvetro.matador.view.resolve.recommendation.RecommendationFragment;
 
 import properties.KProperty;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterClickListener implements View.OnClickListener {
     /**

@@ -5,7 +5,7 @@ package app.matador.recommendation;
 
 import com.calvetro.matador.model.IOR;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IorSelected extends RecommendationEvent {
     public final IOR ior;

@@ -5,7 +5,7 @@ package app.matador.recommendation;
 
 import app.dashboard.model.RecommendationOption;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.support2.AppUtils;
 

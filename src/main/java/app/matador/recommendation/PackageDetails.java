@@ -4,7 +4,7 @@
  */
 package app.matador.recommendation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageDetails extends RecommendationEvent {
     public final String packageName;

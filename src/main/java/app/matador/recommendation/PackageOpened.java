@@ -3,7 +3,7 @@
  */
 package app.matador.recommendation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageOpened extends RecommendationEvent {
     public final String packageName;

@@ -3,7 +3,7 @@
  */
 package app.matador.recommendation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageSelected extends RecommendationEvent {
     public final String packageName;

@@ -17,7 +17,7 @@ import java.util.Objects;
 
 import navigation.NavArgs;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilderHelper;
 

@@ -9,7 +9,7 @@ import nh.k_2;
 import nh.r_2;
 import nh.s_2;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 import yi.g_2;
 

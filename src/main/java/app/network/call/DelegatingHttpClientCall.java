@@ -5,7 +5,7 @@
  */
 package app.network.call;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class DelegatingHttpClientCall extends io.ktor.client.call.a_2 {
     public DelegatingHttpClientCall(io.ktor.client.a_2 client, xh.b_2 requestData, io.ktor.client.call.a_2 originalCall) {

@@ -8,7 +8,7 @@ package app.network.call;
 import gj.l_2;
 import gj.p_2;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class ResponseObserverConfig {
     public static final io.ktor.client.plugins.observer.b_2 observerPlugin = new io.ktor.client.plugins.observer.b_2();

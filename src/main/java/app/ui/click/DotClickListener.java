@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class DotClickListener implements View.OnClickListener {
   public final int mode;

@@ -39,7 +39,7 @@ import resources.ResourceUtils;
 
 import binding.BindingAdapters;
 
-import appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisclosureLinkSpan extends ClickableSpan {
     /**

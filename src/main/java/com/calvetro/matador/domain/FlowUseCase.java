@@ -8,7 +8,7 @@ import tabs.s_2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 import uj.c_2;
 import uj.f_2;

@@ -14,7 +14,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import annotations.SerializableModel;
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import binding.BindingAdapters;
 import helpers.ObjectHelpers;
 import app.signin.SignInParcelCreator;

@@ -12,7 +12,7 @@ package com.calvetro.matador.model;
 
 import android.graphics.drawable.Drawable;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import binding.BindingAdapters;
 import tabs.Closer;
 import app.dashboard.model.LabeledItem;

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.InlineClassDescriptor;
 
 import app.dashboard.model.PackageNameHolder;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serializers.GeneratedSerializer;
 import serializers.StringSerializers;

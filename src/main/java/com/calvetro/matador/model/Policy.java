@@ -41,7 +41,7 @@ import serializers.ElementMapSerializer;
 import serializers.PluginSerializer;
 import serializers.StringValueSerializer;
 
-import support.Checks;
+import app.appinfo.Checks;
 import support.HashCodes;
 
 public final class Policy {

@@ -23,7 +23,7 @@ import app.signin.SignInParcelCreator;
 import serializers.PluginSerializer;
 import serializers.StringValueSerializer;
 
-import support.Checks;
+import app.appinfo.Checks;
 
 import text.StringBuilderHelper;
 

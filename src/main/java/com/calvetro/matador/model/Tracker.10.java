@@ -14,7 +14,7 @@ package com.calvetro.matador.model;
 import com.launchdarkly.sdk.android.s0_2;
 
 import app.appinfo.Buttons;
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import binding.BindingAdapters;
 

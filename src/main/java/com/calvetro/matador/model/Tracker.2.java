@@ -12,7 +12,7 @@
 package com.calvetro.matador.model;
 
 import app.appinfo.FlowUtil;
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import bindings.BindingAdapters;
 import com.launchdarkly.sdk.android.s0_2;
 import encoding.CompositeDecoder;

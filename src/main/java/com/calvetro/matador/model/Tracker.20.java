@@ -19,7 +19,7 @@ import encoding.CompositeEncoder;
 
 import errors.MissingFields;
 
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.StringConcat;
 
 import serializers.GeneratedSerializer;

@@ -11,7 +11,7 @@
 package com.calvetro.matador.model;
 
 import app.appinfo.FlowUtil;
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.BindingAdapters;
 import app.encoding.CompositeDecoder;
 import app.encoding.CompositeEncoder;

@@ -36,7 +36,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import rj.BindingAdapters;
 
 import app.appinfo.FlowUtil;
-import app.appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level holder with one immutable field per group, obtained for serialization through

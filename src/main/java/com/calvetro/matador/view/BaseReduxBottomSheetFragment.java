@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Lifecycle$State;
 import androidx.lifecycle.LifecycleOwner;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Delay;
 

@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.lifecycle.Lifecycle$State;
 import androidx.lifecycle.LifecycleOwner;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Delay;
 

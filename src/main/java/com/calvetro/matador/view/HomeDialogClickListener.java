@@ -9,7 +9,7 @@ package com.calvetro.matador.view;
 import android.content.DialogInterface;
 import android.os.Build;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Delay;
 

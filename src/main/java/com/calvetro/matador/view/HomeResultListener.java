@@ -13,7 +13,7 @@ import android.os.Bundle;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.calvetro.matador.view.home.newHome.ProtectionBSPagerFragment;
 import com.calvetro.matador.view.processing.ProcessingActivity;

@@ -22,7 +22,7 @@ import core.TileCacheConfig;
 
 import providers.TileProvider;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 import tiles.OnlineTileSource;
 

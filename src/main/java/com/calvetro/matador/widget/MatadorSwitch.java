@@ -12,7 +12,7 @@ import b0.f_2;
 import com.calvetro.matador.R;
 import com.kyleduo.switchbutton.SwitchButton;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 import ui.ColorUtils;
 

@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import rj.a0;
 
 import app.appinfo.f_2;
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class BulkApplicationIorVerifyDto {
    public static final Companion Companion = new Companion();

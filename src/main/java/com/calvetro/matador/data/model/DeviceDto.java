@@ -12,7 +12,7 @@ package com.calvetro.matador.data.model;
 
 import android.os.Build;
 
-import appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import appinfo.StringConcat;
 
 import bindings.BindingAdapters;

@@ -35,7 +35,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import rj.a0;
 
 import app.appinfo.FlowUtil;
-import app.appinfo.i_2;
+import se.i_2;
 
 /**
  * Every field is final and nullable, and all of them are set only through the bitmask constructor,

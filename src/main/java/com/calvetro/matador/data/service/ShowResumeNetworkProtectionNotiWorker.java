@@ -18,7 +18,7 @@ import notification.NotificationNavigator;
 
 import work.constraints.m_2;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 import yi.c_2;
 

@@ -15,7 +15,7 @@ import tabs.s_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 import ui.n;
 

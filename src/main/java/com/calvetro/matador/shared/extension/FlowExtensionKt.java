@@ -8,7 +8,7 @@
  */
 package com.calvetro.matador.shared.extension;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow3.IorDataSource;
 

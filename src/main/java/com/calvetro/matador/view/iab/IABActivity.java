@@ -24,7 +24,7 @@ import app.data.dao.SharedHelpers;
 
 import inject.ComponentHolder;
 
-import runtime.NullChecks;
+import app.appinfo.NullChecks;
 
 public final class IABActivity extends BaseActivity implements ComponentHolder {
     /**

@@ -11,7 +11,7 @@ import com.calvetro.matador.model.IABNav;
 
 import flow.Observable;
 
-import runtime.NullChecks;
+import app.appinfo.NullChecks;
 
 import app.iab.IABFragmentCallbacks;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.o_2;
 
 import logging.AppLogger;
 
-import runtime.NullChecks;
+import app.appinfo.NullChecks;
 
 import scope.CoroutineScopeHolder;
 

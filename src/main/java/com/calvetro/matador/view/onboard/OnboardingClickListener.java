@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.o_2;
 
 import properties.DelegatedProperty;
 
-import runtime.NullChecks;
+import app.appinfo.NullChecks;
 
 public final class OnboardingClickListener implements View.OnClickListener {
     /**

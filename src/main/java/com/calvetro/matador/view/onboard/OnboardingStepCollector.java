@@ -17,7 +17,7 @@ import flow.Collector;
 
 import properties.DelegatedProperty;
 
-import runtime.NullChecks;
+import app.appinfo.NullChecks;
 
 import scope.CoroutineScopeHolder;
 

@@ -18,7 +18,7 @@ import coroutines.CoroutineBuilders;
 
 import recycler.DrillDownViewHolder;
 
-import runtime.NullChecks;
+import app.appinfo.NullChecks;
 
 public final class PermissionInfoHolder extends DrillDownViewHolder {
     public final AbstractIconBinding binding;

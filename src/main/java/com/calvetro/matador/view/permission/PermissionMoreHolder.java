@@ -23,7 +23,7 @@ import java.util.Objects;
 
 import recycler.DrillDownViewHolder;
 
-import runtime.NullChecks;
+import app.appinfo.NullChecks;
 
 public final class PermissionMoreHolder extends DrillDownViewHolder {
     public final ImageTextBaseBinding binding;

@@ -23,7 +23,7 @@ import app.matador.recommendation.OptionAction;
 
 import properties.DelegatedProperty;
 
-import runtime.NullChecks;
+import app.appinfo.NullChecks;
 
 public final class ResolveCallback implements ImageLoader {
     /**

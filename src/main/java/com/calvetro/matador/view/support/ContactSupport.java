@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import binding.BindingAdapters;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 /**
  * Data of a contact support request.

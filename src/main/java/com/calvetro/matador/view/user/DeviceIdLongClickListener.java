@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.bumptech.glide.c_2;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class DeviceIdLongClickListener implements View.OnLongClickListener {
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.bumptech.glide.c_2;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 import x.o_2;
 

@@ -36,7 +36,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import binding.BindingAdapters;
 
-import appinfo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DokiManufacturerDto {

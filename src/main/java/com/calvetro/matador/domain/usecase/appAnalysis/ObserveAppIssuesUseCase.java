@@ -24,7 +24,7 @@ import com.launchdarkly.sdk.android.s0_2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.j_2;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 import uj.c_2;
 

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.j_2;
 
 import rj.z_2;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 import uj.c_2;
 import uj.n;

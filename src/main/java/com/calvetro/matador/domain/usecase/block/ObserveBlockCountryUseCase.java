@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import rj.z_2;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 import t1.g0_2;
 

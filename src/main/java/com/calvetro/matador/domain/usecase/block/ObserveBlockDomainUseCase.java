@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.g_2;
 
 import rj.z_2;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 import t1.g0_2;
 

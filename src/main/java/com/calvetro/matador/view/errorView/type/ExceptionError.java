@@ -12,7 +12,7 @@ import com.calvetro.matador.view.errorView.ErrorView;
 
 import app.signin.SignInParcelCreator;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class ExceptionError implements ErrorView {
 

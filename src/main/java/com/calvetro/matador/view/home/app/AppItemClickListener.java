@@ -15,7 +15,7 @@ import tabs.AppFragmentViewModel;
 
 import tabs.AppViewHolder;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class AppItemClickListener implements View.OnClickListener {
     public final int kind;

@@ -16,7 +16,7 @@ import app.databinding.TabItemBinding;
 
 import app.pager.j_2;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 import t9.g_2;
 

@@ -22,7 +22,7 @@ import gj.a_2;
 
 import app.screens.ResourceFragment;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class AppsPagerAdapter extends FragmentStateAdapter {
     /**

@@ -16,7 +16,7 @@ import nj.m_2;
 
 import rj.u0_2;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 import ui.ColorUtils;
 

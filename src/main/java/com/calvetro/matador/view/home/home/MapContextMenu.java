@@ -33,7 +33,7 @@ import org.osmdroid.views.c_2;
 
 import res.ResourceUtils;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 import ui.ColorUtils;
 

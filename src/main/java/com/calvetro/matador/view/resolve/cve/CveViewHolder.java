@@ -23,7 +23,7 @@ import java.util.Objects;
 
 import recycler.DrillDownViewHolder;
 
-import runtime.NullChecks;
+import app.appinfo.NullChecks;
 
 public final class CveViewHolder extends DrillDownViewHolder {
     public final TitleSetterBinding binding;

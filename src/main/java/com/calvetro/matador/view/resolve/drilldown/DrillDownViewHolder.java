@@ -19,7 +19,7 @@ import app.resolve2.ResolveItemHolder;
 
 import s1.b2_2;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class DrillDownViewHolder extends b2_2 {
 

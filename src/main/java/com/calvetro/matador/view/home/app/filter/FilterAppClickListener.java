@@ -17,7 +17,7 @@ import e6.b_2;
 
 import nj.m_2;
 
-import app.appinfo.i_2;
+import se.i_2;
 
 public final class FilterAppClickListener implements View.OnClickListener {
     public final int kind;
