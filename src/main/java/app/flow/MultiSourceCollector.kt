@@ -16,7 +16,7 @@ import app.home.HomeState
 import app.home.NoDataState
 import app.home.SuccessState
 import app.issues.detail.ItemAdapter
-import app.logging.Logger
+import logging.Logger
 import app.pager.ProtectionPagerListener
 import app.retrofit.ProtectionAction
 import clicks.ClickHandler

@@ -28,7 +28,7 @@ import com.calvetro.matador.view.user.SettingFragment;
 
 import ge.NavigationManager;
 
-import mm.AppLogger;
+import logging.AppLogger;
 
 import nj.KProperty;
 

@@ -26,7 +26,7 @@ import ge.NavigationManager;
 
 import kotlin.Pair;
 
-import mm.AppLogger;
+import logging.AppLogger;
 import mm.Logger2;
 
 import kotlin.jvm.internal.Intrinsics;

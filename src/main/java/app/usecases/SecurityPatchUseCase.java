@@ -18,7 +18,7 @@ import app.format.DateTimeParser;
 import app.format.FormatUtil;
 import app.format.ParseState;
 import app.format.PatternFormatter;
-import app.logging.AppLogger;
+import logging.AppLogger;
 import app.params.WrappedValueParam;
 import app.text.StringConcat;
 import app.time.ChronologyProvider;

@@ -39,7 +39,7 @@ import app.home.HomeViewHolder;
 import app.home.ListItemViewHolder;
 import app.home.PermissionTypeItem;
 import app.homeevents.HomeEvents;
-import app.logging.AppLogger;
+import logging.AppLogger;
 import app.navhelpers.NavigationHelper;
 import app.permissions.PermissionSummary;
 import app.risky.AdapterFactory;

@@ -16,7 +16,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.calvetro.matador.R
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import mm.AppLogger
+import logging.AppLogger
 
 @AndroidEntryPoint
 class LauncherActivity : BaseActivity(R.layout.fragment) {

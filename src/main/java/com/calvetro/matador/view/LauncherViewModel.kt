@@ -12,7 +12,7 @@ import androidx.lifecycle.viewModelScope
 import app.appinfo.supportContent
 import app.dashboard.model.Failure
 import app.dashboard.model.Success
-import app.logging.AppLogger
+import logging.AppLogger
 import app.screens.Filter
 import app.screens.LauncherNavEvent
 import app.screens.Support

@@ -13,7 +13,7 @@ import com.calvetro.matador.model.InstalledApp
 import kotlin.collections.d_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import mm.AppLogger
+import logging.AppLogger
 import app.sync.AppSyncModel
 
 /**

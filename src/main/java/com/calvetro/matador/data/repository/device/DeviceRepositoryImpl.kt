@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
-import mm.AppLogger
+import logging.AppLogger
 import app.flow.PreferenceKeys
 import app.resolve2.suspensionPoint
 import yc.DeviceRepository

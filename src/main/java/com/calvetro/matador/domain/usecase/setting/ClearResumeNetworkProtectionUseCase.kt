@@ -13,7 +13,7 @@ import id.SettingRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import scheduling.ServiceManager
 import scheduling.ServiceManagerImpl
-import mm.AppLogger
+import logging.AppLogger
 import app.settings.params.ClearResumeParams
 
 class ClearResumeNetworkProtectionUseCase(

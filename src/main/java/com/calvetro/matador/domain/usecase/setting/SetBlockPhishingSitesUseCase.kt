@@ -8,7 +8,7 @@ import com.calvetro.matador.data.repository.setting.SettingRepositoryImpl
 import com.calvetro.matador.domain.UseCase
 import id.SettingRepository
 import kotlinx.coroutines.CoroutineDispatcher
-import mm.AppLogger
+import logging.AppLogger
 import app.settings.params.SetBlockPhishingSitesParams
 
 class SetBlockPhishingSitesUseCase(

@@ -18,7 +18,7 @@ import app.issues.detail.BaseListFragment
 import app.issues.detail.SpacingItemDecoration
 import app.list.DataListAdapter
 import app.loading.updateLoadingState
-import app.logging.AppLogger
+import logging.AppLogger
 import app.navigation.navigateSafe
 import app.resolve2.DrillDownAdapter
 import app.resolve2.IorItemAction

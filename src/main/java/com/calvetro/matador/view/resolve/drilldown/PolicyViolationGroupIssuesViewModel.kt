@@ -12,7 +12,7 @@ package com.calvetro.matador.view.resolve.drilldown
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.compliance.AppRiskQueries
-import app.logging.AppLogger
+import logging.AppLogger
 import app.policy.PolicyAppRequest
 import app.policy.PolicyIdRequest
 import app.resolve2.IorAction

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import app.data.dao.BlockAppDao
 import app.data.dao.BlockCountryDao
 import app.data.dao.BlockDomainDao
-import mm.AppLogger
+import logging.AppLogger
 import app.flow.DataStoreHelper
 import qc.BlockAppEntityModelMapper
 import qc.BlockAppModelEntityMapper
