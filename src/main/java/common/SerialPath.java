@@ -12,7 +12,7 @@ import java.util.Arrays;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import binding.BindingAdapters;
+import adapters.BindingAdapters;
 import kinds.CollectionKinds;
 import lambdas.BoundLambda;
 import markers.Companion;

@@ -24,7 +24,7 @@ import app.ui.events.EventsHolder;
 import com.calvetro.matador.R;
 import com.calvetro.matador.view.home.app.InstalledAppFragment;
 
-import common.BindingAdapters;
+import adapters.BindingAdapters;
 import common.CoroutineScopeHolder;
 
 import continuation.Continuation;

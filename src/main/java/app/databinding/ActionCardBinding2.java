@@ -62,7 +62,7 @@ public final class ActionCardBinding2 extends BaseActionCardBinding {
         }
 
         if ((dirtyFlags & 9L) != 0L) {
-            app.adapters.BindingAdapters.setText((android.widget.TextView) titleView, name);
+            adapters.BindingAdapters.setText((android.widget.TextView) titleView, name);
         }
 
         if (dirtyFlagsLocal12 != 0L) {

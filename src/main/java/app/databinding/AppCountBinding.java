@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.calvetro.matador.R;
 
-import binding.BindingAdapters;
+import adapters.BindingAdapters;
 
 public final class AppCountBinding extends ContentBinding {
 

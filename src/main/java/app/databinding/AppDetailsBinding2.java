@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 import app.dashboard.model.AppInfo;
 import app.support.CompatUtils;
 import app.support2.AppUtils;

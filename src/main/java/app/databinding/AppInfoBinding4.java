@@ -21,7 +21,7 @@ import com.calvetro.matador.R;
 import com.calvetro.matador.model.AppItemUi;
 import com.launchdarkly.sdk.android.s0_2;
 
-import binding.BindingAdapters;
+import adapters.BindingAdapters;
 import share.ui.ElevationAppBarLayout;
 import share.util.ViewUtils;
 

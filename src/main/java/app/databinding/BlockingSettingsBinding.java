@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingAdapters;
+import adapters.BindingAdapters;
 import com.calvetro.matador.R;
 import com.calvetro.matador.widget.MatadorSwitch;
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 import app.dashboard.model.OnboardingItem;
 import app.support2.AppUtils;
 import com.calvetro.matador.R;

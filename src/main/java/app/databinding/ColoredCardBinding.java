@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
 import com.calvetro.matador.R;
 
-import app.binding.BindingAdapters;
+import adapters.BindingAdapters;
 
 public final class ColoredCardBinding extends app.databinding.ColoredCardBindingBase {
 

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calvetro.matador.R;
 
-import binding.BindingAdapters;
+import adapters.BindingAdapters;
 import helpers.StringBuilderHelper;
 import app.support2.AppUtils;
 

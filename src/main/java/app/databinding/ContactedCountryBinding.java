@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import com.calvetro.matador.R;
 import com.calvetro.matador.model.ContactedCountry;
 
-import app.binding.BindingAdapters;
+import adapters.BindingAdapters;
 import app.dashboard.model.WorldWideItem;
 import app.support.CompatUtils;
 

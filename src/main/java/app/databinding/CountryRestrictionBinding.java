@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.BindingAdapters;
+import adapters.BindingAdapters;
 import app.dashboard.model.CountryUiState;
 import com.calvetro.matador.R;
 import com.calvetro.matador.model.Country;

@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingComponent;
 
 import app.dashboard.model.ContactedCountryItem;
 
-import binding.BindingAdapters;
+import adapters.BindingAdapters;
 
 import com.calvetro.matador.R;
 import com.calvetro.matador.model.ContactedCountry;

@@ -20,7 +20,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.calvetro.matador.R;
 
 import app.dashboard.model.IssueCard;
-import binding.BindingAdapters;
+import adapters.BindingAdapters;
 import views.CompatUtils;
 
 public final class IssueDetailCardBinding extends IssueCardBaseBinding {

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 import app.support.CompatUtils;
 import app.tasks.IncludedLayouts;
 import com.calvetro.matador.R;

@@ -13,7 +13,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.bindings.BindingAdapters;
+import adapters.BindingAdapters;
 import app.support2.AppUtils;
 
 import com.google.android.material.imageview.ShapeableImageView;

@@ -78,8 +78,8 @@ public final class ListItemBinding extends BaseListItemBinding {
             app.support2.AppUtils.loadUrlWithPlaceholder(container, requestManager, icon);
         }
         if ((dirtyFlags & 5L) != 0L) {
-            app.adapters.BindingAdapters.setText(titleText, title);
-            app.adapters.BindingAdapters.setText(subtitleText, version);
+            adapters.BindingAdapters.setText(titleText, title);
+            adapters.BindingAdapters.setText(subtitleText, version);
             // The badge shows only when value is non-null and isNew is true. A null value hides it
             // and blanks both texts.
             app.support.CompatUtils.setVisible(badgeView, updated);

@@ -16,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.calvetro.matador.R;
 
 import app.dashboard.model.FilterAppItem;
-import binding.BindingAdapters;
+import adapters.BindingAdapters;
 
 public final class MaterialCardTextBinding extends CardBaseBinding {
     public long mDirtyFlags;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 import app.view.click.ClickHandler;
 import com.google.android.material.button.MaterialButton;
 import com.calvetro.matador.R;

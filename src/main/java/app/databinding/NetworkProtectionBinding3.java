@@ -24,7 +24,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.button.MaterialButton;
 import com.calvetro.matador.R;
 
-import app.binding.BindingAdapters;
+import adapters.BindingAdapters;
 import app.report.CountryMap;
 import app.report.NetworkProtection;
 import app.report.NetworkProtectionOff;

@@ -21,7 +21,7 @@ import com.calvetro.matador.R;
 import com.calvetro.matador.model.AppItemUi;
 import com.calvetro.matador.view.permission.PermissionBSViewModel;
 
-import app.binding.BindingAdapters;
+import adapters.BindingAdapters;
 import app.dashboard.model.AppWithPermission;
 import app.support2.AppUtils;
 import app.ui.click.ClickHandler;

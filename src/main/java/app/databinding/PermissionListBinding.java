@@ -20,7 +20,7 @@ import com.calvetro.matador.model.PermissionType;
 import java.util.List;
 
 import app.report.AppsPermissions;
-import binding.BindingAdapters;
+import adapters.BindingAdapters;
 
 public final class PermissionListBinding extends PermissionItemBaseBinding {
     public long mDirtyFlags;

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.calvetro.matador.R;
 
-import app.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 import share.ui.ElevationAppBarLayout;
 import share.util.ViewUtils;
 

@@ -59,7 +59,7 @@ public final class PolicyCardBinding extends BaseCardBinding {
             value = titleView.getResources().getString(R.string.ge_policy, value);
         }
         if (dirtyFlagsLocal3 != 0L) {
-            app.adapters.BindingAdapters.setText(titleView, value);
+            adapters.BindingAdapters.setText(titleView, value);
         }
     }
 

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 
 import app.report.NotCompliant;
 
-import binding.BindingAdapters;
+import adapters.BindingAdapters;
 
 import com.google.android.material.card.MaterialCardView;
 import com.calvetro.matador.R;

@@ -21,7 +21,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.calvetro.matador.R;
 
-import binding.BindingAdapters;
+import adapters.BindingAdapters;
 import share.util.ViewUtils;
 import app.support2.AppUtils;
 

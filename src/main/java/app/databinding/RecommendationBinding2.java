@@ -81,7 +81,7 @@ public final class RecommendationBinding2 extends BaseButtonBinding implements a
         }
         final long dirtyFlagsLocal10 = dirtyFlags & 0xaL;
         if (dirtyFlagsLocal9 != 0L) {
-            app.adapters.BindingAdapters.setText(container, subtitle);
+            adapters.BindingAdapters.setText(container, subtitle);
             app.support.CompatUtils.setVisible(header.e_2, hasTitle);
             header.setItem(item);
         }

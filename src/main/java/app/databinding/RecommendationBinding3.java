@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import app.dashboard.model.Countable;
 import app.dashboard.model.DeviceIssueItem;
 
-import binding.BindingAdapters;
+import adapters.BindingAdapters;
 
 import com.calvetro.matador.R;
 

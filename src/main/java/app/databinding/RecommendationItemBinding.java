@@ -62,7 +62,7 @@ public final class RecommendationItemBinding extends BaseRecommendationItemBindi
             app.support2.AppUtils.loadDrawable(container, appItem, appIcon);
         }
         if ((dirtyFlags & 5L) != 0L) {
-            app.adapters.BindingAdapters.setText(titleText, appTitle);
+            adapters.BindingAdapters.setText(titleText, appTitle);
         }
     }
 

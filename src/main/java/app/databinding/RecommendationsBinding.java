@@ -25,7 +25,7 @@ import com.calvetro.matador.model.AppItemUi;
 import com.calvetro.matador.widget.TopCropImageView;
 
 import app.appinfo.NullChecks;
-import app.binding.BindingAdapters;
+import adapters.BindingAdapters;
 import app.dashboard.model.CveDetail;
 import app.dashboard.model.RecommendationItem;
 import app.dashboard.model.RecommendationOption;

@@ -77,7 +77,7 @@ public final class ResolveItemBinding extends BaseResolveItemBinding {
             app.support.CompatUtils.setBackgroundFromTheme(container, R.attr.colorTertiary);
         }
         if (dirtyFlagsLocal5 != 0L) {
-            app.adapters.BindingAdapters.setText(textView, label);
+            adapters.BindingAdapters.setText(textView, label);
         }
         headerItem.f();
     }

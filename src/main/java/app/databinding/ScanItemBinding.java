@@ -48,7 +48,7 @@ public final class ScanItemBinding extends BaseTwoTextBinding {
             subtitle = item.body;
         }
         if (dirtyFlagsLocal3 != 0L) {
-            app.adapters.BindingAdapters.setText(subtitleText, subtitle);
+            adapters.BindingAdapters.setText(subtitleText, subtitle);
         }
     }
 

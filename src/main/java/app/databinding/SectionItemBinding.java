@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.calvetro.matador.R;
 
-import app.binding.BindingAdapters;
+import adapters.BindingAdapters;
 
 public final class SectionItemBinding extends app.databinding.SectionItemBaseBinding {
 

@@ -24,7 +24,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.dashboard.model.DeviceSeverityOrdinalMap;
 import app.dashboard.model.TaggedItem;
-import binding.BindingAdapters;
+import adapters.BindingAdapters;
 
 public final class SeverityCardBinding extends TwoTextBaseBinding {
     /**

@@ -43,7 +43,7 @@ public final class ShapedImageBinding extends BaseShapedImageBinding {
         if (dirtyFlagsLocal5 != 0L) {
             // The title is always set to null here, so any text on titleText is cleared whenever
             // bit 1 or 4 is pending.
-            app.adapters.BindingAdapters.setText(titleText, null);
+            adapters.BindingAdapters.setText(titleText, null);
         }
     }
 

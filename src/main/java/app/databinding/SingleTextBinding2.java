@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calvetro.matador.R;
 
-import binding.BindingAdapters;
+import adapters.BindingAdapters;
 
 public final class SingleTextBinding2 extends Body1ItemBinding {
 

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import binding.BindingAdapters;
+import adapters.BindingAdapters;
 
 import com.calvetro.matador.R;
 

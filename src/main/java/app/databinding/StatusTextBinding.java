@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.BindingAdapters;
+import adapters.BindingAdapters;
 import com.calvetro.matador.R;
 
 public final class StatusTextBinding extends TitleBaseBinding {

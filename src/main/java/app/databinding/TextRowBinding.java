@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 import com.calvetro.matador.R;
 
 public final class TextRowBinding extends TextBindingBase {

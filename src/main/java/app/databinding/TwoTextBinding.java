@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 
-import binding.BindingAdapters;
+import adapters.BindingAdapters;
 
 import com.calvetro.matador.R;
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.binding.BindingAdapters;
+import adapters.BindingAdapters;
 import com.calvetro.matador.R;
 
 public final class WifiSignalBinding extends ImageBindingBase {

@@ -28,7 +28,7 @@ import app.dashboard.model.DialogContent;
 import app.databinding.EmptyDomainsBinding;
 import app.di.NavActionsHolder;
 import app.dialog.AlertDialogBuilder;
-import app.extensions.BindingAdapters;
+import adapters.BindingAdapters;
 import app.extensions.CoroutineScopeHolder;
 import app.flow.FlowCollector;
 import app.lang.Unit;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.di.ActionGlobalIABActivity;
 import app.di.NavActionFactory;
 import app.di.NavActionsHolder;
-import app.extensions.BindingAdapters;
+import adapters.BindingAdapters;
 import app.reflect.KProperty;
 import app.support.Delay;
 

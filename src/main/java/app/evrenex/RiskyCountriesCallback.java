@@ -27,7 +27,7 @@ import app.coroutines.Continuation;
 import app.dashboard.model.DialogContent;
 import app.di.NavActionsHolder;
 import app.dialog.AlertDialogBuilder;
-import app.extensions.BindingAdapters;
+import adapters.BindingAdapters;
 import app.extensions.CoroutineScopeHolder;
 import app.flow.FlowCollector;
 import app.lang.Unit;

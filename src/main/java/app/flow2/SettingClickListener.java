@@ -32,7 +32,7 @@ import logging.AppLogger;
 
 import nj.KProperty;
 
-import rj.BindingAdapters;
+import adapters.BindingAdapters;
 
 public final class SettingClickListener implements
         android.view.View.OnClickListener {

@@ -32,7 +32,7 @@ import g9.AlertDialogBuilder;
 
 import nj.KProperty;
 
-import rj.BindingAdapters;
+import adapters.BindingAdapters;
 import rj.CoroutineScopeHolder;
 
 import ui.Unit;

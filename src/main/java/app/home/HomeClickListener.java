@@ -17,7 +17,7 @@ import app.bootstrap.AppHelpers;
 
 import app.retrofit.HomeActions;
 
-import bindings.BindingAdapters;
+import adapters.BindingAdapters;
 
 import com.calvetro.matador.R;
 import com.calvetro.matador.view.home.newHome.HomeFragment;

@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import kotlin.jvm.internal.Intrinsics;
-import app.bindings.BindingAdapters;
+import adapters.BindingAdapters;
 import app.bootstrap.AppHelpers;
 import app.di.AppDirections;
 import app.drilldown.DrillDownDiffCallback;

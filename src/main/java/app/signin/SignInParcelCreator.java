@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import org.osmdroid.util.BoundingBox;
 import org.osmdroid.util.GeoPoint;
 
-import app.binding.BindingAdapters;
+import adapters.BindingAdapters;
 
 import app.appinfo.ParameterChecks;
 

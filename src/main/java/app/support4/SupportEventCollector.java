@@ -21,7 +21,7 @@ import com.calvetro.matador.view.support.SupportFragment;
 
 import coroutines.Completion;
 
-import extensions.BindingAdapters;
+import adapters.BindingAdapters;
 import extensions.CoroutineScopeHolder;
 
 import flows.Collector;

@@ -22,7 +22,7 @@ import com.calvetro.matador.model.InstalledApp;
 import converters.Delay;
 import persistence.Database;
 import persistence.EntityAdapter;
-import serializers.BindingAdapters;
+import adapters.BindingAdapters;
 import sql.SqlStatement;
 import types.KTypeUtils;
 

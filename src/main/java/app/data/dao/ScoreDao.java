@@ -31,7 +31,7 @@ import json.JsonCodec;
 import persistence.BoundQuery;
 import persistence.Database;
 import reactive.Flow;
-import serializers.BindingAdapters;
+import adapters.BindingAdapters;
 import text.StringBuilderHelper;
 import types.KTypeUtils;
 import work.constraints.SqlPlaceholders;

@@ -18,7 +18,7 @@ import com.calvetro.matador.view.permission.PermissionBSFragment;
 
 import common.Delay;
 
-import extensions.BindingAdapters;
+import adapters.BindingAdapters;
 import extensions.CoroutineScopeHolder;
 
 import kotlin.Unit;

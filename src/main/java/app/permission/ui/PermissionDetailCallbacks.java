@@ -29,7 +29,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import extensions.BindingAdapters;
+import adapters.BindingAdapters;
 import extensions.CoroutineScopeHolder;
 
 import dialog.AlertDialogBuilder;

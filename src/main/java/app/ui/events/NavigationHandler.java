@@ -11,7 +11,7 @@ import android.os.Bundle;
 import androidx.navigation.NavController;
 
 import app.dashboard.model.OpenContactedCountries;
-import app.util.BindingAdapters;
+import adapters.BindingAdapters;
 import app.util.CoroutineScopeHolder;
 import com.calvetro.matador.R;
 import com.calvetro.matador.view.appdetail.AppDetailBSFragment;

@@ -37,7 +37,7 @@ import logging.AppLogger;
 
 import resources.ResourceUtils;
 
-import binding.BindingAdapters;
+import adapters.BindingAdapters;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,7 +9,7 @@
  */
 package com.calvetro.matador.model;
 
-import checks.BindingAdapters;
+import adapters.BindingAdapters;
 
 import codec.ElementDecoder;
 import codec.ElementEncoder;

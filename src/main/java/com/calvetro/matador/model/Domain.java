@@ -12,7 +12,7 @@ import android.os.Parcelable;
 
 import annotations.SerializableModel;
 
-import checks.BindingAdapters;
+import adapters.BindingAdapters;
 
 import codec.ElementDecoder;
 import codec.ElementEncoder;

@@ -13,7 +13,7 @@ import android.os.Parcelable;
 
 import annotations.Serializable;
 
-import binding.BindingAdapters;
+import adapters.BindingAdapters;
 
 import tabs.Closer;
 

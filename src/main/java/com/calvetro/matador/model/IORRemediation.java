@@ -15,7 +15,7 @@ import android.os.Parcelable;
 
 import annotations.SerializableModel;
 import kotlin.jvm.internal.Intrinsics;
-import binding.BindingAdapters;
+import adapters.BindingAdapters;
 import helpers.ObjectHelpers;
 import app.signin.SignInParcelCreator;
 import strings.StringBuilderHelper;

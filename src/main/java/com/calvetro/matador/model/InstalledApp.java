@@ -13,7 +13,7 @@ package com.calvetro.matador.model;
 import android.graphics.drawable.Drawable;
 
 import kotlin.jvm.internal.Intrinsics;
-import binding.BindingAdapters;
+import adapters.BindingAdapters;
 import tabs.Closer;
 import app.dashboard.model.LabeledItem;
 import helpers.ObjectHelpers;

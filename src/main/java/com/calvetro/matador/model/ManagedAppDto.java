@@ -9,7 +9,7 @@
  */
 package com.calvetro.matador.model;
 
-import binding.BindingAdapters;
+import adapters.BindingAdapters;
 
 import builtins.BuiltinSerializers;
 

@@ -16,7 +16,7 @@ import com.launchdarkly.sdk.android.s0_2;
 import app.appinfo.Buttons;
 import kotlin.jvm.internal.Intrinsics;
 
-import binding.BindingAdapters;
+import adapters.BindingAdapters;
 
 import codec.ElementDecoder;
 import codec.ElementEncoder;

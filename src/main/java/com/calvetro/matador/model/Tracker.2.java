@@ -13,7 +13,7 @@ package com.calvetro.matador.model;
 
 import app.appinfo.FlowUtil;
 import kotlin.jvm.internal.Intrinsics;
-import bindings.BindingAdapters;
+import adapters.BindingAdapters;
 import com.launchdarkly.sdk.android.s0_2;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;

@@ -12,7 +12,7 @@ package com.calvetro.matador.model;
 
 import app.appinfo.FlowUtil;
 
-import binding.BindingAdapters;
+import adapters.BindingAdapters;
 
 import com.launchdarkly.sdk.android.s0_2;
 

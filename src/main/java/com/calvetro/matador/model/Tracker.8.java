@@ -12,7 +12,7 @@ package com.calvetro.matador.model;
 
 import app.appinfo.FlowUtil;
 import kotlin.jvm.internal.Intrinsics;
-import app.binding.BindingAdapters;
+import adapters.BindingAdapters;
 import app.encoding.CompositeDecoder;
 import app.encoding.CompositeEncoder;
 import app.serialization.GeneratedSerializer;

@@ -33,7 +33,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import rj.BindingAdapters;
+import adapters.BindingAdapters;
 
 import app.appinfo.FlowUtil;
 import kotlin.jvm.internal.Intrinsics;

@@ -15,7 +15,7 @@ import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
 import appinfo.StringConcat;
 
-import bindings.BindingAdapters;
+import adapters.BindingAdapters;
 
 import builtins.GeneratedSerializer;
 import builtins.IntSerializer;

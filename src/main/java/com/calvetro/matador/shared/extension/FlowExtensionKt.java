@@ -35,7 +35,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.d_2;
 import kotlinx.coroutines.flow.n;
 
-import scopes.BindingAdapters;
+import adapters.BindingAdapters;
 import scopes.CoroutineScopeHolder;
 
 import stateflow.StateFlowFactory;

@@ -34,7 +34,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import binding.BindingAdapters;
+import adapters.BindingAdapters;
 
 import kotlin.jvm.internal.Intrinsics;
 
