@@ -8,7 +8,7 @@ package tasks;
 import android.os.Handler;
 import android.os.Looper;
 
-import internal.TaskHandler;
+import com.google.android.gms.internal.tasks.zza;
 
 import java.util.concurrent.Executor;
 
@@ -23,7 +23,7 @@ public final class MainThreadExecutor implements Executor {
   public MainThreadExecutor(int mode) {
     this.mode = mode;
     if (mode != 1) {
-      handler = new TaskHandler(Looper.getMainLooper());
+      handler = new zza(Looper.getMainLooper());
       return;
     }
     handler = new Handler(Looper.getMainLooper());

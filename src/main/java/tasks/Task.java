@@ -8,6 +8,9 @@ package tasks;
 
 import java.util.concurrent.Executor;
 
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+
 public abstract class Task {
 
   public abstract Task continueWith(Continuation continuation);

@@ -3,5 +3,8 @@
  */
 package tasks;
 
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+
 public interface TaskListener extends OnSuccessListener, OnFailureListener, OnCanceledListener {
 }

@@ -6,7 +6,7 @@ package app.support2;
 
 import common.AbstractCallback;
 import common.Status2;
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class InstallCallback extends AbstractCallback {
    public final InstallHelper outer;

@@ -55,7 +55,7 @@ import com.google.firebase.crashlytics.internal.common.a_2;
 import com.calvetro.matador.model.AppPermissionType;
 import com.calvetro.matador.model.InstallStatus;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 import work.constraints.ConstraintData;
 
 import java.io.File;

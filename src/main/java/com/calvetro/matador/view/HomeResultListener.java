@@ -36,13 +36,13 @@ import app.screens.HomeNavigator;
 
 import share.util.ViewUtils;
 
-import tasks.OnCompleteListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 public final class HomeResultListener implements ActivityResultCallback, OnCompleteListener {
 
   @Override
-  public final void onTokenComplete(Task task){
+  public final void onComplete(Task task){
     // Only valid when target is a HomeActViewModel; any other target throws at this cast, before
     // the null check runs.
     HomeActViewModel viewModel = (HomeActViewModel) target;
