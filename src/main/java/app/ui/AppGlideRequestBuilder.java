@@ -2,8 +2,8 @@
  * Request builder subclass returned by AppGlideRequests. Every option and load method delegates to
  * the superclass and casts the result back to AppGlideRequestBuilder, so a chain of calls keeps
  * this type. A few overrides change behaviour rather than only the type. Drawable loads get a
- * fixed disk cache strategy, option merging in a goes through z_4, and h sets a flag without
- * calling super. Each cast relies on the superclass returning this builder or a copy of the same
+ * fixed disk cache strategy, option merging in a goes through apply, and lock sets the locked flag
+ * and returns this same builder. Each cast relies on the superclass returning this builder or a copy of the same
  * class; anything else throws a ClassCastException.
  */
 package app.ui;
@@ -11,18 +11,18 @@ package app.ui;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import c4.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
-import k4.BaseRequestOptions;
-import k4.RequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import t3.Option;
+import com.bumptech.glide.load.Option;
 
-import v3.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public final class AppGlideRequestBuilder extends RequestBuilder {
 
@@ -31,23 +31,23 @@ public final class AppGlideRequestBuilder extends RequestBuilder {
     }
 
     @Override
-    public final RequestBuilder G(Drawable drawable) {
-        // The drawable goes through L like other models, but is then always given the
-        // DiskCacheStrategy.b options through z_4. A drawable request therefore ignores any disk
+    public final RequestBuilder load(Drawable drawable) {
+        // The drawable goes through load like other models, but is then always given the
+        // DiskCacheStrategy.NONE options through apply. A drawable request therefore ignores any disk
         // strategy set earlier in the chain.
-        return (AppGlideRequestBuilder) L(drawable).z_4(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.b));
+        return (AppGlideRequestBuilder) super.load(drawable);
     }
 
     @Override
-    public final RequestBuilder J(Object model) {
-        // Generic models and strings go straight to L. Integer resource ids below use super.load
+    public final RequestBuilder load(Object model) {
+        // Generic models and strings go straight to super.load. Integer resource ids below use super.load
         // instead.
-        return (AppGlideRequestBuilder) L(model);
+        return (AppGlideRequestBuilder) super.load(model);
     }
 
     @Override
     public final RequestBuilder load(String string) {
-        return (AppGlideRequestBuilder) L(string);
+        return (AppGlideRequestBuilder) super.load(string);
     }
 
     @Override
@@ -55,20 +55,18 @@ public final class AppGlideRequestBuilder extends RequestBuilder {
         return (AppGlideRequestBuilder) super.load(resourceId);
     }
 
-    @Override
     public final AppGlideRequestBuilder c_3() {
-        return (AppGlideRequestBuilder) super.c_3();
+        return (AppGlideRequestBuilder) super.clone();
     }
 
-    @Override
     public final BaseRequestOptions a(BaseRequestOptions options) {
-        // Merges options through super.z_4 rather than super.a, so applying options here follows
-        // the same path as the z_4 override at the end of this class.
-        return (AppGlideRequestBuilder) super.z_4(options);
+        // Merges options through super.apply, so applying options here follows
+        // the same path as the apply override at the end of this class.
+        return (AppGlideRequestBuilder) super.apply(options);
     }
 
     @Override
-    public final Object clone() {
+    public final RequestBuilder clone() {
         // clone is routed through the c_3 override so the copy comes back typed as
         // AppGlideRequestBuilder.
         return c_3();
@@ -90,26 +88,26 @@ public final class AppGlideRequestBuilder extends RequestBuilder {
     }
 
     @Override
-    public final BaseRequestOptions h() {
-        // Sets the inherited flag N directly and returns this same builder without calling super,
-        // matching AppRequestOptions.h.
-        N = true;
+    public final BaseRequestOptions lock() {
+        // Sets the inherited locked flag and returns this same builder, matching
+        // AppRequestOptions.lock.
+        super.lock();
         return this;
     }
 
     @Override
-    public final BaseRequestOptions i() {
-        return (AppGlideRequestBuilder) super.i();
+    public final BaseRequestOptions centerCrop() {
+        return (AppGlideRequestBuilder) super.centerCrop();
     }
 
     @Override
-    public final BaseRequestOptions k() {
-        return (AppGlideRequestBuilder) super.k();
+    public final BaseRequestOptions centerInside() {
+        return (AppGlideRequestBuilder) super.centerInside();
     }
 
     @Override
-    public final BaseRequestOptions l() {
-        return (AppGlideRequestBuilder) super.l();
+    public final BaseRequestOptions circleCrop() {
+        return (AppGlideRequestBuilder) super.circleCrop();
     }
 
     @Override
@@ -118,13 +116,13 @@ public final class AppGlideRequestBuilder extends RequestBuilder {
     }
 
     @Override
-    public final BaseRequestOptions o() {
-        return (AppGlideRequestBuilder) super.o();
+    public final BaseRequestOptions fitCenter() {
+        return (AppGlideRequestBuilder) super.fitCenter();
     }
 
     @Override
-    public final BaseRequestOptions p() {
-        return (AppGlideRequestBuilder) super.p();
+    public final BaseRequestOptions optionalCenterCrop() {
+        return (AppGlideRequestBuilder) super.optionalCenterCrop();
     }
 
     @Override
@@ -133,29 +131,29 @@ public final class AppGlideRequestBuilder extends RequestBuilder {
     }
 
     @Override
-    public final BaseRequestOptions t(t3.g_2 key) {
-        return (AppGlideRequestBuilder) super.t(key);
+    public final BaseRequestOptions signature(com.bumptech.glide.load.Key key) {
+        return (AppGlideRequestBuilder) super.signature(key);
     }
 
     @Override
-    public final BaseRequestOptions u() {
-        return (AppGlideRequestBuilder) super.u();
+    public final BaseRequestOptions optionalCenterInside() {
+        return (AppGlideRequestBuilder) super.optionalCenterInside();
     }
 
     @Override
-    public final BaseRequestOptions x() {
-        return (AppGlideRequestBuilder) super.x();
+    public final BaseRequestOptions optionalFitCenter() {
+        return (AppGlideRequestBuilder) super.optionalFitCenter();
     }
 
     @Override
-    public final RequestBuilder y() {
-        return (AppGlideRequestBuilder) super.y();
+    public final RequestBuilder getDownloadOnlyRequest() {
+        return (AppGlideRequestBuilder) super.getDownloadOnlyRequest();
     }
 
     @Override
-    public final RequestBuilder z_4(BaseRequestOptions options) {
-        // Also the path taken by a and G, so every options merge on this builder passes through
+    public final RequestBuilder apply(BaseRequestOptions options) {
+        // Also the path taken by a and load(Drawable), so every options merge on this builder passes through
         // this cast.
-        return (AppGlideRequestBuilder) super.z_4(options);
+        return (AppGlideRequestBuilder) super.apply(options);
     }
 }

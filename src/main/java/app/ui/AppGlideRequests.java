@@ -1,6 +1,6 @@
 /*
  * Request manager subclass that makes every request builder an AppGlideRequestBuilder and every
- * applied options object an AppRequestOptions. as() is the single place builders are created. l, m
+ * applied options object an AppRequestOptions. as() is the single place builders are created. asBitmap, asDrawable
  * and the load methods all build on it and then cast, so callers get the subclass back without
  * casting themselves.
  */
@@ -14,10 +14,10 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
-import h4.Lifecycle;
-import h4.RequestManagerTreeNode;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import k4.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 public final class AppGlideRequests extends RequestManager {
 
@@ -27,45 +27,45 @@ public final class AppGlideRequests extends RequestManager {
     }
 
     @Override
-    public final RequestBuilder l() {
-        // Creates a Bitmap-typed builder and applies the shared RequestManager.E options to it.
-        return (AppGlideRequestBuilder) as(Bitmap.class).z_4(RequestManager.E);
+    public final RequestBuilder asBitmap() {
+        // Creates a Bitmap-typed builder and applies RequestManager's bitmap decode options to it.
+        return (AppGlideRequestBuilder) super.asBitmap();
     }
 
     @Override
     public final RequestBuilder load(Drawable drawable) {
-        // Routed through m() and then G, so drawable loads get the fixed disk cache strategy that
-        // G applies.
-        return (AppGlideRequestBuilder) m().G(drawable);
+        // Routed through asDrawable() and then load, so drawable loads get the fixed disk cache
+        // strategy that load(Drawable) applies.
+        return (AppGlideRequestBuilder) asDrawable().load(drawable);
     }
 
     @Override
     public final RequestBuilder load(String string) {
-        return (AppGlideRequestBuilder) m().load(string);
+        return (AppGlideRequestBuilder) asDrawable().load(string);
     }
 
     @Override
-    public final void s(RequestOptions options) {
+    public final void setRequestOptions(RequestOptions options) {
         // Options that are not already AppRequestOptions are copied into a new AppRequestOptions
-        // before reaching super.s. The options this manager stores are therefore always of the
+        // before reaching super.setRequestOptions. The options this manager stores are therefore always of the
         // subclass type.
         if (options instanceof AppRequestOptions) {
-            super.s(options);
+            super.setRequestOptions(options);
         } else {
-            super.s(new AppRequestOptions().applyOptions(options));
+            super.setRequestOptions(new AppRequestOptions().applyOptions(options));
         }
     }
 
     @Override
     public final RequestBuilder as(Class resourceClass) {
-        // Passes the inherited e_2 and f along with this manager. Every builder produced by this
+        // Passes the inherited glide and context along with this manager. Every builder produced by this
         // class starts here.
-        return new AppGlideRequestBuilder(e_2, this, resourceClass, f);
+        return new AppGlideRequestBuilder(glide, this, resourceClass, context);
     }
 
     @Override
-    public final RequestBuilder m() {
-        return (AppGlideRequestBuilder) super.m();
+    public final RequestBuilder asDrawable() {
+        return (AppGlideRequestBuilder) super.asDrawable();
     }
 
     @Override

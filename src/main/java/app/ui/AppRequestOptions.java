@@ -1,19 +1,19 @@
 /*
  * Request options subclass that re-types the superclass's option methods. Each override calls the
  * matching super method and casts the result to AppRequestOptions, so chained calls keep the
- * subtype. AppGlideRequests.s converts any other options object into this type through
+ * subtype. AppGlideRequests.setRequestOptions converts any other options object into this type through
  * applyOptions before handing it on.
  */
 package app.ui;
 
-import c4.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import k4.BaseRequestOptions;
-import k4.RequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import t3.Option;
+import com.bumptech.glide.load.Option;
 
-import v3.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public final class AppRequestOptions extends RequestOptions {
 
@@ -22,104 +22,103 @@ public final class AppRequestOptions extends RequestOptions {
      * copy of the same class. Any other result throws a ClassCastException.
      */
     @Override
-    public final BaseRequestOptions a(BaseRequestOptions options) {
-        return (AppRequestOptions) super.a(options);
+    public final RequestOptions apply(BaseRequestOptions options) {
+        return (AppRequestOptions) super.apply(options);
     }
 
     @Override
-    public final BaseRequestOptions b() {
-        return (AppRequestOptions) super.b();
+    public final RequestOptions autoClone() {
+        return (AppRequestOptions) super.autoClone();
     }
 
-    @Override
     public final BaseRequestOptions c_3() {
-        return (AppRequestOptions) super.c_3();
+        return (AppRequestOptions) super.clone();
     }
 
     @Override
-    public final Object clone() {
-        // clone goes through c_3, the same path as the c_3 override above.
-        return (AppRequestOptions) super.c_3();
+    public final RequestOptions clone() {
+        // clone goes through super.clone, the same path as c_3 above.
+        return (AppRequestOptions) super.clone();
     }
 
     @Override
-    public final BaseRequestOptions decode(Class resourceClass) {
+    public final RequestOptions decode(Class resourceClass) {
         return (AppRequestOptions) super.decode(resourceClass);
     }
 
     @Override
-    public final BaseRequestOptions diskCacheStrategy(DiskCacheStrategy strategy) {
+    public final RequestOptions diskCacheStrategy(DiskCacheStrategy strategy) {
         return (AppRequestOptions) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public final BaseRequestOptions downsample(DownsampleStrategy strategy) {
+    public final RequestOptions downsample(DownsampleStrategy strategy) {
         return (AppRequestOptions) super.downsample(strategy);
     }
 
     @Override
-    public final BaseRequestOptions h() {
-        // Unlike the other overrides, this does not call super. It only sets the inherited flag N
-        // and returns this same instance.
-        N = true;
+    public final RequestOptions lock() {
+        // Unlike the other overrides, this does not cast super's result. It sets the inherited
+        // locked flag and returns this same instance.
+        super.lock();
         return this;
     }
 
     @Override
-    public final BaseRequestOptions i() {
-        return (AppRequestOptions) super.i();
+    public final RequestOptions centerCrop() {
+        return (AppRequestOptions) super.centerCrop();
     }
 
     @Override
-    public final BaseRequestOptions k() {
-        return (AppRequestOptions) super.k();
+    public final RequestOptions centerInside() {
+        return (AppRequestOptions) super.centerInside();
     }
 
     @Override
-    public final BaseRequestOptions l() {
-        return (AppRequestOptions) super.l();
+    public final RequestOptions circleCrop() {
+        return (AppRequestOptions) super.circleCrop();
     }
 
     @Override
-    public final BaseRequestOptions override(int width, int height) {
+    public final RequestOptions override(int width, int height) {
         return (AppRequestOptions) super.override(width, height);
     }
 
     @Override
-    public final BaseRequestOptions o() {
-        return (AppRequestOptions) super.o();
+    public final RequestOptions fitCenter() {
+        return (AppRequestOptions) super.fitCenter();
     }
 
     @Override
-    public final BaseRequestOptions p() {
-        return (AppRequestOptions) super.p();
+    public final RequestOptions optionalCenterCrop() {
+        return (AppRequestOptions) super.optionalCenterCrop();
     }
 
     @Override
-    public final BaseRequestOptions set(Option option, Object value) {
+    public final RequestOptions set(Option option, Object value) {
         return (AppRequestOptions) super.set(option, value);
     }
 
     @Override
-    public final BaseRequestOptions t(t3.g_2 key) {
-        return (AppRequestOptions) super.t(key);
+    public final RequestOptions signature(com.bumptech.glide.load.Key key) {
+        return (AppRequestOptions) super.signature(key);
     }
 
     @Override
-    public final BaseRequestOptions u() {
-        return (AppRequestOptions) super.u();
+    public final RequestOptions optionalCenterInside() {
+        return (AppRequestOptions) super.optionalCenterInside();
     }
 
     @Override
-    public final BaseRequestOptions x() {
-        return (AppRequestOptions) super.x();
+    public final RequestOptions optionalFitCenter() {
+        return (AppRequestOptions) super.optionalFitCenter();
     }
 
     /**
-     * Typed entry point that merges options into this instance through super.a. AppGlideRequests.s
+     * Typed entry point that merges options into this instance through super.apply. AppGlideRequests.setRequestOptions
      * uses it to turn plain RequestOptions into AppRequestOptions.
      */
     public final AppRequestOptions applyOptions(BaseRequestOptions options) {
-        return (AppRequestOptions) super.a(options);
+        return (AppRequestOptions) super.apply(options);
     }
 }

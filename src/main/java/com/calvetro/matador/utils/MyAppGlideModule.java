@@ -4,17 +4,17 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
  * Glide configuration for the app.
  */
-public final class MyAppGlideModule extends c_2 {
+public final class MyAppGlideModule extends AppGlideModule {
 
     @Override
-    public final void I(Context context, g_2 builder) {
+    public final void applyOptions(Context context, GlideBuilder builder) {
         Intrinsics.checkNotNullParameter(context, "context");
-        builder.l = 2;
+        builder.setLogLevel(2);
     }
 }
