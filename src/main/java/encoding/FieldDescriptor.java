@@ -23,7 +23,7 @@ public final class FieldDescriptor {
   }
 
   // Same as the two-argument constructor; the last argument is ignored.
-  public FieldDescriptor(String name, Map properties, com.bumptech.glide.e marker) {
+  public FieldDescriptor(String name, Map properties, Object marker) {
     this.name = name;
     this.properties = properties;
   }

@@ -20,23 +20,23 @@ import java.util.Locale;
 
 import org.pcap4j.util.ByteArrays;
 
-import com.google.gson.j_2;
+import com.google.gson.JsonObject;
 
-import dagger.hilt.android.internal.managers.k_2;
-import io.ktor.client.request.a_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.di.AppComponent;
 import app.di.SwitchingProvider2;
 import app.issues.detail.BaseListFragment;
-import app.resolve2.Configuration;
-import app.tasks.FieldDescriptorBuilder;
-import clicks.AnnotationBuilder;
-import encoding.FieldDescriptor;
-import providers.Provider;
-import model.Metadata;
-import model.Value;
-import inject.DoubleCheck;
+import io.ktor.client.request.HttpRequestKt;
+import com.google.firebase.encoders.FieldDescriptor.Builder;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.FieldDescriptor;
+import javax.inject.Provider;
+import androidx.room.util.TableInfo.Column;
+import androidx.room.util.TableInfo;
+import dagger.internal.DoubleCheck;
 
 /**
  * Declared abstract and holds only static methods, so it is never instantiated directly.
@@ -78,11 +78,11 @@ public abstract class EncoderHelpers {
     }
 
     /**
-     * Returns a copy of the inflater whose context is a k_2 built from the original inflater and
+     * Returns a copy of the inflater whose context is Hilt's fragment context wrapper built from the original inflater and
      * the fragment.
      */
     public static LayoutInflater inflateWithContext(LayoutInflater inflater, BaseListFragment fragment) {
-        return inflater.cloneInContext(new k_2(inflater, fragment));
+        return inflater.cloneInContext(ViewComponentManager.createContextWrapper(inflater, fragment));
     }
 
     /**
@@ -95,20 +95,20 @@ public abstract class EncoderHelpers {
     }
 
     /**
-     * Creates an a_2 builder and passes it with the url to Configuration.url before returning it.
+     * Creates an HttpRequestBuilder and passes it with the url to HttpRequestKt.url before returning it.
      */
-    public static a_2 newRequestBuilder(String url) {
-        a_2 builder = new a_2();
-        Configuration.url(builder, url);
+    public static HttpRequestBuilder newRequestBuilder(String url) {
+        HttpRequestBuilder builder = new HttpRequestBuilder();
+        HttpRequestKt.url(builder, url);
         return builder;
     }
 
     /**
-     * Appends the result of D() and returns the builder's whole text, including anything appended
+     * Appends RecyclerView's exception label (itself, adapter, layout, context) and returns the builder's whole text, including anything appended
      * before.
      */
     public static String dumpRecyclerView(RecyclerView recyclerView, StringBuilder sb) {
-        sb.append(recyclerView.D());
+        sb.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter() + ", layout:" + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext());
         return sb.toString();
     }
 
@@ -138,7 +138,7 @@ public abstract class EncoderHelpers {
         return property;
     }
 
-    public static String concatFour(String s1, Value value, String s2, Value value2) {
+    public static String concatFour(String s1, TableInfo value, String s2, TableInfo value2) {
         return s1 + value + s2 + value2;
     }
 
@@ -193,7 +193,7 @@ public abstract class EncoderHelpers {
      * Stores the metadata under key, replacing any previous entry, and returns a new empty set
      * with initial capacity newSize that is separate from the map.
      */
-    public static HashSet putAndNewHashSet(HashMap map, String key, Metadata metadata, int newSize) {
+    public static HashSet putAndNewHashSet(HashMap map, String key, Column metadata, int newSize) {
         map.put(key, metadata);
         return new HashSet(newSize);
     }
@@ -202,8 +202,8 @@ public abstract class EncoderHelpers {
      * Adds the built annotation to the descriptor builder first, so the descriptor is built with
      * that annotation attached.
      */
-    public static FieldDescriptor buildDescriptor(AnnotationBuilder annotationBuilder, FieldDescriptorBuilder fieldDescriptorBuilder) {
-        fieldDescriptorBuilder.addAnnotation(annotationBuilder.getAnnotation());
+    public static FieldDescriptor buildDescriptor(AtProtobuf annotationBuilder, Builder fieldDescriptorBuilder) {
+        fieldDescriptorBuilder.withProperty(annotationBuilder.build());
         return fieldDescriptorBuilder.build();
     }
 
@@ -212,23 +212,23 @@ public abstract class EncoderHelpers {
      * returning it.
      */
     public static Provider wrapProvider(AppComponent appComponent, int index) {
-        return DoubleCheck.provide(new SwitchingProvider2(appComponent, index));
+        return DoubleCheck.provider(new SwitchingProvider2(appComponent, index));
     }
 
     /**
      * Writes name1 with the long value through the first writer, then name2 with the third writer
      * through the second writer.
      */
-    public static void writeGsonPair(long value, j_2 jsonWriter1, String name1, j_2 jsonWriter2, String name2, j_2 jsonWriter3) {
-        jsonWriter1.v(name1, value);
-        jsonWriter2.s(name2, jsonWriter3);
+    public static void writeGsonPair(long value, JsonObject jsonWriter1, String name1, JsonObject jsonWriter2, String name2, JsonObject jsonWriter3) {
+        jsonWriter1.addProperty(name1, value);
+        jsonWriter2.add(name2, jsonWriter3);
     }
 
     /**
      * Unboxes value, so a null Boolean throws NullPointerException before anything is written.
      */
-    public static void writeGsonBoolean(Boolean value, j_2 writer, String name) {
-        writer.t(name, value.booleanValue());
+    public static void writeGsonBoolean(Boolean value, JsonObject writer, String name) {
+        writer.addProperty(name, value.booleanValue());
     }
 
     /**

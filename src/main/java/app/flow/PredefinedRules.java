@@ -142,7 +142,7 @@ public final class PredefinedRules {
             // the failure stay in the maps.
             throwable.printStackTrace();
 
-            com.bumptech.glide.d_2.w().b(new RuntimeException(kotlin.a_2.d(throwable)));
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(new RuntimeException(kotlin.a_2.d(throwable)));
         }
     }
 }

@@ -1,13 +1,16 @@
 /*
- * Writes a String or a Boolean as one bare JSON value through a jb.f_2 context. Kind 0 handles
+ * Writes a String or a Boolean as one bare JSON value through a ValueEncoderContext. Kind 0 handles
  * strings and every other kind handles booleans, and JsonEncoderConfig registers both shared
  * instances as value encoders.
  */
 package app.encoding.json;
 
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
+
 import java.io.IOException;
 
-public final class PrimitiveValueEncoder implements jb.e {
+public final class PrimitiveValueEncoder implements ValueEncoder {
     public static final PrimitiveValueEncoder STRING_INSTANCE;
     public static final PrimitiveValueEncoder BOOLEAN_INSTANCE;
 
@@ -23,20 +26,20 @@ public final class PrimitiveValueEncoder implements jb.e {
     }
 
     @Override
-    public final void a(Object value, Object context) throws IOException {
+    public final void encode(Object value, Object context) throws IOException {
         switch (kind) {
             case 0:
                 String s = (String) value;
-                jb.f_2 valueEncoderContext = (jb.f_2) context;
-                valueEncoderContext.d(s);
+                ValueEncoderContext valueEncoderContext = (ValueEncoderContext) context;
+                valueEncoderContext.add(s);
                 break;
 
             default:
                 Boolean b = (Boolean) value;
-                jb.f_2 valueEncoderContext2 = (jb.f_2) context;
+                ValueEncoderContext valueEncoderContext2 = (ValueEncoderContext) context;
                 // Unboxing happens here. JsonDataEncoder only calls value encoders after its null
                 // check, so b is non-null on that path.
-                valueEncoderContext2.e(b);
+                valueEncoderContext2.add(b);
                 break;
         }
     }

@@ -12,7 +12,7 @@ import uj.d_2
  * Reports a crash raised inside a flow use case and emits it as a failure.
  */
  suspend fun d_2<Result<Any?>>.handleFlowCrash(cause: Throwable) {
-    com.bumptech.glide.d_2.w().b(cause)
+    com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(cause)
     AppLogger.log("Crash ${cause.stackTraceToString()}")
     b(Result.Failure(Exception(cause)))
 }

@@ -33,7 +33,7 @@ abstract class UseCase<in P, R>(private val coroutineDispatcher: CoroutineDispat
                 }
             }
         } catch (ex: Exception) {
-            com.bumptech.glide.d_2.w().b(ex)
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(ex)
             AppLogger.log("Crash ${ex.stackTraceToString()}")
             // The real exception is only logged. Callers always get a generic UnknownException, so
             // they cannot tell one failure from another.

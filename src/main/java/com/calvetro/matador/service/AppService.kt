@@ -21,7 +21,7 @@ import app.blocking.BlockedDomains
 import blocking.ObserveBlockCountryRequest
 import blocking.ObserveBlockDomainRequest
 import com.blocka.dns.BlockaDnsJNI
-import com.bumptech.glide.d_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.calvetro.matador.R
 import com.calvetro.matador.domain.execute
 import com.calvetro.matador.domain.usecase.block.CreateBlockedListCountryFileUseCase
@@ -151,7 +151,7 @@ class AppService: HiltVpnService() {
             for (tree in AppLogger.trees) {
                 tree.error(e)
             }
-            d_2.w().b(e)
+            FirebaseCrashlytics.getInstance().recordException(e)
         }
         notificationManager.manager.cancel(R.id.notificationAppManager)
         stopForeground(STOP_FOREGROUND_REMOVE)
@@ -250,7 +250,7 @@ class AppService: HiltVpnService() {
                 // closed.
                 vpnInterface.close()
             } catch (e: IOException) {
-                d_2.w().b(e)
+                FirebaseCrashlytics.getInstance().recordException(e)
                 e.printStackTrace()
             }
             fileInput.close()

@@ -15,7 +15,7 @@ import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.bumptech.glide.d_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import coroutines.Delay;
 
@@ -58,11 +58,11 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(intent, "intent");
         // The raw action and replacing flag are logged before any filtering, so broadcasts that
         // are then ignored still show up in the debug log; the action text is also passed to
-        // d_2.w().a.
+        // FirebaseCrashlytics.log.
         Logger logger = AppLogger.logger;
         logger.debug("intent action " + intent.getAction());
         logger.debug("intent replace extra " + intent.getBooleanExtra(Intent.EXTRA_REPLACING, false));
-        d_2.w().a("intent action " + intent.getAction());
+        FirebaseCrashlytics.getInstance().log("intent action " + intent.getAction());
 
         String action = intent.getAction();
         // A broadcast without an action is dropped after logging, and the switch would not accept

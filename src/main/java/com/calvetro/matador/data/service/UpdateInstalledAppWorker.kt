@@ -58,7 +58,7 @@ class UpdateInstalledAppWorker(
         }
     } catch (e : Exception) {
         AppLogger.error(e.stackTraceToString())
-        com.bumptech.glide.d_2.w().b(e)
+        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e)
         Result.failure()
     }
 

@@ -5,7 +5,7 @@
  */
 package com.calvetro.matador.domain.usecase.helper
 
-import com.bumptech.glide.d_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.calvetro.matador.domain.UseCase
 import com.calvetro.matador.model.AppItemUi
 import com.calvetro.matador.model.Country
@@ -77,7 +77,7 @@ class GetContactedCountriesUseCase(
             if (address == null) {
                 val message = "Can not get address from country name ${country.name}"
                 AppLogger.w(message)
-                d_2.w().b(RuntimeException(message))
+                FirebaseCrashlytics.getInstance().recordException(RuntimeException(message))
             }
             // A country whose address is missing is dropped even though the lookup found it.
             return if (address == null) null else Pair(country, address)
