@@ -7,14 +7,16 @@ package attributes;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import setutil.Sets;
+import io.ktor.util.CaseInsensitiveMap;
+import io.ktor.util.CollectionsJvmKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AbstractStringValues implements StringValues {
     public final boolean caseSensitive;
@@ -27,7 +29,7 @@ public abstract class AbstractStringValues implements StringValues {
         Intrinsics.checkNotNullParameter(map, "values");
         // Always true for this class, whatever map is passed in.
         this.caseSensitive = true;
-        Map valuesMap = new io.ktor.util.b_2();
+        Map valuesMap = new CaseInsensitiveMap();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             String key = (String) entry.getKey();
             List values = (List) entry.getValue();
@@ -47,7 +49,7 @@ public abstract class AbstractStringValues implements StringValues {
         // An unknown name returns null rather than throwing.
         List allValues = (List) this.valuesMap.get(str);
         if (allValues != null) {
-            return (String) kotlin.collections.d_2.b0(allValues);
+            return (String) CollectionsKt.firstOrNull(allValues);
         }
         return null;
     }
@@ -76,7 +78,7 @@ public abstract class AbstractStringValues implements StringValues {
     @Override
     public final Set entries() {
         // The view blocks changes to the set of entries.
-        return Sets.unmodifiableView(this.valuesMap.entrySet());
+        return CollectionsJvmKt.unmodifiable(this.valuesMap.entrySet());
     }
 
     @Override
@@ -98,7 +100,7 @@ public abstract class AbstractStringValues implements StringValues {
 
     @Override
     public final Set names() {
-        return Sets.unmodifiableView(this.valuesMap.keySet());
+        return CollectionsJvmKt.unmodifiable(this.valuesMap.keySet());
     }
 
     @Override

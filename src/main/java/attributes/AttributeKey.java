@@ -4,7 +4,7 @@
  */
 package attributes;
 
-import app.reflect2.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilderHelper;
 

@@ -17,7 +17,7 @@ public abstract class Attributes {
     public abstract Map getMap();
 
     public final List getAllKeys() {
-        return kotlin.collections.d_2.u0(getMap().keySet());
+        return kotlin.collections.CollectionsKt.toList(getMap().keySet());
     }
 
     public final boolean contains(AttributeKey attributeKey) {

@@ -1,6 +1,6 @@
 /*
  * A string wrapper for map keys, whose hash comes from the lowercased text so keys differing only
- * in case fall in the same bucket. equals compares the original texts through StringExt.equals
+ * in case fall in the same bucket. equals compares the original texts through StringsKt.equals
  * with its flag set to true. toString returns the text as first given.
  */
 package attributes;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
-import text.StringExt;
+import kotlin.text.StringsKt;
 
 public final class CaseInsensitiveString {
     public final int hash;
@@ -32,7 +32,7 @@ public final class CaseInsensitiveString {
         CaseInsensitiveString other = obj instanceof CaseInsensitiveString ? (CaseInsensitiveString) obj : null;
         if (other != null) {
             String otherOriginal = other.original;
-            if (otherOriginal != null && StringExt.equals(otherOriginal, this.original, true)) {
+            if (otherOriginal != null && StringsKt.equals(otherOriginal, this.original, true)) {
                 z = true;
             }
         }

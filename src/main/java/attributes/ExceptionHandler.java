@@ -1,22 +1,22 @@
 /*
- * A coroutine exception handler registered under ContextKeys.handlerKey.
+ * A coroutine exception handler registered under CoroutineExceptionHandler.Key.
  */
 package attributes;
 
-import coroutines.AbstractCoroutineContextElement;
-import handlers.CoroutineExceptionHandler;
-import keys.ContextKeys;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class ExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     /**
      * The key passed up is what lets a context lookup for handlerKey find this element.
      */
     public ExceptionHandler() {
-        super(ContextKeys.handlerKey);
+        super(CoroutineExceptionHandler.Key);
     }
 
     // Exceptions passed to this handler are ignored.
     @Override
-    public final void handleException(Throwable throwable) {
+    public final void handleException(CoroutineContext context, Throwable throwable) {
     }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class MapEntry implements Map.Entry, MappedMarker {
+public final class MapEntry implements Map.Entry, KMappedMarker {
     public final Object key;
     public Object value;
 

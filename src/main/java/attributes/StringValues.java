@@ -3,7 +3,7 @@
  */
 package attributes;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Set;

@@ -1,17 +1,22 @@
 /*
- * Writes each message through h to a logger obtained once, at construction, for the
- * io.ktor.client.a_2 class.
+ * Writes each message through info to an SLF4J logger obtained once, at construction, for the
+ * HttpClient class.
  */
 package logging;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+import io.ktor.client.HttpClient;
 
 import se.i_2;
 
 public final class KtorLogger implements HttpLogSink {
 
-    public final cm.b_2 logger;
+    public final Logger logger;
 
     public KtorLogger() {
-        cm.b_2 created = cm.c_2.b(io.ktor.client.a_2.class);
+        Logger created = LoggerFactory.getLogger(HttpClient.class);
         i_2.N(created);
         this.logger = created;
     }
@@ -19,6 +24,6 @@ public final class KtorLogger implements HttpLogSink {
     @Override
     public final void log(final String message) {
         i_2.Q(message, "message");
-        this.logger.h(message);
+        this.logger.info(message);
     }
 }

@@ -5,6 +5,6 @@ package logging;
 
 public abstract class LogTags {
 
-    public static final sh.a_2 CALL_LOGGER_KEY = new sh.a_2("CallLogger");
-    public static final sh.a_2 DISABLE_LOGGING_KEY = new sh.a_2("DisableLogging");
+    public static final io.ktor.util.AttributeKey CALL_LOGGER_KEY = new io.ktor.util.AttributeKey("CallLogger");
+    public static final io.ktor.util.AttributeKey DISABLE_LOGGING_KEY = new io.ktor.util.AttributeKey("DisableLogging");
 }

@@ -5,8 +5,8 @@ package app.ndk;
 
 import com.datadog.android.ndk.internal.NdkCrashHandler.ReportTarget;
 
-import reports.Report;
+import com.datadog.android.api.feature.FeatureSdkCore;
 
 public interface NdkReportHandler {
-    void handleReport(Report report, ReportTarget reportTarget);
+    void handleReport(FeatureSdkCore report, ReportTarget reportTarget);
 }
