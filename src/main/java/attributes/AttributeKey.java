@@ -6,7 +6,7 @@ package attributes;
 
 import app.reflect2.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 public final class AttributeKey {
     public final String name;

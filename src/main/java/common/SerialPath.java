@@ -18,7 +18,7 @@ import lambdas.BoundLambda;
 import markers.Companion;
 import sources.DataSource;
 import stacktrace.StackTraceFilter;
-import text.StringBuilderHelper;
+import util.StringBuilderHelper;
 import trimming.TrimmingFilter;
 
 public final class SerialPath implements StackTraceFilter {

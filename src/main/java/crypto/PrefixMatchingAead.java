@@ -17,7 +17,7 @@ import java.util.List;
 import registry.AeadCipher;
 import registry.PrimitiveEntry;
 
-import text.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 public final class PrefixMatchingAead implements AeadCipher {
     public IncludedLayouts primitives;

@@ -7,7 +7,7 @@ package encoding;
 import java.util.Collections;
 import java.util.Map;
 
-import text.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 public final class FieldDescriptor {
   /**

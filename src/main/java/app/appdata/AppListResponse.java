@@ -16,7 +16,7 @@ import java.util.List;
 import app.appinfo.FlowUtil;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 public final class AppListResponse {
     public final String deviceLatestStateId;

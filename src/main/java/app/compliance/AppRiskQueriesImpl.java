@@ -12,7 +12,7 @@ import app.dashboard.model.CompliantState;
 import app.dashboard.model.PendingState;
 import app.dashboard.model.RiskState;
 import app.dashboard.model.SafeRiskState;
-import app.text.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 import com.calvetro.matador.R;
 import com.calvetro.matador.model.AppItemUi;

@@ -34,7 +34,7 @@ import app.support.CompatUtils;
 import app.support2.AppUtils;
 import app.tasks.IncludedLayouts;
 import app.util.CollectionUtils;
-import app.util.StringBuilderHelper;
+import util.StringBuilderHelper;
 import share.util.ViewUtils;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ package app.di;
 
 import android.os.Bundle;
 
-import a8.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 import com.calvetro.matador.R;
 

@@ -12,7 +12,7 @@ import com.calvetro.matador.R;
 
 import app.appinfo.FlowUtil;
 import app.encoding.EncoderHelpers;
-import text.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 public final class NavToInfoBottomSheet implements m1.t {
     public final String title;

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import com.calvetro.matador.R;
 
-import text.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 public final class NavToManagedAppDetail implements m1.t {
     public final String packageName;

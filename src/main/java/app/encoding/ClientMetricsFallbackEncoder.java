@@ -7,7 +7,7 @@ package app.encoding;
 import encoding.FieldDescriptor;
 import encoding.ObjectEncoder;
 import encoding.ObjectEncoderContext;
-import strings.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 public final class ClientMetricsFallbackEncoder implements ObjectEncoder {
 

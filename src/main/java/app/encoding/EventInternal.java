@@ -9,7 +9,7 @@ package app.encoding;
 import java.util.HashMap;
 import java.util.Map;
 
-import strings.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 public final class EventInternal {
 

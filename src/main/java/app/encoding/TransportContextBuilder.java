@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import com.google.android.datatransport.Priority;
 
-import strings.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 public final class TransportContextBuilder {
 

@@ -15,7 +15,7 @@ import app.clock.SelectableClock;
 import scheduling.DefaultUploader;
 import scheduling.SendTask;
 import scheduling.Uploader;
-import strings.StringBuilderHelper;
+import util.StringBuilderHelper;
 import transport.Encoding;
 import transport.Event;
 import transport.SendCallback;

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.nav.NavArgs;
-import app.strings.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 public final class ContactedCountriesFragmentArgs implements NavArgs {
     public static final Companion Companion = new Companion();

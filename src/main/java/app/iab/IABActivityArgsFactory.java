@@ -11,7 +11,7 @@ import com.calvetro.matador.model.IABNav;
 
 import java.io.Serializable;
 
-import app.text.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 public final class IABActivityArgsFactory {
 

@@ -5,7 +5,7 @@
 package app.storage;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 /**
  * Identifier of a batch of events.

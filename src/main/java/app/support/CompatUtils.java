@@ -68,7 +68,7 @@ import app.screens.Loading;
 import app.screens.Result2;
 import app.screens.Success;
 import wrappers.ThemeOverlayContext;
-import strings.StringBuilderHelper;
+import util.StringBuilderHelper;
 import permissions.AppOpsCompat;
 import permissions.PermissionCompat;
 import permissions.ComponentFactory;

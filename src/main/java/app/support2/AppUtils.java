@@ -66,7 +66,7 @@ import imageoptions.RequestOptions;
 import kotlin.NoWhenBranchMatchedException;
 import logging.MessageLogger;
 import messaging.MessageUtils;
-import strings.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 public abstract class AppUtils {
     /**

@@ -8,7 +8,7 @@ package app.sync;
 
 import app.appinfo.FlowUtil;
 import kotlin.jvm.internal.Intrinsics;
-import app.strings.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 import java.util.List;
 

@@ -20,7 +20,7 @@ import app.format.ParseState;
 import app.format.PatternFormatter;
 import logging.AppLogger;
 import app.params.WrappedValueParam;
-import app.text.StringConcat;
+import appinfo.StringConcat;
 import app.time.ChronologyProvider;
 import app.usecase.GetCountryByCodeParam;
 import app.usecase.IsWorldWideCountryParam;

@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-import a8.StringBuilderHelper;
+import util.StringBuilderHelper;
 import app.di.ActivityModule;
 import app.di.InstanceProvider;
 import app.di.ViewModelCImpl;

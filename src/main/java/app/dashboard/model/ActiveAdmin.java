@@ -3,7 +3,7 @@
  */
 package app.dashboard.model;
 
-import app.util.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 public final class ActiveAdmin {
    public final String packageName;

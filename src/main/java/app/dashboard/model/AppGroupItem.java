@@ -8,7 +8,7 @@
 package app.dashboard.model;
 
 import app.encoding.EncoderHelpers;
-import app.util.StringBuilderHelper;
+import util.StringBuilderHelper;
 import com.calvetro.matador.model.CurrentIOR;
 
 public final class AppGroupItem implements ListItem {

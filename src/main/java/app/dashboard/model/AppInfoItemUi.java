@@ -10,7 +10,7 @@ package app.dashboard.model;
 import app.appinfo.FlowUtil;
 import app.encoding.EncoderHelpers;
 import se.i_2;
-import strings.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 public final class AppInfoItemUi {
     public static final AppInfoItemUiCompanion Companion = new AppInfoItemUiCompanion();

@@ -10,7 +10,7 @@ package app.dashboard.model;
 import app.appinfo.Checks;
 import app.appinfo.FlowUtil;
 import app.encoding.EncoderHelpers;
-import app.text.StringBuilderHelper;
+import util.StringBuilderHelper;
 import java.util.List;
 import java.util.Set;
 

@@ -8,7 +8,7 @@ package app.dashboard.model;
 
 import app.appinfo.Checks;
 import app.encoding.EncoderHelpers;
-import app.text.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 public final class BiometricIdentificationNotSet implements RecommendationOption {
     public final String body;

@@ -7,7 +7,7 @@ package app.dashboard.model;
 
 import app.appinfo.Checks;
 import app.encoding.EncoderHelpers;
-import app.text.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 public final class BlockRiskyLocations implements RecommendationOption {
     public final String body;

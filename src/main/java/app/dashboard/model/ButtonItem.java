@@ -3,7 +3,7 @@
  */
 package app.dashboard.model;
 
-import strings.StringBuilderHelper;
+import util.StringBuilderHelper;
 import app.appinfo.Checks;
 
 public final class ButtonItem implements ContentItem {

@@ -6,7 +6,7 @@
 package app.dashboard.model;
 
 import app.appinfo.Checks;
-import app.text.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 public final class ButtonItem2 implements ListItem2 {
     public final String text;

@@ -4,7 +4,7 @@
  */
 package app.dashboard.model;
 
-import strings.StringBuilderHelper;
+import util.StringBuilderHelper;
 import app.appinfo.Checks;
 import ui.Displayable;
 

@@ -7,7 +7,7 @@
 package app.dashboard.model;
 
 import app.encoding.EncoderHelpers;
-import app.util.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 public final class DeviceInfo {
   public final String id;

@@ -7,7 +7,7 @@
 package app.dashboard.model;
 
 import app.common.Displayable;
-import app.util.StringBuilderHelper;
+import util.StringBuilderHelper;
 import com.calvetro.matador.model.Domain;
 
 public final class DomainContactingAppItem implements Displayable, LabeledItem {

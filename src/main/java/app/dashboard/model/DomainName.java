@@ -1,6 +1,6 @@
 package app.dashboard.model;
 
-import app.util.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 /**
  * Wraps one domain string. Equality and hash depend on that string alone.

@@ -8,7 +8,7 @@ package app.dashboard.model;
 import com.calvetro.matador.model.FilterApp;
 import display.Displayable;
 import se.i_2;
-import strings.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 public final class FilterAppItem implements LabeledItem, Displayable {
     public final FilterApp filterApp;

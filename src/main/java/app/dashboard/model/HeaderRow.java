@@ -4,7 +4,7 @@
  */
 package app.dashboard.model;
 
-import app.util.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 public final class HeaderRow implements ListItem2 {
   public final String text;

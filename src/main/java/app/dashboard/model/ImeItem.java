@@ -5,7 +5,7 @@
 package app.dashboard.model;
 
 import se.i_2;
-import strings.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 public final class ImeItem {
     public final String packageName;

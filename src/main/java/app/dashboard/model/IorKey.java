@@ -6,7 +6,7 @@ package app.dashboard.model;
 
 import com.calvetro.matador.model.IORKey$Companion;
 import se.i_2;
-import strings.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 public final class IorKey {
     public static final IORKey$Companion Companion = new IORKey$Companion();

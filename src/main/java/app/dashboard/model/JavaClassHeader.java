@@ -6,7 +6,7 @@
 package app.dashboard.model;
 
 import app.appinfo.Checks;
-import app.text.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 public final class JavaClassHeader implements TypedItem {
     public final String text;

@@ -10,7 +10,7 @@ package app.dashboard.model;
 import app.appinfo.Checks;
 import app.appinfo.FlowUtil;
 import app.encoding.EncoderHelpers;
-import strings.StringBuilderHelper;
+import util.StringBuilderHelper;
 import com.calvetro.matador.model.InstallStatus;
 
 import java.util.Date;

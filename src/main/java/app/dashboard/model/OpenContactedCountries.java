@@ -5,7 +5,7 @@
 package app.dashboard.model;
 
 import app.appinfo.Checks;
-import app.text.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 public final class OpenContactedCountries {
     public final String packageName;

@@ -4,7 +4,7 @@
  */
 package app.dashboard.model;
 
-import app.util.StringBuilderHelper;
+import util.StringBuilderHelper;
 import com.calvetro.matador.model.PackageName$Companion;
 
 public final class PackageNameHolder {

@@ -6,7 +6,7 @@
 package app.dashboard.model;
 
 import app.encoding.EncoderHelpers;
-import app.util.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 public final class PasscodeNotSetDialog implements RecommendationOption {
    public final String title;

@@ -7,7 +7,7 @@ package app.dashboard.model;
 
 import app.encoding.EncoderHelpers;
 import se.i_2;
-import strings.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 public final class SettingOsItem implements RecommendationOption {
     public final String title;

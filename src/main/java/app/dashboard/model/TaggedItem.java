@@ -7,7 +7,7 @@ package app.dashboard.model;
 
 import app.appinfo.Checks;
 import app.entity.DeviceIssueRecord;
-import app.text.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 public final class TaggedItem implements TitledItem {
     public final DeviceIssueRecord item;

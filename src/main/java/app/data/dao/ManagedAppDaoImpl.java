@@ -14,7 +14,7 @@ import java.util.Objects;
 
 import persistence.Database;
 import sqlite.SqlStatement;
-import text.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 public final class ManagedAppDaoImpl {
 

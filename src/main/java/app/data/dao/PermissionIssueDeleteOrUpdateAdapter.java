@@ -7,7 +7,7 @@ package app.data.dao;
 import persistence.Database;
 import persistence.EntityAdapter;
 import sqlite.SqlStatement;
-import text.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 /**
  * Adapter class for handling delete or update operations on PermissionIssueEntity objects.

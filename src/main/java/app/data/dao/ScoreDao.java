@@ -32,7 +32,7 @@ import persistence.BoundQuery;
 import persistence.Database;
 import reactive.Flow;
 import adapters.BindingAdapters;
-import text.StringBuilderHelper;
+import util.StringBuilderHelper;
 import types.KTypeUtils;
 import work.constraints.SqlPlaceholders;
 

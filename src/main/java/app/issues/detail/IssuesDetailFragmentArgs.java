@@ -8,7 +8,7 @@ package app.issues.detail;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.text.StringHelper;
+import strings.StringHelper;
 
 import com.calvetro.matador.model.CurrentIOR;
 

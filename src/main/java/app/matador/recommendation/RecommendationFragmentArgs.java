@@ -19,7 +19,7 @@ import navigation.NavArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 public final class RecommendationFragmentArgs implements NavArgs {
     public static final RecommendationFragmentArgsCompanion Companion = new RecommendationFragmentArgsCompanion();

@@ -18,7 +18,7 @@ import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 public final class PermissionBSFragmentArgs implements NavArgs {
 

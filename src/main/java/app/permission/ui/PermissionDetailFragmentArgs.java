@@ -17,7 +17,7 @@ import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 public final class PermissionDetailFragmentArgs implements NavArgs {
 

@@ -12,16 +12,16 @@ package com.calvetro.matador.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import builtins.BooleanSerializer;
-import builtins.GeneratedSerializer;
-import builtins.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import coding.CompositeDecoder;
-import coding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import errors.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -30,13 +30,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import markers.SerializableModel;
+import kotlinx.serialization.Serializable;
 
 import parcelling.IndexedParcelCreator;
 
 import support.StreamingEncoder;
 
-@SerializableModel
+@Serializable
 public final class BlockCountry implements Parcelable {
     public final String countryCode;
     public final boolean isBadActor;
@@ -61,7 +61,7 @@ public final class BlockCountry implements Parcelable {
                 this.isBadActor = isBadActor;
             }
         } else {
-            SerializationErrors.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -158,7 +158,7 @@ public final class BlockCountry implements Parcelable {
             String countryCode = value.countryCode;
             // Element writes and the shouldEncodeDefaults query both go through the composite
             // viewed as a StreamingEncoder.
-            StreamingEncoder streaming = (StreamingEncoder) composite;
+            CompositeEncoder streaming = composite;
             streaming.encodeStringElement(descriptor, 0, countryCode);
             // The default value is only written when defaults are encoded.
             if (streaming.shouldEncodeDefaults(descriptor) || value.isBadActor) {

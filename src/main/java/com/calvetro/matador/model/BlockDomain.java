@@ -8,16 +8,16 @@
  */
 package com.calvetro.matador.model;
 
-import builtins.BooleanSerializer;
-import builtins.GeneratedSerializer;
-import builtins.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import coding.CompositeDecoder;
-import coding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import errors.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -59,7 +59,7 @@ public final class BlockDomain {
                 this.isCountryBlocked = isCountryBlocked;
             }
         } else {
-            SerializationErrors.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -174,7 +174,7 @@ public final class BlockDomain {
             String domain = value.domain;
             // All writes go through StreamingEncoder so that shouldEncodeDefaults can be asked
             // before each flag.
-            StreamingEncoder streaming = (StreamingEncoder) composite;
+            CompositeEncoder streaming = composite;
             streaming.encodeStringElement(descriptor, 0, domain);
             // Default values are only written when defaults are encoded.
             if (streaming.shouldEncodeDefaults(descriptor) || value.isAdBlocked) {

@@ -11,16 +11,16 @@ package com.calvetro.matador.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import builtins.GeneratedSerializer;
-import builtins.IntSerializer;
-import builtins.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import coding.CompositeDecoder;
-import coding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import errors.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import hashing.HashHelper;
 
@@ -32,14 +32,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import markers.SerializableModel;
+import kotlinx.serialization.Serializable;
 
 import parcelling.IndexedParcelCreator;
 
 import support.DataClassSupport;
 import support.StreamingEncoder;
 
-@SerializableModel
+@Serializable
 public final class CVE implements Parcelable {
     public final String id;
     public final int score;
@@ -65,7 +65,7 @@ public final class CVE implements Parcelable {
             this.id = id;
             this.score = score;
         } else {
-            SerializationErrors.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -188,7 +188,7 @@ public final class CVE implements Parcelable {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             KSerializer typeSerializer = CVE.typeSerializers[0];
             CVEType type = value.type;
-            StreamingEncoder streaming = (StreamingEncoder) composite;
+            CompositeEncoder streaming = composite;
             // No element has a default, so all three are always written, in index order.
             streaming.encodeSerializableElement(descriptor, 0, typeSerializer, type);
             streaming.encodeStringElement(descriptor, 1, value.id);

@@ -8,15 +8,15 @@
  */
 package com.calvetro.matador.model;
 
-import builtins.GeneratedSerializer;
-import builtins.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import coding.CompositeDecoder;
-import coding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import errors.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import nullability.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import support.StreamingEncoder;
 
@@ -40,7 +40,7 @@ public final class ContactedCountryAddress {
         // All three bits are required even though countryAddress may be null. seen=3 (address
         // element omitted) throws with mask 7, while seen=7 with a null address builds an object.
         if (7 != (seen & 7)) {
-            SerializationErrors.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.countryCode = countryCode;
@@ -136,7 +136,7 @@ public final class ContactedCountryAddress {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             String countryCode = value.countryCode;
-            StreamingEncoder streaming = (StreamingEncoder) composite;
+            CompositeEncoder streaming = composite;
             // All three elements are written every time, in index order, and none is skipped as a
             // default.
             streaming.encodeStringElement(descriptor, 0, countryCode);
@@ -155,7 +155,7 @@ public final class ContactedCountryAddress {
             // Slot 2 is the nullable form of CountryAddress's serializer, matching the nullable
             // encode and decode calls for element 2.
             return new KSerializer[]{StringSerializer.INSTANCE, Country.$serializer.INSTANCE,
-                    SerializerExtensions.nullable(CountryAddress.$serializer.INSTANCE)};
+                    BuiltinSerializersKt.getNullable(CountryAddress.$serializer.INSTANCE)};
         }
 
         @Override

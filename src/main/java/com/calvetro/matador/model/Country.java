@@ -11,16 +11,16 @@ package com.calvetro.matador.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotations.SerializableModel;
+import kotlinx.serialization.Serializable;
 
-import codec.StructureDecoder;
-import codec.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import dataclass.DataClassSupport;
+import support.DataClassSupport;
 
-import errors.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -31,14 +31,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.signin.SignInParcelCreator;
 
-import runtime.RuntimeSupport;
+import support.RuntimeSupport;
 
-import serializers.PluginSerializer;
-import serializers.StringValueSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import strings.StringBuilderHelper;
+import util.StringBuilderHelper;
 
-@SerializableModel
+@Serializable
 public final class Country implements Parcelable {
     public static final Companion Companion = new Companion();
     /**
@@ -54,7 +54,7 @@ public final class Country implements Parcelable {
     public final String flag;
     public final String name;
 
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -76,7 +76,7 @@ public final class Country implements Parcelable {
         public final KSerializer<?>[] childSerializers() {
             // One shared string serializer is returned per element, listed in descriptor index
             // order.
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 
@@ -89,7 +89,7 @@ public final class Country implements Parcelable {
         public final Country deserialize(Decoder decoder) {
             RuntimeSupport.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             beginStructure.decodeSequentially();
             // Each bit records an element that was read: 1 is name, 2 is flag and 4 is code. The
             // mask-checking constructor later tests these bits.
@@ -130,8 +130,8 @@ public final class Country implements Parcelable {
             RuntimeSupport.checkNotNullParameter(encoder, "encoder");
             RuntimeSupport.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
-            RuntimeSupport runtimeOutput = (RuntimeSupport) output;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder runtimeOutput = output;
             // Elements are written in descriptor index order, which matches the indices the
             // decoder expects.
             runtimeOutput.encodeStringElement(serialDescriptor, 0, value.name);
@@ -173,7 +173,7 @@ public final class Country implements Parcelable {
         }
         // The helper receives the seen mask, the required mask 7 and the descriptor, so it can
         // tell which element names are absent.
-        MissingFields.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 

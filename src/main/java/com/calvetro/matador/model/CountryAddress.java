@@ -11,14 +11,14 @@ package com.calvetro.matador.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotations.SerializableModel;
+import kotlinx.serialization.Serializable;
 
-import codec.StructureDecoder;
-import codec.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import errors.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -29,12 +29,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.signin.SignInParcelCreator;
 
-import runtime.RuntimeSupport;
+import support.RuntimeSupport;
 
-import serializers.DoubleValueSerializer;
-import serializers.PluginSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-@SerializableModel
+@Serializable
 public final class CountryAddress implements Parcelable {
     public static final Companion Companion = new Companion();
     /**
@@ -49,7 +49,7 @@ public final class CountryAddress implements Parcelable {
      */
     public final double longitude;
 
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -68,7 +68,7 @@ public final class CountryAddress implements Parcelable {
 
         @Override // serializers.PluginSerializer
         public final KSerializer<?>[] childSerializers() {
-            DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             return new KSerializer[]{doubleSerializer, doubleSerializer};
         }
 
@@ -81,7 +81,7 @@ public final class CountryAddress implements Parcelable {
         public final CountryAddress deserialize(Decoder decoder) {
             RuntimeSupport.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             beginStructure.decodeSequentially();
             // Both values start at 0.0 only as placeholders. The mask check below keeps a
             // placeholder from being accepted as real data.
@@ -117,8 +117,8 @@ public final class CountryAddress implements Parcelable {
             RuntimeSupport.checkNotNullParameter(encoder, "encoder");
             RuntimeSupport.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
-            RuntimeSupport runtimeOutput = (RuntimeSupport) output;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder runtimeOutput = output;
             // Output order is lat at index 0, then longitude at index 1.
             runtimeOutput.encodeDoubleElement(serialDescriptor, 0, value.lat);
             runtimeOutput.encodeDoubleElement(serialDescriptor, 1, value.longitude);
@@ -152,7 +152,7 @@ public final class CountryAddress implements Parcelable {
             this.longitude = longitude;
             return;
         }
-        MissingFields.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 

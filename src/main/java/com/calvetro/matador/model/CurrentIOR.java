@@ -11,7 +11,7 @@ package com.calvetro.matador.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.RuntimeSupport;
+import support.RuntimeSupport;
 
 public abstract class CurrentIOR implements Parcelable {
 

@@ -7,12 +7,12 @@
  */
 package com.calvetro.matador.model;
 
-import codec.StructureDecoder;
-import codec.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import errors.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -21,12 +21,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import runtime.RuntimeSupport;
+import support.RuntimeSupport;
 
-import serializers.PluginSerializer;
-import serializers.StringValueSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import strings.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 public final class DeviceOwner {
     public static final Companion Companion = new Companion();
@@ -35,7 +35,7 @@ public final class DeviceOwner {
      */
     public final String id;
 
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -53,7 +53,7 @@ public final class DeviceOwner {
         @Override // serializers.PluginSerializer
         public final KSerializer<?>[] childSerializers() {
             // The single child serializer is the string serializer for "id".
-            return new KSerializer[]{StringValueSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -65,7 +65,7 @@ public final class DeviceOwner {
         public final DeviceOwner deserialize(Decoder decoder) {
             RuntimeSupport.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             beginStructure.decodeSequentially();
             String id = null;
             boolean reading = true;
@@ -95,8 +95,8 @@ public final class DeviceOwner {
             RuntimeSupport.checkNotNullParameter(encoder, "encoder");
             RuntimeSupport.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
-            ((RuntimeSupport) output).encodeStringElement(serialDescriptor, 0, value.id);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.id);
             output.endStructure(serialDescriptor);
         }
 
@@ -128,7 +128,7 @@ public final class DeviceOwner {
             this.id = id;
             return;
         }
-        MissingFields.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -8,12 +8,12 @@
  */
 package com.calvetro.matador.model;
 
-import codec.StructureDecoder;
-import codec.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import errors.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.Map;
 
@@ -24,10 +24,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import runtime.RuntimeSupport;
+import support.RuntimeSupport;
 
-import serializers.MapValueSerializer;
-import serializers.PluginSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class DeviceStatePolicyStatus {
     public static final Companion Companion = new Companion();
@@ -35,14 +35,14 @@ public final class DeviceStatePolicyStatus {
      * There is a single shared map serializer, with PolicyId serializing the keys and Policy
      * serializing the values. Element index 0 uses entry 0 in every encode and decode path.
      */
-    public static final KSerializer[] serializers = {new MapValueSerializer(PolicyId.$serializer.INSTANCE, Policy.$serializer.INSTANCE, 1)};
+    public static final KSerializer[] serializers = {new LinkedHashMapSerializer(PolicyId.$serializer.INSTANCE, Policy.$serializer.INSTANCE)};
 
     /**
      * The map is stored exactly as received, with no copy taken here.
      */
     public final Map statusMap;
 
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -76,7 +76,7 @@ public final class DeviceStatePolicyStatus {
             int seenMask;
             RuntimeSupport.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             elementSerializers = DeviceStatePolicyStatus.serializers;
             beginStructure.decodeSequentially();
             boolean reading = true;
@@ -112,10 +112,10 @@ public final class DeviceStatePolicyStatus {
             RuntimeSupport.checkNotNullParameter(encoder, "encoder");
             RuntimeSupport.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // The same shared serializer used for decoding writes the map at index 0.
             KSerializer mapSerializer = DeviceStatePolicyStatus.serializers[0];
-            ((RuntimeSupport) output).encodeSerializableElement(serialDescriptor, 0, mapSerializer, value.statusMap);
+            output.encodeSerializableElement(serialDescriptor, 0, mapSerializer, value.statusMap);
             output.endStructure(serialDescriptor);
         }
 
@@ -145,7 +145,7 @@ public final class DeviceStatePolicyStatus {
             this.statusMap = statusMap;
             return;
         }
-        MissingFields.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -11,8 +11,8 @@ package com.calvetro.matador.model;
 
 import adapters.BindingAdapters;
 
-import codec.ElementDecoder;
-import codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
@@ -32,8 +32,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serializers.IntegerSerializer;
-import serializers.ModelSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class DeviceStateStatistics {
 
@@ -65,7 +65,7 @@ public final class DeviceStateStatistics {
         }
     }
 
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         /**
          * Built once in the static block; the order in which elements are added fixes the indices
@@ -97,7 +97,7 @@ public final class DeviceStateStatistics {
             serializers[0] = UnixTimeStampSerializer.INSTANCE;
             // Both count positions share IntegerSerializer, while index 0 holds the date
             // serializer, so the array lines up with the descriptor indices.
-            serializers[2] = serializers[1] = IntegerSerializer.INSTANCE;
+            serializers[2] = serializers[1] = IntSerializer.INSTANCE;
             return serializers;
         }
 
@@ -110,8 +110,8 @@ public final class DeviceStateStatistics {
             EncodingSupport.checkNotNullParameter(encoder, "encoder");
             EncodingSupport.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder composite = encoder.beginStructure(descriptor);
-            EncodingSupport support = (EncodingSupport) composite;
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder support = composite;
             // Elements are written in descriptor order 0, 1, 2, with the same serializers that
             // childSerializers reports.
             support.encodeSerializableElement(descriptor, 0, UnixTimeStampSerializer.INSTANCE, value.date);
@@ -129,7 +129,7 @@ public final class DeviceStateStatistics {
         public DeviceStateStatistics deserialize(Decoder decoder) {
             EncodingSupport.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // The result of decodeSequentially is discarded, so decoding always goes through the
             // index loop below, which accepts elements in any order.
             composite.decodeSequentially();

@@ -10,8 +10,8 @@ package com.calvetro.matador.model;
 
 import adapters.BindingAdapters;
 
-import codec.ElementDecoder;
-import codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
@@ -26,8 +26,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serializers.ListElementSerializer;
-import serializers.ModelSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class DeviceVulnerable {
 
@@ -51,7 +51,7 @@ public final class DeviceVulnerable {
      */
     public static final KSerializer[] fieldSerializers = {
             null,
-            new ListElementSerializer(CVE.$serializer.INSTANCE, 0)
+            new ArrayListSerializer(CVE.$serializer.INSTANCE)
     };
 
     public static final class Companion {
@@ -60,7 +60,7 @@ public final class DeviceVulnerable {
         }
     }
 
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -107,9 +107,9 @@ public final class DeviceVulnerable {
             EncodingSupport.checkNotNullParameter(encoder, "encoder");
             EncodingSupport.checkNotNullParameter(deviceVulnerable, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             KSerializer[] serializers = DeviceVulnerable.fieldSerializers;
-            EncodingSupport support = (EncodingSupport) composite;
+            CompositeEncoder support = composite;
             support.encodeSerializableElement(descriptor, 0, IOR.$serializer.INSTANCE, deviceVulnerable.ior);
             // Writes ior at index 0 and the list at index 1 with no null skipping, since both
             // elements are required.
@@ -121,7 +121,7 @@ public final class DeviceVulnerable {
         public DeviceVulnerable deserialize(Decoder decoder) {
             EncodingSupport.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] serializers = DeviceVulnerable.fieldSerializers;
             // The result of decodeSequentially is ignored, so the index loop below always does the
             // reading.

@@ -11,8 +11,8 @@ package com.calvetro.matador.model;
 
 import adapters.BindingAdapters;
 
-import codec.ElementDecoder;
-import codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
@@ -27,11 +27,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import tabs.Closer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import serializers.ListElementSerializer;
-import serializers.ModelSerializer;
-import serializers.TextSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class DiffEvalDto {
 
@@ -55,7 +55,7 @@ public final class DiffEvalDto {
     public static final KSerializer[] fieldSerializers = {
             null,
             null,
-            new ListElementSerializer(Closer.nullable(TextSerializer.INSTANCE), 0),
+            new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)),
             null
     };
 
@@ -65,7 +65,7 @@ public final class DiffEvalDto {
         }
     }
 
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -93,7 +93,7 @@ public final class DiffEvalDto {
             final KSerializer[] serializers = DiffEvalDto.fieldSerializers;
             // Every serializer is wrapped as nullable. At index 2 the list serializer already has
             // nullable entries, so both the list and its entries accept null.
-            return new KSerializer[] { Closer.nullable(TextSerializer.INSTANCE), Closer.nullable(TextSerializer.INSTANCE), Closer.nullable(serializers[2]), Closer.nullable(TextSerializer.INSTANCE) };
+            return new KSerializer[] { BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
         }
 
         @Override
@@ -110,22 +110,22 @@ public final class DiffEvalDto {
             EncodingSupport.checkNotNullParameter(encoder, "encoder");
             EncodingSupport.checkNotNullParameter(diffEvalDto, "value");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final ElementEncoder composite = encoder.beginStructure(descriptor);
+            final CompositeEncoder composite = encoder.beginStructure(descriptor);
             final KSerializer[] serializers = DiffEvalDto.fieldSerializers;
             // A null field is left out of the output unless shouldEncodeDefaults is true, and a
             // non-null field is always written. For example, with kind = "x" and the rest null,
             // only element 0 is written when shouldEncodeDefaults is false.
-            if (composite.shouldEncodeDefaults(descriptor) || diffEvalDto.kind != null) {
-                composite.encodeNullableSerializableElement(descriptor, 0, TextSerializer.INSTANCE, diffEvalDto.kind);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || diffEvalDto.kind != null) {
+                composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, diffEvalDto.kind);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || diffEvalDto.lhs != null) {
-                composite.encodeNullableSerializableElement(descriptor, 1, TextSerializer.INSTANCE, diffEvalDto.lhs);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || diffEvalDto.lhs != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, diffEvalDto.lhs);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || diffEvalDto.path != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || diffEvalDto.path != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, serializers[2], diffEvalDto.path);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || diffEvalDto.rhs != null) {
-                composite.encodeNullableSerializableElement(descriptor, 3, TextSerializer.INSTANCE, diffEvalDto.rhs);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || diffEvalDto.rhs != null) {
+                composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, diffEvalDto.rhs);
             }
             composite.endStructure(descriptor);
         }
@@ -134,7 +134,7 @@ public final class DiffEvalDto {
         public DiffEvalDto deserialize(final Decoder decoder) {
             EncodingSupport.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final ElementDecoder composite = decoder.beginStructure(descriptor);
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
             final KSerializer[] serializers = DiffEvalDto.fieldSerializers;
             // The result of decodeSequentially is ignored; the loop below reads elements in
             // whatever order they arrive.
@@ -157,7 +157,7 @@ public final class DiffEvalDto {
                                 if (index != 3) {
                                     throw new UnknownFieldException(index);
                                 }
-                                rhs = composite.decodeNullableSerializableElement(descriptor, 3, TextSerializer.INSTANCE, rhs);
+                                rhs = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, rhs);
                                 seen |= 0x8;
                             }
                             else {
@@ -166,12 +166,12 @@ public final class DiffEvalDto {
                             }
                         }
                         else {
-                            lhs = composite.decodeNullableSerializableElement(descriptor, 1, TextSerializer.INSTANCE, lhs);
+                            lhs = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, lhs);
                             seen |= 0x2;
                         }
                     }
                     else {
-                        kind = composite.decodeNullableSerializableElement(descriptor, 0, TextSerializer.INSTANCE, kind);
+                        kind = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, kind);
                         seen |= 0x1;
                     }
                 }

@@ -10,12 +10,12 @@ package com.calvetro.matador.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotations.SerializableModel;
+import kotlinx.serialization.Serializable;
 
 import adapters.BindingAdapters;
 
-import codec.ElementDecoder;
-import codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
@@ -32,10 +32,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.signin.SignInParcelCreator;
 
-import serializers.ModelSerializer;
-import serializers.TextSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-@SerializableModel
+@Serializable
 public final class Domain implements android.os.Parcelable {
 
     public final java.lang.String domain;
@@ -63,7 +63,7 @@ public final class Domain implements android.os.Parcelable {
     }
 
 
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
 
@@ -91,7 +91,7 @@ public final class Domain implements android.os.Parcelable {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{TextSerializer.INSTANCE, TextSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -108,8 +108,8 @@ public final class Domain implements android.os.Parcelable {
             EncodingSupport.checkNotNullParameter(encoder, "encoder");
             EncodingSupport.checkNotNullParameter(domain, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder composite = encoder.beginStructure(descriptor);
-            EncodingSupport support = (EncodingSupport) composite;
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder support = composite;
             // Strings are written with encodeStringElement instead of through a nested serializer,
             // while childSerializers reports TextSerializer for both positions.
             support.encodeStringElement(descriptor, 0, domain.domain);
@@ -121,7 +121,7 @@ public final class Domain implements android.os.Parcelable {
         public Domain deserialize(Decoder decoder) {
             EncodingSupport.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             composite.decodeSequentially();
             boolean reading = true;
             int seen = 0;

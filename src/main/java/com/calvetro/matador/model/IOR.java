@@ -11,23 +11,23 @@ package com.calvetro.matador.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotations.Serializable;
+import kotlinx.serialization.Serializable;
 
 import adapters.BindingAdapters;
 
-import tabs.Closer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.launchdarkly.sdk.android.s0_2;
 
 import app.dashboard.model.VerifyIorItem;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -353,7 +353,7 @@ public final class IOR implements Parcelable {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // This array is ordered by element index 0 to 8; weight uses a nullable wrapper around the
       // int serializer.
-      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, Closer.nullable(IntSerializer.INSTANCE), serializers[4], stringSerializer, IORRemediation.$serializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), serializers[4], stringSerializer, IORRemediation.$serializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -444,7 +444,7 @@ public final class IOR implements Parcelable {
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       KSerializer[] serializers = IOR.$childSerializers;
       boolean shouldEncode;
-      if (!composite.shouldEncodeElementDefault(descriptor) && KotlinSupport.areEqual(value.id, "")) {
+      if (!composite.shouldEncodeElementDefault(descriptor, 0) && KotlinSupport.areEqual(value.id, "")) {
          shouldEncode = false;
       } else {
          shouldEncode = true;
@@ -452,10 +452,10 @@ public final class IOR implements Parcelable {
 
       if (shouldEncode) {
          String id = value.id;
-         ((KotlinSupport) composite).encodeStringElement(descriptor, 0, id);
+         composite.encodeStringElement(descriptor, 0, id);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || !KotlinSupport.areEqual(value.title, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || !KotlinSupport.areEqual(value.title, "")) {
          shouldEncode = true;
       } else {
          shouldEncode = false;
@@ -463,10 +463,10 @@ public final class IOR implements Parcelable {
 
       if (shouldEncode) {
          String title = value.title;
-         ((KotlinSupport) composite).encodeStringElement(descriptor, 1, title);
+         composite.encodeStringElement(descriptor, 1, title);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || !KotlinSupport.areEqual(value.description, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || !KotlinSupport.areEqual(value.description, "")) {
          shouldEncode = true;
       } else {
          shouldEncode = false;
@@ -474,10 +474,10 @@ public final class IOR implements Parcelable {
 
       if (shouldEncode) {
          String description = value.description;
-         ((KotlinSupport) composite).encodeStringElement(descriptor, 2, description);
+         composite.encodeStringElement(descriptor, 2, description);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || value.weight != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || value.weight != null) {
          shouldEncode = true;
       } else {
          shouldEncode = false;
@@ -489,7 +489,7 @@ public final class IOR implements Parcelable {
          composite.encodeNullableSerializableElement(descriptor, 3, intSerializer, weight);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || value.categoryKey != SupportedCategoryKeys.NO_CATEGORY) {
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || value.categoryKey != SupportedCategoryKeys.NO_CATEGORY) {
          shouldEncode = true;
       } else {
          shouldEncode = false;
@@ -498,10 +498,10 @@ public final class IOR implements Parcelable {
       if (shouldEncode) {
          KSerializer categorySerializer = serializers[4];
          SupportedCategoryKeys categoryKey = value.categoryKey;
-         ((KotlinSupport) composite).encodeSerializableElement(descriptor, 4, categorySerializer, categoryKey);
+         composite.encodeSerializableElement(descriptor, 4, categorySerializer, categoryKey);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || !KotlinSupport.areEqual(value.applicationPackageName, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || !KotlinSupport.areEqual(value.applicationPackageName, "")) {
          shouldEncode = true;
       } else {
          shouldEncode = false;
@@ -509,10 +509,10 @@ public final class IOR implements Parcelable {
 
       if (shouldEncode) {
          String applicationPackageName = value.applicationPackageName;
-         ((KotlinSupport) composite).encodeStringElement(descriptor, 5, applicationPackageName);
+         composite.encodeStringElement(descriptor, 5, applicationPackageName);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || !KotlinSupport.areEqual(value.remediation, IORRemediation.UNINSTALL_ADVICE)) {
+      if (composite.shouldEncodeElementDefault(descriptor, 6) || !KotlinSupport.areEqual(value.remediation, IORRemediation.UNINSTALL_ADVICE)) {
          shouldEncode = true;
       } else {
          shouldEncode = false;
@@ -521,10 +521,10 @@ public final class IOR implements Parcelable {
       if (shouldEncode) {
          IORRemediation.$serializer remediationSerializer = IORRemediation.$serializer.INSTANCE;
          IORRemediation remediation = value.remediation;
-         ((KotlinSupport) composite).encodeSerializableElement(descriptor, 6, remediationSerializer, remediation);
+         composite.encodeSerializableElement(descriptor, 6, remediationSerializer, remediation);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || !KotlinSupport.areEqual(value.key, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 7) || !KotlinSupport.areEqual(value.key, "")) {
          shouldEncode = true;
       } else {
          shouldEncode = false;
@@ -532,13 +532,13 @@ public final class IOR implements Parcelable {
 
       if (shouldEncode) {
          String key = value.key;
-         ((KotlinSupport) composite).encodeStringElement(descriptor, 7, key);
+         composite.encodeStringElement(descriptor, 7, key);
       }
 
       // The default for this element is not fixed; it is whatever the key would derive. The flag
       // is therefore written only when it disagrees with that derivation, because decoding
       // re-derives it when absent.
-      if (composite.shouldEncodeElementDefault(descriptor) || value.blockRiskyLocations != KotlinSupport.areEqual(value.key, "HIGHRISK_COUNTRY_CONNECTION")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 8) || value.blockRiskyLocations != KotlinSupport.areEqual(value.key, "HIGHRISK_COUNTRY_CONNECTION")) {
          shouldEncode = true;
       } else {
          shouldEncode = false;
@@ -546,7 +546,7 @@ public final class IOR implements Parcelable {
 
       if (shouldEncode) {
          boolean blockRiskyLocations = value.blockRiskyLocations;
-         ((KotlinSupport) composite).encodeBooleanElement(descriptor, 8, blockRiskyLocations);
+         composite.encodeBooleanElement(descriptor, 8, blockRiskyLocations);
       }
 
       composite.endStructure(descriptor);

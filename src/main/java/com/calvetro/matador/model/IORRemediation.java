@@ -13,21 +13,21 @@ package com.calvetro.matador.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotations.SerializableModel;
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import adapters.BindingAdapters;
 import helpers.ObjectHelpers;
 import app.signin.SignInParcelCreator;
-import strings.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 import com.launchdarkly.sdk.android.FlagValues;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import composite.CompositeDecoder;
-import composite.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -36,7 +36,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-@SerializableModel
+@Serializable
 public final class IORRemediation implements Parcelable {
 
     /**
@@ -180,7 +180,7 @@ public final class IORRemediation implements Parcelable {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(desc);
-            Intrinsics output = (Intrinsics) beginStructure;
+            CompositeEncoder output = beginStructure;
             // Elements are written in index order. The first six are always written because the
             // descriptor marks them as required.
             output.encodeStringElement(desc, 0, value.tip);

@@ -14,20 +14,20 @@ import android.graphics.drawable.Drawable;
 
 import kotlin.jvm.internal.Intrinsics;
 import adapters.BindingAdapters;
-import tabs.Closer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.dashboard.model.LabeledItem;
 import helpers.ObjectHelpers;
 
 import com.launchdarkly.sdk.android.FlagValues;
 
 import serializers.AccessibilityInfo;
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import composite.CompositeDecoder;
-import composite.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -108,7 +108,7 @@ public final class InstalledApp implements LabeledItem {
             // use the AccessibilityInfo serializer at indices 3, 4 and 6 and are read back with
             // decodeLongElement. Index 7 wraps the PackageSizes serializer through
             // Closer.nullable.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, accessibilityInfo, accessibilityInfo, stringSerializer, accessibilityInfo, Closer.nullable(PackageSizes.$serializer.INSTANCE), BooleanSerializer.INSTANCE, PermissionItem.$serializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, accessibilityInfo, accessibilityInfo, stringSerializer, accessibilityInfo, BuiltinSerializersKt.getNullable(PackageSizes.$serializer.INSTANCE), BooleanSerializer.INSTANCE, PermissionItem.$serializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -218,7 +218,7 @@ public final class InstalledApp implements LabeledItem {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(desc);
-            Intrinsics output = (Intrinsics) beginStructure;
+            CompositeEncoder output = beginStructure;
             // The first ten elements are always written, with packageSizes possibly written as
             // null through the nullable element call.
             output.encodeStringElement(desc, 0, value.packageName);

@@ -11,12 +11,12 @@ package com.calvetro.matador.model;
 
 import adapters.BindingAdapters;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -30,12 +30,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.StringBuilders;
 
-import serializers.BooleanSerializers;
-import serializers.GeneratedSerializer;
-import serializers.ListSerializer;
-import serializers.StringSerializers;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import text.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 public final class ManagedAppDto {
     /**
@@ -112,12 +112,12 @@ public final class ManagedAppDto {
         @Override
         public KSerializer<?>[] childSerializers() {
             KSerializer[] childSerializers = ManagedAppDto.$childSerializers;
-            StringSerializers stringSerializers = StringSerializers.INSTANCE;
+            StringSerializer stringSerializers = StringSerializer.INSTANCE;
             // Returns one serializer per element in descriptor order, each wrapped as nullable.
             // Slot 0 reuses the list serializer from $childSerializers, and slots 3 and 10 are the
             // Boolean elements. Reordering these without reordering the descriptor would pair a
             // name with the wrong type.
-            return new KSerializer[]{BuiltinSerializers.nullable(childSerializers[0]), BuiltinSerializers.nullable(stringSerializers), BuiltinSerializers.nullable(stringSerializers), BuiltinSerializers.nullable(BooleanSerializers.INSTANCE), BuiltinSerializers.nullable(stringSerializers), BuiltinSerializers.nullable(stringSerializers), BuiltinSerializers.nullable(stringSerializers), BuiltinSerializers.nullable(stringSerializers), BuiltinSerializers.nullable(stringSerializers), BuiltinSerializers.nullable(stringSerializers), BuiltinSerializers.nullable(BooleanSerializers.INSTANCE), BuiltinSerializers.nullable(stringSerializers), BuiltinSerializers.nullable(stringSerializers), BuiltinSerializers.nullable(stringSerializers), BuiltinSerializers.nullable(stringSerializers)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(childSerializers[0]), BuiltinSerializersKt.getNullable(stringSerializers), BuiltinSerializersKt.getNullable(stringSerializers), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializers), BuiltinSerializersKt.getNullable(stringSerializers), BuiltinSerializersKt.getNullable(stringSerializers), BuiltinSerializersKt.getNullable(stringSerializers), BuiltinSerializersKt.getNullable(stringSerializers), BuiltinSerializersKt.getNullable(stringSerializers), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializers), BuiltinSerializersKt.getNullable(stringSerializers), BuiltinSerializersKt.getNullable(stringSerializers), BuiltinSerializersKt.getNullable(stringSerializers)};
         }
 
         @Override
@@ -169,59 +169,59 @@ public final class ManagedAppDto {
                         mask |= 1;
                         break;
                     case 1:
-                        description = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializers.INSTANCE, description);
+                        description = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, description);
                         mask |= 2;
                         break;
                     case 2:
-                        iconUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializers.INSTANCE, iconUrl);
+                        iconUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, iconUrl);
                         mask |= 4;
                         break;
                     case 3:
-                        installed = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializers.INSTANCE, installed);
+                        installed = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, installed);
                         mask |= 8;
                         break;
                     case 4:
-                        managedAppId = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializers.INSTANCE, managedAppId);
+                        managedAppId = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, managedAppId);
                         mask |= 16;
                         break;
                     case 5:
-                        minimumOsVersion = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializers.INSTANCE, minimumOsVersion);
+                        minimumOsVersion = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, minimumOsVersion);
                         mask |= 32;
                         break;
                     case 6:
-                        name = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializers.INSTANCE, name);
+                        name = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, name);
                         mask |= 64;
                         break;
                     case 7:
-                        note = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializers.INSTANCE, note);
+                        note = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, note);
                         mask |= 128;
                         break;
                     case 8:
-                        packageName = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializers.INSTANCE, packageName);
+                        packageName = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, packageName);
                         mask |= 256;
                         break;
                     case 9:
-                        platform = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializers.INSTANCE, platform);
+                        platform = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, platform);
                         mask |= 512;
                         break;
                     case 10:
-                        published = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializers.INSTANCE, published);
+                        published = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, published);
                         mask |= 1024;
                         break;
                     case 11:
-                        publishedDate = (String) input.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializers.INSTANCE, publishedDate);
+                        publishedDate = (String) input.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, publishedDate);
                         mask |= 2048;
                         break;
                     case 12:
-                        vendorName = (String) input.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializers.INSTANCE, vendorName);
+                        vendorName = (String) input.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, vendorName);
                         mask |= 4096;
                         break;
                     case 13:
-                        version = (String) input.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializers.INSTANCE, version);
+                        version = (String) input.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, version);
                         mask |= 8192;
                         break;
                     case 14:
-                        installStatus = (String) input.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializers.INSTANCE, installStatus);
+                        installStatus = (String) input.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, installStatus);
                         mask |= 16384;
                         break;
                     default:
@@ -245,56 +245,56 @@ public final class ManagedAppDto {
             // Decides whether null elements are still written. When this is false, a value whose
             // only non-null field is name produces just element 6. Later fields ask the encoder
             // again before each write.
-            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 0);
             boolean encodeInstallStatus = true;
-            StringSerializers stringSerializers = StringSerializers.INSTANCE;
+            StringSerializer stringSerializers = StringSerializer.INSTANCE;
             // Writes categories only if defaults are wanted or the list is non-null; null items
             // inside a written list go through the nullable string serializer.
             if (encodeDefaults || value.categories != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, childSerializers[0], value.categories);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.description != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.description != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializers, value.description);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.iconUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.iconUrl != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializers, value.iconUrl);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.installed != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializers.INSTANCE, value.installed);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.installed != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, value.installed);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.managedAppId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.managedAppId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializers, value.managedAppId);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.minimumOsVersion != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.minimumOsVersion != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializers, value.minimumOsVersion);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.name != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.name != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializers, value.name);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.note != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.note != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializers, value.note);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.packageName != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.packageName != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, stringSerializers, value.packageName);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.platform != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.platform != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 9, stringSerializers, value.platform);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.published != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializers.INSTANCE, value.published);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.published != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, value.published);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.publishedDate != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || value.publishedDate != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 11, stringSerializers, value.publishedDate);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.vendorName != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || value.vendorName != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 12, stringSerializers, value.vendorName);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.version != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || value.version != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 13, stringSerializers, value.version);
             }
             // Same rule as the other fields, expressed through a flag: installStatus is skipped
             // only when defaults are not wanted and it is null.
-            if (!output.shouldEncodeElementDefault(serialDescriptor) && value.installStatus == null) {
+            if (!output.shouldEncodeElementDefault(serialDescriptor, 14) && value.installStatus == null) {
                 encodeInstallStatus = false;
             }
             if (encodeInstallStatus) {
@@ -327,10 +327,10 @@ public final class ManagedAppDto {
     }
 
     static {
-        StringSerializers stringSerializers = StringSerializers.INSTANCE;
+        StringSerializer stringSerializers = StringSerializer.INSTANCE;
         // Only categories needs a prebuilt child serializer: a list whose items are nullable
         // strings. The remaining fourteen slots stay null.
-        $childSerializers = new KSerializer[]{new ListSerializer(BuiltinSerializers.nullable(stringSerializers), 0), null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+        $childSerializers = new KSerializer[]{new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializers)), null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     }
 
     /**

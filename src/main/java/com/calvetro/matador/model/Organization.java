@@ -11,12 +11,12 @@ package com.calvetro.matador.model;
 
 import adapters.BindingAdapters;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -28,8 +28,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.StringBuilders;
 
-import serializers.GeneratedSerializer;
-import serializers.StringSerializers;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import strings.StringHelper;
 
@@ -70,10 +70,10 @@ public final class Organization {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            StringSerializers stringSerializers = StringSerializers.INSTANCE;
+            StringSerializer stringSerializers = StringSerializer.INSTANCE;
             // id and name use the plain string serializer, while the three optional elements are
             // wrapped as nullable, in descriptor order.
-            return new KSerializer[]{stringSerializers, stringSerializers, BuiltinSerializers.nullable(stringSerializers), BuiltinSerializers.nullable(stringSerializers), BuiltinSerializers.nullable(DeviceOwner.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializers, stringSerializers, BuiltinSerializersKt.getNullable(stringSerializers), BuiltinSerializersKt.getNullable(stringSerializers), BuiltinSerializersKt.getNullable(DeviceOwner.$serializer.INSTANCE)};
         }
 
         @Override
@@ -109,10 +109,10 @@ public final class Organization {
                     name = input.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    deviceOwnerId = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializers.INSTANCE, deviceOwnerId);
+                    deviceOwnerId = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, deviceOwnerId);
                     mask |= 4;
                 } else if (index == 3) {
-                    supportEmail = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializers.INSTANCE, supportEmail);
+                    supportEmail = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, supportEmail);
                     mask |= 8;
                 } else if (index != 4) {
                     throw new UnknownFieldException(index);
@@ -132,19 +132,19 @@ public final class Organization {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            Intrinsics elementEncoder = (Intrinsics) output;
+            CompositeEncoder elementEncoder = output;
             // id and name are written unconditionally because they are required elements.
             elementEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             elementEncoder.encodeStringElement(serialDescriptor, 1, value.name);
             // When defaults are not wanted, a null deviceOwnerId is omitted from the output; the
             // next two checks apply the same rule.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.deviceOwnerId != null) {
-                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializers.INSTANCE, value.deviceOwnerId);
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.deviceOwnerId != null) {
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.deviceOwnerId);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.supportEmail != null) {
-                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializers.INSTANCE, value.supportEmail);
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.supportEmail != null) {
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.supportEmail);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.deviceOwner != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.deviceOwner != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 4, DeviceOwner.$serializer.INSTANCE, value.deviceOwner);
             }
             // Closes the structure opened by beginStructure after all element writes.

@@ -19,8 +19,8 @@ import app.dashboard.model.PackageNameHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serializers.GeneratedSerializer;
-import serializers.StringSerializers;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class PackageName$$serializer implements GeneratedSerializer {
     public static final PackageName$$serializer INSTANCE = new PackageName$$serializer();
@@ -39,7 +39,7 @@ public final class PackageName$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer<?>[] childSerializers() {
-        return new KSerializer[]{StringSerializers.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

@@ -8,9 +8,12 @@
  */
 package com.calvetro.matador.model;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import com.launchdarkly.sdk.android.s0_2;
 
-import dk.o0_2;
+import kotlinx.serialization.internal.LongSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -119,7 +122,7 @@ public final class PackageSizes {
      * Stateless singleton; the descriptor is built once in the static block and shared by every
      * encode and decode.
      */
-    public static final class $serializer implements dk.d0_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -142,7 +145,7 @@ public final class PackageSizes {
         public KSerializer<?>[] childSerializers() {
             // The same o0_2.a instance fills all three slots, one per element in descriptor order.
             KSerializer[] serializers = new KSerializer[3];
-            o0_2 longSerializer = o0_2.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             serializers[0] = longSerializer;
             serializers[1] = longSerializer;
             serializers[2] = longSerializer;
@@ -152,8 +155,8 @@ public final class PackageSizes {
         @Override
         public PackageSizes deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            ck.a_2 compositeDecoder = decoder.beginStructure(descriptor);
-            compositeDecoder.o();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            compositeDecoder.decodeSequentially();
             boolean reading = true;
             long dataSize = 0L;
             long cacheSize = 0L;
@@ -164,7 +167,7 @@ public final class PackageSizes {
             // other index throws UnknownFieldException. The 0L starting values are never used for
             // a missing field, because the mask check rejects it.
             while (reading) {
-                int index = compositeDecoder.n(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -172,14 +175,14 @@ public final class PackageSizes {
                                 throw new UnknownFieldException(index);
                             }
 
-                            codeSize = compositeDecoder.p(descriptor, 2);
+                            codeSize = compositeDecoder.decodeLongElement(descriptor, 2);
                             seen |= 4;
                         } else {
-                            cacheSize = compositeDecoder.p(descriptor, 1);
+                            cacheSize = compositeDecoder.decodeLongElement(descriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        dataSize = compositeDecoder.p(descriptor, 0);
+                        dataSize = compositeDecoder.decodeLongElement(descriptor, 0);
                         seen |= 1;
                     }
                 } else {
@@ -189,7 +192,7 @@ public final class PackageSizes {
 
             // The structure is closed before the object is built, so a missing-field failure is
             // raised only after all input has been consumed.
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new PackageSizes(seen, dataSize, cacheSize, codeSize);
         }
 
@@ -204,12 +207,12 @@ public final class PackageSizes {
          */
         public void serialize(Encoder encoder, PackageSizes value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            ck.b_2 compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             se.i_2 elementEncoder = (se.i_2) compositeEncoder;
             elementEncoder.l0(descriptor, 0, value.dataSize);
             elementEncoder.l0(descriptor, 1, value.cacheSize);
             elementEncoder.l0(descriptor, 2, value.codeSize);
-            compositeEncoder.b(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

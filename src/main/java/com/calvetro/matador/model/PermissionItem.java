@@ -10,6 +10,10 @@
  */
 package com.calvetro.matador.model;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import permissions.ItemBinding;
 import permissions.PermissionEntry;
 import permissions.PermissionGrant;
@@ -17,7 +21,7 @@ import permissions.PermissionMatch;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import dk.h1_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,8 +67,8 @@ public final class PermissionItem {
     public final List permissionList;
 
     static {
-        h1_2 stringSerializer = h1_2.a;
-        serializers = new KSerializer[]{new dk.d_2(stringSerializer, 0), new dk.d_2(stringSerializer, 0), new dk.d_2(stringSerializer, 0), new dk.d_2(stringSerializer, 0)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        serializers = new KSerializer[]{new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer)};
     }
 
     // Used by the serializer; seen0 has one bit per decoded field, missing lists default to empty.
@@ -286,7 +290,7 @@ public final class PermissionItem {
         }
     }
 
-    public static final class $serializer implements dk.d0_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -316,9 +320,9 @@ public final class PermissionItem {
         @Override
         public PermissionItem deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            ck.a_2 compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             KSerializer[] serializers = PermissionItem.serializers;
-            compositeDecoder.o();
+            compositeDecoder.decodeSequentially();
             int seen = 0;
             boolean reading = true;
             Object permissionList = null;
@@ -330,7 +334,7 @@ public final class PermissionItem {
             // the previously read value, and sets bit 1, 2, 4 or 8. -1 ends the loop, and any
             // other index throws UnknownFieldException.
             while (reading) {
-                int index = compositeDecoder.n(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -339,18 +343,18 @@ public final class PermissionItem {
                                     throw new UnknownFieldException(index);
                                 }
 
-                                grantedList = compositeDecoder.v(descriptor, 3, serializers[3], grantedList);
+                                grantedList = compositeDecoder.decodeSerializableElement(descriptor, 3, serializers[3], grantedList);
                                 seen |= 8;
                             } else {
-                                dangerousPermissionDisallowList = compositeDecoder.v(descriptor, 2, serializers[2], dangerousPermissionDisallowList);
+                                dangerousPermissionDisallowList = compositeDecoder.decodeSerializableElement(descriptor, 2, serializers[2], dangerousPermissionDisallowList);
                                 seen |= 4;
                             }
                         } else {
-                            dangerousPermissionGrantList = compositeDecoder.v(descriptor, 1, serializers[1], dangerousPermissionGrantList);
+                            dangerousPermissionGrantList = compositeDecoder.decodeSerializableElement(descriptor, 1, serializers[1], dangerousPermissionGrantList);
                             seen |= 2;
                         }
                     } else {
-                        permissionList = compositeDecoder.v(descriptor, 0, serializers[0], permissionList);
+                        permissionList = compositeDecoder.decodeSerializableElement(descriptor, 0, serializers[0], permissionList);
                         seen |= 1;
                     }
                 } else {
@@ -358,7 +362,7 @@ public final class PermissionItem {
                 }
             }
 
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             // Lists arrive as Object and are cast to List. An element never read stays null, but
             // its bit is clear, so the constructor replaces it with EmptyList.
             return new PermissionItem(seen, (List) permissionList, (List) dangerousPermissionGrantList, (List) dangerousPermissionDisallowList, (List) grantedList);
@@ -371,28 +375,28 @@ public final class PermissionItem {
 
         public void serialize(Encoder encoder, PermissionItem value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            ck.b_2 compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             KSerializer[] serializers = PermissionItem.serializers;
             // Empty lists are skipped unless the format asks for default values.
-            if (compositeEncoder.w(descriptor) || !se.i_2.E(value.permissionList, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !se.i_2.E(value.permissionList, EmptyList.INSTANCE)) {
                 ((se.i_2) compositeEncoder).m0(descriptor, 0, serializers[0], value.permissionList);
             }
 
-            if (compositeEncoder.w(descriptor) || !se.i_2.E(value.dangerousPermissionGrantList, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !se.i_2.E(value.dangerousPermissionGrantList, EmptyList.INSTANCE)) {
                 ((se.i_2) compositeEncoder).m0(descriptor, 1, serializers[1], value.dangerousPermissionGrantList);
             }
 
-            if (compositeEncoder.w(descriptor) || !se.i_2.E(value.dangerousPermissionDisallowList, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !se.i_2.E(value.dangerousPermissionDisallowList, EmptyList.INSTANCE)) {
                 ((se.i_2) compositeEncoder).m0(descriptor, 2, serializers[2], value.dangerousPermissionDisallowList);
             }
 
-            if (compositeEncoder.w(descriptor) || !se.i_2.E(value.grantedList, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !se.i_2.E(value.grantedList, EmptyList.INSTANCE)) {
                 ((se.i_2) compositeEncoder).m0(descriptor, 3, serializers[3], value.grantedList);
             }
 
             // Skipping an empty list loses nothing: the element is optional, so decoding restores
             // it as EmptyList.
-            compositeEncoder.b(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

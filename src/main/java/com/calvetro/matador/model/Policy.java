@@ -11,8 +11,8 @@ package com.calvetro.matador.model;
 
 import adapters.BindingAdapters;
 
-import codec.StructureDecoder;
-import codec.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
@@ -35,11 +35,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import risk.RiskKey;
 
-import serializers.BooleanValueSerializer;
-import serializers.ElementListSerializer;
-import serializers.ElementMapSerializer;
-import serializers.PluginSerializer;
-import serializers.StringValueSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.appinfo.Checks;
 import support.HashCodes;
@@ -51,10 +51,10 @@ public final class Policy {
      * and blockRiskyLocations, whose string and boolean serializers are supplied by
      * childSerializers() instead. Slot 5 maps PackageName keys to lists of IORKey.
      */
-    public static final KSerializer[] $childSerializers = {null, new ElementListSerializer(Rule.$serializer.INSTANCE, 0), null,
-            new ElementListSerializer(new EnumSerializer("com.calvetro.matador.model.RemediationPolicy",
-            RemediationPolicy.values()), 0), new ElementListSerializer(StringValueSerializer.INSTANCE, 0),
-            new ElementMapSerializer(PackageName$$serializer.INSTANCE, new ElementListSerializer(IORKey$$serializer.INSTANCE, 0), 1), null};
+    public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(Rule.$serializer.INSTANCE), null,
+            new ArrayListSerializer(new EnumSerializer("com.calvetro.matador.model.RemediationPolicy",
+            RemediationPolicy.values())), new ArrayListSerializer(StringSerializer.INSTANCE),
+            new LinkedHashMapSerializer(PackageName$$serializer.INSTANCE, new ArrayListSerializer(IORKey$$serializer.INSTANCE)), null};
     public final String name;
     public final List rules;
     public final String description;
@@ -211,7 +211,7 @@ public final class Policy {
      * Singleton serializer; descriptor element order, the bits in seen and the slots of
      * $childSerializers must stay aligned.
      */
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -239,14 +239,14 @@ public final class Policy {
             // leaves null.
             KSerializer[] childSerializers = Policy.$childSerializers;
             KSerializer[] serializers = new KSerializer[7];
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = childSerializers[1];
             serializers[2] = stringSerializer;
             serializers[3] = childSerializers[3];
             serializers[4] = childSerializers[4];
             serializers[5] = childSerializers[5];
-            serializers[6] = BooleanValueSerializer.INSTANCE;
+            serializers[6] = BooleanSerializer.INSTANCE;
             return serializers;
         }
 
@@ -254,7 +254,7 @@ public final class Policy {
         public Policy deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder structure = decoder.a(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = Policy.$childSerializers;
             structure.decodeSequentially();
             Object remediationDescriptions = null;
@@ -323,9 +323,9 @@ public final class Policy {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder structure = encoder.a(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             KSerializer[] childSerializers = Policy.$childSerializers;
-            Checks output = (Checks) structure;
+            CompositeEncoder output = structure;
             output.encodeStringElement(descriptor, 0, value.name);
             if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(value.rules, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 1, childSerializers[1], value.rules);

@@ -8,7 +8,7 @@ package com.calvetro.matador.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotations.SerialType;
+import kotlinx.serialization.Serializable;
 
 import com.launchdarkly.sdk.android.s0_2;
 
@@ -20,14 +20,14 @@ import kotlinx.serialization.internal.InlineClassDescriptor;
 
 import app.signin.SignInParcelCreator;
 
-import serializers.PluginSerializer;
-import serializers.StringValueSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.appinfo.Checks;
 
-import text.StringBuilderHelper;
+import util.StringBuilderHelper;
 
-@SerialType
+@Serializable
 public final class PolicyId implements Parcelable {
     public static final Companion Companion = new Companion();
     /**
@@ -81,7 +81,7 @@ public final class PolicyId implements Parcelable {
         parcel.writeString(this.id);
     }
 
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final InlineClassDescriptor descriptor;
 
@@ -125,7 +125,7 @@ public final class PolicyId implements Parcelable {
         public void serialize_TH_KYsE(Encoder encoder, String value) {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
-            Encoder inlineEncoder = encoder.m(getDescriptor());
+            Encoder inlineEncoder = encoder.encodeInline(getDescriptor());
             if (inlineEncoder != null) {
                 inlineEncoder.encodeString(value);
             }
@@ -133,7 +133,7 @@ public final class PolicyId implements Parcelable {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{StringValueSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override

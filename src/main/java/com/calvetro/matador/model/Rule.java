@@ -10,8 +10,8 @@ package com.calvetro.matador.model;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import composite.ElementDecoder;
-import composite.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import format.TextFormat;
 
@@ -22,19 +22,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serializers.PluginSerializer;
-import serializers.StringSerial;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import support.RuntimeSupport;
 
-import validation.FieldValidation;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Rule {
     public static final Companion Companion = new Companion();
     public final String cmsKey;
     public final String id;
 
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -55,7 +55,7 @@ public final class Rule {
          */
         @Override
         public KSerializer<?>[] childSerializers() {
-            StringSerial stringSerial = StringSerial.INSTANCE;
+            StringSerializer stringSerial = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerial, stringSerial};
         }
 
@@ -77,8 +77,8 @@ public final class Rule {
             RuntimeSupport.checkParameterNotNull(encoder, "encoder");
             RuntimeSupport.checkParameterNotNull(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder elementEncoder = encoder.a(descriptor);
-            RuntimeSupport support = (RuntimeSupport) elementEncoder;
+            CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder support = elementEncoder;
             support.encodeStringElement(descriptor, 0, value.id);
             support.encodeStringElement(descriptor, 1, value.cmsKey);
             elementEncoder.endStructure(descriptor);
@@ -94,7 +94,7 @@ public final class Rule {
             int seen = 0;
             RuntimeSupport.checkParameterNotNull(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder elementDecoder = decoder.a(descriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
             elementDecoder.decodeSequentially();
             boolean reading = true;
             String id = null;
@@ -144,7 +144,7 @@ public final class Rule {
         // 1, and 1 & 3 = 1, not 3, so the missing-field error is raised with mask 1 against
         // required 3.
         if (3 != (seen & 3)) {
-            FieldValidation.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Ends this path even if the call returns, so the final fields are never assigned from
             // partial input.
             throw null;

@@ -11,12 +11,12 @@ package com.calvetro.matador.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotations.Serialized;
+import kotlinx.serialization.Serializable;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import composite.ElementDecoder;
-import composite.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.Iterator;
 import java.util.List;
@@ -30,15 +30,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import parcel.IndexedCreator;
 
-import serializers.IntSerial;
-import serializers.ListSerial;
-import serializers.PluginSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import support.RuntimeSupport;
 
-import validation.FieldValidation;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serialized
+@Serializable
 public final class Score implements Parcelable {
     public static final Companion Companion = new Companion();
     public static final Parcelable.Creator<Score> CREATOR = new IndexedCreator(19);
@@ -46,11 +46,11 @@ public final class Score implements Parcelable {
      * Indexed by element position: slot 0 is null because score uses IntSerial directly, and slot
      * 1 serializes the list of IOR values.
      */
-    public static final KSerializer[] serializers = {null, new ListSerial(IOR.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(IOR.$serializer.INSTANCE)};
     public final int score;
     public final List<IOR> iors;
 
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -69,7 +69,7 @@ public final class Score implements Parcelable {
         @Override
         public KSerializer<?>[] childSerializers() {
             KSerializer[] fieldSerializers = Score.serializers;
-            return new KSerializer[]{IntSerial.INSTANCE, fieldSerializers[1]};
+            return new KSerializer[]{IntSerializer.INSTANCE, fieldSerializers[1]};
         }
 
         @Override
@@ -86,13 +86,13 @@ public final class Score implements Parcelable {
             RuntimeSupport.checkParameterNotNull(encoder, "encoder");
             RuntimeSupport.checkParameterNotNull(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder elementEncoder = encoder.a(descriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
             KSerializer[] fieldSerializers = Score.serializers;
             // The default score of 0 is only written when the format asks for defaults
-            if ((elementEncoder.shouldEncodeElementDefault(descriptor) || value.score != 0 ? 1 : 0) != 0) {
-                ((RuntimeSupport) elementEncoder).encodeIntElement(descriptor, 0, value.score);
+            if ((elementEncoder.shouldEncodeElementDefault(descriptor, 0) || value.score != 0 ? 1 : 0) != 0) {
+                elementEncoder.encodeIntElement(descriptor, 0, value.score);
             }
-            ((RuntimeSupport) elementEncoder).encodeSerializableElement(descriptor, 1, fieldSerializers[1], value.iors);
+            elementEncoder.encodeSerializableElement(descriptor, 1, fieldSerializers[1], value.iors);
             elementEncoder.endStructure(descriptor);
         }
 
@@ -105,7 +105,7 @@ public final class Score implements Parcelable {
         public Score deserialize(Decoder decoder) {
             RuntimeSupport.checkParameterNotNull(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder elementDecoder = decoder.a(descriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
             KSerializer[] fieldSerializers = Score.serializers;
             elementDecoder.decodeSequentially();
             boolean reading = true;
@@ -149,7 +149,7 @@ public final class Score implements Parcelable {
         // Only bit 2 (iors) is required. Example: input with only iors gives seen = 2, which
         // passes this check, and because seen & 1 is 0 the score becomes 0.
         if (2 != (seen & 2)) {
-            FieldValidation.throwMissingFields(seen, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
             // Stops construction even if the call returns, so fields are never set from incomplete
             // input.
             throw null;

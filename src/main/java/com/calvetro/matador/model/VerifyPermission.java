@@ -11,12 +11,12 @@ package com.calvetro.matador.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotations.Serialized;
+import kotlinx.serialization.Serializable;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import composite.ElementDecoder;
-import composite.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -28,17 +28,17 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import parcel.IndexedCreator;
 
-import serializers.BooleanSerial;
-import serializers.PluginSerializer;
-import serializers.StringSerial;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import strings.TextConcat;
 
 import support.RuntimeSupport;
 
-import validation.FieldValidation;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serialized
+@Serializable
 public final class VerifyPermission implements Parcelable {
     public static final Companion Companion = new Companion();
     public static final Parcelable.Creator<VerifyPermission> CREATOR = new IndexedCreator(20);
@@ -52,7 +52,7 @@ public final class VerifyPermission implements Parcelable {
     public final String packageName;
     public final AppPermissionType permissionType;
 
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -72,7 +72,7 @@ public final class VerifyPermission implements Parcelable {
         @Override
         public KSerializer<?>[] childSerializers() {
             KSerializer[] fieldSerializers = VerifyPermission.serializers;
-            return new KSerializer[]{StringSerial.INSTANCE, fieldSerializers[1], BooleanSerial.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, fieldSerializers[1], BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -89,14 +89,14 @@ public final class VerifyPermission implements Parcelable {
             RuntimeSupport.checkParameterNotNull(encoder, "encoder");
             RuntimeSupport.checkParameterNotNull(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder elementEncoder = encoder.a(descriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
             KSerializer[] fieldSerializers = VerifyPermission.serializers;
-            RuntimeSupport support = (RuntimeSupport) elementEncoder;
+            CompositeEncoder support = elementEncoder;
             // packageName and permissionType are always written; only isVerified may be skipped.
             support.encodeStringElement(descriptor, 0, value.packageName);
             support.encodeSerializableElement(descriptor, 1, fieldSerializers[1], value.permissionType);
             // The default of false is only written when the format asks for defaults
-            if ((support.shouldEncodeElementDefault(descriptor) || value.isVerified ? 1 : 0) != 0) {
+            if ((support.shouldEncodeElementDefault(descriptor, 2) || value.isVerified ? 1 : 0) != 0) {
                 support.encodeBooleanElement(descriptor, 2, value.isVerified);
             }
             elementEncoder.endStructure(descriptor);
@@ -111,7 +111,7 @@ public final class VerifyPermission implements Parcelable {
         public VerifyPermission deserialize(Decoder decoder) {
             RuntimeSupport.checkParameterNotNull(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder elementDecoder = decoder.a(descriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
             KSerializer[] fieldSerializers = VerifyPermission.serializers;
             elementDecoder.decodeSequentially();
             boolean reading = true;
@@ -174,7 +174,7 @@ public final class VerifyPermission implements Parcelable {
         // Example: input with packageName and isVerified but no permissionType gives seen = 1 | 4
         // = 5; 5 & 3 = 1, not 3, so the missing-field error is raised.
         if (3 != (seen & 3)) {
-            FieldValidation.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Guarantees the constructor never finishes on that path, even if the call returns.
             throw null;
         }

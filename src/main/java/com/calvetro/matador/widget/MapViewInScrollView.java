@@ -5,7 +5,7 @@
  */
 package com.calvetro.matador.widget;
 
-import text.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -10,19 +10,20 @@
  */
 package com.calvetro.matador.data.model;
 
-import a8.StringBuilderHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import util.StringBuilderHelper;
 
-import ck.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import dk.d0_2;
-import dk.g_2;
-import dk.h1_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import tabs.s_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.encoding.EncoderHelpers;
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -31,9 +32,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import rj.a0;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.appinfo.f_2;
+
 import se.i_2;
 
 public final class ApplicationIorVerify {
@@ -54,7 +55,7 @@ public final class ApplicationIorVerify {
    // Used by the serializer; each bit of the mask marks a field that was present in the input.
    public ApplicationIorVerify(int mask, String id, String applicationVersion, String applicationId, String deviceId, String riskIndicatorKey, Boolean verified, String createdDate, String os) {
       if ((mask & 0) != 0) {
-         a0.y0(mask, 0, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 0, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -123,8 +124,8 @@ public final class ApplicationIorVerify {
       String os = this.os;
       // The text is built across three helper calls, and fields appear in declaration order as
       // name=value pairs inside ApplicationIorVerify( and ).
-      StringBuilder builder = EncoderHelpers.startBuilder("ApplicationIorVerify(id=", id, ", applicationVersion=", applicationVersion, ", applicationId=");
-      f_2.j(builder, applicationId, ", deviceId=", deviceId, ", riskIndicatorId=");
+      StringBuilder builder = StringBuilderHelper.startBuilder("ApplicationIorVerify(id=", id, ", applicationVersion=", applicationVersion, ", applicationId=");
+      StringBuilderHelper.appendPair(builder, applicationId, ", deviceId=", deviceId, ", riskIndicatorId=");
       return StringBuilderHelper.appendAndFinish(builder.append(riskIndicatorKey).append(", verified=").append(verified).append(", createdDate="), createdDate, ", os=", os, ")");
    }
 
@@ -194,7 +195,7 @@ public final class ApplicationIorVerify {
     * A field is identified only by its position, so indices 0 to 7 in the descriptor, deserialize,
     * serialize and childSerializers must all stay in the same order.
     */
-   public static final class $serializer implements d0_2 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -204,14 +205,14 @@ public final class ApplicationIorVerify {
          // calls.
          PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.calvetro.matador.data.model.ApplicationIorVerify",
                INSTANCE, 8);
-         serialDescriptor.l("id", true);
-         serialDescriptor.l("applicationVersion", true);
-         serialDescriptor.l("applicationId", true);
-         serialDescriptor.l("deviceId", true);
-         serialDescriptor.l("riskIndicatorKey", true);
-         serialDescriptor.l("verified", true);
-         serialDescriptor.l("createdDate", true);
-         serialDescriptor.l("os", true);
+         serialDescriptor.addElement("id", true);
+         serialDescriptor.addElement("applicationVersion", true);
+         serialDescriptor.addElement("applicationId", true);
+         serialDescriptor.addElement("deviceId", true);
+         serialDescriptor.addElement("riskIndicatorKey", true);
+         serialDescriptor.addElement("verified", true);
+         serialDescriptor.addElement("createdDate", true);
+         serialDescriptor.addElement("os", true);
          descriptor = serialDescriptor;
       }
 
@@ -219,8 +220,8 @@ public final class ApplicationIorVerify {
       public ApplicationIorVerify deserialize(Decoder decoder) {
          i_2.Q(decoder, "decoder");
          SerialDescriptor descriptor = getDescriptor();
-         ck.a_2 input = decoder.a(descriptor);
-         input.o();
+         CompositeDecoder input = decoder.beginStructure(descriptor);
+         input.decodeSequentially();
          // Every local starts null, so an element absent from the input leaves both its value and
          // its mask bit unset.
          Object os = null;
@@ -237,48 +238,48 @@ public final class ApplicationIorVerify {
             // Index -1 ends the loop; each index from 0 to 7 reads into its own local, passes the
             // previous value back in and sets its bit; a repeated element is read again into the
             // same local; any other index throws UnknownFieldException.
-            int index = input.n(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                case -1:
                   more = 0;
                   continue;
                case 0:
-                  id = input.G(descriptor, 0, h1_2.a, id);
+                  id = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                   mask |= 1;
                   continue;
                case 1:
-                  applicationVersion = input.G(descriptor, 1, h1_2.a, applicationVersion);
+                  applicationVersion = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, applicationVersion);
                   mask |= 2;
                   continue;
                case 2:
-                  applicationId = input.G(descriptor, 2, h1_2.a, applicationId);
+                  applicationId = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, applicationId);
                   mask |= 4;
                   continue;
                case 3:
-                  deviceId = input.G(descriptor, 3, h1_2.a, deviceId);
+                  deviceId = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, deviceId);
                   mask |= 8;
                   continue;
                case 4:
-                  riskIndicatorKey = input.G(descriptor, 4, h1_2.a, riskIndicatorKey);
+                  riskIndicatorKey = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, riskIndicatorKey);
                   mask |= 0x10;
                   continue;
                case 5:
-                  verified = input.G(descriptor, 5, g_2.a, verified);
+                  verified = input.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, verified);
                   mask |= 0x20;
                   continue;
                case 6:
-                  createdDate = input.G(descriptor, 6, h1_2.a, createdDate);
+                  createdDate = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, createdDate);
                   mask |= 0x40;
                   continue;
                case 7:
-                  os = input.G(descriptor, 7, h1_2.a, os);
+                  os = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, os);
                   mask |= 0x80;
                   continue;
                default:
                   throw new UnknownFieldException(index);
             }
          }
-         input.b(descriptor);
+         input.endStructure(descriptor);
          // The casts rely on h1_2.a producing the seven string elements and g_2.a producing the
          // Boolean one, as childSerializers lists them.
          return new ApplicationIorVerify(mask, (String) id, (String) applicationVersion, (String) applicationId, (String) deviceId, (String) riskIndicatorKey,
@@ -289,37 +290,37 @@ public final class ApplicationIorVerify {
          i_2.Q(encoder, "encoder");
          i_2.Q(value, "value");
          SerialDescriptor descriptor = getDescriptor();
-         b_2 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // encodeFirst is the guard result for index 0 only, and every later element calls
          // output.w again rather than reusing it.
-         boolean encodeFirst = output.w(descriptor);
+         boolean encodeFirst = output.shouldEncodeElementDefault(descriptor, 0);
          int none = 0;
          // Null fields are written only when the format asks for default values.
          if ((encodeFirst || value.id != null ? 1 : 0) != 0) {
-            output.r(descriptor, 0, h1_2.a, value.id);
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.id);
          }
-         if ((output.w(descriptor) || value.applicationVersion != null ? 1 : 0) != 0) {
-            output.r(descriptor, 1, h1_2.a, value.applicationVersion);
+         if ((output.shouldEncodeElementDefault(descriptor, 1) || value.applicationVersion != null ? 1 : 0) != 0) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.applicationVersion);
          }
-         if ((output.w(descriptor) || value.applicationId != null ? 1 : 0) != 0) {
-            output.r(descriptor, 2, h1_2.a, value.applicationId);
+         if ((output.shouldEncodeElementDefault(descriptor, 2) || value.applicationId != null ? 1 : 0) != 0) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.applicationId);
          }
-         if ((output.w(descriptor) || value.deviceId != null ? 1 : 0) != 0) {
-            output.r(descriptor, 3, h1_2.a, value.deviceId);
+         if ((output.shouldEncodeElementDefault(descriptor, 3) || value.deviceId != null ? 1 : 0) != 0) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.deviceId);
          }
-         if ((output.w(descriptor) || value.riskIndicatorKey != null ? 1 : 0) != 0) {
-            output.r(descriptor, 4, h1_2.a, value.riskIndicatorKey);
+         if ((output.shouldEncodeElementDefault(descriptor, 4) || value.riskIndicatorKey != null ? 1 : 0) != 0) {
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.riskIndicatorKey);
          }
-         if ((output.w(descriptor) || value.verified != null ? 1 : 0) != 0) {
-            output.r(descriptor, 5, g_2.a, value.verified);
+         if ((output.shouldEncodeElementDefault(descriptor, 5) || value.verified != null ? 1 : 0) != 0) {
+            output.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, value.verified);
          }
-         if ((output.w(descriptor) || value.createdDate != null ? 1 : 0) != 0) {
-            output.r(descriptor, 6, h1_2.a, value.createdDate);
+         if ((output.shouldEncodeElementDefault(descriptor, 6) || value.createdDate != null ? 1 : 0) != 0) {
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.createdDate);
          }
-         if ((output.w(descriptor) || value.os != null ? 1 : none) != 0) {
-            output.r(descriptor, 7, h1_2.a, value.os);
+         if ((output.shouldEncodeElementDefault(descriptor, 7) || value.os != null ? 1 : none) != 0) {
+            output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.os);
          }
-         output.b(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
@@ -336,15 +337,15 @@ public final class ApplicationIorVerify {
          // There is one entry per element index: verified at 5 uses g_2.a, the seven String fields
          // share h1_2.a, and each entry is wrapped by s_2.y.
          KSerializer[] serializers = new KSerializer[8];
-         h1_2 stringSerializer = h1_2.a;
-         serializers[0] = s_2.y(stringSerializer);
-         serializers[1] = s_2.y(stringSerializer);
-         serializers[2] = s_2.y(stringSerializer);
-         serializers[3] = s_2.y(stringSerializer);
-         serializers[4] = s_2.y(stringSerializer);
-         serializers[5] = s_2.y(g_2.a);
-         serializers[6] = s_2.y(stringSerializer);
-         serializers[7] = s_2.y(stringSerializer);
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
+         serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[5] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+         serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
          return serializers;
       }
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer
 class ApplicationVersionAnalysisStatusSerializerProvider : () -> KSerializer<*> {
 
     override fun invoke(): KSerializer<*> =
-        DeviceStateDto.ApplicationState.ApplicationVersion.AnalysisStatus.`$serializer`
+        DeviceStateDto.ApplicationState.ApplicationVersion.AnalysisStatus.serializer()
 
     companion object {
         val serializerProvider = ApplicationVersionAnalysisStatusSerializerProvider()

@@ -259,6 +259,16 @@ data class AppsStateDto(
         )
 
         /**
+         * One action a triggered policy or alert set off; AppAlert and OrgPolicyResult share it.
+         */
+        @Serializable
+        data class ActionsTriggered(
+            val id: String? = null,
+            val name: String? = null,
+            val type: String? = null,
+        )
+
+        /**
          * Unlike the list fields, the map's values are non-null lists, so a JSON null value inside
          * appIorEvalResultMap fails decoding.
          */

@@ -8,15 +8,15 @@
  */
 package com.calvetro.matador.data.model;
 
-import ck.a_2;
-import ck.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import dk.d0_2;
-import dk.d_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import tabs.s_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -27,15 +27,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import rj.a0;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.appinfo.f_2;
+import util.StringBuilderHelper;
 import se.i_2;
 
 public final class BulkApplicationIorVerifyDto {
    public static final Companion Companion = new Companion();
    // Serializer for the list of nullable verifications.
-   public static final KSerializer[] childSerializers = {new d_2(s_2.y(ApplicationIorVerify.$serializer.INSTANCE), 0)};
+   public static final KSerializer[] childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(ApplicationIorVerify.$serializer.INSTANCE))};
    /**
     * The field is typed as a raw List; on input its elements come through the ApplicationIorVerify
     * serializer, while the public constructor stores whatever list it receives.
@@ -45,7 +45,7 @@ public final class BulkApplicationIorVerifyDto {
    // Used by the serializer; bit 0 of the mask marks whether verifications was present.
    public BulkApplicationIorVerifyDto(int mask, List verifications) {
       if ((mask & 0) != 0) {
-         a0.y0(mask, 0, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 0, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       // Mask 1 keeps the decoded list, and mask 0, from input without verifications, leaves the
@@ -59,7 +59,7 @@ public final class BulkApplicationIorVerifyDto {
 
    @Override
    public final String toString() {
-      return f_2.d("BulkApplicationIorVerifyDto(verifications=", verifications, ")");
+      return StringBuilderHelper.concat("BulkApplicationIorVerifyDto(verifications=", verifications, ")");
    }
 
    /**
@@ -91,7 +91,7 @@ public final class BulkApplicationIorVerifyDto {
       return verifications == null ? 0 : verifications.hashCode();
    }
 
-   public static final class $serializer implements d0_2 {
+   public static final class $serializer implements GeneratedSerializer {
       /**
        * Singleton whose descriptor has a single element, so index 0 is the only valid position.
        */
@@ -101,7 +101,7 @@ public final class BulkApplicationIorVerifyDto {
       static {
          PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.calvetro.matador.data.model.BulkApplicationIorVerifyDto",
                INSTANCE, 1);
-         serialDescriptor.l("verifications", true);
+         serialDescriptor.addElement("verifications", true);
          descriptor = serialDescriptor;
       }
 
@@ -109,34 +109,34 @@ public final class BulkApplicationIorVerifyDto {
       public KSerializer<?>[] childSerializers() {
          // Adds an s_2.y wrapper around the shared list serializer, while deserialize and
          // serialize use childSerializers[0] directly.
-         return new KSerializer[]{s_2.y(BulkApplicationIorVerifyDto.childSerializers[0])};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(BulkApplicationIorVerifyDto.childSerializers[0])};
       }
 
       @Override
       public BulkApplicationIorVerifyDto deserialize(Decoder decoder) {
          i_2.Q(decoder, "decoder");
          SerialDescriptor descriptor = getDescriptor();
-         a_2 input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          KSerializer[] serializers = BulkApplicationIorVerifyDto.childSerializers;
-         input.o();
+         input.decodeSequentially();
          int more = 1;
          Object verifications = null;
          int mask = 0;
          while (more != 0) {
             // Index 0 reads the list and sets bit 1, -1 ends the loop, and any other index throws
             // UnknownFieldException.
-            int index = input.n(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   throw new UnknownFieldException(index);
                }
-               verifications = input.G(descriptor, 0, serializers[0], verifications);
+               verifications = input.decodeNullableSerializableElement(descriptor, 0, serializers[0], verifications);
                mask |= 1;
                continue;
             }
             more = 0;
          }
-         input.b(descriptor);
+         input.endStructure(descriptor);
          return new BulkApplicationIorVerifyDto(mask, (List) verifications);
       }
 
@@ -144,14 +144,14 @@ public final class BulkApplicationIorVerifyDto {
          i_2.Q(encoder, "encoder");
          i_2.Q(value, "value");
          SerialDescriptor descriptor = getDescriptor();
-         b_2 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          KSerializer[] serializers = BulkApplicationIorVerifyDto.childSerializers;
          // verifications is written only when this guard passes, so with a null list and a false
          // guard nothing is written between encoder.a and output.b.
-         if ((output.w(descriptor) || value.verifications != null ? 1 : 0) != 0) {
-            output.r(descriptor, 0, serializers[0], value.verifications);
+         if ((output.shouldEncodeElementDefault(descriptor, 0) || value.verifications != null ? 1 : 0) != 0) {
+            output.encodeNullableSerializableElement(descriptor, 0, serializers[0], value.verifications);
          }
-         output.b(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer
 
 class CategorySerializerProvider : () -> KSerializer<*> {
 
-    override fun invoke(): KSerializer<*> = AppsStateDto.Result.AppPermission.Category.`$serializer`
+    override fun invoke(): KSerializer<*> = AppsStateDto.Result.AppPermission.Category.serializer()
 
     companion object {
         val serializerProvider = CategorySerializerProvider()

@@ -8,17 +8,18 @@
  */
 package com.calvetro.matador.data.model;
 
-import a8.StringBuilderHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import util.StringBuilderHelper;
 
-import ck.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import dk.d0_2;
-import dk.g_2;
-import dk.h1_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.encoding.EncoderHelpers;
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -27,7 +28,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import rj.a0;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import se.i_2;
 
@@ -55,7 +56,7 @@ public final class DeviceInfoDto {
       // which fails, so a0.y0 is called with the expected 511, and throw null then raises
       // NullPointerException, so no partly filled object is produced.
       if (511 != (mask & 0x1ff)) {
-         a0.y0(mask, 511, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 511, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.deviceHasPasscode = deviceHasPasscode;
@@ -85,9 +86,9 @@ public final class DeviceInfoDto {
       int afterInsecureWifi = (afterDeveloperMode + (insecureWifi != 0 ? 1 : insecureWifi)) * 31;
       int rooted = this.isRooted ? 1 : 0;
       int afterRooted = (afterInsecureWifi + (rooted != 0 ? 1 : rooted)) * 31;
-      // qScoutVersion is folded in by EncoderHelpers.combineHash together with the running total
+      // qScoutVersion is folded in by StringBuilderHelper.combineHash together with the running total
       // and 31, between isRooted and isBlockBadActorOn.
-      int afterVersion = EncoderHelpers.combineHash(qScoutVersion, afterRooted, 31);
+      int afterVersion = StringBuilderHelper.combineHash(qScoutVersion, afterRooted, 31);
       int badActor = isBlockBadActorOn ? 1 : 0;
       int afterBadActor = (afterVersion + (badActor != 0 ? 1 : badActor)) * 31;
       int adNetworks = this.isBlockAdNetworksOn ? 1 : 0;
@@ -121,7 +122,7 @@ public final class DeviceInfoDto {
       builder.append(", isRooted=");
       // The helper continues with isRooted, the version label and value, and the next label, which
       // keeps the text in declaration order.
-      EncoderHelpers.appendFields(builder, isRooted, ", qScoutVersion=", qScoutVersion, ", isBlockBadActorOn=");
+      StringBuilderHelper.appendFields(builder, isRooted, ", qScoutVersion=", qScoutVersion, ", isBlockBadActorOn=");
       return StringBuilderHelper.appendLast(builder.append(isBlockBadActorOn).append(", isBlockAdNetworksOn=").append(isBlockAdNetworksOn).append(", isBlockPhishingSitesOn="),
             isBlockPhishingSitesOn, ")");
    }
@@ -182,7 +183,7 @@ public final class DeviceInfoDto {
       return isBlockPhishingSitesOn == dto.isBlockPhishingSitesOn;
    }
 
-   public static final class $serializer implements d0_2 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -191,15 +192,15 @@ public final class DeviceInfoDto {
          // ApplicationIorVerify; this matches the mask constructor requiring all nine bits.
          PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.calvetro.matador.data.model.DeviceInfoDto",
                INSTANCE, 9);
-         serialDescriptor.l("deviceHasPasscode", false);
-         serialDescriptor.l("isBiometricsEnabled", false);
-         serialDescriptor.l("isDeveloperMode", false);
-         serialDescriptor.l("isInsecureWifi", false);
-         serialDescriptor.l("isRooted", false);
-         serialDescriptor.l("qScoutVersion", false);
-         serialDescriptor.l("isBlockBadActorOn", false);
-         serialDescriptor.l("isBlockAdNetworksOn", false);
-         serialDescriptor.l("isBlockPhishingSitesOn", false);
+         serialDescriptor.addElement("deviceHasPasscode", false);
+         serialDescriptor.addElement("isBiometricsEnabled", false);
+         serialDescriptor.addElement("isDeveloperMode", false);
+         serialDescriptor.addElement("isInsecureWifi", false);
+         serialDescriptor.addElement("isRooted", false);
+         serialDescriptor.addElement("qScoutVersion", false);
+         serialDescriptor.addElement("isBlockBadActorOn", false);
+         serialDescriptor.addElement("isBlockAdNetworksOn", false);
+         serialDescriptor.addElement("isBlockPhishingSitesOn", false);
          descriptor = serialDescriptor;
       }
 
@@ -207,8 +208,8 @@ public final class DeviceInfoDto {
       public DeviceInfoDto deserialize(Decoder decoder) {
          i_2.Q(decoder, "decoder");
          SerialDescriptor descriptor = getDescriptor();
-         ck.a_2 input = decoder.a(descriptor);
-         input.o();
+         CompositeDecoder input = decoder.beginStructure(descriptor);
+         input.decodeSequentially();
          // The false and null defaults are only placeholders, because a missing element leaves its
          // bit clear and the mask constructor rejects the result.
          String qScoutVersion = null;
@@ -226,52 +227,52 @@ public final class DeviceInfoDto {
             // Index -1 ends the loop; index 5 reads the version string with input.i, and the other
             // indices from 0 to 8 read flags with input.g; each sets bit 1 << index, for example
             // 0x100 for index 8; any other index throws UnknownFieldException.
-            int index = input.n(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                case -1:
                   more = 0;
                   continue;
                case 0:
-                  deviceHasPasscode = input.g(descriptor, 0);
+                  deviceHasPasscode = input.decodeBooleanElement(descriptor, 0);
                   mask |= 1;
                   continue;
                case 1:
-                  isBiometricsEnabled = input.g(descriptor, 1);
+                  isBiometricsEnabled = input.decodeBooleanElement(descriptor, 1);
                   mask |= 2;
                   continue;
                case 2:
-                  isDeveloperMode = input.g(descriptor, 2);
+                  isDeveloperMode = input.decodeBooleanElement(descriptor, 2);
                   mask |= 4;
                   continue;
                case 3:
-                  isInsecureWifi = input.g(descriptor, 3);
+                  isInsecureWifi = input.decodeBooleanElement(descriptor, 3);
                   mask |= 8;
                   continue;
                case 4:
-                  isRooted = input.g(descriptor, 4);
+                  isRooted = input.decodeBooleanElement(descriptor, 4);
                   mask |= 0x10;
                   continue;
                case 5:
-                  qScoutVersion = input.i(descriptor, 5);
+                  qScoutVersion = input.decodeStringElement(descriptor, 5);
                   mask |= 0x20;
                   continue;
                case 6:
-                  isBlockBadActorOn = input.g(descriptor, 6);
+                  isBlockBadActorOn = input.decodeBooleanElement(descriptor, 6);
                   mask |= 0x40;
                   continue;
                case 7:
-                  isBlockAdNetworksOn = input.g(descriptor, 7);
+                  isBlockAdNetworksOn = input.decodeBooleanElement(descriptor, 7);
                   mask |= 0x80;
                   continue;
                case 8:
-                  isBlockPhishingSitesOn = input.g(descriptor, 8);
+                  isBlockPhishingSitesOn = input.decodeBooleanElement(descriptor, 8);
                   mask |= 0x100;
                   continue;
                default:
                   throw new UnknownFieldException(index);
             }
          }
-         input.b(descriptor);
+         input.endStructure(descriptor);
          return new DeviceInfoDto(mask, deviceHasPasscode, isBiometricsEnabled, isDeveloperMode, isInsecureWifi, isRooted, qScoutVersion,
                isBlockBadActorOn, isBlockAdNetworksOn, isBlockPhishingSitesOn);
       }
@@ -280,22 +281,21 @@ public final class DeviceInfoDto {
          i_2.Q(encoder, "encoder");
          i_2.Q(value, "value");
          SerialDescriptor descriptor = getDescriptor();
-         b_2 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          boolean deviceHasPasscode = value.deviceHasPasscode;
-         // output is cast to i_2 to reach g0 and n0, and all nine elements are written in index
-         // order with no guard, unlike the other two serializers, because every element is
-         // required.
-         i_2 writer = (i_2) output;
-         writer.g0(descriptor, 0, deviceHasPasscode);
-         writer.g0(descriptor, 1, value.isBiometricsEnabled);
-         writer.g0(descriptor, 2, value.isDeveloperMode);
-         writer.g0(descriptor, 3, value.isInsecureWifi);
-         writer.g0(descriptor, 4, value.isRooted);
-         writer.n0(descriptor, 5, value.qScoutVersion);
-         writer.g0(descriptor, 6, value.isBlockBadActorOn);
-         writer.g0(descriptor, 7, value.isBlockAdNetworksOn);
-         writer.g0(descriptor, 8, value.isBlockPhishingSitesOn);
-         output.b(descriptor);
+         // All nine elements are written in index order with no guard, unlike the other two
+         // serializers, because every element is required.
+         CompositeEncoder writer = output;
+         writer.encodeBooleanElement(descriptor, 0, deviceHasPasscode);
+         writer.encodeBooleanElement(descriptor, 1, value.isBiometricsEnabled);
+         writer.encodeBooleanElement(descriptor, 2, value.isDeveloperMode);
+         writer.encodeBooleanElement(descriptor, 3, value.isInsecureWifi);
+         writer.encodeBooleanElement(descriptor, 4, value.isRooted);
+         writer.encodeStringElement(descriptor, 5, value.qScoutVersion);
+         writer.encodeBooleanElement(descriptor, 6, value.isBlockBadActorOn);
+         writer.encodeBooleanElement(descriptor, 7, value.isBlockAdNetworksOn);
+         writer.encodeBooleanElement(descriptor, 8, value.isBlockPhishingSitesOn);
+         output.endStructure(descriptor);
       }
 
       @Override
@@ -312,13 +312,13 @@ public final class DeviceInfoDto {
          // Index 5 is h1_2.a for qScoutVersion, the other eight positions share g_2.a, and unlike
          // ApplicationIorVerify none of them is wrapped by s_2.y.
          KSerializer[] serializers = new KSerializer[9];
-         g_2 booleanSerializer = g_2.a;
+         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
          serializers[0] = booleanSerializer;
          serializers[1] = booleanSerializer;
          serializers[2] = booleanSerializer;
          serializers[3] = booleanSerializer;
          serializers[4] = booleanSerializer;
-         serializers[5] = h1_2.a;
+         serializers[5] = StringSerializer.INSTANCE;
          serializers[6] = booleanSerializer;
          serializers[7] = booleanSerializer;
          serializers[8] = booleanSerializer;

@@ -12,7 +12,7 @@ package com.calvetro.matador.data.model;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import dk.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import java.util.List;
 
@@ -32,13 +32,13 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import rj.a0;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import strings.StringConcat;
+import appinfo.StringConcat;
 
-import tabs.Closer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import text.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 /**
  * Top-level record whose twenty-five fields are all nullable references. The descriptor in its
@@ -76,7 +76,7 @@ public final class DeviceRawDataDto {
         // Used by the serializer; each bit of seen marks a decoded field.
         public File(int seen, String path, Long fileSize, String sha256) {
             if ((seen & 0) != 0) {
-                a0.y0(seen, 0, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             // Bit value 1 stands for path, 2 for fileSize and 4 for sha256, matching element
@@ -199,9 +199,9 @@ public final class DeviceRawDataDto {
             @Override
             public final KSerializer<?>[] childSerializers() {
                 return new KSerializer[]{
-                        Closer.nullable(StringSerializer.INSTANCE),
-                        Closer.nullable(LongSerializer.INSTANCE),
-                        Closer.nullable(StringSerializer.INSTANCE)
+                        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                        BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
                 };
             }
 
@@ -275,18 +275,18 @@ public final class DeviceRawDataDto {
                 // shouldEncode spells out the same rule the later fields use inline: path is
                 // skipped only when w gives false and path is null.
                 boolean shouldEncode = true;
-                if (!beginStructure.w(serialDescriptor) && value.path == null) {
+                if (!beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) && value.path == null) {
                     shouldEncode = false;
                 }
                 if (shouldEncode) {
                     beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE,
                         value.path);
                 }
-                if (beginStructure.w(serialDescriptor) || value.fileSize != null) {
+                if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.fileSize != null) {
                     beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE,
                         value.fileSize);
                 }
-                if (beginStructure.w(serialDescriptor) || value.sha256 != null) {
+                if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.sha256 != null) {
                     beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE,
                         value.sha256);
                 }
@@ -325,7 +325,7 @@ public final class DeviceRawDataDto {
         // Used by the serializer; each bit of seen marks a decoded field.
         public IPAddress(int seen, String hostName, String ipAddress) {
             if ((seen & 0) != 0) {
-                a0.y0(seen, 0, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             // Bit value 1 maps to hostName and 2 to ipAddress. With seen = 2, for example, only
@@ -421,8 +421,8 @@ public final class DeviceRawDataDto {
                 // separately by Closer.nullable.
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new KSerializer[]{
-                        Closer.nullable(stringSerializer),
-                        Closer.nullable(stringSerializer)
+                        BuiltinSerializersKt.getNullable(stringSerializer),
+                        BuiltinSerializersKt.getNullable(stringSerializer)
                 };
             }
 
@@ -481,14 +481,14 @@ public final class DeviceRawDataDto {
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
                 boolean shouldEncode = true;
-                if (!beginStructure.w(serialDescriptor) && value.hostName == null) {
+                if (!beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) && value.hostName == null) {
                     shouldEncode = false;
                 }
                 if (shouldEncode) {
                     beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE,
                         value.hostName);
                 }
-                if (beginStructure.w(serialDescriptor) || value.ipAddress != null) {
+                if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.ipAddress != null) {
                     beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE,
                         value.ipAddress);
                 }
@@ -521,7 +521,7 @@ public final class DeviceRawDataDto {
         // Used by the serializer; each bit of seen marks a decoded field.
         public KeyValue(int seen, String key, String value) {
             if ((seen & 0) != 0) {
-                a0.y0(seen, 0, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             // Bit value 1 maps to key and 2 to value. If seen is 1, for example, value is set to
@@ -608,8 +608,8 @@ public final class DeviceRawDataDto {
             public final KSerializer<?>[] childSerializers() {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new KSerializer[]{
-                        Closer.nullable(stringSerializer),
-                        Closer.nullable(stringSerializer)
+                        BuiltinSerializersKt.getNullable(stringSerializer),
+                        BuiltinSerializersKt.getNullable(stringSerializer)
                 };
             }
 
@@ -666,14 +666,14 @@ public final class DeviceRawDataDto {
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
                 boolean shouldEncode = true;
-                if (!beginStructure.w(serialDescriptor) && value.key == null) {
+                if (!beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) && value.key == null) {
                     shouldEncode = false;
                 }
                 if (shouldEncode) {
                     beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE,
                         value.key);
                 }
-                if (beginStructure.w(serialDescriptor) || value.value != null) {
+                if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.value != null) {
                     beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE,
                         value.value);
                 }
@@ -709,7 +709,7 @@ public final class DeviceRawDataDto {
         // Used by the serializer; each bit of seen marks a decoded field.
         public NetworkConnectivityInfo(int seen, Boolean isHiddenSsd, Integer networkId, Integer wifiStandard) {
             if ((seen & 0) != 0) {
-                a0.y0(seen, 0, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             // Bit value 1 maps to isHiddenSsd, 2 to networkId and 4 to wifiStandard. For example,
@@ -810,9 +810,9 @@ public final class DeviceRawDataDto {
             @Override
             public final KSerializer<?>[] childSerializers() {
                 return new KSerializer[]{
-                        Closer.nullable(BooleanSerializer.INSTANCE),
-                        Closer.nullable(IntSerializer.INSTANCE),
-                        Closer.nullable(IntSerializer.INSTANCE)
+                        BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                        BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                        BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
                 };
             }
 
@@ -878,18 +878,18 @@ public final class DeviceRawDataDto {
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
                 boolean shouldEncode = true;
-                if (!beginStructure.w(serialDescriptor) && value.isHiddenSsd == null) {
+                if (!beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) && value.isHiddenSsd == null) {
                     shouldEncode = false;
                 }
                 if (shouldEncode) {
                     beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE,
                         value.isHiddenSsd);
                 }
-                if (beginStructure.w(serialDescriptor) || value.networkId != null) {
+                if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.networkId != null) {
                     beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE,
                         value.networkId);
                 }
-                if (beginStructure.w(serialDescriptor) || value.wifiStandard != null) {
+                if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.wifiStandard != null) {
                     beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE,
                         value.wifiStandard);
                 }
@@ -927,7 +927,7 @@ public final class DeviceRawDataDto {
         // Used by the serializer; each bit of seen marks a decoded field.
         public PreInstalledCert(int seen, String name, String country, String organizationName) {
             if ((seen & 0) != 0) {
-                a0.y0(seen, 0, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             // Bit value 1 maps to name, 2 to country and 4 to organizationName. Input holding only
@@ -1033,9 +1033,9 @@ public final class DeviceRawDataDto {
             public final KSerializer<?>[] childSerializers() {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new KSerializer[]{
-                        Closer.nullable(stringSerializer),
-                        Closer.nullable(stringSerializer),
-                        Closer.nullable(stringSerializer)
+                        BuiltinSerializersKt.getNullable(stringSerializer),
+                        BuiltinSerializersKt.getNullable(stringSerializer),
+                        BuiltinSerializersKt.getNullable(stringSerializer)
                 };
             }
 
@@ -1099,18 +1099,18 @@ public final class DeviceRawDataDto {
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
                 boolean shouldEncode = true;
-                if (!beginStructure.w(serialDescriptor) && value.name == null) {
+                if (!beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) && value.name == null) {
                     shouldEncode = false;
                 }
                 if (shouldEncode) {
                     beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE,
                         value.name);
                 }
-                if (beginStructure.w(serialDescriptor) || value.country != null) {
+                if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.country != null) {
                     beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE,
                         value.country);
                 }
-                if (beginStructure.w(serialDescriptor) || value.organizationName != null) {
+                if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.organizationName != null) {
                     beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE,
                         value.organizationName);
                 }
@@ -1168,20 +1168,20 @@ public final class DeviceRawDataDto {
         // before being passed to d_2. Scalar and single-object positions stay null because the
         // serializer methods name their serializers directly.
         serializers = new KSerializer[]{null, null, null,
-                new d_2(Closer.nullable(IPAddress.$serializer.INSTANCE), 0), null, null,
-                new d_2(Closer.nullable(File.$serializer.INSTANCE), 0),
-                new d_2(Closer.nullable(KeyValue.$serializer.INSTANCE), 0),
-                new d_2(Closer.nullable(File.$serializer.INSTANCE), 0),
-                new d_2(Closer.nullable(KeyValue.$serializer.INSTANCE), 0),
-                new d_2(Closer.nullable(PreInstalledCert.$serializer.INSTANCE), 0), null, null,
-                new d_2(Closer.nullable(File.$serializer.INSTANCE), 0),
-                new d_2(Closer.nullable(KeyValue.$serializer.INSTANCE), 0),
-                new d_2(Closer.nullable(IntSerializer.INSTANCE), 0), null, null,
-                new d_2(Closer.nullable(StringSerializer.INSTANCE), 0), null,
-                new d_2(Closer.nullable(StringSerializer.INSTANCE), 0),
-                new d_2(Closer.nullable(StringSerializer.INSTANCE), 0), null,
-                new d_2(Closer.nullable(StringSerializer.INSTANCE), 0),
-                new d_2(Closer.nullable(StringSerializer.INSTANCE), 0)};
+                new ArrayListSerializer(BuiltinSerializersKt.getNullable(IPAddress.$serializer.INSTANCE)), null, null,
+                new ArrayListSerializer(BuiltinSerializersKt.getNullable(File.$serializer.INSTANCE)),
+                new ArrayListSerializer(BuiltinSerializersKt.getNullable(KeyValue.$serializer.INSTANCE)),
+                new ArrayListSerializer(BuiltinSerializersKt.getNullable(File.$serializer.INSTANCE)),
+                new ArrayListSerializer(BuiltinSerializersKt.getNullable(KeyValue.$serializer.INSTANCE)),
+                new ArrayListSerializer(BuiltinSerializersKt.getNullable(PreInstalledCert.$serializer.INSTANCE)), null, null,
+                new ArrayListSerializer(BuiltinSerializersKt.getNullable(File.$serializer.INSTANCE)),
+                new ArrayListSerializer(BuiltinSerializersKt.getNullable(KeyValue.$serializer.INSTANCE)),
+                new ArrayListSerializer(BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)), null, null,
+                new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), null,
+                new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)),
+                new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), null,
+                new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)),
+                new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE))};
     }
 
     /**
@@ -1352,31 +1352,31 @@ public final class DeviceRawDataDto {
             KSerializer[] fieldSerializers = DeviceRawDataDto.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
-                Closer.nullable(stringSerializer), 
-                Closer.nullable(stringSerializer), 
-                Closer.nullable(BooleanSerializer.INSTANCE),
-                Closer.nullable(fieldSerializers[3]), 
-                Closer.nullable(NetworkConnectivityInfo.$serializer.INSTANCE), 
-                Closer.nullable(stringSerializer),
-                Closer.nullable(fieldSerializers[6]), 
-                Closer.nullable(fieldSerializers[7]), 
-                Closer.nullable(fieldSerializers[8]), 
-                Closer.nullable(fieldSerializers[9]),
-                Closer.nullable(fieldSerializers[10]), 
-                Closer.nullable(BooleanSerializer.INSTANCE), 
-                Closer.nullable(BooleanSerializer.INSTANCE),
-                Closer.nullable(fieldSerializers[13]),
-                Closer.nullable(fieldSerializers[14]),
-                Closer.nullable(fieldSerializers[15]),
-                Closer.nullable(stringSerializer),
-                Closer.nullable(BooleanSerializer.INSTANCE),
-                Closer.nullable(fieldSerializers[18]),
-                Closer.nullable(BooleanSerializer.INSTANCE),
-                Closer.nullable(fieldSerializers[20]),
-                Closer.nullable(fieldSerializers[21]),
-                Closer.nullable(BooleanSerializer.INSTANCE),
-                Closer.nullable(fieldSerializers[23]),
-                Closer.nullable(fieldSerializers[24])
+                BuiltinSerializersKt.getNullable(stringSerializer), 
+                BuiltinSerializersKt.getNullable(stringSerializer), 
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(fieldSerializers[3]), 
+                BuiltinSerializersKt.getNullable(NetworkConnectivityInfo.$serializer.INSTANCE), 
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(fieldSerializers[6]), 
+                BuiltinSerializersKt.getNullable(fieldSerializers[7]), 
+                BuiltinSerializersKt.getNullable(fieldSerializers[8]), 
+                BuiltinSerializersKt.getNullable(fieldSerializers[9]),
+                BuiltinSerializersKt.getNullable(fieldSerializers[10]), 
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), 
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(fieldSerializers[13]),
+                BuiltinSerializersKt.getNullable(fieldSerializers[14]),
+                BuiltinSerializersKt.getNullable(fieldSerializers[15]),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(fieldSerializers[18]),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(fieldSerializers[20]),
+                BuiltinSerializersKt.getNullable(fieldSerializers[21]),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(fieldSerializers[23]),
+                BuiltinSerializersKt.getNullable(fieldSerializers[24])
             };
         }
 
@@ -1556,85 +1556,85 @@ public final class DeviceRawDataDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = DeviceRawDataDto.serializers;
-            if (beginStructure.w(serialDescriptor) || value.organizationId != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.organizationId != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.organizationId);
             }
-            if (beginStructure.w(serialDescriptor) || value.deviceId != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.deviceId != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.deviceId);
             }
-            if (beginStructure.w(serialDescriptor) || value.screenLock != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.screenLock != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, value.screenLock);
             }
-            if (beginStructure.w(serialDescriptor) || value.dnsSettings != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.dnsSettings != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, fieldSerializers[3], value.dnsSettings);
             }
-            if (beginStructure.w(serialDescriptor) || value.networkConnectivityInfo != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.networkConnectivityInfo != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, NetworkConnectivityInfo.$serializer.INSTANCE, value.networkConnectivityInfo);
             }
-            if (beginStructure.w(serialDescriptor) || value.networkAuthenticationSettings != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.networkAuthenticationSettings != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE,
                     value.networkAuthenticationSettings);
             }
-            if (beginStructure.w(serialDescriptor) || value.nativeSystemBinaries != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.nativeSystemBinaries != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, fieldSerializers[6], value.nativeSystemBinaries);
             }
-            if (beginStructure.w(serialDescriptor) || value.deviceIdentity != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.deviceIdentity != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, fieldSerializers[7], value.deviceIdentity);
             }
-            if (beginStructure.w(serialDescriptor) || value.deviceFramework != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.deviceFramework != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, fieldSerializers[8], value.deviceFramework);
             }
-            if (beginStructure.w(serialDescriptor) || value.osIdentities != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || value.osIdentities != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, fieldSerializers[9], value.osIdentities);
             }
-            if (beginStructure.w(serialDescriptor) || value.preInstalledCerts != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || value.preInstalledCerts != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, fieldSerializers[10], value.preInstalledCerts);
             }
-            if (beginStructure.w(serialDescriptor) || value.adbEnabled != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || value.adbEnabled != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, value.adbEnabled);
             }
-            if (beginStructure.w(serialDescriptor) || value.adbOverWifiEnabled != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || value.adbOverWifiEnabled != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, value.adbOverWifiEnabled);
             }
-            if (beginStructure.w(serialDescriptor) || value.selinuxPolicies != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || value.selinuxPolicies != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, fieldSerializers[13], value.selinuxPolicies);
             }
-            if (beginStructure.w(serialDescriptor) || value.basebandFirmware != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || value.basebandFirmware != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, fieldSerializers[14], value.basebandFirmware);
             }
-            if (beginStructure.w(serialDescriptor) || value.openNetworkSockets != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || value.openNetworkSockets != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, fieldSerializers[15], value.openNetworkSockets);
             }
-            if (beginStructure.w(serialDescriptor) || value.bootloaderVersion != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || value.bootloaderVersion != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, value.bootloaderVersion);
             }
-            if (beginStructure.w(serialDescriptor) || value.vpnConnected != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || value.vpnConnected != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 17, BooleanSerializer.INSTANCE, value.vpnConnected);
             }
-            if (beginStructure.w(serialDescriptor)
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 18)
                     || value.enabledNotificationListenerPackages != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 18, fieldSerializers[18],
                     value.enabledNotificationListenerPackages);
             }
-            if (beginStructure.w(serialDescriptor) || value.accessibilityEnabled != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 19) || value.accessibilityEnabled != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 19, BooleanSerializer.INSTANCE, value.accessibilityEnabled);
             }
-            if (beginStructure.w(serialDescriptor) || value.enabledAccessibilityServices != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 20) || value.enabledAccessibilityServices != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 20, fieldSerializers[20],
                     value.enabledAccessibilityServices);
             }
-            if (beginStructure.w(serialDescriptor) || value.appSources != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 21) || value.appSources != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 21, fieldSerializers[21], value.appSources);
             }
-            if (beginStructure.w(serialDescriptor) || value.unknownAppSourceAllowed != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 22) || value.unknownAppSourceAllowed != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 22, BooleanSerializer.INSTANCE,
                     value.unknownAppSourceAllowed);
             }
-            if (beginStructure.w(serialDescriptor) || value.activeDeviceAdminIdentities != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 23) || value.activeDeviceAdminIdentities != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 23, fieldSerializers[23],
                     value.activeDeviceAdminIdentities);
             }
-            if (beginStructure.w(serialDescriptor) || value.enabledImePackages != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 24) || value.enabledImePackages != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 24, fieldSerializers[24], value.enabledImePackages);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -1653,7 +1653,7 @@ public final class DeviceRawDataDto {
     // Used by the serializer; each bit of seen marks a decoded field.
     public DeviceRawDataDto(int seen, String organizationId, String deviceId, Boolean screenLock, List dnsSettings, NetworkConnectivityInfo networkConnectivityInfo, String networkAuthenticationSettings, List nativeSystemBinaries, List deviceIdentity, List deviceFramework, List osIdentities, List preInstalledCerts, Boolean adbEnabled, Boolean adbOverWifiEnabled, List selinuxPolicies, List basebandFirmware, List openNetworkSockets, String bootloaderVersion, Boolean vpnConnected, List enabledNotificationListenerPackages, Boolean accessibilityEnabled, List enabledAccessibilityServices, List appSources, Boolean unknownAppSourceAllowed, List activeDeviceAdminIdentities, List enabledImePackages) {
         if ((seen & 0) != 0) {
-            a0.y0(seen, 0, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Each test uses bit value 1 << index from the descriptor: 1 is organizationId, 2

@@ -129,7 +129,8 @@ data class DeviceStateDto(
             application = application,
             buildVersion = buildVersion,
             bundleSize = bundleSize,
-            version = version
+            version = version,
+            analysisStatus = null
             )
 
             // Has no @SerialName entries, so values are read and written by the constant names
@@ -166,7 +167,8 @@ data class DeviceStateDto(
                 constructor(id: String?, os: String?, title: String?) : this(
                     id = id,
                     os = os,
-                    title = title
+                    title = title,
+                    developer = null
                 )
             }
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer
 
 class GrantSerializerProvider : () -> KSerializer<*> {
 
-    override fun invoke(): KSerializer<*> = AppsStateDto.Result.AppPermission.App.Grant.`$serializer`
+    override fun invoke(): KSerializer<*> = AppsStateDto.Result.AppPermission.App.Grant.serializer()
 
     companion object {
         val serializerProvider = GrantSerializerProvider()

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer
 
 class InstalledAppAnalysisStatusSerializerProvider : () -> KSerializer<*> {
 
-    override fun invoke(): KSerializer<*> = AppsStateDto.Result.InstalledApp.AnalysisStatus.`$serializer`
+    override fun invoke(): KSerializer<*> = AppsStateDto.Result.InstalledApp.AnalysisStatus.serializer()
 
     companion object {
         val serializerProvider = InstalledAppAnalysisStatusSerializerProvider()

@@ -8,20 +8,20 @@
  */
 package com.calvetro.matador.data.model;
 
-import textutil.StringBuilderHelper;
+import util.StringBuilderHelper;
 
-import ck.a_2;
-import ck.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import dk.d0_2;
-import dk.d_2;
-import dk.h1_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import tabs.s_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.encoding.EncoderHelpers;
+
 
 import java.util.List;
 
@@ -32,9 +32,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import rj.a0;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.appinfo.FlowUtil;
+
 import se.i_2;
 
 /**
@@ -91,7 +91,7 @@ public final class OrganizationDto {
          * Stateless singleton whose descriptor lists the seven element names; the switch indices
          * in deserialize and serialize must follow that registration order.
          */
-        public static final class $serializer implements d0_2 {
+        public static final class $serializer implements GeneratedSerializer {
 
             public static final $serializer INSTANCE;
             private static final PluginGeneratedSerialDescriptor descriptor;
@@ -103,13 +103,13 @@ public final class OrganizationDto {
                 // 6. Reordering these lines without changing both switch blocks would put values
                 // into the wrong fields.
                 PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calvetro.matador.data.model.OrganizationDto.IdentityProvider", instance, 7);
-                generatedDescriptor.l("apiToken", true);
-                generatedDescriptor.l("createdAt", true);
-                generatedDescriptor.l("domain", true);
-                generatedDescriptor.l("id", true);
-                generatedDescriptor.l("idpSource", true);
-                generatedDescriptor.l("organizationId", true);
-                generatedDescriptor.l("updatedAt", true);
+                generatedDescriptor.addElement("apiToken", true);
+                generatedDescriptor.addElement("createdAt", true);
+                generatedDescriptor.addElement("domain", true);
+                generatedDescriptor.addElement("id", true);
+                generatedDescriptor.addElement("idpSource", true);
+                generatedDescriptor.addElement("organizationId", true);
+                generatedDescriptor.addElement("updatedAt", true);
                 descriptor = generatedDescriptor;
             }
 
@@ -118,10 +118,10 @@ public final class OrganizationDto {
 
             @Override
             public KSerializer<?>[] childSerializers() {
-                h1_2 stringSerializer = h1_2.a;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // Seven entries, one per element index, each built from the same h1_2.a value and
                 // wrapped by s_2.y.
-                return new KSerializer[]{s_2.y(stringSerializer), s_2.y(stringSerializer), s_2.y(stringSerializer), s_2.y(stringSerializer), s_2.y(stringSerializer), s_2.y(stringSerializer), s_2.y(stringSerializer)};
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
             }
 
             @Override
@@ -138,8 +138,8 @@ public final class OrganizationDto {
             public IdentityProvider deserialize(Decoder decoder) {
                 i_2.Q(decoder, "decoder");
                 SerialDescriptor serialDescriptor = getDescriptor();
-                a_2 composite = decoder.a(serialDescriptor);
-                composite.o();
+                CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+                composite.decodeSequentially();
                 boolean reading = true;
                 int mask = 0;
                 Object apiToken = null;
@@ -150,7 +150,7 @@ public final class OrganizationDto {
                 Object organizationId = null;
                 Object updatedAt = null;
                 while (reading) {
-                    int index = composite.n(serialDescriptor);
+                    int index = composite.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1:
                             reading = false;
@@ -159,31 +159,31 @@ public final class OrganizationDto {
                             // The value already held is passed back in, so if an index repeats the
                             // variable takes whatever this call returns the second time, and the
                             // mask bit is simply set again.
-                            apiToken = composite.G(serialDescriptor, 0, h1_2.a, apiToken);
+                            apiToken = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, apiToken);
                             mask |= 1;
                             break;
                         case 1:
-                            createdAt = composite.G(serialDescriptor, 1, h1_2.a, createdAt);
+                            createdAt = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, createdAt);
                             mask |= 2;
                             break;
                         case 2:
-                            domain = composite.G(serialDescriptor, 2, h1_2.a, domain);
+                            domain = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, domain);
                             mask |= 4;
                             break;
                         case 3:
-                            id = composite.G(serialDescriptor, 3, h1_2.a, id);
+                            id = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, id);
                             mask |= 8;
                             break;
                         case 4:
-                            idpSource = composite.G(serialDescriptor, 4, h1_2.a, idpSource);
+                            idpSource = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, idpSource);
                             mask |= 16;
                             break;
                         case 5:
-                            organizationId = composite.G(serialDescriptor, 5, h1_2.a, organizationId);
+                            organizationId = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, organizationId);
                             mask |= 32;
                             break;
                         case 6:
-                            updatedAt = composite.G(serialDescriptor, 6, h1_2.a, updatedAt);
+                            updatedAt = composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, updatedAt);
                             mask |= 64;
                             break;
                         // Any index other than -1 or 0 through 6 aborts the whole decode with
@@ -192,7 +192,7 @@ public final class OrganizationDto {
                             throw new UnknownFieldException(index);
                     }
                 }
-                composite.b(serialDescriptor);
+                composite.endStructure(serialDescriptor);
                 // Example: input carrying only domain and id gives mask 4 | 8 = 12, so the
                 // constructor keeps those two and sets the other five fields to null.
                 return new IdentityProvider(mask, (String) apiToken, (String) createdAt, (String) domain, (String) id, (String) idpSource, (String) organizationId, (String) updatedAt);
@@ -207,30 +207,30 @@ public final class OrganizationDto {
                 i_2.Q(encoder, "encoder");
                 i_2.Q(value, "value");
                 SerialDescriptor serialDescriptor = getDescriptor();
-                b_2 composite = encoder.a(serialDescriptor);
+                CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
                 // a field is written when the format asks for defaults or when it is set
-                if (composite.w(serialDescriptor) || value.apiToken != null) {
-                    composite.r(serialDescriptor, 0, h1_2.a, value.apiToken);
+                if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.apiToken != null) {
+                    composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.apiToken);
                 }
-                if (composite.w(serialDescriptor) || value.createdAt != null) {
-                    composite.r(serialDescriptor, 1, h1_2.a, value.createdAt);
+                if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.createdAt != null) {
+                    composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.createdAt);
                 }
-                if (composite.w(serialDescriptor) || value.domain != null) {
-                    composite.r(serialDescriptor, 2, h1_2.a, value.domain);
+                if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.domain != null) {
+                    composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.domain);
                 }
-                if (composite.w(serialDescriptor) || value.id != null) {
-                    composite.r(serialDescriptor, 3, h1_2.a, value.id);
+                if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.id != null) {
+                    composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.id);
                 }
-                if (composite.w(serialDescriptor) || value.idpSource != null) {
-                    composite.r(serialDescriptor, 4, h1_2.a, value.idpSource);
+                if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.idpSource != null) {
+                    composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.idpSource);
                 }
-                if (composite.w(serialDescriptor) || value.organizationId != null) {
-                    composite.r(serialDescriptor, 5, h1_2.a, value.organizationId);
+                if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.organizationId != null) {
+                    composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.organizationId);
                 }
-                if (composite.w(serialDescriptor) || value.updatedAt != null) {
-                    composite.r(serialDescriptor, 6, h1_2.a, value.updatedAt);
+                if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.updatedAt != null) {
+                    composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.updatedAt);
                 }
-                composite.b(serialDescriptor);
+                composite.endStructure(serialDescriptor);
             }
 
             @Override
@@ -256,7 +256,7 @@ public final class OrganizationDto {
         public IdentityProvider(int mask, String apiToken, String createdAt, String domain, String id, String idpSource, String organizationId, String updatedAt) {
             // no field is required, so this check never fires
             if ((mask & 0) != 0) {
-                a0.y0(mask, 0, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(mask, 0, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             // Example: mask 65 (1 + 64) keeps apiToken and updatedAt; mask 0 gives an object whose
@@ -358,9 +358,9 @@ public final class OrganizationDto {
             String idpSource = this.idpSource;
             String organizationId = this.organizationId;
             String updatedAt = this.updatedAt;
-            StringBuilder builder = EncoderHelpers.newStringBuilderFive("IdentityProvider(apiToken=", apiToken, ", createdAt=", createdAt, ", domain=");
-            FlowUtil.appendAll(builder, domain, ", id=", id, ", idpSource=");
-            FlowUtil.appendAll(builder, idpSource, ", organizationId=", organizationId, ", updatedAt=");
+            StringBuilder builder = StringBuilderHelper.newBuilder("IdentityProvider(apiToken=", apiToken, ", createdAt=", createdAt, ", domain=");
+            StringBuilderHelper.appendAll(builder, domain, ", id=", id, ", idpSource=");
+            StringBuilderHelper.appendAll(builder, idpSource, ", organizationId=", organizationId, ", updatedAt=");
             return StringBuilderHelper.appendLastAndBuild(builder, updatedAt, ")");
         }
     }
@@ -369,7 +369,7 @@ public final class OrganizationDto {
      * Singleton serializer for the outer record; index 2 is delegated to the list entry in
      * $childSerializers, and the other five indices are strings.
      */
-    public static final class $serializer implements d0_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -378,14 +378,14 @@ public final class OrganizationDto {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calvetro.matador.data.model.OrganizationDto", instance, 6);
-            generatedDescriptor.l("createdAt", true);
-            generatedDescriptor.l("id", true);
+            generatedDescriptor.addElement("createdAt", true);
+            generatedDescriptor.addElement("id", true);
             // Index 2 is registered as "deviceOwner" even though deserialize and serialize move it
             // through the identityProvider field.
-            generatedDescriptor.l("deviceOwner", true);
-            generatedDescriptor.l("name", true);
-            generatedDescriptor.l("updatedAt", true);
-            generatedDescriptor.l("supportEmail", true);
+            generatedDescriptor.addElement("deviceOwner", true);
+            generatedDescriptor.addElement("name", true);
+            generatedDescriptor.addElement("updatedAt", true);
+            generatedDescriptor.addElement("supportEmail", true);
             descriptor = generatedDescriptor;
         }
 
@@ -398,8 +398,8 @@ public final class OrganizationDto {
             // IdentityProvider.$serializer, so both nested classes must be able to load before
             // this runs.
             KSerializer[] serializers = OrganizationDto.$childSerializers;
-            h1_2 stringSerializer = h1_2.a;
-            return new KSerializer[]{s_2.y(stringSerializer), s_2.y(stringSerializer), s_2.y(serializers[2]), s_2.y(stringSerializer), s_2.y(stringSerializer), s_2.y(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -416,9 +416,9 @@ public final class OrganizationDto {
         public OrganizationDto deserialize(Decoder decoder) {
             i_2.Q(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = OrganizationDto.$childSerializers;
-            composite.o();
+            composite.decodeSequentially();
             boolean reading = true;
             int mask = 0;
             Object supportEmail = null;
@@ -428,7 +428,7 @@ public final class OrganizationDto {
             Object id = null;
             Object createdAt = null;
             while (reading) {
-                int index = composite.n(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -437,35 +437,35 @@ public final class OrganizationDto {
                         // Here the bit is set before the read; if the read throws, the exception
                         // leaves the method, so the earlier bit has no effect.
                         mask |= 1;
-                        createdAt = composite.G(serialDescriptor, 0, h1_2.a, createdAt);
+                        createdAt = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, createdAt);
                         break;
                     case 1:
-                        id = composite.G(serialDescriptor, 1, h1_2.a, id);
+                        id = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, id);
                         mask |= 2;
                         break;
                     case 2:
                         // The previous list value is passed back in, as with the string slots, so
                         // a repeated index replaces the variable with the call's new return value.
-                        identityProvider = composite.G(serialDescriptor, 2, serializers[2], identityProvider);
+                        identityProvider = composite.decodeNullableSerializableElement(serialDescriptor, 2, serializers[2], identityProvider);
                         mask |= 4;
                         break;
                     case 3:
-                        name = composite.G(serialDescriptor, 3, h1_2.a, name);
+                        name = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, name);
                         mask |= 8;
                         break;
                     case 4:
-                        updatedAt = composite.G(serialDescriptor, 4, h1_2.a, updatedAt);
+                        updatedAt = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, updatedAt);
                         mask |= 16;
                         break;
                     case 5:
-                        supportEmail = composite.G(serialDescriptor, 5, h1_2.a, supportEmail);
+                        supportEmail = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, supportEmail);
                         mask |= 32;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Argument order follows the constructor, not the order the locals were declared.
             // Example: mask 2 | 8 = 10 keeps id and name and leaves the list null.
             return new OrganizationDto(mask, (String) createdAt, (String) id, (List) identityProvider, (String) name, (String) updatedAt, (String) supportEmail);
@@ -479,28 +479,28 @@ public final class OrganizationDto {
             i_2.Q(encoder, "encoder");
             i_2.Q(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = OrganizationDto.$childSerializers;
             // a field is written when the format asks for defaults or when it is set
-            if (composite.w(serialDescriptor) || value.createdAt != null) {
-                composite.r(serialDescriptor, 0, h1_2.a, value.createdAt);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.createdAt != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.createdAt);
             }
-            if (composite.w(serialDescriptor) || value.id != null) {
-                composite.r(serialDescriptor, 1, h1_2.a, value.id);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.id != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.id);
             }
-            if (composite.w(serialDescriptor) || value.identityProvider != null) {
-                composite.r(serialDescriptor, 2, serializers[2], value.identityProvider);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.identityProvider != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, serializers[2], value.identityProvider);
             }
-            if (composite.w(serialDescriptor) || value.name != null) {
-                composite.r(serialDescriptor, 3, h1_2.a, value.name);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.name != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.name);
             }
-            if (composite.w(serialDescriptor) || value.updatedAt != null) {
-                composite.r(serialDescriptor, 4, h1_2.a, value.updatedAt);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.updatedAt != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.updatedAt);
             }
-            if (composite.w(serialDescriptor) || value.supportEmail != null) {
-                composite.r(serialDescriptor, 5, h1_2.a, value.supportEmail);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.supportEmail != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.supportEmail);
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -521,7 +521,7 @@ public final class OrganizationDto {
     static {
         // Runs during class initialization and touches IdentityProvider.$serializer.INSTANCE,
         // which forces that nested class to load first.
-        $childSerializers = new KSerializer[]{null, null, new d_2(s_2.y(IdentityProvider.$serializer.INSTANCE), 0), null, null, null};
+        $childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(IdentityProvider.$serializer.INSTANCE)), null, null, null};
     }
 
     /**
@@ -531,7 +531,7 @@ public final class OrganizationDto {
     public OrganizationDto(int mask, String createdAt, String id, List identityProvider, String name, String updatedAt, String supportEmail) {
         // no field is required, so this check never fires
         if ((mask & 0) != 0) {
-            a0.y0(mask, 0, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Example: mask 63 keeps all six arguments; mask 4 keeps only the identity-provider list.
@@ -621,7 +621,7 @@ public final class OrganizationDto {
         String name = this.name;
         String updatedAt = this.updatedAt;
         String supportEmail = this.supportEmail;
-        StringBuilder builder = EncoderHelpers.newStringBuilderFive("OrganizationDto(createdAt=", createdAt, ", id=", id, ", identityProvider=");
+        StringBuilder builder = StringBuilderHelper.newBuilder("OrganizationDto(createdAt=", createdAt, ", id=", id, ", identityProvider=");
         StringBuilderHelper.appendFields(builder, identityProvider, ", name=", name, ", updatedAt=");
         return StringBuilderHelper.appendFieldsAndBuild(builder, updatedAt, ", supportEmail=", supportEmail, ")");
     }

@@ -6,17 +6,17 @@
  */
 package com.calvetro.matador.data.model;
 
-import ck.a_2;
-import ck.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import dk.d0_2;
-import dk.d_2;
-import dk.h1_2;
-import dk.j0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
-import tabs.s_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import rj.a0;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import se.i_2;
 
@@ -38,7 +38,7 @@ public final class PhishingSitesDto {
      * Slot 0 is the host-list entry built from h1_2.a; slot 1 stays null because total uses j0_2.a
      * directly.
      */
-    public static final KSerializer[] $childSerializers = {new d_2(s_2.y(h1_2.a), 0), null};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), null};
 
     /**
      * Null when the input had no "hosts" element, since the constructor stores null for an unset
@@ -52,7 +52,7 @@ public final class PhishingSitesDto {
      * Stateless singleton; its descriptor registers "hosts" then "total", which fixes their
      * indices at 0 and 1.
      */
-    public static final class $serializer implements d0_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -61,8 +61,8 @@ public final class PhishingSitesDto {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calvetro.matador.data.model.PhishingSitesDto", instance, 2);
-            generatedDescriptor.l("hosts", true);
-            generatedDescriptor.l("total", true);
+            generatedDescriptor.addElement("hosts", true);
+            generatedDescriptor.addElement("total", true);
             descriptor = generatedDescriptor;
         }
 
@@ -73,7 +73,7 @@ public final class PhishingSitesDto {
         public KSerializer<?>[] childSerializers() {
             // The index-0 entry wraps the static slot-0 value with s_2.y, and index 1 wraps j0_2.a
             // in the same way.
-            return new KSerializer[]{s_2.y(PhishingSitesDto.$childSerializers[0]), s_2.y(j0_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(PhishingSitesDto.$childSerializers[0]), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -90,18 +90,18 @@ public final class PhishingSitesDto {
         public PhishingSitesDto deserialize(Decoder decoder) {
             i_2.Q(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = PhishingSitesDto.$childSerializers;
-            composite.o();
+            composite.decodeSequentially();
             int mask = 0;
             boolean reading = true;
             Object hosts = null;
             Object total = null;
             while (reading) {
-                int index = composite.n(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        hosts = composite.G(serialDescriptor, 0, serializers[0], hosts);
+                        hosts = composite.decodeNullableSerializableElement(serialDescriptor, 0, serializers[0], hosts);
                         mask |= 1;
                     } else {
                         if (index != 1) {
@@ -109,14 +109,14 @@ public final class PhishingSitesDto {
                         }
                         // The earlier total is passed back in, so a repeated index leaves the
                         // variable with the call's latest return value.
-                        total = composite.G(serialDescriptor, 1, j0_2.a, total);
+                        total = composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, total);
                         mask |= 2;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new PhishingSitesDto(mask, (List) hosts, (Integer) total);
         }
 
@@ -128,16 +128,16 @@ public final class PhishingSitesDto {
             i_2.Q(encoder, "encoder");
             i_2.Q(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = PhishingSitesDto.$childSerializers;
             // a field is written when the format asks for defaults or when it is set
-            if (composite.w(serialDescriptor) || value.hosts != null) {
-                composite.r(serialDescriptor, 0, serializers[0], value.hosts);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.hosts != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, serializers[0], value.hosts);
             }
-            if (composite.w(serialDescriptor) || value.total != null) {
-                composite.r(serialDescriptor, 1, j0_2.a, value.total);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.total != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.total);
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -159,7 +159,7 @@ public final class PhishingSitesDto {
     public PhishingSitesDto(int mask, List hosts, Integer total) {
         // no field is required, so this check never fires
         if ((mask & 0) != 0) {
-            a0.y0(mask, 0, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((mask & 1) == 0) {

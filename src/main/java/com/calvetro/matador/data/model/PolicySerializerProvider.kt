@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer
 
 class PolicySerializerProvider : () -> KSerializer<*> {
 
-    override fun invoke(): KSerializer<*> = DeviceStateDto.ApplicationState.Permission.Policy.`$serializer`
+    override fun invoke(): KSerializer<*> = DeviceStateDto.ApplicationState.Permission.Policy.serializer()
 
     companion object {
         val serializerProvider = PolicySerializerProvider()

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer
 
 class SeveritySerializerProvider : () -> KSerializer<*> {
 
-    override fun invoke(): KSerializer<*> = AppsStateDto.Result.DeviceVulnerability.Severity.`$serializer`
+    override fun invoke(): KSerializer<*> = AppsStateDto.Result.DeviceVulnerability.Severity.serializer()
 
     companion object {
         val serializerProvider = SeveritySerializerProvider()

@@ -9,16 +9,16 @@
  */
 package com.calvetro.matador.data.model;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import builtins.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -27,7 +27,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import plugin.PluginErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -99,12 +99,12 @@ public final class VerifyIORRequestDto {
             // be null.
             KSerializer[] serializers = new KSerializer[6];
             StringSerializer string = StringSerializer.INSTANCE;
-            serializers[0] = SerializerExtensions.getNullable(string);
-            serializers[1] = SerializerExtensions.getNullable(string);
-            serializers[2] = SerializerExtensions.getNullable(string);
-            serializers[3] = SerializerExtensions.getNullable(string);
-            serializers[4] = SerializerExtensions.getNullable(string);
-            serializers[5] = SerializerExtensions.getNullable(BooleanSerializer.INSTANCE);
+            serializers[0] = BuiltinSerializersKt.getNullable(string);
+            serializers[1] = BuiltinSerializersKt.getNullable(string);
+            serializers[2] = BuiltinSerializersKt.getNullable(string);
+            serializers[3] = BuiltinSerializersKt.getNullable(string);
+            serializers[4] = BuiltinSerializersKt.getNullable(string);
+            serializers[5] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
             return serializers;
         }
 
@@ -207,22 +207,22 @@ public final class VerifyIORRequestDto {
             // beginStructure and endStructure.
             CompositeEncoder structure = encoder.beginStructure(descriptor);
             // a field is written when it is set or when the encoder asks for it anyway
-            if (structure.w(descriptor) || value.applicationId != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 0) || value.applicationId != null) {
                 structure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.applicationId);
             }
-            if (structure.w(descriptor) || value.applicationVersion != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 1) || value.applicationVersion != null) {
                 structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.applicationVersion);
             }
-            if (structure.w(descriptor) || value.deviceId != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 2) || value.deviceId != null) {
                 structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.deviceId);
             }
-            if (structure.w(descriptor) || value.os != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 3) || value.os != null) {
                 structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.os);
             }
-            if (structure.w(descriptor) || value.riskIndicatorId != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 4) || value.riskIndicatorId != null) {
                 structure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.riskIndicatorId);
             }
-            if (structure.w(descriptor) || value.verified != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 5) || value.verified != null) {
                 structure.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, value.verified);
             }
             structure.endStructure(descriptor);
@@ -232,7 +232,7 @@ public final class VerifyIORRequestDto {
     // seen has one bit per field read from the input; fields not read stay null
     public VerifyIORRequestDto(int seen, String applicationId, String applicationVersion, String deviceId, String os, String riskIndicatorId, Boolean verified) {
         if ((seen & 0) != 0) {
-            PluginErrors.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // With seen = 36 (binary 100100), only deviceId and verified keep their arguments. The

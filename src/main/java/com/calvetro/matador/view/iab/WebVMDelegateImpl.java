@@ -21,7 +21,7 @@ import scope.CoroutineScopeHolder;
 
 import state.StateFlowFactory;
 
-import text.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 import app.iab.IABFragmentCallbacks;
 

@@ -8,7 +8,7 @@
  */
 package com.calvetro.matador.view.support;
 
-import text.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 import codec.CompositeEncoder;
 import codec.CompositeDecoder;

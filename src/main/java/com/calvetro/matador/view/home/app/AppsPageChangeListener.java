@@ -22,7 +22,7 @@ import t9.g_2;
 
 import tabs.AppsFragmentCompanion;
 
-import text.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 import theme.ThemeColors;
 

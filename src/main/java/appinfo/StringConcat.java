@@ -1,0 +1,9 @@
+package appinfo;
+
+import util.StringBuilderHelper;
+
+/** The toString() and hashCode() helpers of util.StringBuilderHelper under the name some model classes import. */
+public final class StringConcat extends StringBuilderHelper {
+    private StringConcat() {
+    }
+}

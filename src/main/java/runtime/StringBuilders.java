@@ -1,0 +1,9 @@
+package runtime;
+
+import util.StringBuilderHelper;
+
+/** The toString() and hashCode() helpers of util.StringBuilderHelper under the name some model classes import. */
+public final class StringBuilders extends StringBuilderHelper {
+    private StringBuilders() {
+    }
+}

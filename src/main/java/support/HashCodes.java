@@ -1,0 +1,9 @@
+package support;
+
+import util.StringBuilderHelper;
+
+/** The toString() and hashCode() helpers of util.StringBuilderHelper under the name some model classes import. */
+public final class HashCodes extends StringBuilderHelper {
+    private HashCodes() {
+    }
+}
