@@ -7,42 +7,49 @@
  */
 package app.flow;
 
-import datastore.DeviceKey;
+import androidx.datastore.preferences.core.Preferences;
 
 public abstract class PreferenceKeys {
    public static final PreferenceKeys instance;
-   public static final DeviceKey firstInstall;
-   public static final DeviceKey scanType;
-   public static final DeviceKey isFirstTimeAskingNotificationPermission;
-   public static final DeviceKey accessToken;
-   public static final DeviceKey refreshToken;
-   public static final DeviceKey lastScan;
-   public static final DeviceKey organizationToken;
-   public static final DeviceKey enableVpn;
-   public static final DeviceKey versionCode;
-   public static final DeviceKey deviceStatePolicyStatus;
-   public static final DeviceKey deviceLatestStateId;
-   public static final DeviceKey deviceCveList;
-   public static final DeviceKey firebaseToken;
-   public static final DeviceKey organization;
-   public static final DeviceKey blockAllBadActorCountries;
-   public static final DeviceKey blockAllAdNetworks;
-   public static final DeviceKey blockPhishingSites;
-   public static final DeviceKey isEnrolledInMdm;
-   public static final DeviceKey newlyManagedAppsState;
-   public static final DeviceKey pauseNetworkProtection;
-   public static final DeviceKey pauseNetworkProtectionTime;
-   public static final DeviceKey shownEnterpriseOnboarding;
-   public static final DeviceKey syncListService;
-   public static final DeviceKey bumperRiskyLocations;
-   public static final DeviceKey bumperAdNetworks;
-   public static final DeviceKey bumperPhishingSites;
-   public static final DeviceKey appVulnerabilities;
-   public static final DeviceKey deviceVulnerabilities;
-   public static final DeviceKey appIssues;
-   public static final DeviceKey appPermissionsList;
-   public static final DeviceKey deviceIssues;
-   public static final DeviceKey riskIndicators;
+   public static final Preferences.Key<Boolean> firstInstall;
+   public static final Preferences.Key<Integer> scanType;
+   public static final Preferences.Key<Boolean> isFirstTimeAskingNotificationPermission;
+   public static final Preferences.Key<String> accessToken;
+   public static final Preferences.Key<String> refreshToken;
+   public static final Preferences.Key<Long> lastScan;
+   public static final Preferences.Key<String> organizationToken;
+   public static final Preferences.Key<Boolean> enableVpn;
+   public static final Preferences.Key<Long> versionCode;
+   public static final Preferences.Key<String> deviceStatePolicyStatus;
+   public static final Preferences.Key<String> deviceLatestStateId;
+   public static final Preferences.Key<String> deviceCveList;
+   public static final Preferences.Key<String> firebaseToken;
+   public static final Preferences.Key<String> organization;
+   public static final Preferences.Key<Boolean> blockAllBadActorCountries;
+   public static final Preferences.Key<Boolean> blockAllAdNetworks;
+   public static final Preferences.Key<Boolean> blockPhishingSites;
+   public static final Preferences.Key<Boolean> isEnrolledInMdm;
+   public static final Preferences.Key<Boolean> newlyManagedAppsState;
+   public static final Preferences.Key<Boolean> pauseNetworkProtection;
+   public static final Preferences.Key<Long> pauseNetworkProtectionTime;
+   public static final Preferences.Key<Boolean> shownEnterpriseOnboarding;
+   public static final Preferences.Key<Boolean> syncListService;
+   public static final Preferences.Key<Boolean> bumperRiskyLocations;
+   public static final Preferences.Key<Boolean> bumperAdNetworks;
+   public static final Preferences.Key<Boolean> bumperPhishingSites;
+   public static final Preferences.Key<String> appVulnerabilities;
+   public static final Preferences.Key<String> deviceVulnerabilities;
+   public static final Preferences.Key<String> appIssues;
+   public static final Preferences.Key<String> appPermissionsList;
+   public static final Preferences.Key<String> deviceIssues;
+   public static final Preferences.Key<String> riskIndicators;
+   // Upper-case names some callers use for the keys above.
+   public static final PreferenceKeys INSTANCE = null;
+   public static final Preferences.Key<Long> VERSION_CODE;
+   public static final Preferences.Key<Long> PAUSE_TIME;
+   public static final Preferences.Key<String> APP_VULNERABILITIES;
+   public static final Preferences.Key<String> APP_ISSUES;
+   public static final Preferences.Key<String> RISK_INDICATORS;
 
    static {
       instance = null;
@@ -92,5 +99,10 @@ public abstract class PreferenceKeys {
       appPermissionsList = com.bumptech.glide.f_2.J("appPermissionsList");
       deviceIssues = com.bumptech.glide.f_2.J("deviceIssues");
       riskIndicators = com.bumptech.glide.f_2.J("riskIndicators");
+      VERSION_CODE = versionCode;
+      PAUSE_TIME = pauseNetworkProtectionTime;
+      APP_VULNERABILITIES = appVulnerabilities;
+      APP_ISSUES = appIssues;
+      RISK_INDICATORS = riskIndicators;
    }
 }

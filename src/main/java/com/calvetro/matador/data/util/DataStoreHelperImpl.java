@@ -1,6 +1,6 @@
 /*
- * Adapts a preferences data store (d_2) to the DataStoreHelper calls. Reads take the store's data
- * flow, pair it with a key, and pass the result through s_2.r. Writes and removals each run one
+ * Adapts a preferences data store to the DataStoreHelper calls. Reads take the store's data
+ * flow, pair it with a key, and drop repeated values. Writes and removals each run one
  * PreferencesKt.edit with a generated lambda bound to the key.
  */
 package com.calvetro.matador.data.util;
@@ -8,54 +8,54 @@ package com.calvetro.matador.data.util;
 import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.flow.DataStoreHelper;
-import app.flow.MappedFlow;
-import app.flow3.IorDataSource;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
-import tabs.s_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import se.i_2;
 
-import ui.n;
-
-import app.flow.transform.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class DataStoreHelperImpl implements DataStoreHelper {
-    public final d_2 dataStore;
+    public final DataStore<Preferences> dataStore;
 
-    public DataStoreHelperImpl(d_2 dataStore2) {
+    public DataStoreHelperImpl(DataStore<Preferences> dataStore2) {
         this.dataStore = dataStore2;
     }
 
-    public final uj.c_2 observeValue(b1.a_2 key) {
+    public final Flow observeValue(Preferences.Key key) {
         i_2.Q(key, "key");
-        // Gives the key alone to IorDataSource (mode 3), so no default is applied here.
-        return s_2.r(new IorDataSource(this.dataStore.b(), key, 3));
+        // Gives the key alone, so no default is applied here.
+        return FlowKt.distinctUntilChanged(PreferencesFlow.valueOf(this.dataStore.getData(), key, null));
     }
 
-    public final uj.c_2 observeValueOrDefault(b1.a_2 key, Object defaultValue) {
+    public final Flow observeValueOrDefault(Preferences.Key key, Object defaultValue) {
         i_2.Q(key, "key");
-        // MappedFlow receives the default and pairs it with the key.
-        return s_2.r(new MappedFlow(this.dataStore.b(), key, defaultValue));
+        // The default is paired with the key.
+        return FlowKt.distinctUntilChanged(PreferencesFlow.valueOf(this.dataStore.getData(), key, defaultValue));
     }
 
-    public final Object setValue(b1.a_2 deviceKey, Object value, yi.c_2 continuation) {
+    public final Object setValue(Preferences.Key deviceKey, Object value, Continuation continuation) {
         Object result = PreferencesKt.edit(this.dataStore, new DataStoreHelperImpl$setValue$2(deviceKey, value, null), continuation);
         // A suspended edit must return COROUTINE_SUSPENDED so the caller's coroutine resumes
-        // later. Only a finished edit maps to n.a.
+        // later. Only a finished edit maps to Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return n.a;
+        return Unit.INSTANCE;
     }
 
-    public final Object removeValue(b1.a_2 deviceKey, yi.c_2 continuation) {
+    public final Object removeValue(Preferences.Key deviceKey, Continuation continuation) {
         // Same edit pattern as setValue, except the generated lambda is given only the key.
         Object result = PreferencesKt.edit(this.dataStore, new DataStoreHelperImpl$removeValue$2(deviceKey, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return n.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package com.calvetro.matador.domain.usecase.setting
 
 import com.calvetro.matador.data.repository.setting.SettingRepositoryImpl
 import com.calvetro.matador.data.repository.setting.datasource.SettingLocalDataSource
-import com.calvetro.matador.data.util.PreferenceStore
+import app.flow.DataStoreHelper as PreferenceStore
 import com.calvetro.matador.domain.UseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import app.settings.params.LongParam

@@ -15,7 +15,7 @@ import com.calvetro.matador.data.repository.setting.SettingRepositoryImpl
 import com.calvetro.matador.data.repository.setting.datasource.SettingLocalDataSource
 import com.calvetro.matador.data.service.PauseVPNWorker
 import com.calvetro.matador.data.service.ShowResumeNetworkProtectionNotiWorker
-import com.calvetro.matador.data.util.PreferenceStore
+import app.flow.DataStoreHelper as PreferenceStore
 import com.calvetro.matador.domain.UseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import app.flow.PreferenceKeys
