@@ -8,8 +8,8 @@
 package app.entity;
 
 import app.appinfo.ArgumentChecks;
-import app.appinfo.FlowUtil;
-import app.encoding.EncoderHelpers;
+import util.FlowUtil;
+import util.EncoderHelpers;
 import com.calvetro.matador.model.InstallStatus;
 
 import java.util.Date;

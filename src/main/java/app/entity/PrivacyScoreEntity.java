@@ -5,7 +5,7 @@
 package app.entity;
 
 import app.appinfo.ArgumentChecks;
-import app.encoding.EncoderHelpers;
+import util.EncoderHelpers;
 
 import java.util.List;
 

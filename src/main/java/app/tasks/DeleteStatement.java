@@ -4,13 +4,13 @@
  */
 package app.tasks;
 
-import app.db.Database;
+import androidx.room.RoomDatabase;
 
 public final class DeleteStatement extends androidx.room.c_2 {
     public final int kind;
     public final Object owner;
 
-    public DeleteStatement(Object owner, Database database, int kind) {
+    public DeleteStatement(Object owner, RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
         this.owner = owner;

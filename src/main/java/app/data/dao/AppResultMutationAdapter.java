@@ -5,18 +5,18 @@
 package app.data.dao;
 
 import app.entity.AppResultEntity;
-import persistence.Database;
-import persistence.EntityAdapter;
-import sql.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Delete (kind 0) and update (other kinds) adapters for app result rows.
  */
-public final class AppResultMutationAdapter extends EntityAdapter {
+public final class AppResultMutationAdapter extends EntityDeletionOrUpdateAdapter {
     public final int kind;
 
     @Override
-    public final void bind(SqlStatement statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         switch (kind) {
             case 0:
                 bindAppResult(statement, (AppResultEntity) entity);
@@ -27,7 +27,7 @@ public final class AppResultMutationAdapter extends EntityAdapter {
         }
     }
 
-    public final void bindAppResult(SqlStatement statement, AppResultEntity entity) {
+    public final void bindAppResult(SupportSQLiteStatement statement, AppResultEntity entity) {
         switch (kind) {
             // The DELETE has a single placeholder, so only the package name is bound.
             case 0:
@@ -58,8 +58,8 @@ public final class AppResultMutationAdapter extends EntityAdapter {
         }
     }
 
-    public AppResultMutationAdapter(Database db, int count) {
-        super(db, 0);
+    public AppResultMutationAdapter(RoomDatabase db, int count) {
+        super(db);
         this.kind = count;
     }
 

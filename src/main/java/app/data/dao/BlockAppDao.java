@@ -5,7 +5,7 @@
 package app.data.dao;
 
 public final class BlockAppDao {
-    public BlockAppDao(t1.d0_2 database) {
+    public BlockAppDao(androidx.room.RoomDatabase database) {
         new BlockAppInsertAdapter(database, 0);
         new BlockAppInsertAdapter(database, 1);
         new WorkSpecUpdateAdapter(this, database, 0);

@@ -7,7 +7,7 @@ package app.data.dao;
 public final class BlockAppInsertAdapter extends t1.f_2 {
     public final int variant;
 
-    public BlockAppInsertAdapter(t1.d0_2 database, int variant) {
+    public BlockAppInsertAdapter(androidx.room.RoomDatabase database, int variant) {
         super(database, 1);
         this.variant = variant;
     }

@@ -6,14 +6,14 @@
  */
 package app.data.dao;
 
-import com.google.gson.internal.b_2;
+import app.converters.Converters;
 import com.calvetro.matador.model.InstallStatus;
 
 import java.util.List;
 import java.util.Objects;
 
-import persistence.Database;
-import sqlite.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import text.StringBuilderHelper;
 
 public final class ManagedAppDaoImpl {
@@ -23,15 +23,15 @@ public final class ManagedAppDaoImpl {
 
     public final ManagedAppSharedStatement updateIsNewStatement;
     /**
-     * Shared with the adapters, which pass publishedDate to its c method and store the Long
-     * result.
+     * Shared with the adapters, which pass publishedDate to its dateToTimestamp method and store
+     * the Long result.
      */
-    public final b_2 converterCache = new b_2(4);
-    public final Database db;
+    public final Converters converterCache = new Converters();
+    public final RoomDatabase db;
 
     public final ManagedAppSharedStatement updateInstallStatusStatement;
 
-    public ManagedAppDaoImpl(Database database) {
+    public ManagedAppDaoImpl(RoomDatabase database) {
         this.db = database;
         new ManagedAppInsertAdapter(ManagedAppDaoImpl.this, database, 0);
         // This kind-1 (REPLACE) adapter is the one insertAll uses, so re-inserting an app whose
@@ -105,7 +105,7 @@ public final class ManagedAppDaoImpl {
      */
     public final void deleteAll() {
         this.db.assertNotMainThread();
-        SqlStatement statement = this.clearAllStatement.a();
+        SupportSQLiteStatement statement = this.clearAllStatement.a();
         this.db.beginTransaction();
         try {
             statement.executeUpdateDelete();

@@ -8,16 +8,16 @@ package app.data.dao;
 
 import com.calvetro.matador.model.InstallStatus;
 
-import convert.Delay;
+import app.converters.Converters;
 import app.entity.ManagedAppEntity;
-import persistence.Database;
-import persistence.EntityAdapter;
-import sqlite.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Adapter class for managing delete and update operations for ManagedAppEntity objects.
  */
-public final class ManagedAppDeleteOrUpdateAdapter extends EntityAdapter {
+public final class ManagedAppDeleteOrUpdateAdapter extends EntityDeletionOrUpdateAdapter {
   // 0 deletes by package name, any other value updates the whole row
   public final int kind;
 
@@ -26,14 +26,14 @@ public final class ManagedAppDeleteOrUpdateAdapter extends EntityAdapter {
    */
   public final ManagedAppDaoImpl dao;
 
-  public ManagedAppDeleteOrUpdateAdapter(ManagedAppDaoImpl managedAppDaoImpl, Database database, int i) {
-    super(database, 0);
+  public ManagedAppDeleteOrUpdateAdapter(ManagedAppDaoImpl managedAppDaoImpl, RoomDatabase database, int i) {
+    super(database);
     this.kind = i;
     dao = managedAppDaoImpl;
   }
 
   @Override
-  public final void bind(SqlStatement statement, Object object) {
+  public final void bind(SupportSQLiteStatement statement, Object object) {
     switch (this.kind) {
       case 0:
         bindValues(statement, (ManagedAppEntity) object);
@@ -44,7 +44,7 @@ public final class ManagedAppDeleteOrUpdateAdapter extends EntityAdapter {
     }
   }
 
-  public final void bindValues(SqlStatement statement, ManagedAppEntity managedAppEntity) {
+  public final void bindValues(SupportSQLiteStatement statement, ManagedAppEntity managedAppEntity) {
     switch (this.kind) {
       case 0: {
         // The delete needs only the key. A null packageName binds NULL, and because packageName =
@@ -59,7 +59,7 @@ public final class ManagedAppDeleteOrUpdateAdapter extends EntityAdapter {
       }
       default: {
         // Parameters 1 to 14 are the SET values, in the same order and encoding as the insert
-        // adapter: booleans as 1 or 0, publishedDate through converterCache.c, and installStatus
+        // adapter: booleans as 1 or 0, publishedDate through converterCache, and installStatus
         // by name.
         String packageName = managedAppEntity.packageName;
         if (packageName == null) {
@@ -104,13 +104,13 @@ public final class ManagedAppDeleteOrUpdateAdapter extends EntityAdapter {
         } else {
           statement.bindString(8, description);
         }
-        Long timestamp = this.dao.converterCache.c(managedAppEntity.publishedDate);
+        Long timestamp = this.dao.converterCache.dateToTimestamp(managedAppEntity.publishedDate);
         if (timestamp == null) {
           statement.bindNull(9);
         } else {
           statement.bindLong(9, timestamp);
         }
-        statement.bindString(10, Delay.encode(managedAppEntity.genre));
+        statement.bindString(10, Converters.listToString(managedAppEntity.genre));
         String vendor = managedAppEntity.vendor;
         if (vendor == null) {
           statement.bindNull(11);
@@ -145,7 +145,7 @@ public final class ManagedAppDeleteOrUpdateAdapter extends EntityAdapter {
   }
 
   @Override
-  public final String c() {
+  public final String createQuery() {
     switch (this.kind) {
       case 0:
         // One placeholder, filled by the kind-0 branch of bindValues.

@@ -9,17 +9,17 @@ package app.data.dao;
 
 import com.calvetro.matador.model.InstallStatus;
 
-import convert.Delay;
+import app.converters.Converters;
 import app.entity.ManagedAppEntity;
-import persistence.Database;
-import persistence.EntityAdapter;
-import sqlite.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Insert Adapters.
  * Adapter class for managing insert operations for ManagedAppEntity instances.
  */
-public final class ManagedAppInsertAdapter extends EntityAdapter {
+public final class ManagedAppInsertAdapter extends EntityInsertionAdapter {
   // 0 inserts with ABORT on conflict, any other value with REPLACE
   public final int kind;
 
@@ -32,14 +32,14 @@ public final class ManagedAppInsertAdapter extends EntityAdapter {
    * kind is fixed here for the adapter's lifetime, so c() and bindValues always take the same
    * branch and the SQL stays in step with the bound parameters.
    */
-  public ManagedAppInsertAdapter(ManagedAppDaoImpl managedAppDaoImpl, Database database, int i) {
-    super(database, 1);
+  public ManagedAppInsertAdapter(ManagedAppDaoImpl managedAppDaoImpl, RoomDatabase database, int i) {
+    super(database);
     kind = i;
     this.dao = managedAppDaoImpl;
   }
 
   @Override
-  public final void bind(SqlStatement statement, Object object) {
+  public final void bind(SupportSQLiteStatement statement, Object object) {
     switch (kind) {
       case 0:
         bindValues(statement, (ManagedAppEntity) object);
@@ -55,7 +55,7 @@ public final class ManagedAppInsertAdapter extends EntityAdapter {
    * than skipped, so every placeholder is always set. Both branches bind the same way, since only
    * the conflict clause in c() differs.
    */
-  public final void bindValues(SqlStatement statement, ManagedAppEntity managedAppEntity) {
+  public final void bindValues(SupportSQLiteStatement statement, ManagedAppEntity managedAppEntity) {
     switch (this.kind) {
       case 0: {
         String packageName = managedAppEntity.packageName;
@@ -103,16 +103,16 @@ public final class ManagedAppInsertAdapter extends EntityAdapter {
         } else {
           statement.bindString(8, description);
         }
-        // publishedDate is passed to the DAO's converterCache.c and the Long result is stored.
+        // publishedDate is passed to the DAO's converterCache and the Long result is stored.
         // When that result is null, the column gets NULL.
-        Long timestamp = this.dao.converterCache.c(managedAppEntity.publishedDate);
+        Long timestamp = this.dao.converterCache.dateToTimestamp(managedAppEntity.publishedDate);
         if (timestamp == null) {
           statement.bindNull(9);
         } else {
           statement.bindLong(9, timestamp);
         }
-        // genre has no null branch: the result of Delay.encode is always bound with bindString.
-        statement.bindString(10, Delay.encode(managedAppEntity.genre));
+        // genre has no null branch: the result of Converters.listToString is always bound with bindString.
+        statement.bindString(10, Converters.listToString(managedAppEntity.genre));
         String vendor = managedAppEntity.vendor;
         if (vendor == null) {
           statement.bindNull(11);
@@ -183,13 +183,13 @@ public final class ManagedAppInsertAdapter extends EntityAdapter {
         } else {
           statement.bindString(8, description);
         }
-        Long timestamp2 = this.dao.converterCache.c(managedAppEntity.publishedDate);
+        Long timestamp2 = this.dao.converterCache.dateToTimestamp(managedAppEntity.publishedDate);
         if (timestamp2 == null) {
           statement.bindNull(9);
         } else {
           statement.bindLong(9, timestamp2);
         }
-        statement.bindString(10, Delay.encode(managedAppEntity.genre));
+        statement.bindString(10, Converters.listToString(managedAppEntity.genre));
         String vendor = managedAppEntity.vendor;
         if (vendor == null) {
           statement.bindNull(11);
@@ -215,7 +215,7 @@ public final class ManagedAppInsertAdapter extends EntityAdapter {
   }
 
   @Override
-  public final String c() {
+  public final String createQuery() {
     switch (this.kind) {
       case 0:
         // With OR ABORT, a row that violates a uniqueness constraint makes the statement fail, and

@@ -5,7 +5,7 @@ package app.data.dao;
 
 import androidx.room.c_2;
 
-import persistence.Database;
+import androidx.room.RoomDatabase;
 
 /**
  * Shared statement implementation for ManagedApp database operations.
@@ -14,7 +14,7 @@ public final class ManagedAppSharedStatement extends c_2 {
   // selects which of the queries below this statement runs
   public final int kind;
 
-  public ManagedAppSharedStatement(Database database, int i) {
+  public ManagedAppSharedStatement(RoomDatabase database, int i) {
     super(database);
     this.kind = i;
   }

@@ -20,10 +20,10 @@ import com.calvetro.matador.model.AppDomain;
 import com.calvetro.matador.model.AppStatus;
 import com.calvetro.matador.model.InstalledApp;
 import converters.Delay;
-import persistence.Database;
-import persistence.EntityAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
 import adapters.BindingAdapters;
-import sql.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import types.KTypeUtils;
 
 import java.util.List;
@@ -33,7 +33,7 @@ import java.util.Objects;
  * Insert adapters for the app result, score, metadata and installed-app tables;
  * {@code kind} selects the table and the conflict strategy.
  */
-public final class MultiInsertAdapter extends EntityAdapter {
+public final class MultiInsertAdapter extends EntityInsertionAdapter {
     /**
      * Selects table and conflict clause: 0 and 1 write AppResultEntity, 2 SecurityScoreEntity, 3
      * PrivacyScoreEntity, 4 AppMetadataEntity, and any other value InstalledAppEntity.
@@ -50,7 +50,7 @@ public final class MultiInsertAdapter extends EntityAdapter {
      * throws ClassCastException before anything is bound.
      */
     @Override
-    public final void bind(SqlStatement statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         switch (kind) {
             case 0:
                 bindAppResult(statement, (AppResultEntity) entity);
@@ -225,7 +225,7 @@ public final class MultiInsertAdapter extends EntityAdapter {
      * Binds packageName at 1 and uid at 2. Kind 0 and every other kind bind identically, so the
      * ABORT and REPLACE statements share one parameter layout.
      */
-    public final void bindAppResult(SqlStatement statement, AppResultEntity entity) {
+    public final void bindAppResult(SupportSQLiteStatement statement, AppResultEntity entity) {
         switch (kind) {
             case 0:
                 String key = entity.packageName;
@@ -251,8 +251,8 @@ public final class MultiInsertAdapter extends EntityAdapter {
     /**
      * count becomes kind. dao must be the ScoreDao whose converter fields bind will read.
      */
-    public MultiInsertAdapter(ScoreDao dao, Database db, int count) {
-        super(db, 1);
+    public MultiInsertAdapter(ScoreDao dao, RoomDatabase db, int count) {
+        super(db);
         this.kind = count;
         this.dao = dao;
     }

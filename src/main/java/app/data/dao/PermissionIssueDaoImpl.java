@@ -4,12 +4,12 @@
  */
 package app.data.dao;
 
-import persistence.Database;
+import androidx.room.RoomDatabase;
 import app.tasks.DeleteStatement;
 
 public final class PermissionIssueDaoImpl {
 
-  public PermissionIssueDaoImpl(Database database) {
+  public PermissionIssueDaoImpl(RoomDatabase database) {
     new PermissionIssueInsertAdapter(database, 0);
     new PermissionIssueInsertAdapter(database, 1);
     new PermissionIssueDeleteOrUpdateAdapter(database, 0);

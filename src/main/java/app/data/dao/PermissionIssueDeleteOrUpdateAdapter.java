@@ -4,25 +4,25 @@
  */
 package app.data.dao;
 
-import persistence.Database;
-import persistence.EntityAdapter;
-import sqlite.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import text.StringBuilderHelper;
 
 /**
  * Adapter class for handling delete or update operations on PermissionIssueEntity objects.
  */
-public final class PermissionIssueDeleteOrUpdateAdapter extends EntityAdapter {
+public final class PermissionIssueDeleteOrUpdateAdapter extends EntityDeletionOrUpdateAdapter {
   // 0 deletes by id, any other value updates the whole row
   public final int kind;
 
-  public PermissionIssueDeleteOrUpdateAdapter(Database database, int i) {
-    super(database, 0);
+  public PermissionIssueDeleteOrUpdateAdapter(RoomDatabase database, int i) {
+    super(database);
     this.kind = i;
   }
 
   @Override
-  public final void bind(SqlStatement statement, Object object) {
+  public final void bind(SupportSQLiteStatement statement, Object object) {
     switch (this.kind) {
       case 0:
         StringBuilderHelper.requireValue(object);
@@ -44,7 +44,7 @@ public final class PermissionIssueDeleteOrUpdateAdapter extends EntityAdapter {
   }
 
   @Override
-  public final String c() {
+  public final String createQuery() {
     switch (this.kind) {
       case 0:
         return "DELETE FROM `PermissionIssueEntity` WHERE `id` = ?";

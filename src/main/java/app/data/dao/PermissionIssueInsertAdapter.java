@@ -4,29 +4,29 @@
  */
 package app.data.dao;
 
-import persistence.Database;
-import persistence.EntityAdapter;
-import sqlite.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import text.StringBuilderHelper;
 
 /**
  * Insert Adapters.
  * Initializes and manages insert operations for permission issues.
  */
-public final class PermissionIssueInsertAdapter extends EntityAdapter {
+public final class PermissionIssueInsertAdapter extends EntityInsertionAdapter {
   // 0 inserts with ABORT on conflict, any other value with REPLACE
   public final int kind;
 
   /**
    * kind is fixed here, so c() returns the same statement for the adapter's whole life.
    */
-  public PermissionIssueInsertAdapter(Database database, int i) {
-    super(database, 1);
+  public PermissionIssueInsertAdapter(RoomDatabase database, int i) {
+    super(database);
     this.kind = i;
   }
 
   @Override
-  public final void bind(SqlStatement statement, Object object) {
+  public final void bind(SupportSQLiteStatement statement, Object object) {
     switch (this.kind) {
       case 0:
         StringBuilderHelper.requireValue(object);
@@ -48,7 +48,7 @@ public final class PermissionIssueInsertAdapter extends EntityAdapter {
   }
 
   @Override
-  public final String c() {
+  public final String createQuery() {
     switch (this.kind) {
       case 0:
         return "INSERT OR ABORT INTO `PermissionIssueEntity` (`id`,`permission`) VALUES (?,?)";

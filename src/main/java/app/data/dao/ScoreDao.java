@@ -29,7 +29,7 @@ import com.calvetro.matador.model.InstalledApp;
 import converters.Delay;
 import json.JsonCodec;
 import persistence.BoundQuery;
-import persistence.Database;
+import androidx.room.RoomDatabase;
 import reactive.Flow;
 import adapters.BindingAdapters;
 import text.StringBuilderHelper;
@@ -49,7 +49,7 @@ public final class ScoreDao {
     /**
      * Shared by every query, transaction and adapter built in the constructor.
      */
-    public final Database database;
+    public final RoomDatabase database;
 
     /**
      * Kind 0 adapter: an insert into AppResultEntity that fails on conflict.
@@ -587,7 +587,7 @@ public final class ScoreDao {
      * can reach the converter fields, which are already initialised at this point. The
      * DeleteStatement receives kind 2.
      */
-    public ScoreDao(Database database) {
+    public ScoreDao(RoomDatabase database) {
         this.database = database;
         this.insertAppResultOrAbort = new MultiInsertAdapter(this, database, 0);
         new MultiInsertAdapter(this, database, 1);

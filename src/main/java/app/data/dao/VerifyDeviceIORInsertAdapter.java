@@ -5,21 +5,21 @@
 package app.data.dao;
 
 import app.entity.VerifyDeviceIOREntity;
-import persistence.Database;
-import persistence.EntityAdapter;
-import sqlite.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class VerifyDeviceIORInsertAdapter extends EntityAdapter {
+public final class VerifyDeviceIORInsertAdapter extends EntityInsertionAdapter {
   // 0 inserts with ABORT on conflict, any other value with REPLACE
   public final int kind;
 
-  public VerifyDeviceIORInsertAdapter(Database database, int i) {
-    super(database, 1);
+  public VerifyDeviceIORInsertAdapter(RoomDatabase database, int i) {
+    super(database);
     this.kind = i;
   }
 
   @Override
-  public final void bind(SqlStatement statement, Object object) {
+  public final void bind(SupportSQLiteStatement statement, Object object) {
     switch (this.kind) {
       case 0:
         bindValues(statement, (VerifyDeviceIOREntity) object);
@@ -33,7 +33,7 @@ public final class VerifyDeviceIORInsertAdapter extends EntityAdapter {
   /**
    * Binding is the same for both kinds: iorId goes to ?1, or NULL when it is null.
    */
-  public final void bindValues(SqlStatement statement, VerifyDeviceIOREntity verifyDeviceIOREntity) {
+  public final void bindValues(SupportSQLiteStatement statement, VerifyDeviceIOREntity verifyDeviceIOREntity) {
 
     String iorId = verifyDeviceIOREntity.iorId;
     if (iorId == null) {
@@ -45,7 +45,7 @@ public final class VerifyDeviceIORInsertAdapter extends EntityAdapter {
   }
 
   @Override
-  public final String c() {
+  public final String createQuery() {
     switch (this.kind) {
       case 0:
         return "INSERT OR ABORT INTO `VerifyDeviceIOREntity` (`iorId`) VALUES (?)";

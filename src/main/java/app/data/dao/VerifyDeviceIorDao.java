@@ -1,18 +1,18 @@
 /*
- * Offers insert and delete of VerifyDeviceIOREntity rows over one database. Each operation calls
- * the database's b and c, runs its adapter, calls s only when the adapter returns, and calls n in
- * finally so it runs even when the adapter throws.
+ * Offers insert and delete of VerifyDeviceIOREntity rows over one database. Each operation checks
+ * it is not inside a suspending transaction and begins a transaction, runs its adapter, marks the
+ * transaction successful only when the adapter returns, and ends it in finally.
  */
 package app.data.dao;
 
 import app.entity.VerifyDeviceIOREntity;
 
 public final class VerifyDeviceIorDao {
-    public final t1.d0_2 database;
+    public final androidx.room.RoomDatabase database;
     public final VerifyDeviceIorDeleteUpdateAdapter verifyDeviceIorDeleteAdapter;
     public final VerifyDeviceIORInsertAdapter verifyIorAdapter;
 
-    public VerifyDeviceIorDao(t1.d0_2 database) {
+    public VerifyDeviceIorDao(androidx.room.RoomDatabase database) {
         this.database = database;
         new VerifyDeviceIORInsertAdapter(database, 0);
         // Only the variant-1 insert adapter is kept, and insertVerifyDeviceIor uses it.
@@ -23,31 +23,31 @@ public final class VerifyDeviceIorDao {
 
     public final void insertVerifyDeviceIor(Object entity) {
         VerifyDeviceIOREntity verifyDeviceIOREntity = (VerifyDeviceIOREntity) entity;
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.verifyIorAdapter.h(verifyDeviceIOREntity);
-            this.database.s();
+            this.verifyIorAdapter.insert(verifyDeviceIOREntity);
+            this.database.setTransactionSuccessful();
         }
         finally {
-            this.database.n();
+            this.database.endTransaction();
         }
 
     }
 
     public final int deleteVerifyDeviceIor(Object entity) {
         VerifyDeviceIOREntity verifyDeviceIOREntity = (VerifyDeviceIOREntity) entity;
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             // Returns the value of the delete adapter's f for this entity. s is skipped when f
             // throws, though n still runs.
             int deleted = this.verifyDeviceIorDeleteAdapter.f(verifyDeviceIOREntity) + 0;
-            this.database.s();
+            this.database.setTransactionSuccessful();
             return deleted;
         }
         finally {
-            this.database.n();
+            this.database.endTransaction();
         }
     }
 }

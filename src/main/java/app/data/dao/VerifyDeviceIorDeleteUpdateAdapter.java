@@ -15,7 +15,7 @@ public final class VerifyDeviceIorDeleteUpdateAdapter extends t1.f_2 {
      * Only variant 0 is treated specially, so 1 and any other non-zero value all act as the update
      * form.
      */
-    public VerifyDeviceIorDeleteUpdateAdapter(t1.d0_2 database, int variant) {
+    public VerifyDeviceIorDeleteUpdateAdapter(androidx.room.RoomDatabase database, int variant) {
         super(database, 0);
         this.variant = variant;
     }

@@ -11,7 +11,7 @@ import app.entity.VerifyIOREntity;
 public final class VerifyIorDeleteUpdateAdapter extends t1.f_2 {
     public final int variant;
 
-    public VerifyIorDeleteUpdateAdapter(t1.d0_2 database, int variant) {
+    public VerifyIorDeleteUpdateAdapter(androidx.room.RoomDatabase database, int variant) {
         super(database, 0);
         this.variant = variant;
     }

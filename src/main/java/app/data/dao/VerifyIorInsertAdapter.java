@@ -10,7 +10,7 @@ import app.entity.VerifyIOREntity;
 public final class VerifyIorInsertAdapter extends t1.f_2 {
     public final int variant;
 
-    public VerifyIorInsertAdapter(t1.d0_2 database, int variant) {
+    public VerifyIorInsertAdapter(androidx.room.RoomDatabase database, int variant) {
         super(database, 1);
         this.variant = variant;
     }

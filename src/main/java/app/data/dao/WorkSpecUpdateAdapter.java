@@ -1,7 +1,7 @@
 /*
  * Holds SQL text for three statements chosen by variant: 0 deletes a BlockAppEntity row by
  * packageName, 1 rewrites it, and 2 or higher updates a whole WorkSpec row. In the WorkSpec form,
- * e binds an s2.r_2 at 28 placeholders: the 27 SET columns in c's order, then the id again for the
+ * e binds a WorkManager WorkSpec at 28 placeholders: the 27 SET columns in c's order, then the id again for the
  * WHERE clause.
  */
 package app.data.dao;
@@ -10,7 +10,7 @@ public final class WorkSpecUpdateAdapter extends t1.f_2 {
     public final int variant;
     public final Object owner;
 
-    public WorkSpecUpdateAdapter(Object owner, t1.d0_2 database, int variant) {
+    public WorkSpecUpdateAdapter(Object owner, androidx.room.RoomDatabase database, int variant) {
         super(database, 0);
         this.variant = variant;
         this.owner = owner;
@@ -38,62 +38,62 @@ public final class WorkSpecUpdateAdapter extends t1.f_2 {
             // Every index here must match the column order in c's WorkSpec SQL, so adding or
             // moving a column means shifting every later index.
             default:
-                s2.r_2 workSpec = (s2.r_2)entity;
-                String id = workSpec.a;
+                androidx.work.impl.model.WorkSpec workSpec = (androidx.work.impl.model.WorkSpec)entity;
+                String id = workSpec.id;
                 if(id == null) {
                     statement.F(1);
                 }
                 else {
                     statement.v(1, id);
                 }
-                // state is stored as the long that s2.f_2.Z returns.
-                statement.a0(2, s2.f_2.Z(workSpec.b));
-                String workerClassName = workSpec.c;
+                // state is stored as the long that WorkTypeConverters.stateToInt returns.
+                statement.a0(2, androidx.work.impl.model.WorkTypeConverters.stateToInt(workSpec.state));
+                String workerClassName = workSpec.workerClassName;
                 if(workerClassName == null) {
                     statement.F(3);
                 }
                 else {
                     statement.v(3, workerClassName);
                 }
-                String inputMergerClassName = workSpec.d;
+                String inputMergerClassName = workSpec.inputMergerClassName;
                 if(inputMergerClassName == null) {
                     statement.F(4);
                 }
                 else {
                     statement.v(4, inputMergerClassName);
                 }
-                // input and output are serialized through j2.g_2.d, and a null result takes F at
+                // input and output are serialized through Data.toByteArrayInternal, and a null result takes F at
                 // that index.
-                byte[] input = j2.g_2.d(workSpec.e);
+                byte[] input = androidx.work.Data.toByteArrayInternal(workSpec.input);
                 if(input == null) {
                     statement.F(5);
                 }
                 else {
                     statement.e0(5, input);
                 }
-                byte[] output = j2.g_2.d(workSpec.f);
+                byte[] output = androidx.work.Data.toByteArrayInternal(workSpec.output);
                 if(output == null) {
                     statement.F(6);
                 }
                 else {
                     statement.e0(6, output);
                 }
-                statement.a0(7, workSpec.g);
-                statement.a0(8, workSpec.h);
-                statement.a0(9, workSpec.i);
-                statement.a0(10, workSpec.k);
-                statement.a0(11, s2.f_2.H(workSpec.l));
-                statement.a0(12, workSpec.m);
-                statement.a0(13, workSpec.n);
-                statement.a0(14, workSpec.o);
-                statement.a0(15, workSpec.p);
+                statement.a0(7, workSpec.initialDelay);
+                statement.a0(8, workSpec.intervalDuration);
+                statement.a0(9, workSpec.flexDuration);
+                statement.a0(10, workSpec.runAttemptCount);
+                statement.a0(11, androidx.work.impl.model.WorkTypeConverters.backoffPolicyToInt(workSpec.backoffPolicy));
+                statement.a0(12, workSpec.backoffDelayDuration);
+                statement.a0(13, workSpec.lastEnqueueTime);
+                statement.a0(14, workSpec.minimumRetentionDuration);
+                statement.a0(15, workSpec.scheduleRequestedAt);
                 // The boolean run_in_foreground is stored as 1 or 0, as are the four constraint
                 // flags below.
-                statement.a0(16, (workSpec.q ? 1L : 0L));
-                statement.a0(17, s2.f_2.U(workSpec.r));
-                statement.a0(18, workSpec.s);
-                statement.a0(19, workSpec.t);
-                j2.f_2 constraints = workSpec.j;
+                statement.a0(16, (workSpec.expedited ? 1L : 0L));
+                statement.a0(17, androidx.work.impl.model.WorkTypeConverters.outOfQuotaPolicyToInt(workSpec.outOfQuotaPolicy));
+                statement.a0(18, workSpec.getPeriodCount());
+                statement.a0(19, workSpec.getGeneration());
+                androidx.work.Constraints constraints = workSpec.constraints;
                 // With no constraints, all eight constraint slots from 20 to 27 take F, so the
                 // WHERE id still lands at 28.
                 if(constraints == null) {
@@ -107,18 +107,18 @@ public final class WorkSpecUpdateAdapter extends t1.f_2 {
                     statement.F(27);
                 }
                 else {
-                    statement.a0(20, s2.f_2.T(constraints.a));
-                    statement.a0(21, (constraints.b ? 1L : 0L));
-                    statement.a0(22, (constraints.c ? 1L : 0L));
-                    statement.a0(23, (constraints.d ? 1L : 0L));
-                    statement.a0(24, (constraints.e ? 1L : 0L));
-                    statement.a0(25, constraints.f);
-                    statement.a0(26, constraints.g);
-                    statement.e0(27, s2.f_2.Y(constraints.h));
+                    statement.a0(20, androidx.work.impl.model.WorkTypeConverters.networkTypeToInt(constraints.getRequiredNetworkType()));
+                    statement.a0(21, (constraints.requiresCharging() ? 1L : 0L));
+                    statement.a0(22, (constraints.requiresDeviceIdle() ? 1L : 0L));
+                    statement.a0(23, (constraints.requiresBatteryNotLow() ? 1L : 0L));
+                    statement.a0(24, (constraints.requiresStorageNotLow() ? 1L : 0L));
+                    statement.a0(25, constraints.getContentTriggerUpdateDelayMillis());
+                    statement.a0(26, constraints.getContentTriggerMaxDelayMillis());
+                    statement.e0(27, androidx.work.impl.model.WorkTypeConverters.setOfTriggersToByteArray(constraints.getContentUriTriggers()));
                 }
                 // The WHERE key is the same id bound at 1, so the row is matched by its current
                 // id.
-                String whereId = workSpec.a;
+                String whereId = workSpec.id;
                 if(whereId == null) {
                     statement.F(28);
                     return;

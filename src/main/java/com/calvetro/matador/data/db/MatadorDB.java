@@ -1,7 +1,7 @@
 /*
  * Abstract database that declares ten DAO accessors, each returning a different DAO type;
- * MatadorDB_Impl creates each one lazily. The getter names do not match the types they return, so
- * choose an accessor by its return type rather than its name.
+ * MatadorDB_Impl creates each one lazily. Each getter is named after the table of the DAO it
+ * returns.
  */
 package com.calvetro.matador.data.db;
 
@@ -16,26 +16,26 @@ import app.data.dao.ScoreDao;
 import app.data.dao.VerifyDeviceIorDao;
 import app.data.dao.VerifyPermissionDao;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 
-public abstract class MatadorDB extends Database {
-    public abstract BlockDomainDao getSecurityScoreDao();
+public abstract class MatadorDB extends RoomDatabase {
+    public abstract BlockDomainDao getBlockDomainDao();
 
-    public abstract BlockCountryDao getManagedAppDao();
+    public abstract BlockCountryDao getBlockCountryDao();
 
     public abstract BlockAppDao getBlockAppDao();
 
     public abstract ScoreDao getAppResultDao();
 
-    public abstract DeviceDao getPermissionIssueDao();
+    public abstract DeviceDao getDeviceDao();
 
-    public abstract PermissionIssueDaoImpl getAppMetadataDao();
+    public abstract PermissionIssueDaoImpl getPermissionIssueDao();
 
-    public abstract ManagedAppDaoImpl getPrivacyScoreDao();
+    public abstract ManagedAppDaoImpl getManagedAppDao();
 
-    public abstract RecordDao getDeviceDao();
+    public abstract RecordDao getVerifyIORDao();
 
-    public abstract VerifyDeviceIorDao getInstalledAppDao();
+    public abstract VerifyDeviceIorDao getVerifyDeviceIORDao();
 
-    public abstract VerifyPermissionDao getVerifyDeviceDao();
+    public abstract VerifyPermissionDao getVerifyPermissionDao();
 }

@@ -18,30 +18,23 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import helpers.BaseFragment;
-import helpers.OpenCallback;
-
 import app.data.dao.BlockAppDao;
 import app.data.dao.BlockCountryDao;
 import app.data.dao.BlockDomainDao;
 import app.data.dao.DeviceDao;
-import app.data.dao.KeyEventDispatcher;
 import app.data.dao.ManagedAppDaoImpl;
 import app.data.dao.PermissionIssueDaoImpl;
 import app.data.dao.RecordDao;
 import app.data.dao.ScoreDao;
-import app.data.dao.SharedHelpers;
 import app.data.dao.VerifyDeviceIorDao;
 import app.data.dao.VerifyPermissionDao;
 
-import database.BaseActionCardBinding;
-import database.DatabaseConfiguration;
-import database.RoomOpenHelper;
-
-import migration.Migration;
-
-import sqlite.SqliteOpenHelper;
-import sqlite.SqliteOpenHelperConfig;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class MatadorDB_Impl extends MatadorDB {
     /**
@@ -60,42 +53,42 @@ public final class MatadorDB_Impl extends MatadorDB {
     public volatile VerifyDeviceIorDao installedAppDao;
 
     @Override
-    public final BaseActionCardBinding createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         // No shadow tables or views are declared, so both maps are created empty and only the
         // named tables are passed to the tracker.
         HashMap<String, String> shadowTablesMap = new HashMap<String, String>(0);
         HashMap<String, Set<String>> viewTables = new HashMap<String, Set<String>>(0);
         // Sixteen table names follow the two maps as varargs, more than the ten DAO accessors; a
         // renamed or added table has to appear in this list too.
-        return new BaseActionCardBinding(this, shadowTablesMap, viewTables, "AppResultEntity", "DeviceEntity", "PermissionIssueEntity", "VerifyIOREntity", "VerifyPermissionEntity", "BlockAppEntity", "BlockDomainEntity", "BlockCountryEntity", "PacketEntity", "AdDomainEntity", "ManagedAppEntity", "SecurityScoreEntity", "PrivacyScoreEntity", "AppMetadataEntity", "InstalledAppEntity", "VerifyDeviceIOREntity");
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "AppResultEntity", "DeviceEntity", "PermissionIssueEntity", "VerifyIOREntity", "VerifyPermissionEntity", "BlockAppEntity", "BlockDomainEntity", "BlockCountryEntity", "PacketEntity", "AdDomainEntity", "ManagedAppEntity", "SecurityScoreEntity", "PrivacyScoreEntity", "AppMetadataEntity", "InstalledAppEntity", "VerifyDeviceIOREntity");
     }
 
     @Override
-    public final SqliteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // The callback is bound to this instance, and the helper receives it together with two
         // fixed string literals, which this method only passes along.
-        RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new OpenCallback(this, 14, 1), "f389ef841e90c5666b4c06917f596688", "16f7c35d948d41135b5568ed1637a6a3");
+        RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new OpenCallback(this, 14), "f389ef841e90c5666b4c06917f596688", "16f7c35d948d41135b5568ed1637a6a3");
         Context context = configuration.context;
         // The builder starts from the configuration's context and then takes the configured name
         // and the wrapping callback before build, so the resulting config carries all three.
-        SqliteOpenHelperConfig _sQLiteOpenHelperBuilder = SqliteOpenHelperConfig.Companion.builder(context);
-        _sQLiteOpenHelperBuilder.name = configuration.name;
-        _sQLiteOpenHelperBuilder.callback = _openCallback;
-        SqliteOpenHelperConfig config = _sQLiteOpenHelperBuilder.build();
+        SupportSQLiteOpenHelper.Configuration.Builder _sQLiteOpenHelperBuilder = SupportSQLiteOpenHelper.Configuration.builder(context);
+        _sQLiteOpenHelperBuilder.name(configuration.name);
+        _sQLiteOpenHelperBuilder.callback(_openCallback);
+        SupportSQLiteOpenHelper.Configuration config = _sQLiteOpenHelperBuilder.build();
         // The configured factory, not this class, decides which open-helper implementation is made
         // from the built config.
-        return configuration.factory.create(config);
+        return configuration.sqliteOpenHelperFactory.create(config);
     }
 
     /**
-     * The spec map argument is ignored, so the same two migrations come back whatever map is
-     * passed.
+     * The spec map argument is ignored, so the same two migrations (12 to 13, 13 to 14) come back
+     * whatever map is passed.
      */
     @Override
     public final List getAutoMigrations(Map autoMigrationSpecsMap) {
         // Arrays.asList returns a fixed-size list: callers can replace entries but cannot add or
-        // remove them. One BaseFragment is built with no argument and one with 2.
-        return Arrays.asList(new Migration[]{new BaseFragment(), new BaseFragment(2)});
+        // remove them.
+        return Arrays.asList(new Migration[]{new MatadorDB_AutoMigration(12, 13), new MatadorDB_AutoMigration(13, 14)});
     }
 
     /**
@@ -109,8 +102,7 @@ public final class MatadorDB_Impl extends MatadorDB {
     @Override
     public final Map getRequiredTypeConverters() {
         // Each key is a class and each value an empty list, so no converter is named for any of
-        // them. The twelve keys include KeyEventDispatcher and SharedHelpers, which have no getter
-        // here, and a new map is built on every call.
+        // them. There is one key per DAO, and a new map is built on every call.
         HashMap map = new HashMap();
         map.put(ScoreDao.class, Collections.emptyList());
         map.put(DeviceDao.class, Collections.emptyList());
@@ -120,11 +112,40 @@ public final class MatadorDB_Impl extends MatadorDB {
         map.put(BlockAppDao.class, Collections.emptyList());
         map.put(BlockDomainDao.class, Collections.emptyList());
         map.put(BlockCountryDao.class, Collections.emptyList());
-        map.put(KeyEventDispatcher.class, Collections.emptyList());
-        map.put(SharedHelpers.class, Collections.emptyList());
         map.put(ManagedAppDaoImpl.class, Collections.emptyList());
         map.put(VerifyDeviceIorDao.class, Collections.emptyList());
         return map;
+    }
+
+    /** Empties every table in one transaction, then reclaims the space unless a transaction is still open. */
+    @Override
+    public final void clearAllTables() {
+        assertNotMainThread();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            for (String table : OpenCallback.TABLES) {
+                db.execSQL("DELETE FROM `" + table + "`");
+            }
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    /** Room's bookkeeping when the open helper has opened the database: remember it and start tracking table changes. */
+    final void attach(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+    }
+
+    /** The callbacks given to the builder (none is an empty list). */
+    final List<Callback> callbacks() {
+        return mCallbacks == null ? Collections.emptyList() : (List<Callback>) mCallbacks;
     }
 
     @Override
@@ -164,9 +185,8 @@ public final class MatadorDB_Impl extends MatadorDB {
     }
 
     @Override
-    public final RecordDao getDeviceDao() {
-        // The RecordDao is cached in deviceDao, so the field name matches the getter name rather
-        // than the type it holds.
+    public final RecordDao getVerifyIORDao() {
+        // The RecordDao is cached in deviceDao; the field names are not the getters' names.
         if (deviceDao != null) {
             return deviceDao;
         } else {
@@ -180,7 +200,7 @@ public final class MatadorDB_Impl extends MatadorDB {
     }
 
     @Override
-    public final DeviceDao getPermissionIssueDao() {
+    public final DeviceDao getDeviceDao() {
         if (permissionIssueDao != null) {
             return permissionIssueDao;
         } else {
@@ -196,14 +216,13 @@ public final class MatadorDB_Impl extends MatadorDB {
     }
 
     @Override
-    public final PermissionIssueDaoImpl getAppMetadataDao() {
+    public final PermissionIssueDaoImpl getPermissionIssueDao() {
         if (appMetadataDao != null) {
             return appMetadataDao;
         } else {
             synchronized (this) {
                 if (appMetadataDao == null) {
-                    // A PermissionIssueDaoImpl is stored in appMetadataDao, again following the
-                    // getter name rather than the type.
+                    // A PermissionIssueDaoImpl is stored in appMetadataDao.
                     appMetadataDao = new PermissionIssueDaoImpl(this);
                 }
                 return appMetadataDao;
@@ -212,7 +231,7 @@ public final class MatadorDB_Impl extends MatadorDB {
     }
 
     @Override
-    public final ManagedAppDaoImpl getPrivacyScoreDao() {
+    public final ManagedAppDaoImpl getManagedAppDao() {
         if (privacyScoreDao != null) {
             return privacyScoreDao;
         } else {
@@ -228,7 +247,7 @@ public final class MatadorDB_Impl extends MatadorDB {
     }
 
     @Override
-    public final VerifyDeviceIorDao getInstalledAppDao() {
+    public final VerifyDeviceIorDao getVerifyDeviceIORDao() {
         if (installedAppDao != null) {
             return installedAppDao;
         } else {
@@ -244,7 +263,7 @@ public final class MatadorDB_Impl extends MatadorDB {
     }
 
     @Override
-    public final BlockCountryDao getManagedAppDao() {
+    public final BlockCountryDao getBlockCountryDao() {
         if (managedAppDao != null) {
             return managedAppDao;
         } else {
@@ -260,7 +279,7 @@ public final class MatadorDB_Impl extends MatadorDB {
     }
 
     @Override
-    public final VerifyPermissionDao getVerifyDeviceDao() {
+    public final VerifyPermissionDao getVerifyPermissionDao() {
         if (verifyDeviceDao != null) {
             return verifyDeviceDao;
         } else {
@@ -276,7 +295,7 @@ public final class MatadorDB_Impl extends MatadorDB {
     }
 
     @Override
-    public final BlockDomainDao getSecurityScoreDao() {
+    public final BlockDomainDao getBlockDomainDao() {
         if (securityScoreDao != null) {
             return securityScoreDao;
         } else {

@@ -1,0 +1,13 @@
+package a8;
+
+import java.util.Objects;
+
+/** Small statics under R8's short names: r = a non-null check of an entity before binding. */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static void r(Object value) {
+        Objects.requireNonNull(value);
+    }
+}

@@ -1,0 +1,27 @@
+package util;
+
+/**
+ * The hashCode steps of the generated equals/hashCode pairs: add the value's hash to the running
+ * hash, then multiply. (app.encoding.EncoderHelpers holds the same members among unrelated ones.)
+ */
+public final class EncoderHelpers {
+    private EncoderHelpers() {
+    }
+
+    public static int hashCombineInt(int value, int current, int multiplier) {
+        return (Integer.hashCode(value) + current) * multiplier;
+    }
+
+    public static int hashCombineLong(long value, int current, int multiplier) {
+        return (Long.hashCode(value) + current) * multiplier;
+    }
+
+    /** str must be non-null. */
+    public static int hashCombineString(String str, int current, int multiplier) {
+        return (str.hashCode() + current) * multiplier;
+    }
+
+    public static int hashCombineBoolean(boolean value, int current, int multiplier) {
+        return (Boolean.hashCode(value) + current) * multiplier;
+    }
+}

@@ -1,0 +1,13 @@
+package util;
+
+import java.util.List;
+
+/** The list step of the generated hashCode methods (app.appinfo.FlowUtil holds it among unrelated members). */
+public final class FlowUtil {
+    private FlowUtil() {
+    }
+
+    public static int hashWith(List items, int current, int multiplier) {
+        return (items.hashCode() + current) * multiplier;
+    }
+}
