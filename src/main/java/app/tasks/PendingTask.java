@@ -1,38 +1,29 @@
 /*
- * Bundles one deferred unit of work into a Callable: the kind number picks a branch in call(), and
+ * Bundles one deferred DAO read into a Callable: the kind number picks a branch in call(), and
  * owner and argument are cast to whatever that branch needs, so a mismatched kind and payload
- * fails with a ClassCastException only when the work runs. Most kinds pass a SqlQuery to a DAO's
- * database and turn the cursor rows into entity lists through loadRows(). Kind 9 maps a single
- * device row, kinds 1 and 2 read measurement data and an app instance id, kinds 3 and 5 go through
- * runTask(), and kinds 4 and 6 return a Task from execute(). Query-backed kinds release their
- * SqlQuery only in finalize(), so the query stays held until the object is collected. All fields
- * are final, so an instance always performs the same work however often it is called.
+ * fails with a ClassCastException only when the work runs. Each kind passes a query to a DAO's
+ * database and turns the cursor rows into entity lists through loadRows(); kind 9 maps a single
+ * device row. (The WorkManager, Firebase Measurement and Crashlytics callables that R8 had merged
+ * into this class are left to those libraries.) Query-backed kinds release their query only in
+ * finalize(), so the query stays held until the object is collected. All fields are final, so an
+ * instance always performs the same work however often it is called.
  */
 package app.tasks;
 
 import android.database.Cursor;
-import android.util.Log;
 
-import androidx.work.WorkInfo;
+import androidx.collection.ArrayMap;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
-import app.bridge.AnalyticsService;
-import app.bridge.AnalyticsServiceStub;
-import app.bridge.ConsentSettings;
-import app.bridge.MeasurementStore;
-import app.collection.ArrayMap;
 import app.converters.Converters;
-import app.crash.CrashFileFilter;
-import app.crash.DataCollectionGate;
-import app.crash.ReportSender;
-import app.data.dao.AppResultDao;
+import app.data.dao.ScoreDao;
 import app.data.dao.BlockCountryDao;
 import app.data.dao.BlockDomainDao;
 import app.data.dao.DeviceDao;
 import app.data.dao.ManagedAppDaoImpl;
-import app.data.dao.VerifyIorDao;
+import app.data.dao.RecordDao;
 import app.data.dao.VerifyPermissionDao;
-import app.db.Database;
-import app.db.SqlQuery;
 import app.entity.AppEntry;
 import app.entity.AppInfo;
 import app.entity.AppMetadataInput;
@@ -45,26 +36,16 @@ import app.entity.PrivacyScoreEntity;
 import app.entity.SecurityScoreEntity;
 import app.entity.VerifyIOREntity;
 import app.entity.VerifyPermissionEntity;
-import app.settings.SettingsRequest;
-import app.storage.CrashFileStore;
-import app.storage.ReportStore;
-import app.support.CompatUtils;
-import com.google.android.gms.measurement.internal.zzag;
-import com.google.android.gms.measurement.internal.zzp;
-import com.google.firebase.crashlytics.internal.common.a_2;
 import com.calvetro.matador.model.AppPermissionType;
 import com.calvetro.matador.model.InstallStatus;
 
-import tasks.Task;
-import work.constraints.ConstraintData;
+import com.google.android.gms.tasks.Task;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Callable;
-import java.util.concurrent.Executor;
 
 /**
  * Callable whose work is selected by {@code kind}; what {@code owner} and
@@ -77,99 +58,26 @@ public final class PendingTask implements Callable {
      */
     public final int kind;
     /**
-     * Object the work runs against, such as a DAO, an analytics service, a crash-report context or
-     * a report sender; its type is fixed by kind.
+     * The DAO the work runs against; its type is fixed by kind.
      */
     public final Object owner;
     /**
-     * Per-call input: a SqlQuery for the query kinds, and a Boolean, Runnable, String, zzp or
-     * SettingsRequest for the others.
+     * Per-call input: the query to run.
      */
     public final Object argument;
 
     /**
-     * Runs the query for kinds 0, 7, 8, 10, 11, 12 and any other value, and returns a new list
+     * Runs the query for kinds 7, 8, 10, 11, 12 and any other value, and returns a new list
      * with one element per cursor row, in cursor order. An empty result gives an empty list, never
      * null, and every branch closes its cursor in finally even when mapping a row throws.
      */
     public final List loadRows() {
         switch (this.kind) {
-            case 0:
-                {
-                    // Work rows are read in two passes, and the main query and both batch fills
-                    // run inside one transaction. endTransaction in the outer finally rolls
-                    // everything back if anything throws before setTransactionSuccessful.
-                    WorkSpecQueries queries = (WorkSpecQueries) this.owner;
-                    ((Database) queries.database).beginTransaction();
-                    ArrayList list;
-                    try {
-                        // Kinds that open a transaction (0 and 10) pass true as the last argument;
-                        // the plain single-table reads pass false.
-                        Cursor cursor = CompatUtils.queryCopyingCursor((Database) queries.database, (SqlQuery) this.argument, true);
-                        try {
-                            // The first pass only collects distinct work ids as keys with empty
-                            // lists. For ids a, a, b each map ends with two keys, a and b, so
-                            // repeated ids do not cause repeated lookups.
-                            ArrayMap iorMap = new ArrayMap();
-                            ArrayMap details = new ArrayMap();
-                            while (cursor.moveToNext()) {
-                                String iorKey = cursor.getString(0);
-                                if ((ArrayList) iorMap.get(iorKey) == null) {
-                                    iorMap.put(iorKey, new ArrayList<>());
-                                }
-                                String detailKey = cursor.getString(0);
-                                if ((ArrayList) details.get(detailKey) == null) {
-                                    details.put(detailKey, new ArrayList<>());
-                                }
-                            }
-                            // Rewinds to before the first row; without it the second loop's
-                            // moveToNext would return false at once and the result would be empty.
-                            cursor.moveToPosition(-1);
-                            // Fills the collected lists in place. The maps are read back per row
-                            // afterwards, so both fills must finish before the second pass starts.
-                            queries.fillIors(iorMap);
-                            queries.fillDetails(details);
-                            // Sized from the row count because exactly one WorkInfoRow is added
-                            // per row; for ids a, a, b it holds three rows, and both a rows share
-                            // the same tag and output lists.
-                            list = new ArrayList<>(cursor.getCount());
-                            while (cursor.moveToNext()) {
-                                // Columns are read by position here: 0 is the id, 1 the state as
-                                // an int, 2 the constraints blob, 3 the run attempt count and 4
-                                // the generation.
-                                String id = cursor.isNull(0) ? null : cursor.getString(0);
-                                WorkInfo.State state = ActionItem.stateFromInt(cursor.getInt(1));
-                                ConstraintData constraintData = ConstraintData.fromBytes(cursor.isNull(2) ? null : cursor.getBlob(2));
-                                int runAttemptCount = cursor.getInt(3);
-                                int generation = cursor.getInt(4);
-                                ArrayList tags = (ArrayList) iorMap.get(cursor.getString(0));
-                                // An id with no collected entry falls back to a fresh empty list,
-                                // so WorkInfoRow never receives null tags or outputs.
-                                if (tags == null) {
-                                    tags = new ArrayList<>();
-                                }
-                                ArrayList outputs = (ArrayList) details.get(cursor.getString(0));
-                                if (outputs == null) {
-                                    outputs = new ArrayList<>();
-                                }
-                                list.add(new WorkInfoRow(id, state, constraintData, runAttemptCount, generation, tags, outputs));
-                            }
-                            ((Database) queries.database).setTransactionSuccessful();
-                        } finally {
-                            cursor.close();
-                        }
-                    } finally {
-                        ((Database) queries.database).endTransaction();
-                    }
-                    // The list is returned only after the transaction has ended; an exception in
-                    // either pass propagates instead.
-                    return list;
-                }
             case 7:
                 {
                     // Single-column read without a transaction; each row becomes one
                     // BlockCountryEntity.
-                    Cursor cursor = CompatUtils.queryCopyingCursor(((BlockCountryDao) this.owner).database, (SqlQuery) this.argument, false);
+                    Cursor cursor = DBUtil.query(((BlockCountryDao) this.owner).database, (RoomSQLiteQuery) this.argument, false, null);
                     ArrayList list;
                     try {
                         // The column position is looked up by name once before the loop. A NULL
@@ -189,7 +97,7 @@ public final class PendingTask implements Callable {
                 {
                     // Same shape as kind 7, but it reads the domain column into BlockDomainEntity
                     // objects.
-                    Cursor cursor = CompatUtils.queryCopyingCursor(((BlockDomainDao) this.owner).database, (SqlQuery) this.argument, false);
+                    Cursor cursor = DBUtil.query(((BlockDomainDao) this.owner).database, (RoomSQLiteQuery) this.argument, false, null);
                     ArrayList list;
                     try {
                         int domainIndex = com.bumptech.glide.f_2.p(cursor, "domain");
@@ -205,13 +113,13 @@ public final class PendingTask implements Callable {
                 }
             case 10:
                 {
-                    // Same two-pass shape as kind 0, but keyed by packageName and with four
-                    // related lookups, all inside one transaction.
-                    AppResultDao dao = (AppResultDao) this.owner;
+                    // Two passes keyed by packageName, with four related lookups, all inside one
+                    // transaction.
+                    ScoreDao dao = (ScoreDao) this.owner;
                     dao.database.beginTransaction();
                     ArrayList list;
                     try {
-                        Cursor cursor = CompatUtils.queryCopyingCursor(dao.database, (SqlQuery) this.argument, true);
+                        Cursor cursor = DBUtil.query(dao.database, (RoomSQLiteQuery) this.argument, true, null);
                         try {
                             // Both positions are resolved by column name, so these reads do not
                             // depend on the column order of the query.
@@ -230,7 +138,7 @@ public final class PendingTask implements Callable {
                                 privacyMap.put(cursor.getString(packageNameIndex), null);
                                 metaMap.put(cursor.getString(packageNameIndex), null);
                             }
-                            // Rewinds for the second pass; as in kind 0, skipping it would leave
+                            // Rewinds for the second pass; skipping it would leave
                             // the list empty.
                             cursor.moveToPosition(-1);
                             dao.fillInstalledApps(installedMap);
@@ -263,7 +171,7 @@ public final class PendingTask implements Callable {
             case 11:
                 {
                     ManagedAppDaoImpl dao = (ManagedAppDaoImpl) this.owner;
-                    Cursor cursor = CompatUtils.queryCopyingCursor(dao.db, (SqlQuery) this.argument, false);
+                    Cursor cursor = DBUtil.query(dao.db, (RoomSQLiteQuery) this.argument, false, null);
                     ArrayList list;
                     try {
                         // Fourteen column positions are resolved by name before iterating, so the
@@ -332,7 +240,7 @@ public final class PendingTask implements Callable {
                 {
                     // Maps each row to a VerifyIOREntity that pairs a package with an iorId;
                     // either value may be null.
-                    Cursor cursor = CompatUtils.queryCopyingCursor(((VerifyIorDao) this.owner).database, (SqlQuery) this.argument, false);
+                    Cursor cursor = DBUtil.query(((RecordDao) this.owner).database, (RoomSQLiteQuery) this.argument, false, null);
                     ArrayList list;
                     try {
                         int packageNameIndex = com.bumptech.glide.f_2.p(cursor, "packageName");
@@ -353,7 +261,7 @@ public final class PendingTask implements Callable {
                     // Every kind without its own case, including 13, reads package permission rows
                     // here.
                     VerifyPermissionDao dao = (VerifyPermissionDao) this.owner;
-                    Cursor cursor = CompatUtils.queryCopyingCursor(dao.db, (SqlQuery) this.argument, false);
+                    Cursor cursor = DBUtil.query(dao.db, (RoomSQLiteQuery) this.argument, false, null);
                     ArrayList list;
                     try {
                         int packageNameIndex = com.bumptech.glide.f_2.p(cursor, "packageName");
@@ -374,127 +282,10 @@ public final class PendingTask implements Callable {
         }
     }
 
-    /**
-     * Kind 4 handles the crash-report consent decision. Any other kind returns ReportSender.send,
-     * with owner as the sender and argument as the settings request.
-     */
-    public final Task execute() {
-        switch (this.kind) {
-            case 4:
-                {
-                    Task task;
-                    // argument holds the consent decision as a Boolean; unboxing throws
-                    // NullPointerException if it is null.
-                    if (!(Boolean) this.argument) {
-                        // Reporting declined: drop the cached crash reports.
-                        Log.isLoggable("FirebaseCrashlytics", 2);
-                        CrashFileStore fileStore = ((a_2) ((CrashTaskContext) this.owner).controller).f;
-                        CrashFileFilter filter = CrashFileFilter.INSTANCE;
-                        // Only files in the store's base directory that CrashFileFilter accepts
-                        // are removed here; the report store's folders are cleared next.
-                        for (File file : (List<File>) CrashFileStore.asList(((File) fileStore.baseDir).listFiles(filter))) {
-                            file.delete();
-                        }
-                        // Report, priority-report and native-report files are removed from the
-                        // report store in that order.
-                        ReportStore reportStore = ((a_2) ((CrashTaskContext) this.owner).controller).k.b;
-                        reportStore.deleteFiles(reportStore.files.reports());
-                        reportStore.deleteFiles(reportStore.files.priorityReports());
-                        reportStore.deleteFiles(reportStore.files.nativeReports());
-                        ((a_2) ((CrashTaskContext) this.owner).controller).o.trySetResult(null);
-                        // All deletion on this path has already run on the calling thread before
-                        // the task value is produced.
-                        task = com.bumptech.glide.c_2.f0(null);
-                    } else {
-                        Log.isLoggable("FirebaseCrashlytics", 3);
-                        // On the approving path the same Boolean is re-read as the data collection
-                        // token; the gate rejects a false token with IllegalStateException.
-                        boolean dataCollectionToken = (Boolean) this.argument;
-                        DataCollectionGate gate = ((a_2) ((CrashTaskContext) this.owner).controller).b;
-                        Objects.requireNonNull(gate);
-                        if (!dataCollectionToken) {
-                            throw new IllegalStateException("An invalid data collection token was used.");
-                        }
-                        // Completes the gate's approvalSource with null. trySetResult leaves a
-                        // source that is already completed unchanged, so repeated approval does
-                        // not throw.
-                        gate.approvalSource.trySetResult(null);
-                        CrashTaskContext context = (CrashTaskContext) this.owner;
-                        Executor executor = (Executor) ((a_2) context.controller).d.a;
-                        // Chains a CrashContinuation on the context's task, run on the
-                        // controller's executor. It starts only after that task succeeds, and a
-                        // failure passes straight to the returned task.
-                        task = ((Task) context.task).onSuccessTask(executor, new CrashContinuation(this, executor, 16, null));
-                    }
-                    return task;
-                }
-            default:
-                return ReportSender.send((ReportSender) this.owner, (SettingsRequest) this.argument);
-        }
-    }
-
-    /**
-     * Runs work with no result. Kind 3 runs the Runnable in argument on the calling thread; every
-     * other kind calls a_2.a with owner and the String argument.
-     */
-    public final void runTask() {
-        switch (this.kind) {
-            case 3:
-                ((Runnable) this.argument).run();
-                return;
-            default:
-                a_2.a((a_2) this.owner, (String) this.argument);
-                return;
-        }
-    }
-
     @Override
     public final Object call() {
-        // Query kinds go to loadRows, kinds 3 and 5 to runTask and return null, and kinds 4 and 6
-        // to execute and return its Task. Kinds 1, 2 and 9 are handled inline.
+        // Query kinds go to loadRows; kind 9 is handled inline.
         switch (this.kind) {
-            case 0:
-                return loadRows();
-            case 1:
-                {
-                    ((AnalyticsServiceStub) this.owner).database.beginTransaction();
-                    // Kind 1 opens a transaction on the analytics database, checks that the store
-                    // is initialized, then looks up the entry whose id is the String argument.
-                    MeasurementStore store = ((AnalyticsServiceStub) this.owner).database.store;
-                    AnalyticsService.checkInitialized(store);
-                    return store.findById((String) this.argument);
-                }
-            case 2:
-                {
-                    // Stays null unless both consent checks below grant analytics storage.
-                    Object appInstanceId = null;
-                    AnalyticsService service = (AnalyticsService) this.owner;
-                    String appId = ((zzp) this.argument).e_2;
-                    // A null app id throws NullPointerException with the message "null reference"
-                    // before any consent check.
-                    Objects.requireNonNull(appId, "null reference");
-                    ConsentSettings consent = service.consentFor(appId);
-                    zzag analyticsStorage = zzag.ANALYTICS_STORAGE;
-                    // Both the stored consent for this app id and the consent parsed from the
-                    // argument's P value must grant ANALYTICS_STORAGE. If either one denies it, a
-                    // warning is logged and null is returned.
-                    if (consent.isGranted(analyticsStorage) && ConsentSettings.fromPolicy(((zzp) this.argument).P).isGranted(analyticsStorage)) {
-                        appInstanceId = ((AnalyticsService) this.owner).appInstanceFor((zzp) this.argument).fetchId();
-                    } else {
-                        ((AnalyticsService) this.owner).logger().warnLogger.warn("Analytics storage consent denied. Returning null app instance id");
-                    }
-                    return appInstanceId;
-                }
-            case 3:
-                runTask();
-                return null;
-            case 4:
-                return execute();
-            case 5:
-                runTask();
-                return null;
-            case 6:
-                return execute();
             case 7:
                 return loadRows();
             case 8:
@@ -504,7 +295,7 @@ public final class PendingTask implements Callable {
                     // Reads at most one device: only the first row is mapped, and an empty result
                     // returns null.
                     DeviceRecord deviceRecord = null;
-                    Cursor cursor = CompatUtils.queryCopyingCursor(((DeviceDao) this.owner).database, (SqlQuery) this.argument, false);
+                    Cursor cursor = DBUtil.query(((DeviceDao) this.owner).database, (RoomSQLiteQuery) this.argument, false, null);
                     try {
                         int internalIdIndex = com.bumptech.glide.f_2.p(cursor, "internalId");
                         int idIndex = com.bumptech.glide.f_2.p(cursor, "id");
@@ -547,29 +338,26 @@ public final class PendingTask implements Callable {
     @Override
     public final void finalize() throws Throwable {
         switch (this.kind) {
-            case 0:
-                ((SqlQuery) this.argument).release();
-                return;
             case 7:
-                ((SqlQuery) this.argument).release();
+                ((RoomSQLiteQuery) this.argument).release();
                 return;
             case 8:
-                ((SqlQuery) this.argument).release();
+                ((RoomSQLiteQuery) this.argument).release();
                 return;
             case 9:
-                ((SqlQuery) this.argument).release();
+                ((RoomSQLiteQuery) this.argument).release();
                 return;
             case 10:
-                ((SqlQuery) this.argument).release();
+                ((RoomSQLiteQuery) this.argument).release();
                 return;
             case 11:
-                ((SqlQuery) this.argument).release();
+                ((RoomSQLiteQuery) this.argument).release();
                 return;
             case 12:
-                ((SqlQuery) this.argument).release();
+                ((RoomSQLiteQuery) this.argument).release();
                 return;
             case 13:
-                ((SqlQuery) this.argument).release();
+                ((RoomSQLiteQuery) this.argument).release();
                 return;
             default:
                 super.finalize();

@@ -14,17 +14,14 @@ import app.entity.AppMetadataInput;
 import app.entity.AppResultEntity;
 import app.entity.PrivacyScoreEntity;
 import app.entity.SecurityScoreEntity;
-import app.reflect2.Reflection;
-import com.calvetro.matador.data.di.DataModule2;
 import com.calvetro.matador.model.AppDomain;
 import com.calvetro.matador.model.AppStatus;
 import com.calvetro.matador.model.InstalledApp;
-import converters.Delay;
+import app.converters.Converters;
+import app.converters.ModelConverters;
 import androidx.room.RoomDatabase;
 import androidx.room.EntityInsertionAdapter;
-import adapters.BindingAdapters;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import types.KTypeUtils;
 
 import java.util.List;
 import java.util.Objects;
@@ -72,7 +69,7 @@ public final class MultiInsertAdapter extends EntityInsertionAdapter {
                 statement.bindLong(2, value.score);
                 // iors is written as the text returned by the DAO's listConverter, and
                 // fillSecurityScores reads it back through the same converter object.
-                String serialized = dao.listConverter.e(value.iors);
+                String serialized = dao.listConverter.iorsToString(value.iors);
                 statement.bindString(3, serialized);
                 return;
             }
@@ -88,7 +85,7 @@ public final class MultiInsertAdapter extends EntityInsertionAdapter {
                 }
 
                 statement.bindLong(2, value.score);
-                String serialized = dao.listConverter.e(value.iors);
+                String serialized = dao.listConverter.iorsToString(value.iors);
                 statement.bindString(3, serialized);
                 return;
             }
@@ -102,11 +99,11 @@ public final class MultiInsertAdapter extends EntityInsertionAdapter {
                 }
 
                 // Positions 2, 3 and 5 hold the ad, social and tracking network lists as produced
-                // by Delay.listToString, which fillAppMetadata reverses with Delay.stringToList.
-                statement.bindString(2, Delay.listToString(value.adNetworks));
-                statement.bindString(3, Delay.listToString(value.socialNetworks));
+                // by Converters.listToString, which fillAppMetadata reverses with Converters.stringToList.
+                statement.bindString(2, Converters.listToString(value.adNetworks));
+                statement.bindString(3, Converters.listToString(value.socialNetworks));
 
-                com.google.gson.internal.c_2 converter = dao.domainConverter;
+                ModelConverters converter = dao.domainConverter;
 
                 List<AppDomain> domains = value.domains;
 
@@ -115,22 +112,12 @@ public final class MultiInsertAdapter extends EntityInsertionAdapter {
                 Objects.requireNonNull(converter);
                 Intrinsics.checkNotNullParameter(domains, "value");
 
-                // Builds a serializer for a nullable List of nullable AppDomain from the shared
-                // codec's module and encodes the list for position 4. fillAppMetadata builds its
-                // deserializer from the same type description, so the two must stay identical.
-                var codec = DataModule2.json;
-                var serializer = BindingAdapters.serializerFor(
-                        codec.module,
-                        Reflection.nullableTypeWithArgument(
-                                List.class,
-                                KTypeUtils.factory.invariant(Reflection.nullableType(AppDomain.class))
-                        )
-                );
-
-                String str = codec.encode(serializer, domains);
+                // Encodes the list as JSON for position 4; fillAppMetadata decodes it with the same
+                // converter.
+                String str = converter.domainsToString(domains);
 
                 statement.bindString(4, str);
-                statement.bindString(5, Delay.listToString(value.trackingNetworks));
+                statement.bindString(5, Converters.listToString(value.trackingNetworks));
 
                 // The two optional version strings take positions 6 and 7, the last two columns of
                 // the statement.
@@ -159,7 +146,7 @@ public final class MultiInsertAdapter extends EntityInsertionAdapter {
                     statement.bindString(1, pkg);
                 }
 
-                com.google.gson.internal.b_2 converter = dao.appConverter;
+                ModelConverters converter = dao.appConverter;
 
                 InstalledApp app = value.installedApp;
 
@@ -168,13 +155,7 @@ public final class MultiInsertAdapter extends EntityInsertionAdapter {
                 Objects.requireNonNull(converter);
                 Intrinsics.checkNotNullParameter(app, "value");
 
-                var codec = DataModule2.json;
-                var serializer = BindingAdapters.serializerFor(
-                        codec.module,
-                        Reflection.nullableType(InstalledApp.class)
-                );
-
-                String str = codec.encode(serializer, app);
+                String str = converter.installedAppToString(app);
 
                 statement.bindString(2, str);
 

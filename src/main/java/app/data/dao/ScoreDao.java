@@ -1,7 +1,7 @@
 /*
  * Reads and writes app results and the four package-keyed tables tied to them. observeAppResults
  * wraps a query over appresultentity in a PendingTask and returns a Flow built with all five table
- * names. The fill methods take a CompactMap keyed by package name and put in each key the entity
+ * names. The fill methods take an ArrayMap keyed by package name and put in each key the entity
  * read from one table, querying at most 999 bound names at a time. The save methods insert one
  * entity in its own transaction through the MultiInsertAdapter for that table, and those adapters
  * read the converter fields declared here to encode list and object columns.
@@ -15,30 +15,27 @@ import app.entity.AppInfo;
 import app.entity.AppMetadataInput;
 import app.entity.PrivacyScoreEntity;
 import app.entity.SecurityScoreEntity;
-import app.reflect2.Reflection;
-import app.support.CompatUtils;
+import androidx.collection.ArrayMap;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import app.converters.Converters;
+import app.converters.ModelConverters;
 import app.tasks.DeleteStatement;
 import app.tasks.PendingTask;
-import collection.CompactMap;
-import collection.IndexIterator;
-import collection.KeyView;
-import com.calvetro.matador.data.di.DataModule2;
 import com.calvetro.matador.model.AppDomain;
 import com.calvetro.matador.model.AppStatus;
 import com.calvetro.matador.model.InstalledApp;
-import converters.Delay;
-import json.JsonCodec;
-import persistence.BoundQuery;
 import androidx.room.RoomDatabase;
-import reactive.Flow;
-import adapters.BindingAdapters;
+import kotlinx.coroutines.flow.Flow;
 import text.StringBuilderHelper;
-import types.KTypeUtils;
-import work.constraints.SqlPlaceholders;
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 
 /**
  * Room data-access object for the app result, score, metadata and installed-app tables.
@@ -76,45 +73,44 @@ public final class ScoreDao {
      * adapter built there can bind a row. listConverter supplies the text form of iors lists for
      * both score tables and parses it back in the fill methods.
      */
-    public final com.google.gson.internal.c_2 listConverter = new com.google.gson.internal.c_2(4);
+    public final ModelConverters listConverter = new ModelConverters();
 
     /**
-     * These two are only null-checked in the shown code; the shared codec does the actual encoding
-     * and decoding of domains and installed apps.
+     * These two encode and decode the domains and installed-app columns as JSON.
      */
-    public final com.google.gson.internal.c_2 domainConverter = new com.google.gson.internal.c_2(3);
+    public final ModelConverters domainConverter = new ModelConverters();
 
-    public final com.google.gson.internal.b_2 appConverter = new com.google.gson.internal.b_2(5);
+    public final ModelConverters appConverter = new ModelConverters();
 
     /**
      * The query takes no arguments, hence the 0 count. The true flag and the five table names are
      * passed along with the task, and the resulting Flow is returned as is.
      */
     public final Flow observeAppResults() {
-        final var stmt = BoundQuery.acquire("SELECT * FROM appresultentity", 0);
+        final var stmt = RoomSQLiteQuery.acquire("SELECT * FROM appresultentity", 0);
 
         final var task = new PendingTask(this, stmt, 10);
 
         final var tables = new String[]{"InstalledAppEntity","SecurityScoreEntity","PrivacyScoreEntity","AppMetadataEntity","appresultentity"};
 
-        return androidx.room.a_2.a(this.database, true, tables, task);
+        return CoroutinesRoom.createFlow(this.database, true, tables, task);
     }
 
     /**
      * Puts in each key of map the SecurityScoreEntity stored for that package, changing map in
      * place. On the direct path, keys with no row keep their current value.
      */
-    public final void fillSecurityScores(CompactMap map) {
-        final KeyView keySet = (KeyView) map.keySet();
-        CompactMap chunk;
+    public final void fillSecurityScores(ArrayMap map) {
+        final Set keySet = map.keySet();
+        ArrayMap chunk;
         // An empty map returns at once, so a query with an empty IN () list is never built.
         if (keySet.isEmpty()) {
             return;
         }
         // Large key sets are looked up in chunks of 999 keys
-        if (map.size > 999) {
-            chunk = new CompactMap(999);
-            int size = map.size;
+        if (map.size() > 999) {
+            chunk = new ArrayMap(999);
+            int size = map.size();
             int index = 0;
             int inChunk = 0;
             while (index < size) {
@@ -125,31 +121,31 @@ public final class ScoreDao {
                     fillSecurityScores(chunk);
                     // Copies the chunk's entries, filled or still null, back into map. Those keys
                     // are already present, so the loop bound size keeps matching map.
-                    map.putAll(chunk);
-                    chunk = new CompactMap(999);
+                    map.putAll((Map) chunk);
+                    chunk = new ArrayMap(999);
                     inChunk = 0;
                 }
             }
             if (inChunk > 0) {
                 fillSecurityScores(chunk);
-                map.putAll(chunk);
+                map.putAll((Map) chunk);
             }
             return;
         }
         // Direct path: one IN list with one placeholder per key, and the query is acquired with
         // that same argument count.
         final var sb = StringBuilderHelper.newBuilder("SELECT `packageName`,`score`,`iors` FROM `SecurityScoreEntity` WHERE `packageName` IN (");
-        final int size2 = keySet.map.size;
-        SqlPlaceholders.append(sb, size2);
+        final int size2 = keySet.size();
+        StringUtil.appendPlaceholders(sb, size2);
         sb.append(")");
-        final var query = BoundQuery.acquire(sb.toString(), size2 + 0);
+        final var query = RoomSQLiteQuery.acquire(sb.toString(), size2 + 0);
 
         // Keys are bound in iteration order from position 1. A null key binds NULL, which an SQL
         // IN test never matches.
         Iterator it = keySet.iterator();
         int bindIndex = 1;
         while (true) {
-            final IndexIterator keyIterator = (IndexIterator) it;
+            final Iterator keyIterator = it;
 
             if (!keyIterator.hasNext()) break;
 
@@ -165,7 +161,7 @@ public final class ScoreDao {
 
         // The cursor is closed in the finally block on every exit, including the early return when
         // the column lookup fails.
-        final Cursor cursor = CompatUtils.queryCopyingCursor(this.database, query, false);
+        final Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             // Only the packageName column is located by name, to read the map key; the entity
             // fields are read from the fixed positions 0 to 2 of the SELECT list. A result of -1
@@ -186,7 +182,7 @@ public final class ScoreDao {
 
                     // The iors text may be null here and goes to the same listConverter that
                     // produced it on insert.
-                    List iors = listConverter.h(iorsJson);
+                    List iors = listConverter.stringToIors(iorsJson);
 
                     map.put(key, new SecurityScoreEntity(packageName, score, iors));
                 }
@@ -201,16 +197,16 @@ public final class ScoreDao {
      * counter advances through next, yet it yields the same 999-key batches and final partial
      * flush.
      */
-    public final void fillPrivacyScores(CompactMap map) {
-        final KeyView keySet = (KeyView) map.keySet();
-        CompactMap chunk;
+    public final void fillPrivacyScores(ArrayMap map) {
+        final Set keySet = map.keySet();
+        ArrayMap chunk;
         if (keySet.isEmpty()) {
             return;
         }
         // Large key sets are looked up in chunks of 999 keys
-        if (map.size > 999) {
-            chunk = new CompactMap(999);
-            int size = map.size;
+        if (map.size() > 999) {
+            chunk = new ArrayMap(999);
+            int size = map.size();
             int index = 0;
             int inChunk = 0;
             while (index < size) {
@@ -218,8 +214,8 @@ public final class ScoreDao {
                 int next = inChunk + 1;
                 if (next == 999) {
                     fillPrivacyScores(chunk);
-                    map.putAll(chunk);
-                    chunk = new CompactMap(999);
+                    map.putAll((Map) chunk);
+                    chunk = new ArrayMap(999);
                     inChunk = 0;
                 } else {
                     inChunk = next;
@@ -231,19 +227,19 @@ public final class ScoreDao {
             if (inChunk <= 0) return;
             {
                 fillPrivacyScores(chunk);
-                map.putAll(chunk);
+                map.putAll((Map) chunk);
                 return;
             }
         } else {
             StringBuilder sb = StringBuilderHelper.newBuilder("SELECT `packageName`,`score`,`iors` FROM `PrivacyScoreEntity` WHERE `packageName` IN (");
-            int size = keySet.map.size;
-            SqlPlaceholders.append(sb, size);
+            int size = keySet.size();
+            StringUtil.appendPlaceholders(sb, size);
             sb.append(")");
-            BoundQuery query = BoundQuery.acquire(sb.toString(), size + 0);
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sb.toString(), size + 0);
             Iterator it = keySet.iterator();
             int bindIndex = 1;
             while (true) {
-                IndexIterator keyIterator = (IndexIterator) it;
+                Iterator keyIterator = it;
                 if (!keyIterator.hasNext()) break;
                 String str = (String) keyIterator.next();
                 if (str == null) {
@@ -253,7 +249,7 @@ public final class ScoreDao {
                 }
                 bindIndex++;
             }
-            Cursor cursor = CompatUtils.queryCopyingCursor(this.database, query, false);
+            Cursor cursor = DBUtil.query(this.database, query, false, null);
             try {
                 int columnIndex = com.bumptech.glide.f_2.o(cursor, "packageName");
                 if (columnIndex == -1) {
@@ -267,7 +263,7 @@ public final class ScoreDao {
 
                         String iorsJson = cursor.isNull(2) ? null : cursor.getString(2);
 
-                        List iors = listConverter.h(iorsJson);
+                        List iors = listConverter.stringToIors(iorsJson);
 
                         // Builds the entity from columns 0 to 2 and stores it under the key read
                         // by name.
@@ -282,19 +278,19 @@ public final class ScoreDao {
 
     /**
      * Puts in each requested package its AppMetadataInput. The three network lists are decoded
-     * with Delay.stringToList and the domains column with the shared codec; batching and key
+     * with Converters.stringToList and the domains column with the JSON converter; batching and key
      * binding follow fillSecurityScores.
      */
-    public final void fillAppMetadata(CompactMap mapIn) {
-        final KeyView keysView = (KeyView) mapIn.keySet();
+    public final void fillAppMetadata(ArrayMap mapIn) {
+        final Set keysView = mapIn.keySet();
         if (keysView.isEmpty()) {
             return;
         }
 
         // Large key sets are looked up in chunks of 999 keys
-        if (mapIn.size > 999) {
-            CompactMap chunk = new CompactMap(999);
-            int total = mapIn.size;
+        if (mapIn.size() > 999) {
+            ArrayMap chunk = new ArrayMap(999);
+            int total = mapIn.size();
             int i = 0;
             int inChunk = 0;
 
@@ -305,15 +301,15 @@ public final class ScoreDao {
 
                 if (++inChunk == 999) {
                     fillAppMetadata(chunk);
-                    mapIn.putAll(chunk);
-                    chunk = new CompactMap(999);
+                    mapIn.putAll((Map) chunk);
+                    chunk = new ArrayMap(999);
                     inChunk = 0;
                 }
             }
 
             if (inChunk > 0) {
                 fillAppMetadata(chunk);
-                mapIn.putAll(chunk);
+                mapIn.putAll((Map) chunk);
             }
 
             return;
@@ -323,17 +319,17 @@ public final class ScoreDao {
                 "SELECT `packageName`,`adNetworks`,`socialNetworks`,`domains`,`trackingNetworks`,`analyzedVersion`,`installedVersion` FROM `AppMetadataEntity` WHERE `packageName` IN ("
         );
 
-        final int n = keysView.map.size;
-        SqlPlaceholders.append(sb, n);
+        final int n = keysView.size();
+        StringUtil.appendPlaceholders(sb, n);
         sb.append(")");
 
         // n + 1 - 1 is simply n, one argument per placeholder.
-        final var statement = BoundQuery.acquire(sb.toString(), n + 1 - 1);
+        final var statement = RoomSQLiteQuery.acquire(sb.toString(), n + 1 - 1);
 
         int bindIndex = 1;
         Iterator it = keysView.iterator();
         while (true) {
-            final IndexIterator iterator = (IndexIterator) it;
+            final Iterator iterator = it;
             if (!iterator.hasNext()) {
                 break;
             }
@@ -348,7 +344,7 @@ public final class ScoreDao {
             bindIndex++;
         }
 
-        final var cursor = CompatUtils.queryCopyingCursor(this.database, statement, false);
+        final var cursor = DBUtil.query(this.database, statement, false, null);
 
         try {
             final int nameIndex = com.bumptech.glide.f_2.o(cursor, "packageName");
@@ -362,13 +358,13 @@ public final class ScoreDao {
                 if (mapIn.containsKey(key)) {
                     String packageName = cursor.isNull(0) ? null : cursor.getString(0);
 
-                    // Columns 1, 2 and 4 reverse the Delay.listToString encoding written by the
+                    // Columns 1, 2 and 4 reverse the Converters.listToString encoding written by the
                     // metadata insert adapter, with a NULL column passed on as null.
                     List<String> adNetworks =
-                            Delay.stringToList(cursor.isNull(1) ? null : cursor.getString(1));
+                            Converters.stringToList(cursor.isNull(1) ? null : cursor.getString(1));
 
                     List<String> socialNetworks =
-                            Delay.stringToList(cursor.isNull(2) ? null : cursor.getString(2));
+                            Converters.stringToList(cursor.isNull(2) ? null : cursor.getString(2));
 
                     String domainJson = cursor.isNull(3) ? null : cursor.getString(3);
 
@@ -382,21 +378,11 @@ public final class ScoreDao {
                         // The deserializer uses the same type description as the insert adapter's
                         // serializer, a nullable List of nullable AppDomain, so encoded text
                         // decodes back into the shape the cast expects.
-                        var json = DataModule2.json;
-
-                        var deserializer = BindingAdapters.serializerFor(
-                                json.module,
-                                Reflection.nullableTypeWithArgument(
-                                        List.class,
-                                        KTypeUtils.factory.invariant(Reflection.nullableType(AppDomain.class))
-                                )
-                        );
-
-                        domains = (List<AppDomain>) json.decode(deserializer, domainJson);
+                        domains = (List<AppDomain>) domainConverter.stringToDomains(domainJson);
                     }
 
                     List<String> trackingNetworks =
-                            Delay.stringToList(cursor.isNull(4) ? null : cursor.getString(4));
+                            Converters.stringToList(cursor.isNull(4) ? null : cursor.getString(4));
 
                     String analyzedVersion = cursor.isNull(5) ? null : cursor.getString(5);
                     String installedVersion = cursor.isNull(6) ? null : cursor.getString(6);
@@ -422,20 +408,20 @@ public final class ScoreDao {
 
     /**
      * Puts in each requested package an AppInfo from InstalledAppEntity, decoding installedApp
-     * with the shared codec and status from its stored name. Chunking and binding follow the other
+     * with appConverter and status from its stored name. Chunking and binding follow the other
      * fill methods.
      */
-    public final void fillInstalledApps(CompactMap mapIn) {
-        final KeyView keysView = (KeyView) mapIn.keySet();
+    public final void fillInstalledApps(ArrayMap mapIn) {
+        final Set keysView = mapIn.keySet();
 
         if (keysView.isEmpty()) {
             return;
         }
 
         // Large key sets are looked up in chunks of 999 keys
-        if (mapIn.size > 999) {
-            CompactMap chunk = new CompactMap(999);
-            int total = mapIn.size;
+        if (mapIn.size() > 999) {
+            ArrayMap chunk = new ArrayMap(999);
+            int total = mapIn.size();
             int idx = 0;
             int inChunk = 0;
 
@@ -446,15 +432,15 @@ public final class ScoreDao {
 
                 if (++inChunk == 999) {
                     fillInstalledApps(chunk);
-                    mapIn.putAll(chunk);
-                    chunk = new CompactMap(999);
+                    mapIn.putAll((Map) chunk);
+                    chunk = new ArrayMap(999);
                     inChunk = 0;
                 }
             }
 
             if (inChunk > 0) {
                 fillInstalledApps(chunk);
-                mapIn.putAll(chunk);
+                mapIn.putAll((Map) chunk);
             }
 
             return;
@@ -464,15 +450,15 @@ public final class ScoreDao {
                 "SELECT `packageName`,`installedApp`,`status` FROM `InstalledAppEntity` WHERE `packageName` IN ("
         );
 
-        final int n = keysView.map.size;
-        SqlPlaceholders.append(sql, n);
+        final int n = keysView.size();
+        StringUtil.appendPlaceholders(sql, n);
         sql.append(")");
 
-        final var statement = BoundQuery.acquire(sql.toString(), n + 1 - 1);
+        final var statement = RoomSQLiteQuery.acquire(sql.toString(), n + 1 - 1);
 
         int bindIndex = 1;
 
-        final var iterator = (IndexIterator) keysView.iterator();
+        final var iterator = keysView.iterator();
         while (iterator.hasNext()) {
             final String value = (String) iterator.next();
             if (value == null) {
@@ -484,7 +470,7 @@ public final class ScoreDao {
             bindIndex++;
         }
 
-        final var cursor = CompatUtils.queryCopyingCursor(database, statement, false);
+        final var cursor = DBUtil.query(database, statement, false, null);
 
         try {
             final int nameIndex = com.bumptech.glide.f_2.o(cursor, "packageName");
@@ -509,11 +495,7 @@ public final class ScoreDao {
                 Intrinsics.checkNotNullParameter(installedAppJson, "value");
 
                 final InstalledApp installedApp;
-                final JsonCodec json = DataModule2.json;
-
-                final var deserializer = BindingAdapters.serializerFor(json.module, Reflection.nullableType(InstalledApp.class));
-
-                installedApp = (InstalledApp) json.decode(deserializer, installedAppJson);
+                installedApp = appConverter.stringToInstalledApp(installedAppJson);
 
                 // A null string gives a null AppStatus. Any text other than the four names written
                 // by the insert adapter throws IllegalArgumentException, which ends the fill with
