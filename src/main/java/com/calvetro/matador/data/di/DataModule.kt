@@ -13,11 +13,19 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStore
 import app.flow3.LocalDeviceDataSource
+import config.GlobalState
 import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.serialization.kotlinx.json.json
 import io.ktor.client.plugins.UserAgent
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.HttpRequestPipeline
 import io.ktor.client.request.header
+import io.ktor.http.ContentType
+import io.ktor.http.content.OutgoingContent
+import io.ktor.http.contentType
 import io.ktor.util.pipeline.PipelineContext
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
@@ -39,6 +47,25 @@ object DataModule {
     private fun getUserAgent(versionName: String, deviceId: String): String =
         "SampleApp/$versionName Ktor/2.2.4 Android/${Build.VERSION.RELEASE} DeviceID/$deviceId"
 
+    /**
+     * The backend's base URL: the host an organisation invite named (GlobalState.envHost), else the
+     * setting `matador.apiHost` (a system property), else api.example, or preprod.api.example for
+     * the dev flavor. A bare host means https.
+     */
+    fun baseUrl(flavor: String?): String {
+        val host = GlobalState.envHost ?: System.getProperty("matador.apiHost")
+            ?: if (flavor == "dev") "preprod.api.example" else "api.example"
+        return if ("://" in host) host else "https://$host"
+    }
+
+    // Every request goes to baseUrl (read per request, so an accepted invite takes effect at once)
+    // and DTO bodies travel as JSON; an error status throws instead of decoding the error body.
+    fun HttpClientConfig<*>.backend(flavor: String?) {
+        expectSuccess = true
+        install(ContentNegotiation) { json(json) }
+        defaultRequest { url(baseUrl(flavor)) }
+    }
+
     // Blocks the caller until the stored device id has been read.
     private fun getDeviceId(localDeviceDataSource: LocalDeviceDataSource): String {
         // runBlocking stalls the calling thread until the id is read, once per client build; the
@@ -58,10 +85,11 @@ object DataModule {
             localSettingDataSource.getAttestationToken(context)
         }
         context.header("x-attestation-token", attestationToken)
+        if (context.body !is OutgoingContent) context.contentType(ContentType.Application.Json)
         // A null flavor, as the auth client passes, adds no query parameter; otherwise flavor is
         // appended alongside any parameters already on the URL.
         flavor?.let {
-            context.url { parameters.append("flavor", it) }
+            context.url.parameters.append("flavor", it)
         }
         // Hands the modified builder to the remaining pipeline phases, so the request goes out
         // only after the header is set.
@@ -76,6 +104,7 @@ object DataModule {
         localDeviceDataSource: LocalDeviceDataSource
     ): HttpClient {
         val client = HttpClient {
+            backend(flavor)
             install(UserAgent) {
                 agent = getUserAgent(versionName, getDeviceId(localDeviceDataSource))
             }
@@ -97,6 +126,7 @@ object DataModule {
         localDeviceDataSource: LocalDeviceDataSource
     ): HttpClient {
         val client = HttpClient {
+            backend(null)
             install(UserAgent) {
                 agent = getUserAgent(versionName, getDeviceId(localDeviceDataSource))
             }
@@ -117,6 +147,7 @@ object DataModule {
         localDeviceDataSource: LocalDeviceDataSource
     ): HttpClient {
         val client = HttpClient {
+            backend(flavor)
             install(UserAgent) {
                 agent = getUserAgent(versionName, getDeviceId(localDeviceDataSource))
             }
@@ -137,6 +168,7 @@ object DataModule {
         flavor: String
     ): HttpClient {
         val client = HttpClient {
+            backend(flavor)
             install(UserAgent) {
                 agent = getUserAgent(versionName, getDeviceId(localDeviceDataSource))
             }

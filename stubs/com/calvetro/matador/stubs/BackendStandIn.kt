@@ -1,0 +1,287 @@
+/*
+ * STAND-IN, not the real service: a small working replacement for the organisation backend the app
+ * talks to (JOBS.md §6), which can't be had here. A JDK com.sun.net.httpserver server on 127.0.0.1
+ * that keeps in memory what the app sends (devices, states, raw data, tokens, verifications,
+ * enrolments) and answers from that and from the seed files in stubs/backend/ (organisations,
+ * invite tokens, managed apps, risk indicators, phishing and block lists).
+ * BackendStandIn.start(0) picks a free port and returns the base URL; stop() ends it.
+ */
+package com.calvetro.matador.stubs
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import java.io.File
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.time.Instant
+import java.util.UUID
+
+object BackendStandIn {
+    private class HttpError(val status: Int, message: String) : Exception(message)
+
+    private var server: HttpServer? = null
+    private var baseUrl = ""
+    private val dataDir get() = File(System.getProperty("matador.backend.data", "stubs/backend"))
+
+    val devices = mutableMapOf<String, JsonObject>()
+    val states = mutableMapOf<String, JsonObject>()
+    val rawData = mutableMapOf<String, MutableList<JsonObject>>()
+    val verifications = mutableListOf<JsonObject>()
+    val accessTokens = mutableMapOf<String, String>()
+    val enrolmentLinks = mutableMapOf<String, String>()
+    val enrolled = mutableSetOf<String>()
+    val installs = mutableMapOf<String, MutableMap<String, String>>()
+    val checkIns = mutableMapOf<String, String>()
+    private val usedInvites = mutableSetOf<String>()
+
+    @JvmStatic
+    @Synchronized
+    fun start(port: Int): String {
+        server?.let { return baseUrl }
+        val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+        http.createContext("/") { exchange -> synchronized(this) { handle(exchange) } }
+        http.start()
+        server = http
+        baseUrl = "http://127.0.0.1:${http.address.port}"
+        return baseUrl
+    }
+
+    @JvmStatic
+    @Synchronized
+    fun stop() {
+        server?.stop(0)
+        server = null
+        listOf(devices, states, rawData, accessTokens, enrolmentLinks, installs, checkIns).forEach { it.clear() }
+        listOf(verifications, enrolled, usedInvites).forEach { it.clear() }
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        val path = exchange.requestURI.rawPath.trim('/').split('/').map { URLDecoder.decode(it, "UTF-8") }
+        val query = (exchange.requestURI.rawQuery ?: "").split('&').filter { '=' in it }.associate {
+            URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
+        }
+        val text = exchange.requestBody.readBytes().decodeToString()
+        try {
+            val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text)
+            when (val answer = route(exchange.requestMethod, path, query, body)) {
+                is ByteArray -> reply(exchange, 200, "application/octet-stream", answer)
+                is String -> reply(exchange, 200, "text/plain", answer.toByteArray())
+                else -> reply(exchange, 200, "application/json", Json.encodeToString(JsonElement.serializer(), answer as JsonElement).toByteArray())
+            }
+        } catch (e: HttpError) {
+            reply(exchange, e.status, "application/json", """{"message":${JsonPrimitive(e.message)}}""".toByteArray())
+        } catch (e: Exception) {
+            reply(exchange, 400, "application/json", """{"message":${JsonPrimitive("bad request: ${e.message}")}}""".toByteArray())
+        }
+    }
+
+    private fun reply(exchange: HttpExchange, status: Int, type: String, bytes: ByteArray) {
+        exchange.responseHeaders.set("Content-Type", type)
+        exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun route(method: String, path: List<String>, query: Map<String, String>, body: JsonElement): Any {
+        val p = path + List(6) { "" }
+        return when {
+            method == "POST" && path == listOf("oauth", "token") -> issueToken(body.jsonObject)
+            method == "POST" && path == listOf("device", "mobile", "save") -> saveDevice(body.jsonObject)
+            method == "POST" && path == listOf("device", "mobile", "app-list") -> appList(saveDevice(body.jsonObject))
+            method == "PUT" && path == listOf("device", "mobile", "save-state") -> saveState(body.jsonObject)
+            method == "POST" && path == listOf("device", "mobile", "save-raw") -> saveRaw(body.jsonObject)
+            method == "POST" && path == listOf("device", "mobile", "notification-token") -> saveFirebaseToken(body.jsonObject)
+            method == "PUT" && p[0] == "device" && p[2] == "unenroll" -> unenroll(device(p[3]))
+            method == "GET" && path == listOf("eval", "diff") -> diff(state(query["id1"]), state(query["id2"]))
+            method == "POST" && (path == listOf("eval", "verify-ior")) -> ok(verifications.add(body.jsonObject))
+            method == "POST" && path == listOf("eval", "bulk-verify-ior") ->
+                ok(verifications.addAll(body.jsonObject.getValue("verifications").jsonArray.map { it.jsonObject }))
+            method == "GET" && p[0] == "pdm" && p[1] == "device-apps" && path.size == 3 -> managedApps(device(p[2])["id"].str()!!)
+            method == "POST" && p[0] == "pdm" && p[1] == "device-apps" && p[3] == "install" -> install(device(p[2])["id"].str()!!, p[4])
+            method == "GET" && p[0] == "pdm" && p[2] == "is-enrolled" -> JsonPrimitive(p[3] in enrolled)
+            method == "POST" && path == listOf("pdm", "enrollment", "android", "generate-link") -> enrolmentLink(body.jsonObject)
+            method == "GET" && p[0] == "pdm" && p[3] == "enroll" -> enrol(p[4])
+            method == "GET" && p[0] == "organizations" && path.size == 2 -> organization(p[1])
+            method == "POST" && path == listOf("organizations", "invite", "accept") -> acceptInvite(body.jsonObject)
+            method == "POST" && p[0] == "organizations" && p[1] == "deviceowners" && p[3] == "checkin" ->
+                buildJsonObject { put("deviceId", device(p[2])["id"]!!); put("checkedInAt", JsonPrimitive(now().also { checkIns[p[2]] = it })) }
+            method == "GET" && path == listOf("api", "risk-indicators") -> riskIndicators(query)
+            method == "GET" && path == listOf("phishing.bin") -> seed("phishing.txt").readBytes()
+            method == "GET" && path == listOf("list", "blocklist") ->
+                seed("blocklist-${query["category"]}.txt").takeIf { it.isFile }?.readBytes() ?: throw HttpError(404, "unknown category")
+            else -> throw HttpError(404, "no route for $method /${path.joinToString("/")}")
+        }
+    }
+
+    private fun seed(name: String) = File(dataDir, name)
+    private fun seedJson(name: String) = Json.parseToJsonElement(seed(name).readText())
+    private fun now() = Instant.now().toString()
+    private fun newId() = UUID.randomUUID().toString()
+    private fun JsonElement?.str() = (this as? JsonPrimitive)?.contentOrNull
+    private fun JsonObject.with(vararg pairs: Pair<String, JsonElement>) = JsonObject(this + pairs)
+    private fun ok(@Suppress("UNUSED_PARAMETER") done: Boolean) = buildJsonObject { put("ok", JsonPrimitive(true)) }
+    private fun device(id: String?) = devices[id] ?: throw HttpError(404, "unknown device $id")
+    private fun state(id: String?) = states[id] ?: throw HttpError(404, "unknown state $id")
+
+    private fun issueToken(request: JsonObject): JsonObject {
+        val clientId = request["client_id"].str()
+        if (clientId.isNullOrEmpty() || request["client_secret"].str().isNullOrEmpty()) throw HttpError(401, "invalid_client")
+        val token = newId().also { accessTokens[it] = clientId }
+        return buildJsonObject { put("access_token", JsonPrimitive(token)); put("token_type", JsonPrimitive("Bearer")); put("expires_in", JsonPrimitive(86400)) }
+    }
+
+    // Keeps the device (a new id when it has none) and each of its states under a state id.
+    private fun saveDevice(request: JsonObject): JsonObject {
+        val id = request["id"].str() ?: newId()
+        val old = devices[id] ?: JsonObject(mapOf("createdDate" to JsonPrimitive(now())))
+        val savedStates = (request["states"] as? JsonArray ?: JsonArray(emptyList())).map { keepState(id, it.jsonObject) }
+        val saved = JsonObject(old + request.filterValues { it != JsonNull }).with(
+            "id" to JsonPrimitive(id), "updatedDate" to JsonPrimitive(now()), "states" to JsonArray(savedStates),
+            "currentState" to (savedStates.lastOrNull() ?: old["currentState"] ?: JsonNull)
+        )
+        devices[id] = saved
+        return saved
+    }
+
+    private fun keepState(deviceId: String, state: JsonObject): JsonObject =
+        state.with("id" to JsonPrimitive(newId()), "deviceId" to JsonPrimitive(deviceId), "createdDate" to JsonPrimitive(now()))
+            .also { states[it["id"].str()!!] = it }
+
+    private fun saveState(request: JsonObject): JsonObject {
+        val device = device(request["deviceId"].str())
+        val state = keepState(device["id"].str()!!, request)
+        devices[device["id"].str()!!] = device.with("currentState" to state, "updatedDate" to JsonPrimitive(now()))
+        return state
+    }
+
+    private fun saveRaw(request: JsonObject): JsonObject {
+        val id = device(request["deviceId"].str())["id"].str()!!
+        rawData.getOrPut(id) { mutableListOf() }.add(request)
+        return buildJsonObject { put("deviceId", JsonPrimitive(id)); put("reports", JsonPrimitive(rawData.getValue(id).size)) }
+    }
+
+    private fun saveFirebaseToken(request: JsonObject): JsonObject {
+        val device = device(request["id"].str())
+        val token = request["token"].str() ?: throw HttpError(400, "token missing")
+        return device.with("firebaseToken" to JsonPrimitive(token)).also { devices[device["id"].str()!!] = it }
+    }
+
+    private fun unenroll(device: JsonObject): JsonObject {
+        enrolled.remove(device["id"].str())
+        return device.with("organizationId" to JsonNull).also { devices[device["id"].str()!!] = it }
+    }
+
+    // Package name and risk indicator ids of each app in a state.
+    private fun appIssues(state: JsonObject): Map<String, List<String>> =
+        (state["applicationStates"] as? JsonArray ?: JsonArray(emptyList())).mapNotNull { it as? JsonObject }.associate { app ->
+            val version = app["applicationVersion"] as? JsonObject
+            val pkg = app["applicationVersionApplicationId"].str() ?: version?.get("applicationId").str()
+                ?: (version?.get("application") as? JsonObject)?.get("id").str() ?: ""
+            pkg to ((version?.get("riskIndicatorIds") as? JsonArray)?.mapNotNull { it.str() } ?: emptyList())
+        }
+
+    private fun ids(state: JsonObject, key: String) = (state[key] as? JsonArray)?.mapNotNull { it.str() } ?: emptyList()
+
+    // What the second state no longer has: device-level indicators (as policies) and app issues.
+    private fun diff(first: JsonObject, second: JsonObject): JsonObject {
+        val titles = (seedJson("risk-indicators.json").jsonObject.getValue("data").jsonArray).associate {
+            val attributes = it.jsonObject.getValue("attributes").jsonObject
+            attributes["key"].str() to attributes["title"].str()
+        }
+        val policies = (ids(first, "riskIndicatorIds") - ids(second, "riskIndicatorIds").toSet()).map {
+            buildJsonObject { put("id", JsonPrimitive(it)); put("policyName", JsonPrimitive(titles[it] ?: it)); put("didTrigger", JsonPrimitive(false)) }
+        }
+        val after = appIssues(second)
+        val apps = appIssues(first).mapNotNull { (pkg, issues) ->
+            val resolved = issues - (after[pkg] ?: emptyList()).toSet()
+            if (resolved.isEmpty()) null
+            else buildJsonObject { put("applicationPackageName", JsonPrimitive(pkg)); put("associatedAppIssueIds", JsonArray(resolved.map(::JsonPrimitive))) }
+        }
+        return buildJsonObject { put("resolvedPolicies", JsonArray(policies)); put("resolvedAppIssues", JsonArray(apps)) }
+    }
+
+    // The saved device with one result per app of its current state, rated from the app's issues.
+    private fun appList(device: JsonObject): JsonObject {
+        val state = device["currentState"] as? JsonObject ?: return device
+        val results = appIssues(state).map { (pkg, issues) ->
+            buildJsonObject {
+                put("packageName", JsonPrimitive(pkg))
+                put("risk", JsonPrimitive(if (issues.isEmpty()) "LOW" else if (issues.size < 3) "MEDIUM" else "HIGH"))
+                put("iorIds", JsonArray(issues.map(::JsonPrimitive)))
+            }
+        }
+        return device.with("appResults" to JsonArray(results))
+    }
+
+    private fun managedApps(deviceId: String): JsonArray = JsonArray(seedJson("managed-apps.json").jsonArray.map {
+        val status = installs[deviceId]?.get(it.jsonObject["managedAppId"].str()) ?: "NOT_INSTALLED"
+        it.jsonObject.with("installStatus" to JsonPrimitive(status), "installed" to JsonPrimitive(status == "INSTALLED"))
+    })
+
+    private fun install(deviceId: String, appId: String): JsonObject {
+        managedApps(deviceId).firstOrNull { it.jsonObject["managedAppId"].str() == appId } ?: throw HttpError(404, "unknown app $appId")
+        installs.getOrPut(deviceId) { mutableMapOf() }[appId] = "PENDING_INSTALL"
+        return managedApps(deviceId).first { it.jsonObject["managedAppId"].str() == appId }.jsonObject
+    }
+
+    private fun enrolmentLink(request: JsonObject): JsonObject {
+        val deviceId = device(request["deviceId"].str())["id"].str()!!
+        organization(request["orgId"].str() ?: "")
+        val code = newId().also { enrolmentLinks[it] = deviceId }
+        return buildJsonObject { put("url", JsonPrimitive("$baseUrl/pdm/enrollment/android/enroll/$code")) }
+    }
+
+    // The page a person opens from the enrolment link: enrols the device the link was made for.
+    private fun enrol(code: String): String {
+        val deviceId = enrolmentLinks.remove(code) ?: throw HttpError(404, "unknown or used enrolment link")
+        enrolled += deviceId
+        devices[deviceId] = device(deviceId).with("androidMdmDeviceId" to JsonPrimitive(code), "mdmRegistrationDate" to JsonPrimitive(now()))
+        return "Device $deviceId enrolled"
+    }
+
+    private fun organization(id: String): JsonObject =
+        seedJson("organizations.json").jsonArray.map { it.jsonObject }.firstOrNull { it["id"].str() == id }
+            ?: throw HttpError(404, "unknown organization $id")
+
+    private fun acceptInvite(request: JsonObject): JsonObject {
+        val token = request["token"].str() ?: throw HttpError(400, "token missing")
+        val invite = seedJson("invites.json").jsonArray.map { it.jsonObject }.firstOrNull { it["token"].str() == token }
+            ?: throw HttpError(404, "unknown invite token")
+        if (!usedInvites.add(token)) throw HttpError(409, "invite token already used")
+        val organization = organization(invite["organizationId"].str()!!)
+        devices[request["deviceId"].str()]?.let { devices[it["id"].str()!!] = it.with("organizationId" to organization["id"]!!) }
+        return organization
+    }
+
+    // Strapi-style paging through the seed file, filtered by platform.
+    private fun riskIndicators(query: Map<String, String>): JsonObject {
+        val seedFile = seedJson("risk-indicators.json").jsonObject
+        val platform = query["filters[platform][\$eq]"]
+        val all = seedFile.getValue("data").jsonArray.filter {
+            platform == null || it.jsonObject.getValue("attributes").jsonObject["platform"].str() == platform
+        }
+        val pageSize = query["pagination[pageSize]"]?.toInt() ?: seedFile.getValue("pageSize").jsonPrimitive.intOrNull!!
+        val page = query["pagination[page]"]?.toInt() ?: 1
+        val pageCount = (all.size + pageSize - 1) / pageSize
+        return buildJsonObject {
+            put("data", JsonArray(all.drop((page - 1) * pageSize).take(pageSize)))
+            put("meta", buildJsonObject {
+                put("pagination", buildJsonObject {
+                    put("page", JsonPrimitive(page)); put("pageSize", JsonPrimitive(pageSize))
+                    put("pageCount", JsonPrimitive(pageCount)); put("total", JsonPrimitive(all.size))
+                })
+            })
+        }
+    }
+}
