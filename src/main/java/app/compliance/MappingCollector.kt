@@ -7,7 +7,7 @@
  */
 package app.compliance
 
-import api.ApiResult
+import model.Result as ApiResult
 import com.calvetro.matador.model.CurrentIOR
 import com.calvetro.matador.model.Organization
 import com.launchdarkly.sdk.android.s0_2

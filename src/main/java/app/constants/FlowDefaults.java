@@ -1,12 +1,13 @@
 package app.constants;
 
-import kotlinx.coroutines.flow.n;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
- * Holds one shared static value of type n, built from 5000L and Long.MAX_VALUE.
+ * Holds one shared start policy: while subscribed, stopping 5000 ms after the last subscriber,
+ * never expiring the replay.
  */
 public abstract class FlowDefaults {
 
-    public static final n subscriptionTimeout = new n(5_000L, Long.MAX_VALUE);
+    public static final SharingStarted subscriptionTimeout = SharingStarted.Companion.WhileSubscribed(5_000L, Long.MAX_VALUE);
 
 }

@@ -71,7 +71,7 @@ import app.dashboard.model.ButtonItem
 import app.dashboard.model.ContentItem
 import app.dashboard.model.CountItem
 import app.dashboard.model.Countable
-import models.DataResult
+import app.dashboard.model.DataResult
 import app.dashboard.model.DeviceInfo
 import app.dashboard.model.DomainItem
 import app.dashboard.model.DomainName

@@ -14,7 +14,7 @@ import app.constants.AppConstants
 import app.dashboard.model.DeviceInfo
 import app.dashboard.model.Result2
 import app.dashboard.model.RiskState
-import app.dashboard.model.Success
+import model.Result.Success
 import app.entity.DeviceIssueRecord
 import app.vulnerability.VulnerabilityCheck
 import com.calvetro.matador.data.di.DataModule2

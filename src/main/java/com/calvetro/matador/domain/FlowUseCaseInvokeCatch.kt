@@ -6,13 +6,21 @@ package com.calvetro.matador.domain
 
 import logging.AppLogger
 import model.Result
-import uj.d_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector as d_2
+import kotlinx.coroutines.flow.catch
 
 /**
  * Reports a crash raised inside a flow use case and emits it as a failure.
  */
  suspend fun d_2<Result<Any?>>.handleFlowCrash(cause: Throwable) {
-    com.bumptech.glide.d_2.w().b(cause)
+    FirebaseCrashlytics.getInstance().recordException(cause)
     AppLogger.log("Crash ${cause.stackTraceToString()}")
-    b(Result.Failure(Exception(cause)))
+    emit(Result.Failure(Exception(cause)))
 }
+
+/**
+ * The use case's flow with its crashes handed to handleFlowCrash (called from FlowUseCase.invoke).
+ */
+fun Flow<Result<Any?>>.catchFlowCrash(): Flow<Result<Any?>> = catch { handleFlowCrash(it) }

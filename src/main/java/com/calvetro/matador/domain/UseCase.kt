@@ -5,7 +5,9 @@
 package com.calvetro.matador.domain
 
 import com.calvetro.matador.data.util.UnknownException
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
 import logging.AppLogger
 import model.Result
 
@@ -27,13 +29,13 @@ abstract class UseCase<in P, R>(private val coroutineDispatcher: CoroutineDispat
      */
     open suspend operator fun invoke(parameters: P): Result<R> {
         return try {
-            e6.b_2.V(coroutineDispatcher) {
+            withContext(coroutineDispatcher) {
                 execute(parameters).let {
                     Result.Success(it)
                 }
             }
         } catch (ex: Exception) {
-            com.bumptech.glide.d_2.w().b(ex)
+            FirebaseCrashlytics.getInstance().recordException(ex)
             AppLogger.log("Crash ${ex.stackTraceToString()}")
             // The real exception is only logged. Callers always get a generic UnknownException, so
             // they cannot tell one failure from another.

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.appinfo.supportContent
 import app.dashboard.model.Failure
-import app.dashboard.model.Success
+import model.Result.Success
 import logging.AppLogger
 import app.screens.Filter
 import app.screens.LauncherNavEvent

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import app.domain.OrganizationTokenParam
 import app.dashboard.model.Failure
-import result.Success
+import model.Result.Success
 
 // Kind 0 collects organization tokens for a HomeActViewModel owner;
 // any other kind collects the current organization for a HomeActivity owner.

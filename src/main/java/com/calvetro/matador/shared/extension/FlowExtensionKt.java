@@ -1,44 +1,30 @@
 /*
  * Helpers that turn a flow into one shared in a coroutine scope, combine six or seven flows
  * through one transform, and run a call over every element of an iterable. Both sharing helpers
- * follow the same path. They read the fixed start policy, pass the flow and 1 to d_2.b, build a
- * holder, and hand the scope, the result's context and upstream, the holder and the policy to
- * d_2.h. They differ in the holder and in the value given as the initial value. The combine
- * helpers only null-check and pack their flows for IorDataSource.
+ * read the fixed start policy and hand on to the library's shareIn (replay of one) or stateIn
+ * (with the initial value). The combine helpers only null-check and pack their flows for
+ * combineAll.
  */
 package com.calvetro.matador.shared.extension;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.flow3.IorDataSource;
-
 import app.constants.FlowDefaults;
 
-import continuations.Continuation;
-import continuations.ExecutionContext;
+import kotlin.coroutines.Continuation;
 
-import coroutines.Delay;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
-import flows.Flow;
-import flows.IntentRequest;
-import flows.LiveValue;
-import flows.MutableState;
-import flows.Observable;
-import flows.ResolveFlow;
-import flows.StateFlow;
-
-import functions.BadActorsItemBinding;
-import functions.Function2;
-import functions.IssueWithIor;
-
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.d_2;
-import kotlinx.coroutines.flow.n;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
 
 import adapters.BindingAdapters;
-import scopes.CoroutineScopeHolder;
-
-import stateflow.StateFlowFactory;
 
 public abstract class FlowExtensionKt {
     /**
@@ -49,40 +35,20 @@ public abstract class FlowExtensionKt {
      *
      * @return A read-only view of the shared flow.
      */
-    public static StateFlow stateInFlow(
+    public static SharedFlow stateInFlow(
             Flow flow,
-            CoroutineScopeHolder scope
+            CoroutineScope scope
     ){
         // The start policy is always FlowDefaults.subscriptionTimeout; callers cannot choose
         // another one.
-        n started = FlowDefaults.subscriptionTimeout;
+        SharingStarted started = FlowDefaults.subscriptionTimeout;
         Intrinsics.checkNotNullParameter(flow, "<this>");
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(started, "started");
 
-        // The 1 given here matches the replay of one used below. The result supplies the buffer
-        // capacity and overflow for the holder, and the upstream and context for d_2.h.
-        var result = d_2.b(flow, 1);
         // A replay of 1 means a new collector at once gets the latest value already shared. No
         // value is supplied up front.
-        IntentRequest stateFlow =
-                Delay.mutableSharedFlow(
-                        1,
-                        result.bufferCapacity,
-                        (BufferOverflow) result.overflow
-                );
-
-        // Where shareInFlow passes initialValue as the last argument, this passes Delay.noValue,
-        // because the shared holder here was created without a starting value.
-        d_2.h(
-                scope,
-                (ExecutionContext) result.context,
-                (Flow) result.upstream,
-                stateFlow, started,
-                Delay.noValue
-        );
-
-        return new ResolveFlow(stateFlow);
+        return FlowKt.shareIn(flow, scope, started, 1);
 
     }
 
@@ -95,35 +61,20 @@ public abstract class FlowExtensionKt {
      *
      * @return A read-only view of the held value.
      */
-    public static Observable shareInFlow(
+    public static StateFlow shareInFlow(
             Flow flow,
-            CoroutineScopeHolder scope,
+            CoroutineScope scope,
             Object initialValue
     ) {
         // Same fixed start policy as stateInFlow.
-        n started = FlowDefaults.subscriptionTimeout;
+        SharingStarted started = FlowDefaults.subscriptionTimeout;
         Intrinsics.checkNotNullParameter(flow, "<this>");
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(started, "started");
 
-        // Only the context and upstream of this result are used; the buffer capacity and overflow
-        // that stateInFlow reads are ignored.
-        var result = d_2.b(flow, 1);
-
         // The holder starts out holding initialValue, so readers see it before the upstream has
         // emitted anything.
-        MutableState stateFlow = StateFlowFactory.create(initialValue);
-
-        // initialValue is passed again, in the same place where stateInFlow passes Delay.noValue.
-        d_2.h(
-                scope,
-                (ExecutionContext) result.context,
-                (Flow) result.upstream,
-                stateFlow, started,
-                initialValue
-        );
-
-        return new LiveValue(stateFlow);
+        return FlowKt.stateIn(flow, scope, started, initialValue);
     }
 
     /**
@@ -141,7 +92,7 @@ public abstract class FlowExtensionKt {
     public static final Flow combineFlows6(
             Flow flow, Flow flow2, Flow flow3,
             Flow flow4, Flow flow5, Flow flow6,
-            IssueWithIor transform
+            Function7 transform
 
     ) {
         Intrinsics.checkNotNullParameter(flow, "flow");
@@ -152,14 +103,13 @@ public abstract class FlowExtensionKt {
         Intrinsics.checkNotNullParameter(flow6, "flow6");
 
         // transform is not null-checked, unlike the six flows, so a null transform is only found
-        // when IorDataSource uses it.
+        // when the combined flow uses it.
         Flow[] flows = new Flow[]{
                 flow, flow2, flow3, flow4, flow5, flow6
         };
 
-        // IorDataSource gets 8 here and 9 in combineFlows7. The two variants differ only in the
-        // array length, the transform type and this number.
-        return new IorDataSource(flows, transform, 8);
+        // The two variants differ only in the array length and the transform type.
+        return FlowSharingKt.combineAll(flows, transform);
     }
 
 
@@ -179,7 +129,7 @@ public abstract class FlowExtensionKt {
     public static final Flow combineFlows7(
             Flow flow, Flow flow2, Flow flow3,
             Flow flow4, Flow flow5, Flow flow6, Flow flow7,
-            BadActorsItemBinding transform
+            Function8 transform
     ) {
         Intrinsics.checkNotNullParameter(flow, "flow");
         Intrinsics.checkNotNullParameter(flow2, "flow2");
@@ -193,8 +143,7 @@ public abstract class FlowExtensionKt {
             flow, flow2, flow3, flow4, flow5, flow6, flow7
         };
 
-        // 9 sets this seven-flow form apart from the 8 used for six flows.
-        return new IorDataSource(flows, transform, 9);
+        return FlowSharingKt.combineAll(flows, transform);
     }
 
 
@@ -206,11 +155,11 @@ public abstract class FlowExtensionKt {
             Function2 function,
             Continuation continuation) {
 
-        // Hands the iterable and the function to FlowExtensionKt$mapAsync$2 and runs it through
+        // Hands the iterable and the function to mapAsyncBlock and runs it through
         // BindingAdapters.withScope with the caller's continuation. Neither argument is
         // null-checked, and the result is whatever withScope returns.
         return BindingAdapters.withScope(
-                new FlowExtensionKt$mapAsync$2(iterable, function, null), continuation
+                FlowSharingKt.mapAsyncBlock(iterable, function), continuation
         );
     }
 }

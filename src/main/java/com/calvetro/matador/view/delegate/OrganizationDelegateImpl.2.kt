@@ -14,7 +14,7 @@ import com.calvetro.matador.domain.usecase.organization.EnrollMDMUseCase
 import com.launchdarkly.sdk.android.g
 import app.compliance.SessionSource
 import app.dashboard.model.Failure
-import app.dashboard.model.Success
+import model.Result.Success
 import app.domain.EnrollMdmParams
 import domain.OrganizationSettingsRequest
 import app.domain.OrganizationUseCase

@@ -39,7 +39,7 @@ import processingui.ProcessingUiState
 import processingui.ProcessingUiStateInitial
 import processingui.ProcessingUiStateReady
 import app.dashboard.model.Failure
-import app.dashboard.model.Success
+import model.Result.Success
 import app.state.ScanRequest
 import app.screens.ScreenViewModel
 

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import app.dashboard.model.DeviceInfo
 import app.dashboard.model.Failure
-import app.dashboard.model.Success
+import model.Result.Success
 import notification.GlobalEvents
 import notification.NotificationManager2
 import notification.NotificationNavigator

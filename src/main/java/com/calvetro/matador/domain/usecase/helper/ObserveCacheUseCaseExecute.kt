@@ -5,7 +5,7 @@
 package com.calvetro.matador.domain.usecase.helper
 
 import app.dashboard.model.Result2
-import app.dashboard.model.Success
+import model.Result.Success
 import com.calvetro.matador.data.repository.device.DeviceRepositoryImpl
 import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLogger

@@ -1,0 +1,33 @@
+package com.launchdarkly.sdk.android;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+/**
+ * Project helpers the code reaches under this minified name (not part of LaunchDarkly): one member
+ * per use, each handing on to the library it stands for.
+ */
+public final class s0_2 {
+    private s0_2() {
+    }
+
+    /** kotlinx.serialization's shared empty serializer array, for typeParametersSerializers(). */
+    public static final KSerializer<?>[] c = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    /** The value of a use case's success, or null for a failure or no result. */
+    public static <T> T g(model.Result<? extends T> result) {
+        return result instanceof model.Result.Success ? ((model.Result.Success<? extends T>) result).getData() : null;
+    }
+
+    /** The value of a success read as a string (an evaluation id), or null. */
+    public static String h(model.Result<?> result) {
+        return (String) g(result);
+    }
+
+    /** The flow with each value wrapped in a success (what a flow use case hands out). */
+    public static <T> kotlinx.coroutines.flow.Flow<model.Result<T>> p(kotlinx.coroutines.flow.Flow<? extends T> flow) {
+        return (collector, continuation) -> flow.collect(
+                (value, emitContinuation) -> collector.emit(new model.Result.Success<T>(value), emitContinuation),
+                continuation);
+    }
+}
