@@ -5,6 +5,9 @@ package model
  */
 sealed class Result<out R> {
 
+    /** The value of a success, or null for a failure. */
+    fun getOrNull(): R? = (this as? Success)?.data
+
     data class Success<out T>(val data: T) : Result<T>() {
         /** The same value under the name some callers read. */
         val value: T get() = data

@@ -11,12 +11,14 @@ import se.i_2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public abstract class FlowUseCase {
+import model.Result;
+
+public abstract class FlowUseCase<P, R> {
     public final CoroutineDispatcher coroutineDispatcher;
 
-    public abstract Flow createFlow(Object req);
+    public abstract Flow<Result<R>> createFlow(P req);
 
-    public final Flow invoke(Object req) {
+    public final Flow<Result<R>> invoke(P req) {
         // Wraps the subclass flow with the crash handler (handleFlowCrash), then flowOn moves it onto
         // the stored dispatcher. Every subclass result therefore runs on that dispatcher.
         return FlowKt.flowOn(FlowUseCaseInvokeCatchKt.catchFlowCrash(createFlow(req)), this.coroutineDispatcher);

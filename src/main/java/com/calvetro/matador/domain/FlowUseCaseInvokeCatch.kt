@@ -23,4 +23,5 @@ import kotlinx.coroutines.flow.catch
 /**
  * The use case's flow with its crashes handed to handleFlowCrash (called from FlowUseCase.invoke).
  */
-fun Flow<Result<Any?>>.catchFlowCrash(): Flow<Result<Any?>> = catch { handleFlowCrash(it) }
+@Suppress("UNCHECKED_CAST")
+fun <R> Flow<Result<R>>.catchFlowCrash(): Flow<Result<R>> = catch { (this as d_2<Result<Any?>>).handleFlowCrash(it) }

@@ -10,4 +10,4 @@ import model.Result
 suspend operator fun <R> UseCase<Unit, R>.invoke(): Result<R> = invoke(Unit)
 
 /** The flow a flow use case gives for the request (the same as invoke). */
-fun FlowUseCase.execute(request: Any?): Flow<*> = invoke(request)
+fun <P, R> FlowUseCase<P, R>.execute(request: P): Flow<Result<R>> = invoke(request)

@@ -41,14 +41,14 @@ class LauncherViewModel @Inject constructor(
             when (val result = useCase(Unit)) {
                 is Success -> {
                     AppLogger.log("navvvv ${result.value}")
-                    // For example, DUMMY_UNPROTECT maps to Filter.FOURTH, while INVALID sends
-                    // Support carrying supportContent instead of a Filter.
+                    // For example, SCAN maps to Filter.FOURTH (the disclosure screen), while
+                    // SUPPORT sends Support carrying supportContent instead of a Filter.
                     when (result.value) {
-                        LoginType.EMAIL_UNPROTECT -> _loginState.send(Filter.FIRST)
-                        LoginType.DUMMY_UNPROTECT -> _loginState.send(Filter.FOURTH)
-                        LoginType.EMAIL_PROTECT -> _loginState.send(Filter.THIRD)
-                        LoginType.DUMMY_PROTECT -> _loginState.send(Filter.SECOND)
-                        LoginType.INVALID -> _loginState.send(Support(supportContent))
+                        LoginType.HOME -> _loginState.send(Filter.FIRST)
+                        LoginType.SCAN -> _loginState.send(Filter.FOURTH)
+                        LoginType.POLICY_VIOLATIONS -> _loginState.send(Filter.THIRD)
+                        LoginType.MANAGED_APPS -> _loginState.send(Filter.SECOND)
+                        LoginType.SUPPORT -> _loginState.send(Support(supportContent))
                     }
                 }
 
