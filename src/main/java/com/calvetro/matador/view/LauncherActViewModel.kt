@@ -7,7 +7,7 @@ import com.calvetro.matador.R
 import com.calvetro.matador.domain.invoke
 import com.calvetro.matador.domain.usecase.helper.ObserveCacheUseCase
 import com.calvetro.matador.domain.usecase.setting.SetOrganizationTokenUseCase
-import common.NoParams
+import app.domain.NoParams
 import events.GlobalEvents
 import java.net.URI
 import java.net.URLDecoder

@@ -9,7 +9,7 @@ package com.calvetro.matador.view
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.appinfo.supportContent
+import support.SupportFlags.supportContent
 import app.dashboard.model.Failure
 import model.Result.Success
 import logging.AppLogger

@@ -11,9 +11,9 @@ import device.DeviceRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
 import logging.AppLogger
-import resources.ResourceUtils
 import support.SupportFlags
-import tasks.ActionItem
+import support.SupportFlags as ActionItem
+import support.SupportFlags as ResourceUtils
 
 class CheckLogInStateUseCase(
     dispatcher: CoroutineDispatcher,

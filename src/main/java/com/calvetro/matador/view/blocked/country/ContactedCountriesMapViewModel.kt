@@ -17,7 +17,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import sharedflow.createSharedFlow
-import usecase.NoParams
+import app.domain.NoParams
 import usecase.ObserveContactedCountriesAllAppsUseCase
 
 /**
