@@ -4,9 +4,9 @@
  */
 package app.encoding;
 
-import encoding.FieldDescriptor;
-import encoding.ObjectEncoder;
-import encoding.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import util.StringBuilderHelper;
 
 public final class ClientMetricsFallbackEncoder implements ObjectEncoder {
