@@ -257,4 +257,14 @@ public abstract class EncoderHelpers {
     public static int hashCombineBoolean(boolean value, int current, int multiplier) {
         return (Boolean.hashCode(value) + current) * multiplier;
     }
+
+    /** The name some callers use for concatFive. */
+    public static String concat(String s1, String s2, String s3, String s4, String s5) {
+        return concatFive(s1, s2, s3, s4, s5);
+    }
+
+    /** The name some callers use for hashCombineString. */
+    public static int addHash(String str, int current, int multiplier) {
+        return hashCombineString(str, current, multiplier);
+    }
 }

@@ -28,11 +28,11 @@ import androidx.appcompat.widget.d3_2;
 import com.bumptech.glide.RequestManager;
 import com.calvetro.matador.data.model.DeviceSeverity;
 import com.launchdarkly.sdk.LDValue;
-import com.launchdarkly.sdk.i_2;
+import com.launchdarkly.sdk.ContextBuilder;
 import com.launchdarkly.sdk.android.m0_2;
 import com.launchdarkly.sdk.android.n0_2;
 
-import dev.doubledot.doki.R;
+import androidx.appcompat.R;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -46,26 +46,25 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import analytics.AnalyticsLogger;
-import analytics.AnalyticsProvider;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+import androidx.appcompat.content.res.AppCompatResources;
 import kotlin.jvm.internal.Intrinsics;
 import app.bridge.AnalyticsEventSink;
 import app.encoding.EncoderHelpers;
 import app.flags.ConfigProcessor;
 import app.flags.ValueProvider;
-import app.tasks.IncludedLayouts;
+import androidx.appcompat.widget.TintTypedArray;
 import appcontext.ContextConfig;
-import appcore.AppContainer;
+import com.google.firebase.FirebaseApp;
 import common.Provider;
-import common.Status2;
-import compat.ColorStateListCompat;
+import kotlinx.coroutines.internal.Symbol;
 import events.AnalyticsEvent;
 import imagecache.DiskCacheStrategies;
 import imageoptions.BaseOptions;
 import imageoptions.RequestOptions;
 import kotlin.NoWhenBranchMatchedException;
 import logging.MessageLogger;
-import messaging.MessageUtils;
+import com.google.firebase.messaging.NotificationParams;
 import util.StringBuilderHelper;
 
 public abstract class AppUtils {
@@ -81,18 +80,18 @@ public abstract class AppUtils {
      */
     public static final int[] materialVariantAttrs;
     public static final int[] primaryColorAttrs;
-    public static final Status2 conditionFalse;
-    public static final Status2 noOwner;
+    public static final Symbol conditionFalse;
+    public static final Symbol noOwner;
 
     /**
      * Copies every key of a ValueProvider's LDValue into builder via d. Any other ConfigProcessor,
      * or a value with no keys, adds nothing.
      */
-    public static void addContextAttributes(i_2 builder, ConfigProcessor configProcessor) {
+    public static void addContextAttributes(ContextBuilder builder, ConfigProcessor configProcessor) {
         if (configProcessor instanceof ValueProvider) {
             LDValue ldValue = ((ValueProvider) configProcessor).getValue();
             for (String key : (Iterable<String>) ldValue.keys()) {
-                builder.d(key, ldValue.get(key));
+                builder.set(key, ldValue.get(key));
             }
         }
 
@@ -126,8 +125,8 @@ public abstract class AppUtils {
         orientationAttrs = new int[]{android.R.attr.orientation};
         primaryColorAttrs = new int[]{R.attr.colorPrimary};
         materialVariantAttrs = new int[]{com.calvetro.matador.R.attr.colorPrimaryVariant};
-        conditionFalse = new Status2("CONDITION_FALSE", 3, null);
-        noOwner = new Status2("NO_OWNER", 3, null);
+        conditionFalse = new Symbol("CONDITION_FALSE");
+        noOwner = new Symbol("NO_OWNER");
     }
 
     public static final void loadDrawable
@@ -395,13 +394,13 @@ public abstract class AppUtils {
     }
 
     /**
-     * Index 1 of the f_2.Z array switches on the Material check. That check fails when
+     * Index 1 of the ThemeEnforcement array switches on the Material check. That check fails when
      * isMaterialTheme does not resolve, or resolves to type 18 with data 0. The colorPrimary check
      * always runs afterwards, so an AppCompat theme is required in every case.
      */
     public static void validateThemeAttributes
             (Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
-        TypedArray themeAttributes = context.obtainStyledAttributes(attributeSet, com.bumptech.glide.f_2.Z, defStyleAttr, defStyleRes);
+        TypedArray themeAttributes = context.obtainStyledAttributes(attributeSet, com.google.android.material.R.styleable.ThemeEnforcement, defStyleAttr, defStyleRes);
         boolean checkMaterialTheme = themeAttributes.getBoolean(1, false);
         // Recycled before the theme lookups because its boolean has already been read.
         themeAttributes.recycle();
@@ -506,12 +505,12 @@ public abstract class AppUtils {
     }
 
     /**
-     * Enforcement is on only when index 2 of f_2.Z is true. With no indices given, index 0 of that
+     * Enforcement is on only when index 2 of ThemeEnforcement is true. With no indices given, index 0 of that
      * array must hold a resource id. Otherwise every listed index of attrs must hold one, so for
      * indices {3,5} an unset attrs[5] fails.
      */
     public static void checkTextAppearance(Context context, AttributeSet attributeSet, int[] attrs, int defStyleAttr, int defStyleRes, int... textAppearanceIndices) {
-        TypedArray themeAttributes = context.obtainStyledAttributes(attributeSet, com.bumptech.glide.f_2.Z, defStyleAttr, defStyleRes);
+        TypedArray themeAttributes = context.obtainStyledAttributes(attributeSet, com.google.android.material.R.styleable.ThemeEnforcement, defStyleAttr, defStyleRes);
         boolean enforceTextAppearance = themeAttributes.getBoolean(2, false);
         if (!enforceTextAppearance) {
             themeAttributes.recycle();
@@ -548,13 +547,13 @@ public abstract class AppUtils {
     }
 
     /**
-     * Same checks as obtainStyledAttributes, but the result is wrapped in IncludedLayouts together
+     * Same checks as obtainStyledAttributes, but the result is wrapped in a TintTypedArray together
      * with the context.
      */
-    public static IncludedLayouts obtainWrappedAttributes(Context context, AttributeSet attributeSet, int[] attrs, int defStyleAttr, int defStyleRes, int... textAppearanceIndices) {
+    public static TintTypedArray obtainWrappedAttributes(Context context, AttributeSet attributeSet, int[] attrs, int defStyleAttr, int defStyleRes, int... textAppearanceIndices) {
         validateThemeAttributes(context, attributeSet, defStyleAttr, defStyleRes);
         checkTextAppearance(context, attributeSet, attrs, defStyleAttr, defStyleRes, textAppearanceIndices);
-        return new IncludedLayouts(context, context.obtainStyledAttributes(attributeSet, attrs, defStyleAttr, defStyleRes));
+        return TintTypedArray.obtainStyledAttributes(context, attributeSet, attrs, defStyleAttr, defStyleRes);
     }
 
     /**
@@ -629,7 +628,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * Prefers ColorStateListCompat for a non-zero resource id. It falls back to the TypedArray
+     * Prefers AppCompatResources for a non-zero resource id. It falls back to the TypedArray
      * when the attribute is unset, holds no resource id (such as a literal colour), or the loader
      * returns null.
      */
@@ -637,7 +636,7 @@ public abstract class AppUtils {
         if (typedArray.hasValue(i)) {
             int resourceId = typedArray.getResourceId(i, 0);
             if (resourceId != 0) {
-                ColorStateList load = ColorStateListCompat.load(context, resourceId);
+                ColorStateList load = AppCompatResources.getColorStateList(context, resourceId);
                 if (load != null) {
                     return load;
                 }
@@ -647,13 +646,13 @@ public abstract class AppUtils {
     }
 
     /**
-     * Same lookup as readColorStateList, but read through the IncludedLayouts wrapper.
+     * Same lookup as readColorStateList, but read through the TintTypedArray wrapper.
      */
-    public static ColorStateList readColorStateListFromWrapper(Context context, IncludedLayouts l, int i) {
+    public static ColorStateList readColorStateListFromWrapper(Context context, TintTypedArray l, int i) {
         if (l.hasValue(i)) {
             int resourceId = l.getResourceId(i, 0);
             if (resourceId != 0) {
-                ColorStateList load = ColorStateListCompat.load(context, resourceId);
+                ColorStateList load = AppCompatResources.getColorStateList(context, resourceId);
                 if (load != null) {
                     return load;
                 }
@@ -727,7 +726,7 @@ public abstract class AppUtils {
      */
     public static void logFirebaseEvent(String event, Bundle extras) {
         try {
-            AppContainer.getInstance();
+            FirebaseApp.getInstance();
         } catch (IllegalStateException e) {
             Log.e("FirebaseMessaging", "Default FirebaseApp has not been initialized. Skip logging event to GA.");
             return;
@@ -783,16 +782,16 @@ public abstract class AppUtils {
         }
         // Messages with a notification payload count as display and all others as data. Only the
         // _nr and _nf events record this as _nmc.
-        String messageType = MessageUtils.hasNotification(extras) ? "display" : "data";
+        String messageType = NotificationParams.isNotification(extras) ? "display" : "data";
         if ("_nr".equals(event) || "_nf".equals(event)) {
             params.putString("_nmc", messageType);
         }
         if (Log.isLoggable("FirebaseMessaging", 3)) {
             params.toString();
         }
-        AnalyticsProvider analyticsProvider = (AnalyticsProvider) AppContainer.getInstance().get(AnalyticsProvider.class);
+        AnalyticsConnector analyticsProvider = FirebaseApp.getInstance().get(AnalyticsConnector.class);
         if (analyticsProvider != null) {
-            ((AnalyticsLogger) analyticsProvider).logEvent("fcm", event, params);
+            analyticsProvider.logEvent("fcm", event, params);
         } else {
             Log.w("FirebaseMessaging", "Unable to log event: analytics library is missing");
         }
