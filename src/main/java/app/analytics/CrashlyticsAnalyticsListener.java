@@ -1,6 +1,6 @@
 /*
  * Lets a caller send a bundle to the analytics sink and block until an "_ae" event comes back, or
- * until 500 ms pass. notifyAndAwait installs a one-count latch under eventLock, dispatches the
+ * until 500 ms pass. logEvent installs a one-count latch under eventLock, dispatches the
  * bundle, and waits on that latch. onAnalyticsEvent runs on the callback side and counts the latch
  * down. The latch field is the state both sides share. It is null outside a wait, so events that
  * arrive then are ignored.
@@ -14,60 +14,62 @@ import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import app.bridge.AnalyticsEventSink;
+import com.google.firebase.crashlytics.internal.Logger;
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger;
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver;
+import com.google.firebase.crashlytics.internal.analytics.CrashlyticsOriginAnalyticsEventLogger;
 
-import app.logging.CrashlyticsLogger;
 
 /*
  * A listener for receiving callbacks for when events are logged to FirebaseAnalytics. Clients of
- * this class can wait for app exception callbacks with {@link #notifyAndAwait(Bundle)}.
+ * this class can wait for app exception callbacks with {@link #logEvent(String, Bundle)}.
  */
-public final class CrashlyticsAnalyticsListener implements AnalyticsConnector, AnalyticsListener {
+public final class CrashlyticsAnalyticsListener implements AnalyticsEventReceiver, AnalyticsEventLogger {
     /**
-     * Non-null only inside notifyAndAwait. It is reset to null after every wait, whether the event
+     * Non-null only inside logEvent. It is reset to null after every wait, whether the event
      * arrived, the wait timed out or the thread was interrupted.
      */
     public CountDownLatch deferredEventLatch;
 
     /**
-     * Serializes notifyAndAwait calls, so only one latch is ever installed at a time.
+     * Serializes logEvent calls, so only one latch is ever installed at a time.
      */
     public final Object eventLock;
-    public final AnalyticsEventSink crashlyticsAnalyticsEventSink;
+    public final CrashlyticsOriginAnalyticsEventLogger crashlyticsAnalyticsEventSink;
 
-    public CrashlyticsAnalyticsListener(AnalyticsEventSink analyticsEventSink) {
+    public CrashlyticsAnalyticsListener(CrashlyticsOriginAnalyticsEventLogger analyticsEventSink) {
         TimeUnit unit = TimeUnit.MILLISECONDS;
         eventLock = new Object();
         crashlyticsAnalyticsEventSink = analyticsEventSink;
     }
 
     @Override
-    public final void onAnalyticsEvent(String str, Bundle bundle) {
+    public final void onEvent(String str, Bundle bundle) {
         // The field is read once into a local, so the null check and countDown use the same latch
-        // even if notifyAndAwait clears the field in between. Events other than "_ae" never
+        // even if logEvent clears the field in between. Events other than "_ae" never
         // release it.
         CountDownLatch countDownLatch = this.deferredEventLatch;
         if (countDownLatch != null && "_ae".equals(str)) countDownLatch.countDown();
     }
 
     @Override
-    public final void notifyAndAwait(Bundle bundle) {
+    public final void logEvent(String name, Bundle bundle) {
         synchronized (eventLock) {
-            CrashlyticsLogger crashlyticsLogger = CrashlyticsLogger.instance;
+            Logger crashlyticsLogger = Logger.getLogger();
             Objects.toString(bundle);
-            crashlyticsLogger.logLevel(2);
+            crashlyticsLogger.v("Logging event " + name + " to Firebase Analytics with params " + bundle);
             // Created before dispatch, so an "_ae" callback fired during dispatch is still counted
             // and the await below returns at once.
             deferredEventLatch = new CountDownLatch(1);
-            crashlyticsAnalyticsEventSink.dispatch(bundle);
-            crashlyticsLogger.logLevel(2);
+            crashlyticsAnalyticsEventSink.logEvent(name, bundle);
+            crashlyticsLogger.v("Awaiting app exception callback from Analytics...");
             try {
                 // await returns false when 500 ms pass without a countDown; that case logs the
                 // timeout message instead of failing.
                 if (deferredEventLatch.await(500, TimeUnit.MILLISECONDS)) {
-                    crashlyticsLogger.logLevel(2);
+                    crashlyticsLogger.v("App exception callback received from Analytics listener.");
                 } else {
-                    crashlyticsLogger.logMessage("Timeout exceeded while awaiting app exception callback from Analytics listener.", null);
+                    crashlyticsLogger.w("Timeout exceeded while awaiting app exception callback from Analytics listener.");
                 }
             } catch (InterruptedException interruptedException) {
                 // An interrupt ends the wait early; the latch is still cleared below.
