@@ -1,7 +1,7 @@
 /*
  * Lets a caller send a bundle to the analytics sink and block until an "_ae" event comes back, or
  * until 500 ms pass. logEvent installs a one-count latch under eventLock, dispatches the
- * bundle, and waits on that latch. onAnalyticsEvent runs on the callback side and counts the latch
+ * bundle, and waits on that latch. onEvent runs on the callback side and counts the latch
  * down. The latch field is the state both sides share. It is null outside a wait, so events that
  * arrive then are ignored.
  */
