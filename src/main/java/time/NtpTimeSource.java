@@ -1,22 +1,22 @@
 /*
- * Supplies time from an NTP client, using fallbackClock for f() when the client has no result and
- * for i() in every case.
+ * Supplies time from an NTP client, using fallbackClock for getCurrentTimeMs() when the client has
+ * no result and for getElapsedTimeMs() in every case.
  */
 package time;
 
-import com.lyft.kronos.internal.ntp.b_2;
-
-import fg.c_2;
+import com.lyft.kronos.Clock;
+import com.lyft.kronos.KronosTime;
+import com.lyft.kronos.internal.ntp.SntpService;
 
 /**
  * Time source backed by an NTP client. Falls back to the supplied clock when NTP is
  * unavailable.
  */
-public final class NtpTimeSource implements fg.a_2 {
+public final class NtpTimeSource implements Clock {
 
-    public final fg.a_2 fallbackClock;
+    public final Clock fallbackClock;
 
-    public final b_2 ntpClient;
+    public final SntpService ntpClient;
 
     /**
      * Construct a time source backed by an NTP client and a fallback clock.
@@ -24,23 +24,23 @@ public final class NtpTimeSource implements fg.a_2 {
      * @param ntpClient     NTP client used for synchronized time values.
      * @param fallbackClock clock used if NTP is unavailable.
      */
-    public NtpTimeSource(final b_2 ntpClient, final fg.a_2 fallbackClock) {
+    public NtpTimeSource(final SntpService ntpClient, final Clock fallbackClock) {
          this.ntpClient = ntpClient;
          this.fallbackClock = fallbackClock;
     }
 
     @Override
-    public final long f() {
+    public final long getCurrentTimeMs() {
         // Always retrieve a non-null result, even if NTP is unavailable.
-         final c_2 result = ntpClient.a();
-        // A null NTP result is replaced by a c_2 built from fallbackClock.f(), so field a is read
-        // from one object either way.
-        return (result == null ? new c_2(fallbackClock.f(), null) :
-                result).a;
+         final KronosTime result = ntpClient.currentTime();
+        // A null NTP result is replaced by a KronosTime built from the fallback clock, so the time
+        // is read from one object either way.
+        return (result == null ? new KronosTime(fallbackClock.getCurrentTimeMs(), null) :
+                result).getPosixTimeMs();
     }
 
     @Override
-    public final long i() {
-        return fallbackClock.i();
+    public final long getElapsedTimeMs() {
+        return fallbackClock.getElapsedTimeMs();
     }
 }

@@ -11,7 +11,7 @@ import android.os.Build;
 import android.util.Log;
 import android.util.StateSet;
 
-import colors.ColorHelper;
+import androidx.core.graphics.ColorUtils;
 
 public abstract class RippleColors {
     public static final int[] PRESSED_STATE_SET = {android.R.attr.state_pressed};
@@ -33,7 +33,7 @@ public abstract class RippleColors {
         int colorForState = colorStateList != null ? colorStateList.getColorForState(iArr, colorStateList.getDefaultColor()) : 0;
         // Doubles the alpha and caps it at 255: alpha 64 becomes 128, and alpha 200 gives 400,
         // which is capped to 255.
-        return ColorHelper.withAlpha(colorForState, Math.min(Color.alpha(colorForState) * 2, 255));
+        return ColorUtils.setAlphaComponent(colorForState, Math.min(Color.alpha(colorForState) * 2, 255));
     }
 
     public static ColorStateList validateColor(ColorStateList colorStateList) {
