@@ -40,7 +40,7 @@ import providers.ScopedProvider;
 import registry.ComponentRegistry;
 import rule.RuleRepository;
 import scope.CoroutineScopeHolder;
-import setting.SettingRepository;
+import settings.SettingRepository;
 import app.settings.params.SettingsFlowUseCase;
 import state.DataUseCase;
 import state.DeviceRepositoryUseCase;

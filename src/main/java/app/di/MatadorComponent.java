@@ -31,7 +31,7 @@ import providers.SingletonProvider;
 import registry.ComponentRegistry;
 import rule.RuleRepository;
 import scope.CoroutineScopeHolder;
-import setting.SettingRepository;
+import settings.SettingRepository;
 import app.settings.params.SettingsFlowUseCase;
 import state.DeviceUseCase;
 import app.usecases.SecurityPatchUseCase;

@@ -78,8 +78,8 @@ import permission.verify.PermissionIssueRepository
 import app.report.ReportCache
 import app.report.ReportState
 import app.rule.RuleRepository
-import app.setting.SettingRepository
-import app.setting.local.LocalSettingDataSource
+import settings.SettingRepository
+import settings.LocalSettingDataSource
 import app.state.RuleUseCase
 import app.threat.DeviceStateProvider
 import app.threat.SecurityStatusMapper

@@ -26,7 +26,7 @@ import com.judemanutd.autostarter.a_2;
 import com.calvetro.matador.R;
 import com.calvetro.matador.view.user.SettingFragment;
 
-import ge.NavigationManager;
+import navigation.NavigationManager;
 
 import logging.AppLogger;
 

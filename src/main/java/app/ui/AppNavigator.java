@@ -22,7 +22,7 @@ import cb.DeepLinkBuilder;
 import com.calvetro.matador.R;
 import com.calvetro.matador.service.AppService;
 
-import ge.NavigationManager;
+import navigation.NavigationManager;
 
 import kotlin.Pair;
 

@@ -18,7 +18,7 @@ import com.calvetro.matador.data.repository.setting.datasource.SettingDataSource
 import com.calvetro.matador.data.util.DataStoreHelperImpl;
 import com.calvetro.matador.domain.FlowUseCase;
 import com.launchdarkly.sdk.android.FlowOperators;
-import id.SettingRepository;
+import settings.SettingRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class SettingsFlowUseCase extends FlowUseCase {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import manager.NavigationManager
+import navigation.NavigationManager
 import model.getOrNull
 import settings.ObserveSettingUseCase
 import vpn.EnableVpnParam

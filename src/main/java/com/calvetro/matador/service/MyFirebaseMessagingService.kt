@@ -13,7 +13,7 @@ import service.hilt.HiltMessagingService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import manager.NavigationManager
+import navigation.NavigationManager
 import manager.NotificationManager
 import app.usecases.PushToken
 import java.util.Properties

@@ -41,7 +41,7 @@ import clicks.RootDetector
 
 import rulerepository.RuleRepository
 
-import settingrepository.SettingRepository
+import settings.SettingRepository
 
 import syncdelegate.AppResultDelegate
 import syncdelegate.AppSyncApi

@@ -14,7 +14,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.calvetro.matador.R
-import ge.NavigationManager
+import navigation.NavigationManager
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.databinding.AppDetailBsBinding

@@ -8,16 +8,16 @@
 package com.calvetro.matador.data.repository.setting
 
 import com.calvetro.matador.data.repository.setting.datasource.SettingDataSource
-import datasource.LocalSettingDataSource
+import settings.LocalSettingDataSource
 import navigation.NavigationManager
 import app.flow.PreferenceKeys
-import repository.SettingRepository
+import settings.SettingRepository
 
 /**
  * Settings repository implementation.
  */
 class SettingRepositoryImpl(
-    private val localSettingDataSource: LocalSettingDataSource,
+    val localSettingDataSource: LocalSettingDataSource,
     private val navigationManager: NavigationManager
 ) : SettingRepository {
   /** Applies the VPN state to the protection state and every blocking setting, then passes it on to the navigation manager. */

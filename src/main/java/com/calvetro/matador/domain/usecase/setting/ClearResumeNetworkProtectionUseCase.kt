@@ -9,7 +9,7 @@ import androidx.work.impl.WorkManagerImpl
 import com.calvetro.matador.R
 import com.calvetro.matador.data.repository.setting.SettingRepositoryImpl
 import com.calvetro.matador.domain.UseCase
-import id.SettingRepository
+import settings.SettingRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import scheduling.ServiceManager
 import scheduling.ServiceManagerImpl

@@ -8,7 +8,7 @@ import com.calvetro.matador.data.repository.setting.SettingRepositoryImpl
 import com.calvetro.matador.data.repository.setting.datasource.SettingDataSource
 import com.calvetro.matador.data.util.DataStoreHelperImpl
 import com.calvetro.matador.domain.UseCase
-import id.SettingRepository
+import settings.SettingRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import app.flow.PreferenceKeys
 import app.settings.params.FirstTimeAskingParams

@@ -6,7 +6,7 @@ package com.calvetro.matador.domain.usecase.setting
 
 import com.calvetro.matador.data.repository.setting.SettingRepositoryImpl
 import com.calvetro.matador.domain.UseCase
-import id.SettingRepository
+import settings.SettingRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import app.settings.params.SetBlockAllAdNetworksParams
 

@@ -11,7 +11,7 @@ import com.calvetro.matador.domain.UseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import app.settings.params.LongParam
 import app.flow.PreferenceKeys
-import setting.SettingRepository
+import settings.SettingRepository
 
 class SetVersionCodeUseCase(
     dispatcher: CoroutineDispatcher, private val repository: SettingRepository

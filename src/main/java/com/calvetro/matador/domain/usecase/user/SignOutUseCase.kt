@@ -16,7 +16,7 @@ import com.calvetro.matador.service.AppService
 import kotlinx.coroutines.CoroutineDispatcher
 import manager.AppNotificationManager
 import manager.AppNotificationManagerImpl
-import manager.NavigationManager
+import navigation.NavigationManager
 import app.ui.AppNavigator
 import organization.OrganizationRepository
 import requests.SignOutRequest

@@ -22,7 +22,7 @@ import app.flow.PreferenceKeys
 import protection.PauseRequest
 import scheduling.ScanScheduler
 import scheduling.ServiceManager
-import setting.SettingRepository
+import settings.SettingRepository
 import java.util.concurrent.TimeUnit
 import kotlin.NoWhenBranchMatchedException
 

@@ -7,7 +7,7 @@ package com.calvetro.matador.domain.usecase.vpn
 import com.calvetro.matador.domain.UseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import protection.ToggleRequest
-import setting.SettingRepository
+import settings.SettingRepository
 
 class SetEnableVPNUseCase(
     dispatcher: CoroutineDispatcher,

@@ -34,7 +34,7 @@ import extensions.viewBinding
 import javax.inject.Inject
 import loading.shareLoadingForDialog
 import logging.AppLogger
-import managers.NavigationManager
+import navigation.NavigationManager
 import app.di.NavActionsHolder
 import navigation.navigateSafe
 import recommendation.AlertEvent

@@ -1,6 +1,7 @@
 /*
- * Exposes the stored scan type as a flow and refreshes an integrity token. Construction launches a
- * one-off refresh on the IO dispatcher, which runs alongside whatever the caller does next.
+ * Exposes the stored scan type as a flow, writes the protection and blocking settings, and refreshes
+ * an integrity token. Construction launches a one-off refresh on the IO dispatcher, which runs
+ * alongside whatever the caller does next.
  */
 package com.calvetro.matador.data.repository.setting.datasource
 
@@ -12,10 +13,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import com.calvetro.matador.model.ScanType
+import io.ktor.client.request.HttpRequestBuilder
 import kotlin.coroutines.resume
 
 class LocalSettingDataSourceImp(
-    private val dataStoreHelper: DataStoreHelper,
+    override val dataStoreHelper: DataStoreHelper,
     private val integrityTokenProvider: IntegrityTokenProvider,
     private val integrityTokenStore: IntegrityTokenStore,
 ) : SettingDataSource {
@@ -28,10 +31,11 @@ class LocalSettingDataSourceImp(
     }
 
     /**
-     * Each value the helper emits for the scanType key is mapped through ScanType.fromName.
+     * Each value the helper emits for the scanType key (the ordinal, NORMAL while none is stored)
+     * is mapped to its ScanType.
      */
     override fun observeScanType(): Flow<ScanType> =
-        dataStoreHelper.getValue(PreferenceKeys.scanType).map { ScanType.fromName(it) }
+        dataStoreHelper.getValue(PreferenceKeys.scanType).map { ScanType.entries[it ?: 0] }
 
     /**
      * Turns the provider's callback into a suspend call: the token is saved before the
@@ -43,4 +47,20 @@ class LocalSettingDataSourceImp(
             continuation.resume(Unit)
         }
     }
+
+    override suspend fun updateProtectionState(value: Boolean) =
+        dataStoreHelper.setValue(PreferenceKeys.enableVpn, value)
+
+    override suspend fun setBlockAllAdNetworks(value: Boolean) =
+        dataStoreHelper.setValue(PreferenceKeys.blockAllAdNetworks, value)
+
+    override suspend fun setBlockAllBadActorCountries(value: Boolean) =
+        dataStoreHelper.setValue(PreferenceKeys.blockAllBadActorCountries, value)
+
+    override suspend fun setBlockPhishingSites(value: Boolean) =
+        dataStoreHelper.setValue(PreferenceKeys.blockPhishingSites, value)
+
+    /** The latest token the provider gave, or an empty one before the first arrives. */
+    override suspend fun getAttestationToken(request: HttpRequestBuilder): String =
+        integrityTokenStore.get().orEmpty()
 }

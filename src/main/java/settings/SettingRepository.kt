@@ -1,0 +1,17 @@
+package settings
+
+/** Writes the protection and onboarding settings (SettingRepositoryImpl). */
+interface SettingRepository {
+    /** Protection on or off, with the three blocking settings, then starts or stops the service. */
+    suspend fun setEnableVPN(value: Boolean)
+
+    suspend fun setBlockAllAdNetworks(value: Boolean)
+
+    suspend fun setBlockAllBadActorCountries(value: Boolean)
+
+    suspend fun setBlockPhishingSites(value: Boolean)
+
+    suspend fun setPauseNetworkProtection(value: Boolean)
+
+    suspend fun setShownEnterpriseOnboarding(value: Boolean)
+}
