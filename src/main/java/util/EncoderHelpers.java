@@ -1,8 +1,9 @@
 package util;
 
 /**
- * The hashCode steps of the generated equals/hashCode pairs: add the value's hash to the running
- * hash, then multiply. (app.encoding.EncoderHelpers holds the same members among unrelated ones.)
+ * The hashCode steps of the generated equals/hashCode pairs (add the value's hash to the running
+ * hash, then multiply) and the concatenation of their toString. (app.encoding.EncoderHelpers holds
+ * the same members among unrelated ones.)
  */
 public final class EncoderHelpers {
     private EncoderHelpers() {
@@ -23,5 +24,14 @@ public final class EncoderHelpers {
 
     public static int hashCombineBoolean(boolean value, int current, int multiplier) {
         return (Boolean.hashCode(value) + current) * multiplier;
+    }
+
+    /** The parts' string forms, one after another. */
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
     }
 }

@@ -4,7 +4,7 @@
 package app.settings.params;
 
 import app.appinfo.Checks;
-import app.encoding.EncoderHelpers;
+import util.EncoderHelpers;
 
 public final class SetOrganizationTokenParam {
     public final String token;
