@@ -1,21 +1,12 @@
+/*
+ * Local settings source. The HTTP clients ask it for the attestation token of each request: the
+ * token the integrity provider last handed to the store (none before the first refresh).
+ */
 package settings
 
-import app.flow.DataStoreHelper
+import com.calvetro.matador.data.repository.setting.datasource.IntegrityTokenStore
 import io.ktor.client.request.HttpRequestBuilder
 
-/** The settings kept on the device (DataStore "settings") and the attestation token the backend requests carry. */
 interface LocalSettingDataSource {
-    val dataStoreHelper: DataStoreHelper
-
-    /** Protection (the VPN) on or off. */
-    suspend fun updateProtectionState(value: Boolean)
-
-    suspend fun setBlockAllAdNetworks(value: Boolean)
-
-    suspend fun setBlockAllBadActorCountries(value: Boolean)
-
-    suspend fun setBlockPhishingSites(value: Boolean)
-
-    /** The attestation token for the x-attestation-token header of [request]. */
-    suspend fun getAttestationToken(request: HttpRequestBuilder): String
+    suspend fun getAttestationToken(request: HttpRequestBuilder): String? = IntegrityTokenStore.token
 }

@@ -14,7 +14,7 @@ import java.util.Objects;
 
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import text.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 public final class ManagedAppDaoImpl {
 

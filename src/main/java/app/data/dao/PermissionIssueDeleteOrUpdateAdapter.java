@@ -7,7 +7,7 @@ package app.data.dao;
 import androidx.room.RoomDatabase;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import text.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 /**
  * Adapter class for handling delete or update operations on PermissionIssueEntity objects.

@@ -7,7 +7,7 @@ package app.data.dao;
 import androidx.room.RoomDatabase;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import text.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 /**
  * Insert Adapters.

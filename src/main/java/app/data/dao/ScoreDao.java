@@ -29,7 +29,7 @@ import com.calvetro.matador.model.AppStatus;
 import com.calvetro.matador.model.InstalledApp;
 import androidx.room.RoomDatabase;
 import kotlinx.coroutines.flow.Flow;
-import text.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 import java.util.Iterator;
 import java.util.List;

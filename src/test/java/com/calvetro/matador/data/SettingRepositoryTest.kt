@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
 import app.flow.PreferenceKeys
 import com.calvetro.matador.data.repository.setting.SettingRepositoryImpl
+import com.calvetro.matador.data.repository.setting.datasource.IntegrityTokenProvider
 import com.calvetro.matador.data.repository.setting.datasource.IntegrityTokenStore
 import com.calvetro.matador.data.repository.setting.datasource.LocalSettingDataSourceImp
 import com.calvetro.matador.data.util.DataStoreHelperImpl
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import navigation.NavigationManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,15 +35,10 @@ class SettingRepositoryTest {
         override fun uninstallApp(activity: Activity, packageName: String) = Unit
         override fun buildNotificationIntent(openManagedAppsTab: Boolean): PendingIntent = throw UnsupportedOperationException()
     }
-    private val tokens = object : IntegrityTokenStore {
-        @Volatile var token: String? = null
-        override fun save(token: String) { this.token = token }
-        override fun get() = token
-    }
     private val helper = DataStoreHelperImpl(PreferenceDataStoreFactory.create {
         File(ApplicationProvider.getApplicationContext<Application>().filesDir, "datastore/settings.preferences_pb")
     })
-    private val local = LocalSettingDataSourceImp(helper, { onToken -> onToken("token-1") }, tokens)
+    private val local = LocalSettingDataSourceImp(helper, IntegrityTokenProvider(), IntegrityTokenStore)
     private val repository = SettingRepositoryImpl(local, navigation)
 
     @Test
@@ -67,6 +64,7 @@ class SettingRepositoryTest {
         assertEquals(ScanType.TURN_OFF, local.observeScanType().first())
 
         local.updateIntegrityToken()
-        assertEquals("token-1", local.getAttestationToken(HttpRequestBuilder()))
+        assertEquals(IntegrityTokenStore.token, local.getAttestationToken(HttpRequestBuilder()))
+        assertTrue(IntegrityTokenStore.token!!.isNotEmpty())
     }
 }

@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import com.calvetro.matador.model.ScanType
-import io.ktor.client.request.HttpRequestBuilder
 import kotlin.coroutines.resume
 
 class LocalSettingDataSourceImp(
@@ -59,8 +58,4 @@ class LocalSettingDataSourceImp(
 
     override suspend fun setBlockPhishingSites(value: Boolean) =
         dataStoreHelper.setValue(PreferenceKeys.blockPhishingSites, value)
-
-    /** The latest token the provider gave, or an empty one before the first arrives. */
-    override suspend fun getAttestationToken(request: HttpRequestBuilder): String =
-        integrityTokenStore.get().orEmpty()
 }
