@@ -4,15 +4,15 @@
  * implementation to reach the local data source. It then either asks that source's data-store
  * helper to observe a preference key with a fallback value, or returns one of the source's own
  * stream fields. Every result goes through FlowOperators.wrap before it is returned, so callers
- * always receive a ValueStream.
+ * always receive a Flow.
  */
 package app.settings.params;
 
 import app.flow.DataStoreHelper;
 import app.flow.PreferenceKeys;
 import app.flow.transform.FlowTransform;
-import app.preferences.DeviceKey;
-import app.stream.ValueStream;
+import androidx.datastore.preferences.core.Preferences;
+import kotlinx.coroutines.flow.Flow;
 import com.calvetro.matador.data.repository.setting.SettingRepositoryImpl;
 import com.calvetro.matador.data.repository.setting.datasource.SettingDataSource;
 import com.calvetro.matador.data.util.DataStoreHelperImpl;
@@ -37,7 +37,7 @@ public final class SettingsFlowUseCase extends FlowUseCase {
     }
 
     @Override
-    public final ValueStream createFlow(Object param) {
+    public final Flow createFlow(Object param) {
         // Selectors 0 through 14 each map to one source; every other value, negatives included,
         // reaches the default branch, so selector 15 and selector -1 both observe enableVpn with
         // false as fallback.
@@ -47,7 +47,7 @@ public final class SettingsFlowUseCase extends FlowUseCase {
             // back to false.
             case 0: {
                 DataStoreHelper dataStore = ((SettingDataSource) ((SettingRepositoryImpl) repository).localSettingDataSource).dataStoreHelper;
-                DeviceKey key = PreferenceKeys.instance.firstInstall;
+                Preferences.Key key = PreferenceKeys.instance.firstInstall;
                 Boolean defaultValue = Boolean.TRUE;
                 return FlowOperators.wrap(((DataStoreHelperImpl) dataStore).observeValueOrDefault(key, defaultValue));
             }
@@ -87,7 +87,7 @@ public final class SettingsFlowUseCase extends FlowUseCase {
                 // Scan type is read as an int with fallback 0, then passed through FlowTransform
                 // with argument 11 before wrapping. This is the only branch that puts a transform
                 // stage between the stored value and the caller.
-                ValueStream upstream = ((DataStoreHelperImpl)dataStore).observeValueOrDefault(PreferenceKeys.instance.scanType, 0);
+                Flow upstream = ((DataStoreHelperImpl)dataStore).observeValueOrDefault(PreferenceKeys.instance.scanType, 0);
                 return FlowOperators.wrap(new FlowTransform(upstream, 11));
             }
             case 9: {

@@ -17,7 +17,7 @@ import settings.SettingRepository
  * Settings repository implementation.
  */
 class SettingRepositoryImpl(
-    val localSettingDataSource: SettingDataSource,
+    @JvmField val localSettingDataSource: SettingDataSource,
     private val navigationManager: NavigationManager
 ) : SettingRepository {
   /** Applies the VPN state to the protection state and every blocking setting, then passes it on to the navigation manager. */

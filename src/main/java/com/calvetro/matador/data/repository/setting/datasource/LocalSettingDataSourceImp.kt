@@ -17,10 +17,10 @@ import com.calvetro.matador.model.ScanType
 import kotlin.coroutines.resume
 
 class LocalSettingDataSourceImp(
-    override val dataStoreHelper: DataStoreHelper,
+    dataStoreHelper: DataStoreHelper,
     private val integrityTokenProvider: IntegrityTokenProvider,
     private val integrityTokenStore: IntegrityTokenStore,
-) : SettingDataSource {
+) : SettingDataSource(dataStoreHelper) {
 
     init {
         // Refresh the integrity token once when the data source is created.

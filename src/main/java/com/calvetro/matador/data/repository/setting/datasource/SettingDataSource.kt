@@ -5,20 +5,21 @@ import com.calvetro.matador.model.ScanType
 import kotlinx.coroutines.flow.Flow
 import settings.LocalSettingDataSource
 
-/** The settings kept on the device (DataStore "settings"): protection, blocking, scan schedule, and the attestation token refresh. */
-interface SettingDataSource : LocalSettingDataSource {
-    val dataStoreHelper: DataStoreHelper
-
+/**
+ * The settings kept on the device (DataStore "settings"): protection, blocking, scan schedule, and
+ * the attestation token refresh. A class, so that Java callers read its dataStoreHelper field.
+ */
+abstract class SettingDataSource(@JvmField val dataStoreHelper: DataStoreHelper) : LocalSettingDataSource {
     /** Protection (the VPN) on or off. */
-    suspend fun updateProtectionState(value: Boolean)
+    abstract suspend fun updateProtectionState(value: Boolean)
 
-    suspend fun setBlockAllAdNetworks(value: Boolean)
+    abstract suspend fun setBlockAllAdNetworks(value: Boolean)
 
-    suspend fun setBlockAllBadActorCountries(value: Boolean)
+    abstract suspend fun setBlockAllBadActorCountries(value: Boolean)
 
-    suspend fun setBlockPhishingSites(value: Boolean)
+    abstract suspend fun setBlockPhishingSites(value: Boolean)
 
-    fun observeScanType(): Flow<ScanType>
+    abstract fun observeScanType(): Flow<ScanType>
 
-    suspend fun updateIntegrityToken()
+    abstract suspend fun updateIntegrityToken()
 }
