@@ -209,13 +209,13 @@ class RemoteAppDataSourceImpl(
         // Records missing an id, name, packageName or version are dropped, and any other null
         // field falls back to a default.
         return apiHttpClient.get("pdm/device-apps/$deviceId").body<List<ManagedAppDto>>().mapNotNull { dto ->
-            if (dto.id == null || dto.name == null || dto.packageName == null || dto.version == null)
+            if (dto.managedAppId == null || dto.name == null || dto.packageName == null || dto.version == null)
                 return@mapNotNull null
             ManagedApp(
-                id = dto.id ?: "",
+                id = dto.managedAppId ?: "",
                 name = dto.name ?: "",
                 packageName = dto.packageName ?: "",
-                isManaged = dto.isManaged ?: false,
+                isManaged = dto.published ?: false,
                 version = dto.version ?: "",
                 installStatus = try {
                     // An absent or unknown status name makes valueOf throw, which yields a null
@@ -225,9 +225,9 @@ class RemoteAppDataSourceImpl(
                     null
                 },
                 iconUrl = dto.iconUrl ?: "",
-                developerNotes = dto.developerNotes ?: "",
-                fullDescription = dto.fullDescription ?: "",
-                dateAdded = (dto.dateAdded ?: "").let { text ->
+                developerNotes = dto.note ?: "",
+                fullDescription = dto.description ?: "",
+                dateAdded = (dto.publishedDate ?: "").let { text ->
                     val dateFormat: DateFormat = DateFormats.ISO_FORMAT
                     // Dates are read as GMT, and the zone is set on the ISO_FORMAT object itself
                     // before parsing.
@@ -240,9 +240,9 @@ class RemoteAppDataSourceImpl(
                         null
                     }
                 },
-                genres = dto.genres?.filterNotNull() ?: listOf(),
-                developer = dto.developer ?: "",
-                minimumOSVersion = dto.minimumOSVersion ?: "",
+                genres = dto.categories?.filterNotNull() ?: listOf(),
+                developer = dto.vendorName ?: "",
+                minimumOSVersion = dto.minimumOsVersion ?: "",
                 isDeletedFromManagement = false,
             )
         }

@@ -67,7 +67,7 @@ class RemoteIORDataSourceImpl(
     override suspend fun batchVerifyIOR(apps: List<Pair<InstalledApp, IORId>>, deviceId: String, isVerified: Boolean) {
         apiHttpClient.post("/eval/bulk-verify-ior") {
             setBody(BulkApplicationIorVerifyDto(
-                request = apps.map {
+                apps.map {
                     buildApplicationIorVerify(it.first, deviceId, it.second.id, isVerified)
                 }
             ))
@@ -76,11 +76,11 @@ class RemoteIORDataSourceImpl(
 
     fun buildApplicationIorVerify(app: InstalledApp, deviceId: String, riskIndicatorKey: String, isVerified: Boolean): ApplicationIorVerify {
         return ApplicationIorVerify(
-            applicationVersion = app.version,
-            applicationPackageName = app.packageName,
-            deviceId = deviceId,
-            riskIndicatorKey = riskIndicatorKey,
-            isVerified = isVerified
+            app.version,
+            app.packageName,
+            deviceId,
+            riskIndicatorKey,
+            isVerified
         )
     }
 }
