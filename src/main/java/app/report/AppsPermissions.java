@@ -6,7 +6,7 @@
 package app.report;
 
 import app.dashboard.model.LabeledItem;
-import app.display.Displayable;
+import app.ui.Displayable;
 
 import com.calvetro.matador.model.AppPermissionType;
 import com.calvetro.matador.model.PermissionType;

@@ -4,7 +4,7 @@
 package app.report;
 
 import app.dashboard.model.LabeledItem;
-import app.display.Displayable;
+import app.ui.Displayable;
 
 public interface ReportItem extends LabeledItem, Displayable {
 }

@@ -5,10 +5,9 @@
 package app.dashboard.model;
 
 import app.appinfo.Checks;
-import com.calvetro.matador.model.AdDomain$Companion;
 
 public final class AdDomain {
-    public static final AdDomain$Companion Companion = new AdDomain$Companion();
+    public static final Companion Companion = new Companion();
     public final String domainRegex;
 
     public AdDomain(String domainRegex) {
@@ -45,5 +44,9 @@ public final class AdDomain {
 
         equal = false;
         return equal;
+    }
+
+    /** The value class's companion object; it holds nothing the app reads. */
+    public static final class Companion {
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.dashboard.model;
 
-import display.Displayable;
+import app.ui.Displayable;
 
 public abstract class BaseItem implements LabeledItem, Displayable {
     public BaseItem() {

@@ -6,7 +6,7 @@ package app.dashboard.model;
 
 import app.appinfo.Checks;
 import app.encoding.EncoderHelpers;
-import ui.Displayable;
+import app.ui.Displayable;
 
 public final class BlockedErrorItem implements LabeledItem, Displayable {
     public final String section;

@@ -6,7 +6,7 @@ package app.dashboard.model;
 
 import util.StringBuilderHelper;
 import app.appinfo.Checks;
-import ui.Displayable;
+import app.ui.Displayable;
 
 public final class CveItem implements LabeledItem, Displayable {
     public final String cveId;

@@ -6,7 +6,7 @@
  */
 package app.dashboard.model;
 
-import app.common.Displayable;
+import app.ui.Displayable;
 import util.StringBuilderHelper;
 import com.calvetro.matador.model.Domain;
 

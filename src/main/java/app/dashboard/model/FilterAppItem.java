@@ -6,7 +6,7 @@
 package app.dashboard.model;
 
 import com.calvetro.matador.model.FilterApp;
-import display.Displayable;
+import app.ui.Displayable;
 import se.i_2;
 import util.StringBuilderHelper;
 

@@ -3,7 +3,7 @@
  */
 package app.dashboard.model;
 
-import display.Displayable;
+import app.ui.Displayable;
 
 public interface SectionBase extends LabeledItem, Displayable {
 }

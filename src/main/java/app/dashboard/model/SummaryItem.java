@@ -3,7 +3,7 @@
  */
 package app.dashboard.model;
 
-import ui.Displayable;
+import app.ui.Displayable;
 
 public interface SummaryItem extends LabeledItem, Displayable {
 }

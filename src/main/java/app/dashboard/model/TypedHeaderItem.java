@@ -3,7 +3,7 @@
  */
 package app.dashboard.model;
 
-import app.common.Displayable;
+import app.ui.Displayable;
 
 public interface TypedHeaderItem extends LabeledItem, Displayable {
 }

@@ -5,6 +5,8 @@
  */
 package app.dashboard.model;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import java.util.Date;
 
 import kotlinx.serialization.KSerializer;
@@ -15,7 +17,7 @@ import se.i_2;
 
 public final class UnixTimeStampSerializer implements KSerializer {
     public static final UnixTimeStampSerializer INSTANCE = new UnixTimeStampSerializer();
-    public static final dk.y0_2 descriptor = (dk.y0_2) kotlinx.serialization.descriptors.b_2.a("UnixTimeStampSerializer", bk.e.g);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("UnixTimeStampSerializer", PrimitiveKind.LONG.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -161,7 +161,7 @@ public final class BlockCountry implements Parcelable {
             CompositeEncoder streaming = composite;
             streaming.encodeStringElement(descriptor, 0, countryCode);
             // The default value is only written when defaults are encoded.
-            if (streaming.shouldEncodeDefaults(descriptor) || value.isBadActor) {
+            if (streaming.shouldEncodeElementDefault(descriptor, 1) || value.isBadActor) {
                 streaming.encodeBooleanElement(descriptor, 1, value.isBadActor);
             }
             composite.endStructure(descriptor);

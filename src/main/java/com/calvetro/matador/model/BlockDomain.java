@@ -177,13 +177,13 @@ public final class BlockDomain {
             CompositeEncoder streaming = composite;
             streaming.encodeStringElement(descriptor, 0, domain);
             // Default values are only written when defaults are encoded.
-            if (streaming.shouldEncodeDefaults(descriptor) || value.isAdBlocked) {
+            if (streaming.shouldEncodeElementDefault(descriptor, 1) || value.isAdBlocked) {
                 streaming.encodeBooleanElement(descriptor, 1, value.isAdBlocked);
             }
-            if (streaming.shouldEncodeDefaults(descriptor) || value.isPhishingSite) {
+            if (streaming.shouldEncodeElementDefault(descriptor, 2) || value.isPhishingSite) {
                 streaming.encodeBooleanElement(descriptor, 2, value.isPhishingSite);
             }
-            if (streaming.shouldEncodeDefaults(descriptor) || value.isCountryBlocked) {
+            if (streaming.shouldEncodeElementDefault(descriptor, 3) || value.isCountryBlocked) {
                 streaming.encodeBooleanElement(descriptor, 3, value.isCountryBlocked);
             }
             composite.endStructure(descriptor);

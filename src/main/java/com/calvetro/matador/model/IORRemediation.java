@@ -20,7 +20,7 @@ import helpers.ObjectHelpers;
 import app.signin.SignInParcelCreator;
 import util.StringBuilderHelper;
 
-import com.launchdarkly.sdk.android.FlagValues;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -190,7 +190,7 @@ public final class IORRemediation implements Parcelable {
             output.encodeBooleanElement(desc, 4, value.suggestIgnore);
             output.encodeBooleanElement(desc, 5, value.suggestPermission);
             // The optional field is written only when defaults are encoded or it differs from its default.
-            if (output.shouldEncodeDefaults(desc) || value.suggestOSUpgrade) {
+            if (output.shouldEncodeElementDefault(desc, 6) || value.suggestOSUpgrade) {
                 // For example, with default encoding off a false value is omitted, so the output
                 // has six elements. On decoding, bit 64 stays clear and the mask constructor
                 // restores false.
@@ -206,7 +206,7 @@ public final class IORRemediation implements Parcelable {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return FlagValues.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -18,9 +18,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.dashboard.model.LabeledItem;
 import helpers.ObjectHelpers;
 
-import com.launchdarkly.sdk.android.FlagValues;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import serializers.AccessibilityInfo;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -103,9 +103,9 @@ public final class InstalledApp implements LabeledItem {
         @Override
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            AccessibilityInfo accessibilityInfo = AccessibilityInfo.INSTANCE;
+            LongSerializer accessibilityInfo = LongSerializer.INSTANCE;
             // The order must match indices 0 to 12. versionCode, installedDate and lastUpdatedDate
-            // use the AccessibilityInfo serializer at indices 3, 4 and 6 and are read back with
+            // use the LongSerializer at indices 3, 4 and 6 and are read back with
             // decodeLongElement. Index 7 wraps the PackageSizes serializer through
             // Closer.nullable.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, accessibilityInfo, accessibilityInfo, stringSerializer, accessibilityInfo, BuiltinSerializersKt.getNullable(PackageSizes.$serializer.INSTANCE), BooleanSerializer.INSTANCE, PermissionItem.$serializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
@@ -232,17 +232,17 @@ public final class InstalledApp implements LabeledItem {
             output.encodeBooleanElement(desc, 8, value.isSourceFromPlayStore);
             output.encodeSerializableElement(desc, 9, PermissionItem.$serializer.INSTANCE, value.permissionItem);
             // Optional fields are written only when defaults are encoded or they differ from their defaults.
-            if (output.shouldEncodeDefaults(desc) || value.uid != 0) {
+            if (output.shouldEncodeElementDefault(desc, 10) || value.uid != 0) {
                 // For example, uid 0 with default encoding off is omitted, and decoding restores 0
                 // because bit 1024 stays clear.
                 output.encodeIntElement(desc, 10, value.uid);
             }
-            if (output.shouldEncodeDefaults(desc) || value.isSystemApp) {
+            if (output.shouldEncodeElementDefault(desc, 11) || value.isSystemApp) {
                 output.encodeBooleanElement(desc, 11, value.isSystemApp);
             }
             // The test is inverted because isEnabled defaults to true: only false is written,
             // unless defaults are encoded.
-            if (output.shouldEncodeDefaults(desc) || !value.isEnabled) {
+            if (output.shouldEncodeElementDefault(desc, 12) || !value.isEnabled) {
                 output.encodeBooleanElement(desc, 12, value.isEnabled);
             }
             beginStructure.endStructure(desc);
@@ -258,7 +258,7 @@ public final class InstalledApp implements LabeledItem {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             // The class has no type parameters, so the array returned is empty.
-            return FlagValues.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -8,6 +8,7 @@
  */
 package com.calvetro.matador.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -45,7 +46,7 @@ public final class PackageSizes {
         // (dataSize and codeSize only) gives 5 & 7 = 5, so the check fails and no fields are
         // assigned.
         if (7 != (seen0 & 7)) {
-            rj.a0.y0(seen0, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());
             // Throwing here keeps construction from continuing past a failed check even if the
             // call above returns; throw null raises a NullPointerException.
             throw null;
@@ -208,10 +209,10 @@ public final class PackageSizes {
         public void serialize(Encoder encoder, PackageSizes value) {
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-            se.i_2 elementEncoder = (se.i_2) compositeEncoder;
-            elementEncoder.l0(descriptor, 0, value.dataSize);
-            elementEncoder.l0(descriptor, 1, value.cacheSize);
-            elementEncoder.l0(descriptor, 2, value.codeSize);
+            CompositeEncoder elementEncoder = compositeEncoder;
+            elementEncoder.encodeLongElement(descriptor, 0, value.dataSize);
+            elementEncoder.encodeLongElement(descriptor, 1, value.cacheSize);
+            elementEncoder.encodeLongElement(descriptor, 2, value.codeSize);
             compositeEncoder.endStructure(descriptor);
         }
 

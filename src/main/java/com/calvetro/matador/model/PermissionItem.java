@@ -10,6 +10,7 @@
  */
 package com.calvetro.matador.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -74,7 +75,7 @@ public final class PermissionItem {
     // Used by the serializer; seen0 has one bit per decoded field, missing lists default to empty.
     public PermissionItem(int seen0, List permissionList, List dangerousPermissionGrantList, List dangerousPermissionDisallowList, List grantedList) {
         if ((seen0 & 0) != 0) {
-            rj.a0.y0(seen0, 0, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 0, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A clear bit means the element was absent from input, so that list falls back to

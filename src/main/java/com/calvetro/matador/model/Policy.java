@@ -33,7 +33,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import risk.RiskKey;
+import app.dashboard.model.IorKey;
+import app.dashboard.model.PackageNameHolder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -54,7 +55,7 @@ public final class Policy {
     public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(Rule.$serializer.INSTANCE), null,
             new ArrayListSerializer(new EnumSerializer("com.calvetro.matador.model.RemediationPolicy",
             RemediationPolicy.values())), new ArrayListSerializer(StringSerializer.INSTANCE),
-            new LinkedHashMapSerializer(PackageName$$serializer.INSTANCE, new ArrayListSerializer(IORKey$$serializer.INSTANCE)), null};
+            new LinkedHashMapSerializer(PackageNameHolder.$serializer.INSTANCE, new ArrayListSerializer(IorKey.$serializer.INSTANCE)), null};
     public final String name;
     public final List rules;
     public final String description;
@@ -111,7 +112,7 @@ public final class Policy {
             boolean risky = false;
             if (!violations.isEmpty()) {
                 for (Map.Entry<?, ?> entry : violations.entrySet()) {
-                    if (((List) entry.getValue()).contains(new RiskKey("HIGHRISK_COUNTRY_CONNECTION"))) {
+                    if (((List) entry.getValue()).contains(new IorKey("HIGHRISK_COUNTRY_CONNECTION"))) {
                         risky = true;
                         break;
                     }
@@ -146,7 +147,7 @@ public final class Policy {
             while (true) {
                 if (!iterator.hasNext()) {
                     break;
-                } else if (((List) ((Map.Entry) iterator.next()).getValue()).contains(new RiskKey("HIGHRISK_COUNTRY_CONNECTION"))) {
+                } else if (((List) ((Map.Entry) iterator.next()).getValue()).contains(new IorKey("HIGHRISK_COUNTRY_CONNECTION"))) {
                     risky = true;
                     break;
                 }
@@ -327,32 +328,32 @@ public final class Policy {
             KSerializer[] childSerializers = Policy.$childSerializers;
             CompositeEncoder output = structure;
             output.encodeStringElement(descriptor, 0, value.name);
-            if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(value.rules, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Checks.areEqual(value.rules, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 1, childSerializers[1], value.rules);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(value.description, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Checks.areEqual(value.description, "")) {
                 output.encodeStringElement(descriptor, 2, value.description);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(value.remediations, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Checks.areEqual(value.remediations, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 3, childSerializers[3], value.remediations);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(value.remediationDescriptions, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Checks.areEqual(value.remediationDescriptions, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 4, childSerializers[4], value.remediationDescriptions);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(value.appsInViolation, MapsKt.emptyMap())) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Checks.areEqual(value.appsInViolation, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(descriptor, 5, childSerializers[5], value.appsInViolation);
             }
             boolean encodeBlockRiskyLocations;
             // Example: apps {a → [HIGHRISK_COUNTRY_CONNECTION key]} with the flag true derives
             // true, so the flag is omitted and the decoder re-derives true. The same map with the
             // flag false differs, so false is written.
-            if (!output.shouldEncodeDefaults(descriptor)) {
+            if (!output.shouldEncodeElementDefault(descriptor, 6)) {
                 // Only written when it differs from the value derived from appsInViolation
                 Map<?, ?> violations = value.appsInViolation;
                 boolean risky = false;
                 if (!violations.isEmpty()) {
                     for (Map.Entry<?, ?> entry : violations.entrySet()) {
-                        if (((List) entry.getValue()).contains(new RiskKey("HIGHRISK_COUNTRY_CONNECTION"))) {
+                        if (((List) entry.getValue()).contains(new IorKey("HIGHRISK_COUNTRY_CONNECTION"))) {
                             risky = true;
                             break;
                         }

@@ -109,7 +109,7 @@ public final class PolicyId implements Parcelable {
          */
         public String deserialize_HrohfD4(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
-            String id = decoder.r(getDescriptor()).B();
+            String id = decoder.decodeInline(getDescriptor()).decodeString();
             Checks.checkNotNullParameter(id, "id");
             return id;
         }

@@ -16,7 +16,7 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 
 import app.dashboard.model.LabeledItem;
-import display.Displayable;
+import app.ui.Displayable;
 
 import java.util.Objects;
 
