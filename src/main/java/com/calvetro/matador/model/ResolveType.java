@@ -11,7 +11,7 @@ package com.calvetro.matador.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import marker.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import strings.TextConcat;
 import support.RuntimeSupport;
 
@@ -26,7 +26,7 @@ public abstract class ResolveType implements Parcelable {
      * The marker argument is ignored; it only gives subclasses a public route to the private
      * constructor, and every subclass here passes null.
      */
-    public ResolveType(ConstructorMarker marker) {
+    public ResolveType(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -301,6 +301,68 @@ public abstract class ResolveType implements Parcelable {
         @Override
         public final int describeContents() {
             return 0;
+        }
+    }
+
+    // Each variant's CREATOR reads back the one title its writeToParcel wrote.
+
+    static final class DataLeakageCreator implements Parcelable.Creator<DataLeakage> {
+        @Override
+        public DataLeakage createFromParcel(Parcel parcel) {
+            return new DataLeakage(parcel.readString());
+        }
+
+        @Override
+        public DataLeakage[] newArray(int size) {
+            return new DataLeakage[size];
+        }
+    }
+
+    static final class DeviceSafetyCreator implements Parcelable.Creator<DeviceSafety> {
+        @Override
+        public DeviceSafety createFromParcel(Parcel parcel) {
+            return new DeviceSafety(parcel.readString());
+        }
+
+        @Override
+        public DeviceSafety[] newArray(int size) {
+            return new DeviceSafety[size];
+        }
+    }
+
+    static final class MalwareCreator implements Parcelable.Creator<Malware> {
+        @Override
+        public Malware createFromParcel(Parcel parcel) {
+            return new Malware(parcel.readString());
+        }
+
+        @Override
+        public Malware[] newArray(int size) {
+            return new Malware[size];
+        }
+    }
+
+    static final class OrganizationCreator implements Parcelable.Creator<Organization> {
+        @Override
+        public Organization createFromParcel(Parcel parcel) {
+            return new Organization(parcel.readString());
+        }
+
+        @Override
+        public Organization[] newArray(int size) {
+            return new Organization[size];
+        }
+    }
+
+    static final class RiskyBehaviorCreator implements Parcelable.Creator<RiskyBehavior> {
+        @Override
+        public RiskyBehavior createFromParcel(Parcel parcel) {
+            return new RiskyBehavior(parcel.readString());
+        }
+
+        @Override
+        public RiskyBehavior[] newArray(int size) {
+            return new RiskyBehavior[size];
         }
     }
 }

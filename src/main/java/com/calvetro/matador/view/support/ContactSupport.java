@@ -10,13 +10,13 @@ package com.calvetro.matador.view.support;
 
 import util.StringBuilderHelper;
 
-import codec.CompositeEncoder;
-import codec.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.encoding.EncoderHelpers;
 
@@ -142,11 +142,11 @@ public final class ContactSupport {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // The encoder returned by beginStructure must be an i_2, or this cast throws a
       // ClassCastException; each field is then passed with its descriptor index.
-      i_2 elementWriter = (i_2) output;
-      elementWriter.n0(descriptor, 0, value.subject);
-      elementWriter.n0(descriptor, 1, value.message);
-      elementWriter.n0(descriptor, 2, value.issueType);
-      elementWriter.n0(descriptor, 3, value.importance);
+      CompositeEncoder elementWriter = output;
+      elementWriter.encodeStringElement(descriptor, 0, value.subject);
+      elementWriter.encodeStringElement(descriptor, 1, value.message);
+      elementWriter.encodeStringElement(descriptor, 2, value.issueType);
+      elementWriter.encodeStringElement(descriptor, 3, value.importance);
       output.endStructure(descriptor);
     }
 

@@ -11,21 +11,21 @@
  */
 package dev.doubledot.doki.api.models;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import internal.IntSerializer;
-import internal.GeneratedSerializer;
-import internal.SerializationConstructorMarker;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import tabs.Closer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import reflect.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -120,25 +120,25 @@ public final class DokiManufacturerDto {
    * The caller must open the structure first and close it afterwards, as serialize does.
    */
   public static final void write$Self(DokiManufacturerDto dokiManufacturerDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-    if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || dokiManufacturerDto.award != null) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || dokiManufacturerDto.award != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, dokiManufacturerDto.award);
     }
-    if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || dokiManufacturerDto.dev_solution != null) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || dokiManufacturerDto.dev_solution != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, dokiManufacturerDto.dev_solution);
     }
-    if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || dokiManufacturerDto.explanation != null) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || dokiManufacturerDto.explanation != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, dokiManufacturerDto.explanation);
     }
-    if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || dokiManufacturerDto.name != null) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || dokiManufacturerDto.name != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, dokiManufacturerDto.name);
     }
-    if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || dokiManufacturerDto.position != null) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || dokiManufacturerDto.position != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, dokiManufacturerDto.position);
     }
-    if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || dokiManufacturerDto.url != null) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || dokiManufacturerDto.url != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, dokiManufacturerDto.url);
     }
-    if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || dokiManufacturerDto.user_solution != null) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || dokiManufacturerDto.user_solution != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, dokiManufacturerDto.user_solution);
     }
   }
@@ -206,7 +206,7 @@ public final class DokiManufacturerDto {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The order must follow the element indexes (Int, String, String, String, Int, String,
       // String), and each serializer is wrapped by Closer.getNullable so null values are accepted.
-      return new KSerializer[]{Closer.getNullable(intSerializer), Closer.getNullable(stringSerializer), Closer.getNullable(stringSerializer), Closer.getNullable(stringSerializer), Closer.getNullable(intSerializer), Closer.getNullable(stringSerializer), Closer.getNullable(stringSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
