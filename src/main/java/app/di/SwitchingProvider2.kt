@@ -90,9 +90,9 @@ import app.usecase.CountryListUseCase
 import app.usecase.ManagedAppsUseCase
 import app.usecases.DeviceStateUseCase
 import app.usecases.SecurityPatchUseCase
-import app.user.UserRepository
-import app.user.source.LocalUserDataSource
-import app.user.source.RemoteUserDataSource
+import user.UserRepository
+import userdata.LocalUserDataSource
+import userdata.RemoteUserDataSource
 import app.verify.IorLocalSource
 import app.verify.IorRemoteSource
 import app.verify.VerifyIorRepository

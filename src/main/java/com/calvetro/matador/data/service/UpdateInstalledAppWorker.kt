@@ -31,7 +31,7 @@ import organizations.OrganizationRepository
 import app.flow.PreferenceKeys
 import settings.SettingRepository
 import app.threat.ThreatCheckApi
-import users.UserRepository
+import user.UserRepository
 
 class UpdateInstalledAppWorker(
     appContext: Context,

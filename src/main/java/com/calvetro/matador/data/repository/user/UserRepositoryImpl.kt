@@ -9,7 +9,7 @@ package com.calvetro.matador.data.repository.user
 import com.calvetro.matador.data.repository.user.datasource.LocalUserDataSourceImpl
 import app.flow.PreferenceKeys
 import app.dashboard.model.AuthenticationKey
-import repository.UserRepository
+import user.UserRepository
 import userdata.LocalUserDataSource
 import userdata.RemoteUserDataSource
 

@@ -12,7 +12,7 @@ import com.calvetro.matador.data.repository.app.AppRepositoryImpl
 import com.calvetro.matador.data.repository.app.datasource.LocalAppDataSource
 import com.calvetro.matador.domain.UseCase
 import gd.RuleRepository
-import kd.UserRepository
+import user.UserRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
 import app.flow.PreferenceKeys

@@ -10,7 +10,7 @@ import android.content.Intent
 import androidx.work.WorkManager
 import com.calvetro.matador.R
 import com.calvetro.matador.data.repository.user.UserRepositoryImpl
-import com.calvetro.matador.data.repository.user.datasource.UserLocalDataSource
+import userdata.LocalUserDataSource as UserLocalDataSource
 import com.calvetro.matador.domain.UseCase
 import com.calvetro.matador.service.AppService
 import kotlinx.coroutines.CoroutineDispatcher

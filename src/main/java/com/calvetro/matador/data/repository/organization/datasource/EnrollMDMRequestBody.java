@@ -8,15 +8,15 @@
  */
 package com.calvetro.matador.data.repository.organization.datasource;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import builtins.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import plugin.PluginErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,8 +73,8 @@ public final class EnrollMDMRequestBody {
             KSerializer[] serializers = new KSerializer[2];
             StringSerializer string = StringSerializer.INSTANCE;
             // Slot 0 serves deviceId and slot 1 serves orgId; both are nullable.
-            serializers[0] = SerializerExtensions.getNullable(string);
-            serializers[1] = SerializerExtensions.getNullable(string);
+            serializers[0] = BuiltinSerializersKt.getNullable(string);
+            serializers[1] = BuiltinSerializersKt.getNullable(string);
             return serializers;
         }
 
@@ -144,10 +144,10 @@ public final class EnrollMDMRequestBody {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder structure = encoder.beginStructure(descriptor);
             // a field is written when it is set or when the encoder asks for it anyway
-            if (structure.w(descriptor) || value.deviceId != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 0) || value.deviceId != null) {
                 structure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.deviceId);
             }
-            if (structure.w(descriptor) || value.orgId != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 1) || value.orgId != null) {
                 structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.orgId);
             }
             structure.endStructure(descriptor);
@@ -157,7 +157,7 @@ public final class EnrollMDMRequestBody {
     // seen has one bit per field read from the input; fields not read stay null
     public EnrollMDMRequestBody(int seen, String deviceId, String orgId) {
         if ((seen & 0) != 0) {
-            PluginErrors.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Example: seen = 2 keeps orgId and sets deviceId to null, even if a non-null deviceId was

@@ -7,14 +7,14 @@
  */
 package com.calvetro.matador.data.repository.organization.datasource;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import builtins.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -23,11 +23,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import plugin.PluginErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class EnrollMDMResponse {
     public static final Companion Companion = new Companion();
@@ -64,7 +64,7 @@ public final class EnrollMDMResponse {
         @Override
         public KSerializer<?>[] childSerializers() {
             // One nullable String serializer, matching element 0.
-            return new KSerializer[]{SerializerExtensions.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -121,7 +121,7 @@ public final class EnrollMDMResponse {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder structure = encoder.beginStructure(descriptor);
             // the field is written when it is set or when the encoder asks for it anyway
-            if (structure.w(descriptor) || value.url != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 0) || value.url != null) {
                 structure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.url);
             }
             structure.endStructure(descriptor);
@@ -131,7 +131,7 @@ public final class EnrollMDMResponse {
     // seen has one bit per field read from the input; a field not read stays null
     public EnrollMDMResponse(int seen, String url) {
         if ((seen & 0) != 0) {
-            PluginErrors.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // With seen = 0, the url argument is dropped and the field is null.

@@ -8,15 +8,15 @@
  */
 package com.calvetro.matador.data.repository.organization.datasource;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import builtins.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import plugin.PluginErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,8 +72,8 @@ public final class OrganizationRequestBody {
             KSerializer[] serializers = new KSerializer[2];
             StringSerializer string = StringSerializer.INSTANCE;
             // Index order is deviceId then token; both are nullable Strings.
-            serializers[0] = SerializerExtensions.getNullable(string);
-            serializers[1] = SerializerExtensions.getNullable(string);
+            serializers[0] = BuiltinSerializersKt.getNullable(string);
+            serializers[1] = BuiltinSerializersKt.getNullable(string);
             return serializers;
         }
 
@@ -142,10 +142,10 @@ public final class OrganizationRequestBody {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder structure = encoder.beginStructure(descriptor);
             // a field is written when it is set or when the encoder asks for it anyway
-            if (structure.w(descriptor) || value.deviceId != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 0) || value.deviceId != null) {
                 structure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.deviceId);
             }
-            if (structure.w(descriptor) || value.token != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 1) || value.token != null) {
                 structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.token);
             }
             structure.endStructure(descriptor);
@@ -155,7 +155,7 @@ public final class OrganizationRequestBody {
     // seen has one bit per field read from the input; fields not read stay null
     public OrganizationRequestBody(int seen, String deviceId, String token) {
         if ((seen & 0) != 0) {
-            PluginErrors.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Example: seen = 1 keeps deviceId and sets token to null, regardless of the token
