@@ -17,8 +17,8 @@ import app.flow.PreferenceKeys;
 
 import se.i_2;
 
-import wc.BlockRepository;
-import wc.BlockRepositoryImpl;
+import repository.BlockRepository;
+import repository.BlockRepositoryImpl;
 
 import app.settings.params.SettingsParams;
 

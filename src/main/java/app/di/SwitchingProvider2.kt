@@ -19,7 +19,7 @@ import app.appdata.AppRuleCache
 import app.appdata.AppRuleStore
 import app.sync.AppRepository
 import app.block.AppSettingsRepository
-import app.block.BlockRepository
+import repository.BlockRepository
 import app.cache.AppCacheDao
 import app.cache.AppDao
 import app.cache.AppDaoWrapper

@@ -115,7 +115,7 @@ import app.home.ContextModule;
 import app.domain.AppsDiffUseCase;
 import app.domain.OrganizationUseCase;
 import app.iab.IABFragmentCallbacks;
-import blocking.BlockRepository;
+import repository.BlockRepository;
 import app.blocking.BlockListUseCase;
 import app.usecase.CountryListUseCase;
 import app.usecase.ManagedAppsUseCase;

@@ -31,7 +31,7 @@ import app.ui.DateFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import blocking.BlockRepository;
+import repository.BlockRepository;
 
 import common.CoroutineScopeHolder;
 

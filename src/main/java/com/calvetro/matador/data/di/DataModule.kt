@@ -19,6 +19,7 @@ import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.serialization.kotlinx.json.json
+import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.UserAgent
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.HttpRequestPipeline
@@ -177,5 +178,13 @@ object DataModule {
             interceptTheAPI(flavor, localSettingDataSource)
         }
         return client
+    }
+
+    /**
+     * The phishing and ad-network list downloads (downloadLargeFile sets a timeout per request).
+     */
+    fun provideBlockListHttpClient(flavor: String): HttpClient = HttpClient {
+        backend(flavor)
+        install(HttpTimeout)
     }
 }

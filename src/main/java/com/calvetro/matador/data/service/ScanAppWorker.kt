@@ -12,8 +12,8 @@ import android.os.Environment
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.flow.PreferenceKeys
-import block.BlockRepository
-import block.BlockRepositoryImpl
+import repository.BlockRepository
+import repository.BlockRepositoryImpl
 import com.calvetro.matador.data.repository.block.datasource.LocalBlockDataSourceImpl
 import com.calvetro.matador.data.util.downloadLargeFile
 import device.DeviceRepository

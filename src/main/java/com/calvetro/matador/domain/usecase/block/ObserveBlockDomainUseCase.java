@@ -15,8 +15,8 @@ import app.data.dao.BlockDomainDao;
 import app.flow.transform.FlowTransform;
 import app.flow3.IorDataSource;
 import app.network.FlowAdapter;
-import app.repository.block.BlockRepository;
-import app.repository.block.BlockRepositoryImpl;
+import repository.BlockRepository;
+import repository.BlockRepositoryImpl;
 import app.tasks.PendingTask;
 import app.usecase.ObserveAppsRequest;
 

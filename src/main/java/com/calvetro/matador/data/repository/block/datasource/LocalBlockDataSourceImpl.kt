@@ -23,7 +23,7 @@ import qc.BlockCountryEntityModelMapper
 import qc.BlockCountryModelEntityMapper
 import qc.BlockDomainEntityModelMapper
 import qc.BlockDomainModelEntityMapper
-import rj.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHolder
 import app.network.AppSettingsPrefs
 
 /**
@@ -41,7 +41,7 @@ internal class LocalBlockDataSourceImpl(
     private val blockDomainModelToEntity: BlockDomainEntityModelMapper,
     private val blockCountryModelToEntity: BlockCountryModelEntityMapper,
     private val blockCountryEntityToModel: BlockCountryEntityModelMapper,
-    private val dataStoreHelper: DataStoreHelper,
+    @JvmField val dataStoreHelper: DataStoreHelper,
     externalScope: CoroutineScopeHolder,
 ) : AppSettingsPrefs {
     /*++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++

@@ -1,0 +1,6 @@
+/*
+ * The local block-list source (LocalBlockDataSourceImpl); its callers cast to the implementation.
+ */
+package app.network
+
+interface AppSettingsPrefs
