@@ -10,7 +10,7 @@ public interface Call<T> extends Cloneable {
 
     void cancel();
 
-    kk.j0_2 request();
+    okhttp3.Request request();
 
     boolean isExecuted();
 }
