@@ -19,7 +19,7 @@ import app.appdata.AppRuleCache
 import app.appdata.AppRuleStore
 import app.sync.AppRepository
 import app.block.AppSettingsRepository
-import app.block.BlockRepository
+import repository.BlockRepository
 import app.cache.AppCacheDao
 import app.cache.AppDao
 import app.cache.AppDaoWrapper
@@ -90,9 +90,9 @@ import app.usecase.CountryListUseCase
 import app.usecase.ManagedAppsUseCase
 import app.usecases.DeviceStateUseCase
 import app.usecases.SecurityPatchUseCase
-import app.user.UserRepository
-import app.user.source.LocalUserDataSource
-import app.user.source.RemoteUserDataSource
+import user.UserRepository
+import userdata.LocalUserDataSource
+import userdata.RemoteUserDataSource
 import app.verify.IorLocalSource
 import app.verify.IorRemoteSource
 import app.verify.VerifyIorRepository
