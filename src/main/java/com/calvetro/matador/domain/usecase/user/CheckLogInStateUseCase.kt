@@ -6,7 +6,7 @@
 package com.calvetro.matador.domain.usecase.user
 
 import com.calvetro.matador.domain.UseCase
-import config.AppConfig
+import config.GlobalState
 import device.DeviceRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
@@ -24,7 +24,7 @@ class CheckLogInStateUseCase(
         // Reads only the first emitted device snapshot instead of collecting the flow, so later
         // updates do not affect this decision.
         val isIdEmpty = deviceRepository.observeDevice().first().isIdEmpty
-        AppLogger.log("env ${AppConfig.ENV}")
+        AppLogger.log("env ${GlobalState.envHost}")
         // Pending navigation flags are consumed once they have been handled
         return if (isIdEmpty) {
             LoginType.SCAN
