@@ -3,12 +3,18 @@ package adapters;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
@@ -40,6 +46,65 @@ public final class BindingAdapters {
 
     public static void bindText(TextView view, CharSequence text) {
         TextViewBindingAdapter.setText(view, text);
+    }
+
+    /** The text, or the view gone when there is none. */
+    public static void setTextOrHide(TextView view, CharSequence text) {
+        TextViewBindingAdapter.setText(view, text);
+        view.setVisibility(text == null || text.length() == 0 ? View.GONE : View.VISIBLE);
+    }
+
+    public static void setDrawable(TextView view, Drawable drawable) {
+        TextViewBindingAdapter.setDrawableStart(view, drawable);
+    }
+
+    public static void setDrawableStart(TextView view, Drawable drawable) {
+        TextViewBindingAdapter.setDrawableStart(view, drawable);
+    }
+
+    /** Gives a drawable its own size as bounds, before it is placed with setCompoundDrawablesRelative. */
+    public static void setIntrinsicBounds(Drawable drawable) {
+        if (drawable != null) {
+            drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        }
+    }
+
+    public static void setChecked(CompoundButton view, boolean checked) {
+        CompoundButtonBindingAdapter.setChecked(view, checked);
+    }
+
+    public static void setSwitchEnabled(View view, boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
+    /**
+     * The layouts' list setup, called under each of the names below: a vertical list unless the
+     * screen has already given the RecyclerView a layout manager.
+     */
+    public static void attachAdapter(RecyclerView view) {
+        if (view.getLayoutManager() == null) {
+            view.setLayoutManager(new LinearLayoutManager(view.getContext()));
+        }
+    }
+
+    public static void detachAdapter(RecyclerView view) {
+        attachAdapter(view);
+    }
+
+    public static void bindListAdapter(RecyclerView view) {
+        attachAdapter(view);
+    }
+
+    public static void bindListLayout(RecyclerView view) {
+        attachAdapter(view);
+    }
+
+    public static void applyListBehavior(RecyclerView view) {
+        attachAdapter(view);
+    }
+
+    public static void applyListLayout(RecyclerView view) {
+        attachAdapter(view);
     }
 
     public static NavController findNavController(Fragment fragment) {

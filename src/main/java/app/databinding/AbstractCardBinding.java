@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractCardBinding extends ViewDataBinding {
+public abstract class AbstractCardBinding extends androidx.databinding.m_2 {
 
     public static final int DEFAULT_VALUE;
     public final FrameLayout container;

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import app.dashboard.model.ProgressHeadingItem;
 
-public abstract class AbstractIconBinding extends androidx.databinding.ViewDataBinding {
+public abstract class AbstractIconBinding extends androidx.databinding.m_2 {
     public static final int $stable = 0;
     public ProgressHeadingItem viewModel;
     public final ImageView icon;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import app.dashboard.model.DeviceIssueItem;
 
-public abstract class AbstractTwoTextBinding extends ViewDataBinding {
+public abstract class AbstractTwoTextBinding extends androidx.databinding.m_2 {
     
     public static final int DEFAULT_VALUE;
     public final TextView primaryText;

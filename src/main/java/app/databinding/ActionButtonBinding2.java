@@ -9,7 +9,7 @@ import android.widget.Button;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ActionButtonBinding2 extends ViewDataBinding {
+public abstract class ActionButtonBinding2 extends androidx.databinding.m_2 {
 
    public static final int VARIABLE_ID = 0;
 

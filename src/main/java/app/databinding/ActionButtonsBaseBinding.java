@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.dashboard.model.CountryUiState;
 
-public abstract class ActionButtonsBaseBinding extends ViewDataBinding {
+public abstract class ActionButtonsBaseBinding extends androidx.databinding.m_2 {
     public static final int NO_ID = 0;
     public final Button actionButton;
     public final TextView titleText;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ActionCardBinding extends ViewDataBinding {
+public abstract class ActionCardBinding extends androidx.databinding.m_2 {
 
     public static final int NO_FLAGS = 0;
 

@@ -8,21 +8,31 @@ package app.databinding;
 
 import com.calvetro.matador.R;
 
-public final class ActionCardBinding2 extends BaseActionCardBinding {
+public final class ActionCardBinding2 extends ItemBaseBinding {
 
     public long dirtyFlags;
+    public com.calvetro.matador.model.AppItemUi appItem;
 
-    public ActionCardBinding2(final androidx.databinding.e bindingComponent, final android.view.View view0) {
+    /** The app whose name and icon the card shows (bit 1). */
+    public final void setAppItem(com.calvetro.matador.model.AppItemUi appItem) {
+        this.appItem = appItem;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        r();
+    }
+
+    public ActionCardBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View view0) {
         this(bindingComponent, view0, androidx.databinding.m_2.o(bindingComponent, view0, 4, null, null));
     }
 
-    private ActionCardBinding2(final androidx.databinding.e bindingComponent, final android.view.View view0, final java.lang.Object[] bindings) {
+    private ActionCardBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View view0, final java.lang.Object[] bindings) {
         super(bindingComponent, view0, (com.google.android.material.imageview.ShapeableImageView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.Button) bindings[3]);
         dirtyFlags = -1L;
         ((com.google.android.material.imageview.ShapeableImageView) root).setTag(null);
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         ((android.widget.TextView) titleView).setTag(null);
-        ((android.widget.Button) subtitleView).setTag(null);
+        ((android.widget.Button) actionView).setTag(null);
         view0.setTag(R.id.dataBinding, this);
         l();
     }
@@ -34,7 +44,7 @@ public final class ActionCardBinding2 extends BaseActionCardBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final com.calvetro.matador.model.AppItemUi appItem = (com.calvetro.matador.model.AppItemUi) (java.lang.Object) this.toolbar;
+        final com.calvetro.matador.model.AppItemUi appItem = this.appItem;
         boolean trackingEnabled = false;
         final long dirtyFlagsLocal11 = dirtyFlags & 0xbL;
         java.lang.String name;
@@ -58,7 +68,7 @@ public final class ActionCardBinding2 extends BaseActionCardBinding {
         if (dirtyFlagsLocal11 != 0L) {
             // The image view comes first, and null is passed in place of a request object, so the
             // drawable comes from the app item.
-            app.support2.AppUtils.loadDrawable((com.google.android.material.imageview.ShapeableImageView) root, null, icon);
+            images.AppUtils.loadDrawable((com.google.android.material.imageview.ShapeableImageView) root, null, icon);
         }
 
         if ((dirtyFlags & 9L) != 0L) {
@@ -66,7 +76,7 @@ public final class ActionCardBinding2 extends BaseActionCardBinding {
         }
 
         if (dirtyFlagsLocal12 != 0L) {
-            ((android.widget.Button) subtitleView).setEnabled(trackingEnabled);
+            ((android.widget.Button) actionView).setEnabled(trackingEnabled);
         }
     }
 

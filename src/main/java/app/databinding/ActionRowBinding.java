@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-public abstract class ActionRowBinding extends ViewDataBinding {
+public abstract class ActionRowBinding extends androidx.databinding.m_2 {
 
     public static final int bindingVersion;
 

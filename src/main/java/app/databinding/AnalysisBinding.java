@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.calvetro.matador.R;
-import app.tasks.IncludedLayouts;
 import share.ui.ElevationAppBarLayout;
 import share.util.ViewUtils;
 

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class AnalysisContentBinding extends ViewDataBinding {
+public abstract class AnalysisContentBinding extends androidx.databinding.m_2 {
 
     public static final int FLAGS = 0;
 

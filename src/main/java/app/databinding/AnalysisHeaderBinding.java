@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calvetro.matador.R;
 
-public abstract class AnalysisHeaderBinding extends ViewDataBinding {
+public abstract class AnalysisHeaderBinding extends androidx.databinding.m_2 {
 
     // views
     @NonNull
@@ -50,7 +50,7 @@ public abstract class AnalysisHeaderBinding extends ViewDataBinding {
      */
     public static AnalysisHeaderBinding inflate(LayoutInflater inflater,
             ViewGroup root) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
         return (AnalysisHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.analysis_header_item, root, false, null);
     }
 

@@ -15,7 +15,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.calvetro.matador.R;
-import app.tasks.IncludedLayouts;
 
 public final class AnalysisHeaderBinding2 extends AnalysisContentBinding {
 
@@ -125,5 +124,4 @@ public final class AnalysisHeaderBinding2 extends AnalysisContentBinding {
         }
         return false;
     }
-
 }

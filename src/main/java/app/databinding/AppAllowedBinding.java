@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import adapters.BindingAdapters;
 import app.dashboard.model.ProgressHeadingItem;
 
-public final class AppAllowedBinding extends AppAllowedBindingBase {
+public final class AppAllowedBinding extends AbstractIconBinding {
 
     public long dirtyFlags = -1;
 
@@ -46,7 +46,7 @@ public final class AppAllowedBinding extends AppAllowedBindingBase {
 
     static {
         viewIndexes.put(com.calvetro.matador.R.id.heading, 4);
-        viewIndexes.put(dev.doubledot.doki.R.id.info, 5);
+        viewIndexes.put(com.calvetro.matador.R.id.info, 5);
     }
 
     public AppAllowedBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-public abstract class AppBarBinding extends ViewDataBinding {
+public abstract class AppBarBinding extends androidx.databinding.m_2 {
     public static final int NO_ID = 0;
     public final AppBarLayout appBar;
     public final android.view.View divider;
@@ -24,7 +24,7 @@ public abstract class AppBarBinding extends ViewDataBinding {
     public final Button goHomeButton;
     public final TextView messageText;
     public final MaterialToolbar toolbar;
-    public com.bumptech.glide.l_2 imageUrl;
+    public com.bumptech.glide.RequestManager imageUrl;
 
     public AppBarBinding(Object obj, View child, AppBarLayout appBar, View divider, CoordinatorLayout coordinator, Button goHomeButton, TextView messageText, MaterialToolbar toolbar) {
         super(obj, child, 0);

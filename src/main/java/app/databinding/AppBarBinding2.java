@@ -11,7 +11,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import androidx.databinding.ViewDataBinding;
 import share.ui.ElevationAppBarLayout;
 
-public abstract class AppBarBinding2 extends ViewDataBinding {
+public abstract class AppBarBinding2 extends androidx.databinding.m_2 {
 
     public AppBarBinding2(
             final Object bindingComponent,

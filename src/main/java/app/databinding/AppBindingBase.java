@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calvetro.matador.model.ResolveDrillDownItemUI;
 
-public abstract class AppBindingBase extends ViewDataBinding {
+public abstract class AppBindingBase extends androidx.databinding.m_2 {
     public static final int LOCAL_FIELD_COUNT;
-    public com.bumptech.glide.l_2 mColorSet;
+    public com.bumptech.glide.RequestManager mColorSet;
     public ResolveDrillDownItemUI.App mApp;
     public final ImageView imageView;
     public final TextView titleView;

@@ -24,9 +24,12 @@ public final class AppCountBinding extends ContentBinding {
     public long mDirtyFlags;
 
     public AppCountBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
+    }
+
+    private AppCountBinding(DataBindingComponent bindingComponent, View root, Object[] objArrMapBindings) {
         // Slot 0 is the card root, and slots 1 and 2 are the count and summary texts, all found by
         // binding tag.
-        Object[] objArrMapBindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null);
         super(bindingComponent, root);
         this.mDirtyFlags = -1L;
 

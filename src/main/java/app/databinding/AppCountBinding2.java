@@ -16,9 +16,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.BindingAdapters;
-import support.CompatUtils;
+import views.CompatUtils;
 
-public final class AppCountBinding2 extends TextPairBindingBase {
+public final class AppCountBinding2 extends StatusTextBinding2 {
 
     /**
      * Starts at -1, with every bit pending, until the constructor's invalidateAll sets it to 2.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class AppDetailBaseBinding extends ViewDataBinding {
+public abstract class AppDetailBaseBinding extends androidx.databinding.m_2 {
     public static final int NO_ID = 0;
     public final TextView detailText;
     public final TextView domainsText;

@@ -22,7 +22,10 @@ public final class AppDetailsBinding extends AppDetailBaseBinding {
     public long mDirtyFlags;
 
     public AppDetailsBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] objArrMapBindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private AppDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] objArrMapBindings) {
         // The slots are passed out of order: 4 becomes googlePlayText, 5 becomes supportText and 3
         // becomes uninstallText, matching the ids recorded in sViewsWithIds.
         super(bindingComponent, root, (TextView) objArrMapBindings[1], (TextView) objArrMapBindings[2], (TextView) objArrMapBindings[4], (TextView) objArrMapBindings[5], (TextView) objArrMapBindings[3]);
@@ -71,5 +74,4 @@ public final class AppDetailsBinding extends AppDetailBaseBinding {
         sparseIntArray.put(R.id.googlePlayBtn, 4);
         sparseIntArray.put(R.id.support, 5);
     }
-
 }

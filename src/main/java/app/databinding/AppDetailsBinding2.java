@@ -18,8 +18,8 @@ import androidx.databinding.DataBindingComponent;
 
 import adapters.BindingAdapters;
 import app.dashboard.model.AppInfo;
-import app.support.CompatUtils;
-import app.support2.AppUtils;
+import views.CompatUtils;
+import images.AppUtils;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.calvetro.matador.R;
@@ -40,9 +40,12 @@ public final class AppDetailsBinding2 extends ShapeableCardBinding {
     }
 
     public AppDetailsBinding2(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, viewIdMap));
+    }
+
+    private AppDetailsBinding2(DataBindingComponent bindingComponent, View root, Object[] obj) {
         // mapBindings walks the layout once and fills eight slots; each cast below relies on the
         // slot holding the view type the layout puts there.
-        Object[] obj = mapBindings(bindingComponent, root, 8, null, viewIdMap);
         super(bindingComponent, root, (ShapeableImageView) obj[1], (Button) obj[7], (ConstraintLayout) obj[0], (TextView) obj[2], (TextView) obj[5], (TextView) obj[4], (TextView) obj[3], (MaterialButton) obj[6]);
 
         // All bits stay set only until invalidateAll below replaces them with the full-refresh bit
@@ -74,7 +77,7 @@ public final class AppDetailsBinding2 extends ShapeableCardBinding {
         }
 
         AppInfo appInfo = this.viewModel;
-        com.bumptech.glide.l_2 requestManager = this.requestManager;
+        com.bumptech.glide.RequestManager requestManager = this.requestManager;
         String appVersionSubstitution = null;
         int blockedDomains = 0;
         boolean hasVersion = false;

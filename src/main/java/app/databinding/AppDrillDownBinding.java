@@ -20,8 +20,8 @@ import com.calvetro.matador.R;
 import com.calvetro.matador.model.ResolveDrillDownItemUI;
 
 import adapters.BindingAdapters;
-import app.support2.AppUtils;
-import views.VisibilityUtils;
+import images.AppUtils;
+import views.CompatUtils;
 
 public final class AppDrillDownBinding extends AppBindingBase {
     public long dirtyFlags;
@@ -38,20 +38,20 @@ public final class AppDrillDownBinding extends AppBindingBase {
         viewIds.put(R.id.barrier2, 6);
     }
 
-    public AppDrillDownBinding(androidx.databinding.e component, View model) {
+    public AppDrillDownBinding(androidx.databinding.DataBindingComponent component, View model) {
         // Looks up 7 views, slots 0 to 6, from the root, using viewIds for the ones found by id.
         this(component, model, androidx.databinding.m_2.o(component, model, 7, null, viewIds));
     }
 
     // Receives the views looked up by the public constructor.
-    private AppDrillDownBinding(androidx.databinding.e component, View model, Object[] l) {
+    private AppDrillDownBinding(androidx.databinding.DataBindingComponent component, View model, Object[] l) {
         // Slots 1 to 4 are the icon, title, footer and subtitle. The subtitle is slot 3 and the
         // footer slot 4, so the super arguments are not in slot order.
         super(component, model, (ImageView) l[1], (TextView) l[2], (TextView) l[4], (TextView) l[3],
                 (TextView) l[5]);
         Barrier barrier = (Barrier) l[6];
         this.dirtyFlags = -1;
-        this.iconView.setTag(null);
+        this.imageView.setTag(null);
         this.titleView.setTag(null);
         ((ConstraintLayout) l[0]).setTag(null);
         this.subtitleView.setTag(null);
@@ -73,8 +73,8 @@ public final class AppDrillDownBinding extends AppBindingBase {
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ResolveDrillDownItemUI.App app = this.app;
-        com.bumptech.glide.l_2 img = this.colorSet;
+        ResolveDrillDownItemUI.App app = this.mApp;
+        com.bumptech.glide.RequestManager img = this.mColorSet;
         // Mask 7 takes in bit 2 on top of mask 5, so the icon is reloaded for either kind of
         // change.
         long iconDirty = 7L & dirty;
@@ -118,12 +118,12 @@ public final class AppDrillDownBinding extends AppBindingBase {
             footer = null;
         }
         if (iconDirty != 0L) {
-            AppUtils.loadDrawable(this.iconView, img, icon);
+            AppUtils.loadDrawable(this.imageView, img, icon);
         }
         if ((dirty & 5L) != 0L) {
             BindingAdapters.setText(this.titleView, title);
             BindingAdapters.setText(this.subtitleView, subtitle);
-            VisibilityUtils.setVisible(this.subtitleView, hasBody);
+            CompatUtils.setVisible(this.subtitleView, hasBody);
             BindingAdapters.setText(this.footerView, footer);
         }
     }
@@ -142,5 +142,4 @@ public final class AppDrillDownBinding extends AppBindingBase {
         }
         this.r();
     }
-
 }

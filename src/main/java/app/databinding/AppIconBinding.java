@@ -18,12 +18,12 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import adapters.BindingAdapters;
-import app.support2.AppUtils;
+import images.AppUtils;
 import app.dashboard.model.AppItem;
 import app.dashboard.model.ManagedApp;
-import support.CompatUtils;
+import views.CompatUtils;
 
-public final class AppIconBinding extends AppIconBindingBase {
+public final class AppIconBinding extends ImageCardBinding {
 
     public long dirtyFlags = -1;
 
@@ -76,7 +76,7 @@ public final class AppIconBinding extends AppIconBindingBase {
             this.dirtyFlags = 0;
         }
         AppItem item = this.item;
-        com.bumptech.glide.l_2 requestManager = this.requestManager;
+        com.bumptech.glide.RequestManager requestManager = this.requestManager;
         java.lang.String itemAppIcon = null;
         boolean itemShouldShowButton = false;
         boolean itemEnabled = false;

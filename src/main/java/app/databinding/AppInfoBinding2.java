@@ -16,7 +16,7 @@ import com.calvetro.matador.view.appinfo.AppInfoViewModel;
 
 import share.ui.ElevationAppBarLayout;
 
-public abstract class AppInfoBinding2 extends ViewDataBinding {
+public abstract class AppInfoBinding2 extends androidx.databinding.m_2 {
 
     public static final int bindingVersion;
 

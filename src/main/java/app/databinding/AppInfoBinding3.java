@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import adapters.BindingAdapters;
 
 import app.dashboard.model.AppInfoItemUi;
-import app.support.CompatUtils;
+import views.CompatUtils;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.calvetro.matador.R;
@@ -77,7 +77,7 @@ public final class AppInfoBinding3 extends AppInfoBinding2 {
             this.linksLayout.setTag(null);
             this.titleView.setTag(null);
             this.toolbar.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         l();
     }
 

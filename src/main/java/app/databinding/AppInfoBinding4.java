@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import layouts.LayoutIncludes;
 
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.RequestManager;
 import com.calvetro.matador.R;
 import com.calvetro.matador.model.AppItemUi;
 import com.launchdarkly.sdk.android.s0_2;
@@ -63,7 +63,7 @@ public final class AppInfoBinding4 extends CollapsingToolbarBinding {
         ViewDataBinding containedBinding = this.appNameIcon;
         if (containedBinding != null) {
             // Links the child back, so its rebind requests go through this binding.
-            containedBinding.mContainingBinding = this;
+            setContainedBinding(containedBinding);
         }
         this.collapsingToolbar.setTag(null);
         this.recyclerView.setTag(null);
@@ -125,7 +125,7 @@ public final class AppInfoBinding4 extends CollapsingToolbarBinding {
         }
         AppItemUi appInfo = this.appInfo;
         java.lang.String title = this.title;
-        l_2 iconLoader = this.iconLoader;
+        RequestManager iconLoader = this.iconLoader;
 
         // These run only with bit 0x20. For example, a pass with only bit 0x8 updates the toolbar
         // title without collapsing the app bar again.
@@ -152,7 +152,7 @@ public final class AppInfoBinding4 extends CollapsingToolbarBinding {
         }
         // Runs on every pass, after the setters above, so values handed to the child in this pass
         // are applied now.
-        appNameIcon.executeBindingsInternal();
+        appNameIcon.executePendingBindings();
     }
     public long mDirtyFlags = 0xffff_ffff_ffff_ffffL;
 }

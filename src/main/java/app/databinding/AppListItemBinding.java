@@ -21,12 +21,12 @@ import androidx.databinding.ViewDataBinding;
 import adapters.BindingAdapters;
 
 import app.report.DeviceAnalysis;
-import app.support.CompatUtils;
+import views.CompatUtils;
 
 import com.google.android.material.card.MaterialCardView;
 import com.calvetro.matador.R;
 
-import util.ColorUtils;
+import ui.ColorUtils;
 
 public final class AppListItemBinding extends SummaryCardBinding {
 
@@ -81,7 +81,7 @@ public final class AppListItemBinding extends SummaryCardBinding {
             this.separator.setTag(null);
             this.subtitleText.setTag(null);
             this.rootLayout.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         l();
     }
 
@@ -220,7 +220,7 @@ public final class AppListItemBinding extends SummaryCardBinding {
             // tint the status text's compound drawables with the theme's primary colour
             TextView view = this.statusText;
             Context context = view.getContext();
-            ColorStateList tint = ColorStateList.valueOf(ColorUtils.getColorAttr(context, dev.doubledot.doki.R.attr.colorPrimary));
+            ColorStateList tint = ColorStateList.valueOf(ColorUtils.getColorAttr(context, com.calvetro.matador.R.attr.colorPrimary));
             Drawable[] compoundDrawables = view.getCompoundDrawables();
             // getCompoundDrawables gives the left, top, right and bottom slots; empty slots are
             // null and are skipped.

@@ -21,7 +21,7 @@ public abstract class AppSearchBinding extends androidx.databinding.m_2 {
     public final ElevationAppBarLayout appBar;
     public final CoordinatorLayout coordinatorLayout;
     public final ConstraintLayout constraintLayout;
-    public final NoDataBinding includedList;
+    public final TextBindingBase2 includedList;
     /**
      * Read by HomeBinding.e to decide whether the count bubble is shown.
      */
@@ -45,7 +45,7 @@ public abstract class AppSearchBinding extends androidx.databinding.m_2 {
                             ElevationAppBarLayout appBarLayout,
                             CoordinatorLayout coordinatorLayout,
                             ConstraintLayout constraintLayout,
-                            NoDataBinding includedList,
+                            TextBindingBase2 includedList,
                             RecyclerView recyclerView,
                             SearchView searchView) {
         super(obj, view, 1);

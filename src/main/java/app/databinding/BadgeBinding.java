@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.BindingAdapters;
-import app.support.CompatUtils;
+import views.CompatUtils;
 import com.calvetro.matador.R;
 
 public final class BadgeBinding extends CountBinding {
@@ -58,7 +58,7 @@ public final class BadgeBinding extends CountBinding {
       this.dirtyFlags = 0;
     }
     String stringValueOfCount = null;
-    Integer count = mCount;
+    Integer count = this.count;
 
     if ((dirtyFlags & 0x3L) != 0) {
       // safeUnbox turns a null count into 0, so a missing count is written as "0".
@@ -76,7 +76,7 @@ public final class BadgeBinding extends CountBinding {
 
   @Override
   public final void setCount(Integer Count) {
-    this.mCount = Count;
+    this.count = Count;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }

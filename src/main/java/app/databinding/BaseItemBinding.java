@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-public abstract class BaseItemBinding extends ViewDataBinding {
+public abstract class BaseItemBinding extends androidx.databinding.m_2 {
 
    public final View root;
 

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseLayoutBinding extends ViewDataBinding {
+public abstract class BaseLayoutBinding extends androidx.databinding.m_2 {
     public static final int NONE;
 
     static {

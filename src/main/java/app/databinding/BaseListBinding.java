@@ -1,6 +1,6 @@
 /*
- * Base for a list screen that holds a header bar, a search header and a RecyclerView. The header
- * field holds the SearchHeader, while the HeaderView goes in headerBar.
+ * Base for a list screen that holds a loading indicator, an empty-state include and a
+ * RecyclerView: the HeaderView goes in loading, the no_data binding in noData and the list in rcv.
  */
 package app.databinding;
 
@@ -12,15 +12,15 @@ public abstract class BaseListBinding extends androidx.databinding.m_2 {
         variant = 0;
     }
 
-    public final app.header.HeaderView headerBar;
-    public final SearchHeader header;
-    public final androidx.recyclerview.widget.RecyclerView listView;
+    public final views.HeaderView loading;
+    public final TextBindingBase2 noData;
+    public final androidx.recyclerview.widget.RecyclerView rcv;
 
-    public BaseListBinding(final java.lang.Object _bindingComponent, final android.view.View root, final app.header.HeaderView header, final SearchHeader searchView, final androidx.recyclerview.widget.RecyclerView recyclerView) {
+    public BaseListBinding(final java.lang.Object _bindingComponent, final android.view.View root, final views.HeaderView header, final TextBindingBase2 searchView, final androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(_bindingComponent, root, 1);
-        this.headerBar = header;
-        this.header = searchView;
-        this.listView = recyclerView;
+        this.loading = header;
+        this.noData = searchView;
+        this.rcv = recyclerView;
     }
 
 }

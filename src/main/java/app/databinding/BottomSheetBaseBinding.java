@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calvetro.matador.R;
 
-public abstract class BottomSheetBaseBinding extends ViewDataBinding {
+public abstract class BottomSheetBaseBinding extends androidx.databinding.m_2 {
 
     public final Button dismissButton;
     public final AbstractSubtitleBinding includedItem;
@@ -33,7 +33,7 @@ public abstract class BottomSheetBaseBinding extends ViewDataBinding {
     }
 
     public static BottomSheetBaseBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
         // Binds against the bs_fragment layout with no binding component; the cast throws if the
         // binding created for the view is of another type.
         return (BottomSheetBaseBinding) ViewDataBinding.bind(null, view, R.layout.bs_fragment);

@@ -18,7 +18,7 @@ import com.calvetro.matador.R;
 
 public final class BottomSheetBinding extends BottomSheetBaseBinding {
 
-    public static final s2.x_2 includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
 
     public long dirtyFlags;
@@ -26,9 +26,9 @@ public final class BottomSheetBinding extends BottomSheetBaseBinding {
     static {
         // Under slot 1 of a five-slot array, the h5_item layout is included and its binding goes
         // to slot 2.
-        includedLayouts = new s2.x_2(5);
+        includedLayouts = new IncludedLayouts(5);
 
-        includedLayouts.S(
+        includedLayouts.setIncludes(
                 1,
                 new String[]{ "h5_item" },
                 new int[]{ 2 },
@@ -42,7 +42,10 @@ public final class BottomSheetBinding extends BottomSheetBaseBinding {
     }
 
     public BottomSheetBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] obj = mapBindings(bindingComponent, root, 5, includedLayouts, viewIdMap);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includedLayouts, viewIdMap));
+    }
+
+    private BottomSheetBinding(DataBindingComponent bindingComponent, View root, Object[] obj) {
         super(bindingComponent, root, (Button) obj[4], (AbstractSubtitleBinding) obj[2], (TextView) obj[3]);
 
         dirtyFlags = -1L;
@@ -52,7 +55,7 @@ public final class BottomSheetBinding extends BottomSheetBaseBinding {
 
         // Linking the include routes its rebind requests through this sheet.
         if (this.includedItem != null)
-            this.includedItem.mContainingBinding = this;
+            setContainedBinding(this.includedItem);
 
         root.setTag(R.id.dataBinding, this);
 

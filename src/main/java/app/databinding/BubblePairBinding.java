@@ -19,9 +19,8 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.BindingAdapters;
 import app.dashboard.model.PolicyViolationGroup;
-import app.support.CompatUtils;
-import app.tasks.IncludedLayouts;
-import app.theme.ColorUtils;
+import views.CompatUtils;
+import ui.ColorUtils;
 import com.calvetro.matador.R;
 import com.calvetro.matador.widget.ExpandableTextView;
 
@@ -67,11 +66,11 @@ public final class BubblePairBinding extends FrameExpandableBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.bubbleBinding1 = (ColoredCardBindingBase) bindings[5];
     if (this.bubbleBinding1 != null) {
-      this.bubbleBinding1.mContainingBinding = this;
+      setContainedBinding(this.bubbleBinding1);
     }
     this.bubbleBinding2 = (ColoredCardBindingBase) bindings[6];
     if (this.bubbleBinding2 != null) {
-      this.bubbleBinding2.mContainingBinding = this;
+      setContainedBinding(this.bubbleBinding2);
     }
     this.mboundView2.setTag(null);
     this.descriptionText.setTag(null);
@@ -158,10 +157,10 @@ public final class BubblePairBinding extends FrameExpandableBinding {
         boolean descriptionEmpty = description != null ? description.isEmpty() : false;
         hasLabel = firstLabel != null;
         hasApps = !appsEmpty;
-        mRoot.getResources().getQuantityString(R.plurals.app_in_violation, appCount, Integer.valueOf(appCount));
+        getRoot().getResources().getQuantityString(R.plurals.app_in_violation, appCount, Integer.valueOf(appCount));
         // The plural form is chosen by appCount and the same count fills the format argument; a
         // group with 3 apps picks the form for 3 and formats 3 into it.
-        quantityString = mRoot.getResources()
+        quantityString = getRoot().getResources()
             .getQuantityString(R.plurals.app_in_violation, appCount, Integer.valueOf(appCount));
         // The description is hidden only for an empty string; null still counts as visible.
         descriptionVisible = !descriptionEmpty;
@@ -186,11 +185,11 @@ public final class BubblePairBinding extends FrameExpandableBinding {
     if ((dirtyFlags & 0x2L) != 0) {
       // The tint is resolved from the theme's colorTertiary at bind time, and only on a full
       // refresh, since no other bit reaches this block.
-      this.bubbleBinding1.setTint(ColorStateList.valueOf(ColorUtils.resolveColorAttr(mRoot.getContext(), R.attr.colorTertiary)));
-      this.bubbleBinding2.setTint(ColorStateList.valueOf(ColorUtils.resolveColorAttr(mRoot.getContext(), R.attr.colorTertiary)));
+      this.bubbleBinding1.setTint(ColorStateList.valueOf(ColorUtils.resolveColorAttr(getRoot().getContext(), R.attr.colorTertiary)));
+      this.bubbleBinding2.setTint(ColorStateList.valueOf(ColorUtils.resolveColorAttr(getRoot().getContext(), R.attr.colorTertiary)));
     }
     // Applies the staged bubble texts and tints in this same pass.
-    this.bubbleBinding1.executeBindingsInternal();
-    this.bubbleBinding2.executeBindingsInternal();
+    this.bubbleBinding1.executePendingBindings();
+    this.bubbleBinding2.executePendingBindings();
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.dashboard.model.RecommendationOption;
 import app.resolve.ImageLoader;
 
-public abstract class ButtonBindingBase extends ViewDataBinding {
+public abstract class ButtonBindingBase extends androidx.databinding.m_2 {
 
     public static final int DEFAULT_VALUE;
     public RecommendationOption item;

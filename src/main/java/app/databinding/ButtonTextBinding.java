@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.dashboard.model.DomainItem;
 
-public abstract class ButtonTextBinding extends ViewDataBinding {
+public abstract class ButtonTextBinding extends androidx.databinding.m_2 {
     public static final int NONE;
     public DomainItem dataBinding;
     public final TextView textView;

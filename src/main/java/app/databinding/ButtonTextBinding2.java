@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ButtonTextBinding2 extends ViewDataBinding {
+public abstract class ButtonTextBinding2 extends androidx.databinding.m_2 {
 
     public static final int DEFAULT_VALUE;
     public final Button button;

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ButtonTextBindingBase extends ViewDataBinding {
+public abstract class ButtonTextBindingBase extends androidx.databinding.m_2 {
 
     public ButtonTextBindingBase(@Nullable Object bindingComponent, @NonNull View root, @NonNull android.widget.Button actionButton, @NonNull android.widget.TextView messageText) {
         super(bindingComponent, root, 0);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.report.NotCompliant;
 
-public abstract class CardBinding extends ViewDataBinding {
+public abstract class CardBinding extends androidx.databinding.m_2 {
 
     public static final int DEFAULT_ID;
     @Nullable

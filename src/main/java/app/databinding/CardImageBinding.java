@@ -21,7 +21,7 @@ import androidx.databinding.ViewDataBinding;
 import adapters.BindingAdapters;
 
 import app.dashboard.model.AppItemViewModel;
-import app.support2.AppUtils;
+import images.AppUtils;
 
 import com.calvetro.matador.R;
 import com.calvetro.matador.model.AppItemUi;
@@ -33,7 +33,7 @@ public final class CardImageBinding extends GlideImageBinding {
         VIEWS_WITH_IDS = new SparseIntArray();
         // imageView10 only gets slot 3 so that it is found by mapBindings; it is not passed to the
         // superclass.
-        VIEWS_WITH_IDS.put(com.calvetro.matador.R.ViewIds.imageView10, 3);
+        VIEWS_WITH_IDS.put(com.calvetro.matador.R.id.imageView10, 3);
     }
 
     public CardImageBinding(DataBindingComponent bindingComponent, View root) {
@@ -48,7 +48,7 @@ public final class CardImageBinding extends GlideImageBinding {
             this.iconView.setTag(null);
             this.labelView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         l();
     }
 
@@ -86,7 +86,7 @@ public final class CardImageBinding extends GlideImageBinding {
             mDirtyFlags = 0;
         }
         AppItemViewModel bindingModel = this.mBindingModel;
-        com.bumptech.glide.l_2 requestManager = this.mRequestManager;
+        com.bumptech.glide.RequestManager requestManager = this.mRequestManager;
         java.lang.Boolean visibleFlag = this.mVisibleFlag;
         boolean visibleFlagNot = false;
         java.lang.String bindingModelLabel = null;

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.BindingAdapters;
 import app.dashboard.model.OnboardingItem;
-import app.support2.AppUtils;
+import images.AppUtils;
 import com.calvetro.matador.R;
 
 public final class CircleIconBinding extends ImageTitleBinding {
@@ -81,7 +81,7 @@ public final class CircleIconBinding extends ImageTitleBinding {
     // still written to the views.
     int image = 0;
     OnboardingItem dataBinding = mDataBinding;
-    com.bumptech.glide.l_2 imageLoader = mImageLoader;
+    com.bumptech.glide.RequestManager imageLoader = mImageLoader;
     String title = null;
     GradientDrawable background = null;
     String body = null;

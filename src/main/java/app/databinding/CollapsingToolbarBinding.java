@@ -15,14 +15,14 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.RequestManager;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.calvetro.matador.model.AppItemUi;
 
 import share.ui.ElevationAppBarLayout;
 
-public abstract class CollapsingToolbarBinding extends ViewDataBinding {
+public abstract class CollapsingToolbarBinding extends androidx.databinding.m_2 {
 
     public static final int DEFAULT_ID;
     @NonNull
@@ -48,7 +48,7 @@ public abstract class CollapsingToolbarBinding extends ViewDataBinding {
     @Nullable
     public String title;
     @Nullable
-    public l_2 iconLoader;
+    public RequestManager iconLoader;
 
     static {
         DEFAULT_ID = 0;

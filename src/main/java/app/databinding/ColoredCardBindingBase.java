@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class ColoredCardBindingBase extends ViewDataBinding {
+public abstract class ColoredCardBindingBase extends androidx.databinding.m_2 {
     public ColoredCardBindingBase(Object _bindingComponent, View _root
         , MaterialCardView cardView) {
         super(_bindingComponent, _root, 0);

@@ -20,7 +20,7 @@ import com.calvetro.matador.R;
 
 import adapters.BindingAdapters;
 import helpers.StringBuilderHelper;
-import app.support2.AppUtils;
+import images.AppUtils;
 
 public final class ConnectionCardBinding extends RadioGroupBinding2 {
     /**
@@ -31,14 +31,17 @@ public final class ConnectionCardBinding extends RadioGroupBinding2 {
     public long mDirtyFlags;
 
     public ConnectionCardBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private ConnectionCardBinding(DataBindingComponent bindingComponent, View root, Object[] objArrMapBindings) {
 
         // Eight slots: 0 is the root LinearLayout, 1 to 5 carry binding tags, and 6 and 7 are
         // found through sViewsWithIds.
-        Object[] objArrMapBindings = ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds);
 
+        super(bindingComponent, root, (ImageView) objArrMapBindings[7], (ImageView) objArrMapBindings[2], (TextView) objArrMapBindings[3], (TextView) objArrMapBindings[5], (TextView) objArrMapBindings[4], (TextView) objArrMapBindings[1]);
         ImageView imgvMore = (ImageView) objArrMapBindings[7];
         ImageView ivConnection = (ImageView) objArrMapBindings[6];
-        super(bindingComponent, root, imgvMore, (ImageView) objArrMapBindings[2], (TextView) objArrMapBindings[3], (TextView) objArrMapBindings[5], (TextView) objArrMapBindings[4], (TextView) objArrMapBindings[1]);
 
         // Every bit is set until invalidateAll narrows the flags to the single bit that both masks
         // in executeBindings cover.
@@ -65,7 +68,7 @@ public final class ConnectionCardBinding extends RadioGroupBinding2 {
             this.mDirtyFlags = 0L;
         }
         StringBuilderHelper.check(this.radioGroup);
-        com.bumptech.glide.l_2 requestManager = (com.bumptech.glide.l_2) (Object) this.toolbar;
+        com.bumptech.glide.RequestManager requestManager = (com.bumptech.glide.RequestManager) (Object) this.toolbar;
         // invalidateAll sets 4, and 4 & 7 is 4, so the image load always runs on a full rebind.
         if ((j & 7) != 0) {
             AppUtils.loadDrawable((ImageView) this.secondaryView, requestManager, null);
@@ -108,5 +111,4 @@ public final class ConnectionCardBinding extends RadioGroupBinding2 {
         sparseIntArray.put(R.id.ivConnection, 6);
         sparseIntArray.put(R.id.imgvMore, 7);
     }
-
 }

@@ -24,7 +24,7 @@ import com.calvetro.matador.view.support.SupportViewModel;
 import adapters.BindingAdapters;
 import share.util.ViewUtils;
 
-import dev.doubledot.doki.R;
+import com.calvetro.matador.R;
 
 import share.ui.ElevationAppBarLayout;
 
@@ -138,5 +138,4 @@ public final class ContactSupportBinding extends SupportBinding {
         // No observable fields are registered, so this never marks the binding dirty.
         return false;
     }
-
 }

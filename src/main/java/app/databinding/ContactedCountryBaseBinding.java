@@ -7,7 +7,7 @@ package app.databinding;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ContactedCountryBaseBinding extends ViewDataBinding {
+public abstract class ContactedCountryBaseBinding extends androidx.databinding.m_2 {
 
 
 

@@ -18,7 +18,7 @@ import com.calvetro.matador.model.ContactedCountry;
 
 import adapters.BindingAdapters;
 import app.dashboard.model.WorldWideItem;
-import app.support.CompatUtils;
+import views.CompatUtils;
 
 public final class ContactedCountryBinding extends ContactedCountryBaseBinding {
 

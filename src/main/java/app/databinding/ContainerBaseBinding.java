@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ContainerBaseBinding extends ViewDataBinding {
+public abstract class ContainerBaseBinding extends androidx.databinding.m_2 {
     public static final int NO_ID = 0;
     public final ProcessingViews content;
     public final FrameLayout container;

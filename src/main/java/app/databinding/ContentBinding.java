@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ContentBinding extends ViewDataBinding {
+public abstract class ContentBinding extends androidx.databinding.m_2 {
 
     public ContentBinding(@NonNull Object bindingComponent, @NonNull View root
     ) {

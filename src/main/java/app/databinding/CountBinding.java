@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class CountBinding extends ViewDataBinding {
+public abstract class CountBinding extends androidx.databinding.m_2 {
     public Integer count;
     public final TextView countView;
 

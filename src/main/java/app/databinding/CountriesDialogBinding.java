@@ -17,7 +17,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.calvetro.matador.R;
-import app.tasks.IncludedLayouts;
 
 public final class CountriesDialogBinding extends DialogButtonsBinding {
 
@@ -33,7 +32,7 @@ public final class CountriesDialogBinding extends DialogButtonsBinding {
     /**
      * Child binding for the included header, taken from slot 1.
      */
-    public final H5ItemBinding item;
+    public final AbstractSubtitleBinding item;
 
     static {
         INCLUDES = new IncludedLayouts(5);
@@ -52,7 +51,7 @@ public final class CountriesDialogBinding extends DialogButtonsBinding {
     private CountriesDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[2], (Button) bindings[3], (Button) bindings[4]);
         this.dirtyFlags = -1;
-        this.item = (H5ItemBinding) bindings[1];
+        this.item = (AbstractSubtitleBinding) bindings[1];
         // Registers the included header as a contained binding of this one.
         setContainedBinding(this.item);
         ((LinearLayout) bindings[0]).setTag(null);
@@ -106,5 +105,4 @@ public final class CountriesDialogBinding extends DialogButtonsBinding {
         // relies on the child's own state instead.
         return false;
     }
-
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calvetro.matador.model.Country;
 
-public abstract class CountryBinding extends ViewDataBinding {
+public abstract class CountryBinding extends androidx.databinding.m_2 {
 
     public static final int bindingVersion;
 

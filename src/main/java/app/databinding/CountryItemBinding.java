@@ -35,7 +35,7 @@ public final class CountryItemBinding extends CountryBinding {
             this.nameText.setTag(null);
             this.codeText = (android.widget.TextView) bindings[2];
             this.codeText.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         l();
     }
 
@@ -72,7 +72,7 @@ public final class CountryItemBinding extends CountryBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Country country = this.mCountry;
+        Country country = this.country;
         java.lang.String countryFlag = null;
         java.lang.String countryName = null;
 

@@ -114,7 +114,7 @@ public final class CountryRestrictionBinding extends ActionButtonsBaseBinding {
             // Example: hasError true selects the colorError attribute, and false selects
             // android.R.attr.textColorPrimary.
             textColor = (hasError)
-                    ? dev.doubledot.doki.R.attr.colorError
+                    ? com.calvetro.matador.R.attr.colorError
                     : android.R.attr.textColorPrimary;
         }
 

@@ -166,7 +166,7 @@ public final class CountrySwitchBinding extends SwitchRowBinding2 {
                 // subtitleText "12" and the colorError attribute for titleText.
                 packageCountText = java.lang.String.valueOf(packageCount);
                 // bad actors get the error colour for the country name
-                titleColorAttr = badActor ? dev.doubledot.doki.R.attr.colorError : android.R.attr.textColorPrimary;
+                titleColorAttr = badActor ? com.calvetro.matador.R.attr.colorError : android.R.attr.textColorPrimary;
                 domainCountText = java.lang.String.valueOf(domainCount);
         }
         else {

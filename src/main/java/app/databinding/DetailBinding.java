@@ -24,7 +24,7 @@ public abstract class DetailBinding extends androidx.databinding.m_2 {
     public final ShapeableImageView imageView;
     public AppItemUi item;
     public final MaterialToolbar toolbar;
-    public com.bumptech.glide.l_2 requestManager;
+    public com.bumptech.glide.RequestManager requestManager;
     public String title;
     public final TextView subtitle;
 

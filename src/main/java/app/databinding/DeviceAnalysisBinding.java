@@ -20,7 +20,7 @@ import com.calvetro.matador.R;
 
 public final class DeviceAnalysisBinding extends ActionCardBinding {
 
-    public static final s2.x_2 includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
 
     public final AbstractSubtitleBinding deviceAnalysisItem;
@@ -32,8 +32,8 @@ public final class DeviceAnalysisBinding extends ActionCardBinding {
     static {
         // Under slot 1, which is the container, the h5_item layout goes to slot 2 and the two
         // h6_item layouts go to slots 3 and 4 of the eight-slot array.
-        includedLayouts = new s2.x_2(8);
-        includedLayouts.S(
+        includedLayouts = new IncludedLayouts(8);
+        includedLayouts.setIncludes(
                 1,
                 new String[]{ "h5_item", "h6_item", "h6_item" },
                 new int[]{ 2, 3, 4 },
@@ -49,7 +49,10 @@ public final class DeviceAnalysisBinding extends ActionCardBinding {
     }
 
     public DeviceAnalysisBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] obj = mapBindings(bindingComponent, root, 8, includedLayouts, viewIdMap);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includedLayouts, viewIdMap));
+    }
+
+    private DeviceAnalysisBinding(DataBindingComponent bindingComponent, View root, Object[] obj) {
         super(bindingComponent, root, (TextView) obj[5], (Button) obj[7], (TextView) obj[6]);
 
         dirtyFlags = -1L;
@@ -61,13 +64,13 @@ public final class DeviceAnalysisBinding extends ActionCardBinding {
         // requests is routed through this binding.
         deviceAnalysisItem = (AbstractSubtitleBinding) obj[2];
         if (deviceAnalysisItem != null)
-            deviceAnalysisItem.mContainingBinding = this;
+            setContainedBinding(deviceAnalysisItem);
         discoveriesItem = (HeaderItemBinding) obj[3];
         if (discoveriesItem != null)
-            discoveriesItem.mContainingBinding = this;
+            setContainedBinding(discoveriesItem);
         issuesItem = (HeaderItemBinding) obj[4];
         if (issuesItem != null)
-            issuesItem.mContainingBinding = this;
+            setContainedBinding(issuesItem);
 
         root.setTag(R.id.dataBinding, this);
 
@@ -85,9 +88,9 @@ public final class DeviceAnalysisBinding extends ActionCardBinding {
         // The headings are written only on a full refresh; onFieldChange never marks anything, so
         // they change only after invalidateAll.
         if ((dirtyFlags & 1L) != 0) {
-            this.deviceAnalysisItem.setSubtitle(mRoot.getResources().getString(R.string.device_analysis));
-            this.discoveriesItem.setText(mRoot.getResources().getString(R.string.quokka_labs_discoveries));
-            this.issuesItem.setText(mRoot.getResources().getString(R.string.issues));
+            this.deviceAnalysisItem.setSubtitle(getRoot().getResources().getString(R.string.device_analysis));
+            this.discoveriesItem.setText(getRoot().getResources().getString(R.string.quokka_labs_discoveries));
+            this.issuesItem.setText(getRoot().getResources().getString(R.string.issues));
         }
 
         // The children run their pending work on every pass, even when this binding had nothing of
@@ -137,5 +140,4 @@ public final class DeviceAnalysisBinding extends ActionCardBinding {
         // The included headers are not observed here, so this method never marks the parent dirty.
         return false;
     }
-
 }

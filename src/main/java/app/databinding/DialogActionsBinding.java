@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import app.report.NetworkProtection;
 
-public abstract class DialogActionsBinding extends ViewDataBinding {
+public abstract class DialogActionsBinding extends androidx.databinding.m_2 {
 
    /**
     * The included button layouts are exposed as their own bindings rather than as views, so each

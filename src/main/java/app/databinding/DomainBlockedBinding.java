@@ -24,14 +24,13 @@ import com.google.android.material.card.MaterialCardView;
 import com.calvetro.matador.R;
 import com.launchdarkly.sdk.android.s0_2;
 import extensions.ViewExtensions;
-import app.tasks.x_2;
 import share.ui.ElevationAppBarLayout;
 import share.util.ViewUtils;
 import views.HeaderView;
 
 final public class DomainBlockedBinding extends AppBarBinding3 {
 
-    public static final x_2 includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
     /**
@@ -40,10 +39,10 @@ final public class DomainBlockedBinding extends AppBarBinding3 {
     public final MaterialCardView cardView;
 
     static {
-        includes = new x_2(9);
+        includes = new IncludedLayouts(9);
         // The no_data include sits under slot 5, a FrameLayout, and its binding is read back from
         // slot 8.
-        includes.S(5, new String[] {"no_data"}, new int[] {8}, new int[] {R.layout.no_data});
+        includes.setIncludes(5, new String[] {"no_data"}, new int[] {8}, new int[] {R.layout.no_data});
         viewIdMap = new SparseIntArray();
         // Gives the loading view slot 7; the constructor converts it but does not store it.
         viewIdMap.put(R.id.loading, 7);
@@ -65,15 +64,15 @@ final public class DomainBlockedBinding extends AppBarBinding3 {
             HeaderView.from((View) views[7]);
         }
 
-        appBar.setTag(null);
-        coordinator.setTag(null);
+        root.setTag(null);
+        container.setTag(null);
         cardView = (MaterialCardView) views[3];
         cardView.setTag(null);
         ((FrameLayout) views[5]).setTag(null);
-        if (contentView != null) {
-            contentView.mContainingBinding = this;
+        if (header != null) {
+            setContainedBinding(header);
         }
-        listView.setTag(null);
+        rcv.setTag(null);
         titleView.setTag(null);
         toolbar.setTag(null);
 
@@ -111,9 +110,9 @@ final public class DomainBlockedBinding extends AppBarBinding3 {
         // Collapsing the app bar and reattaching the adapter happen only on full invalidation, not
         // on each variable change.
         if ((0x20L & dirtyFlags) != 0) {
-            ViewUtils.setExpanded(appBar, false);
-            BindingAdapters.detachAdapter(listView);
-            BindingAdapters.attachAdapter(listView);
+            ViewUtils.setExpanded(root, false);
+            BindingAdapters.detachAdapter(rcv);
+            BindingAdapters.attachAdapter(rcv);
         }
 
         // Example: dirtyFlags 0x02 gives 0x22 & 0x02 = 0x02, so the card visibility updates while
@@ -132,7 +131,7 @@ final public class DomainBlockedBinding extends AppBarBinding3 {
             s0_2.o(toolbar, null);
 
         // Flushes the include on every pass, whatever bits were set.
-        contentView.executePendingBindings();
+        header.executePendingBindings();
     }
 
     @Override
@@ -143,7 +142,7 @@ final public class DomainBlockedBinding extends AppBarBinding3 {
                 return true;
         }
 
-        if (contentView.hasPendingBindings())
+        if (header.hasPendingBindings())
             return true;
 
         return false;
@@ -158,7 +157,7 @@ final public class DomainBlockedBinding extends AppBarBinding3 {
             dirtyFlags = 0b100000;
         }
 
-        contentView.invalidateAll();
+        header.invalidateAll();
         requestRebind();
     }
 
@@ -191,5 +190,4 @@ final public class DomainBlockedBinding extends AppBarBinding3 {
 
         return result;
     }
-
 }

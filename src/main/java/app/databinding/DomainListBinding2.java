@@ -19,7 +19,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import share.ui.ElevationAppBarLayout;
 
-public abstract class DomainListBinding2 extends ViewDataBinding {
+public abstract class DomainListBinding2 extends androidx.databinding.m_2 {
 
     public static final int DEFAULT_VALUE;
     public final ElevationAppBarLayout appBarLayout;

@@ -22,9 +22,8 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.calvetro.matador.R;
 import com.calvetro.matador.model.AppItemUi;
-import app.support.CompatUtils;
-import app.support2.AppUtils;
-import app.tasks.IncludedLayouts;
+import views.CompatUtils;
+import images.AppUtils;
 import adapters.BindingAdapters;
 import share.util.ViewUtils;
 
@@ -86,7 +85,7 @@ public final class DrillDownToolbarBinding extends DetailBinding {
         }
         AppItemUi appItemUi = this.item;
         String mTitle = this.title;
-        com.bumptech.glide.l_2 imageLoader = this.requestManager;
+        com.bumptech.glide.RequestManager imageLoader = this.requestManager;
         // Mask 26 is bits 2, 8 and 16, so the image is reloaded when the item, the loader or
         // everything changes.
         long l19 = dirtyFlags & 26L;

@@ -17,14 +17,14 @@ import adapters.BindingAdapters;
 public final class DualTextBinding extends TextPairBinding {
     public long dirtyFlags;
 
-    public DualTextBinding(androidx.databinding.e component, View text_padding) {
+    public DualTextBinding(androidx.databinding.DataBindingComponent component, View text_padding) {
         // Looks up 3 views: slot 0 is the layout, slot 1 the second text and slot 2 the first
         // text.
         this(component, text_padding, androidx.databinding.m_2.o(component, text_padding, 3, null, null));
     }
 
     // Receives the views looked up by the public constructor.
-    private DualTextBinding(androidx.databinding.e component, View text_padding, Object[] l) {
+    private DualTextBinding(androidx.databinding.DataBindingComponent component, View text_padding, Object[] l) {
         // The slots go in swapped: l[2] becomes firstView and l[1] becomes secondView.
         super(component, text_padding, (TextView) l[2], (TextView) l[1]);
         this.dirtyFlags = -1;
@@ -75,5 +75,4 @@ public final class DualTextBinding extends TextPairBinding {
         }
         this.r();
     }
-
 }

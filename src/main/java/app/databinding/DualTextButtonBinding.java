@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class DualTextButtonBinding extends ViewDataBinding {
+public abstract class DualTextButtonBinding extends androidx.databinding.m_2 {
     
     public Integer count;
     public String label;

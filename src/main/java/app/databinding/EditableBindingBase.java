@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.dashboard.model.RecommendationOption;
 
-public abstract class EditableBindingBase extends ViewDataBinding {
+public abstract class EditableBindingBase extends androidx.databinding.m_2 {
 
     public EditableBindingBase(@Nullable Object bindingComponent, @NonNull View root, @NonNull android.widget.TextView textView) {
         super(bindingComponent, root, 0);

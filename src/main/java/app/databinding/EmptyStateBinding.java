@@ -8,7 +8,7 @@ package app.databinding;
 
 import com.calvetro.matador.R;
 
-public final class EmptyStateBinding extends BaseEmptyStateBinding {
+public final class EmptyStateBinding extends ButtonTextBindingBase {
 
     public static final android.util.SparseIntArray viewIdMap;
 
@@ -25,11 +25,11 @@ public final class EmptyStateBinding extends BaseEmptyStateBinding {
     public long dirtyFlags;
     public final android.widget.LinearLayout container;
 
-    public EmptyStateBinding(final androidx.databinding.e bindingComponent, final android.view.View view0) {
+    public EmptyStateBinding(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View view0) {
         this(bindingComponent, view0, androidx.databinding.m_2.o(bindingComponent, view0, 7, null, viewIdMap));
     }
 
-    private EmptyStateBinding(final androidx.databinding.e bindingComponent, final android.view.View view0, final java.lang.Object[] bindings) {
+    private EmptyStateBinding(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View view0, final java.lang.Object[] bindings) {
         super(bindingComponent, view0, (android.widget.Button) bindings[5], (android.widget.TextView) bindings[6]);
         // -1 is replaced by 1 when l() runs at the end.
         dirtyFlags = -1L;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calvetro.matador.widget.ExpandableTextView;
 
-public abstract class ExpandableBinding extends ViewDataBinding {
+public abstract class ExpandableBinding extends androidx.databinding.m_2 {
     public static final int NONE;
     public String text;
     /**

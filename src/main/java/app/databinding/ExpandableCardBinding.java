@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.BindingAdapters;
 import app.report.AppAnalysis;
-import app.support.CompatUtils;
+import views.CompatUtils;
 import com.google.android.material.card.MaterialCardView;
 import com.calvetro.matador.R;
 

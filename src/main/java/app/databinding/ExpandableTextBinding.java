@@ -19,7 +19,7 @@ public final class ExpandableTextBinding extends ExpandableBinding {
      */
     public long dirtyFlags = -1L;
 
-    public ExpandableTextBinding(androidx.databinding.e bindingComponent, View root) {
+    public ExpandableTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root,
                 (ExpandableTextView) androidx.databinding.m_2.o(bindingComponent, root, 1, null, null)[0]);
         this.expandableText.setTag(null);
@@ -61,5 +61,4 @@ public final class ExpandableTextBinding extends ExpandableBinding {
         }
         this.r();
     }
-
 }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class FlagBinding extends ViewDataBinding {
+public abstract class FlagBinding extends androidx.databinding.m_2 {
 
     public static final int DEFAULT_ID;
     @NonNull

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import app.dashboard.model.PolicyViolationGroup;
 import com.calvetro.matador.widget.ExpandableTextView;
 
-public abstract class FrameExpandableBinding extends ViewDataBinding {
+public abstract class FrameExpandableBinding extends androidx.databinding.m_2 {
     public static final int NONE;
     public final FrameLayout leftFrame;
     public final FrameLayout rightFrame;

@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
 
 import app.dashboard.model.AppItemViewModel;
 
-public abstract class GlideImageBinding extends ViewDataBinding {
+public abstract class GlideImageBinding extends androidx.databinding.m_2 {
 
     public static final int bindingVersion;
 
     public final ImageView iconView;
     public final TextView labelView;
     public AppItemViewModel bindingModel;
-    public com.bumptech.glide.l_2 requestManager;
+    public com.bumptech.glide.RequestManager requestManager;
     /**
      * This is a boxed Boolean, so it can be null as well as true or false.
      */

@@ -1,19 +1,42 @@
 /*
  * Base for a one-text header. It holds the TextView and its text, and declares setText for
  * subclasses to implement.
+ * inflate creates an instance from the h6_item layout without attaching it to root.
  */
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.calvetro.matador.R;
+
 public abstract class HeaderItemBinding extends androidx.databinding.m_2 {
-
-    public final android.widget.TextView textView;
-    public String text;
-
-    public HeaderItemBinding(final java.lang.Object _bindingComponent, final android.view.View root, final android.widget.TextView textView) {
-        super(_bindingComponent, root, 0);
-        this.textView = textView;
+    @NonNull
+    public static HeaderItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root) {
+        // reads the shared binder mapper before inflating
+        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
+        // attachToRoot is false, so the caller decides when to add the view. root only supplies
+        // layout parameters.
+        return (HeaderItemBinding) inflateInternal(inflater, R.layout.h6_item, root, false, null);
     }
 
-    public abstract void setText(java.lang.String Text);
+    @NonNull
+    public final TextView itemLabel;
+    @Nullable
+    public String text;
 
+    public HeaderItemBinding(@NonNull Object bindingComponent, @NonNull View root
+        , @NonNull TextView itemLabel
+    ) {
+        super(bindingComponent, root, 0);
+        this.itemLabel = itemLabel;
+    }
+    public abstract void setText(@Nullable String Text);
 }

@@ -26,9 +26,8 @@ import com.calvetro.matador.view.home.app.InstalledAppViewModel;
 import adapters.BindingAdapters;
 import app.ui.click.ClickHandler;
 import app.ui.click.DotClickListener;
-import app.tasks.IncludedLayouts;
 import share.ui.ElevationAppBarLayout;
-import views.VisibilityUtils;
+import views.CompatUtils;
 
 public final class HomeBinding extends AppSearchBinding implements ClickHandler {
 
@@ -65,17 +64,17 @@ public final class HomeBinding extends AppSearchBinding implements ClickHandler 
     /**
      * Looks up 12 views with both the include table and the id table.
      */
-    public HomeBinding(androidx.databinding.e component, View coordinator) {
+    public HomeBinding(androidx.databinding.DataBindingComponent component, View coordinator) {
         this(component, coordinator,
                 androidx.databinding.m_2.o(component, coordinator, 12, includedLayouts, viewIds));
     }
 
     // Receives the views looked up by the public constructor.
-    private HomeBinding(androidx.databinding.e component, View coordinator, Object[] l) {
+    private HomeBinding(androidx.databinding.DataBindingComponent component, View coordinator, Object[] l) {
         // The app bar is in slot 6, the content in slot 8 and the search view in slot 10, all from
         // viewIds. The coordinator is in slot 0 and the list in slot 3.
         super(component, coordinator, (ElevationAppBarLayout) l[6], (CoordinatorLayout) l[0],
-                (ConstraintLayout) l[8], (NoDataBinding) l[5], (RecyclerView) l[3], (SearchView) l[10]);
+                (ConstraintLayout) l[8], (TextBindingBase2) l[5], (RecyclerView) l[3], (SearchView) l[10]);
         ImageView filterIcon = (ImageView) l[11];
         CollapsingToolbarLayout motionLayout = (CollapsingToolbarLayout) l[7];
         MaterialCardView searchContainer = (MaterialCardView) l[9];
@@ -85,11 +84,11 @@ public final class HomeBinding extends AppSearchBinding implements ClickHandler 
         this.container.setTag(null);
         this.textBubble = (CountBinding) l[4];
         if (this.textBubble != null) {
-            this.textBubble.j = this;
+            setContainedBinding(this.textBubble);
         }
         ((FrameLayout) l[2]).setTag(null);
         if (this.includedList != null) {
-            this.includedList.j = this;
+            setContainedBinding(this.includedList);
         }
         this.recyclerView.setTag(null);
         coordinator.setTag(R.id.dataBinding, this);
@@ -110,11 +109,11 @@ public final class HomeBinding extends AppSearchBinding implements ClickHandler 
     @Override
     public final boolean p(int integer, Object prev, int sub) {
         boolean result = false;
-        // Only field 0, the NoDataBinding, is handled, and only for sub-id 0, which sets bit 1 and
+        // Only field 0, the TextBindingBase2, is handled, and only for sub-id 0, which sets bit 1 and
         // reports the change. Any other combination returns false.
         switch (integer) {
             case 0: {
-                final NoDataBinding noDataBinding = (NoDataBinding) prev;
+                final TextBindingBase2 noDataBinding = (TextBindingBase2) prev;
                 if (sub == 0) {
                     synchronized (this) {
                         dirtyFlags |= 1L;
@@ -150,12 +149,12 @@ public final class HomeBinding extends AppSearchBinding implements ClickHandler 
             BindingAdapters.bindListLayout(this.recyclerView);
         }
         if (countDirty != 0L) {
-            VisibilityUtils.setVisible(this.textBubble.e_2, showBubble);
+            CompatUtils.setVisible(this.textBubble.e_2, showBubble);
             this.textBubble.setCount(count);
         }
         // The children are called on every pass, whatever the flags are.
-        this.textBubble.f();
-        this.includedList.f();
+        this.textBubble.executePendingBindings();
+        this.includedList.executePendingBindings();
     }
 
 
@@ -166,10 +165,10 @@ public final class HomeBinding extends AppSearchBinding implements ClickHandler 
                 return true;
             }
         }
-        if (this.textBubble.j()) {
+        if (this.textBubble.hasPendingBindings()) {
             return true;
         }
-        if (this.includedList.j()) {
+        if (this.includedList.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -181,16 +180,15 @@ public final class HomeBinding extends AppSearchBinding implements ClickHandler 
             // The children are reset before r(), so they are marked dirty too.
             this.dirtyFlags = 0x8;
         }
-        this.textBubble.l();
-        this.includedList.l();
+        this.textBubble.invalidateAll();
+        this.includedList.invalidateAll();
         this.r();
     }
 
     @Override
-    public final void u(androidx.lifecycle.v_2 owner) {
-        super.u(owner);
-        this.textBubble.u(owner);
-        this.includedList.u(owner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        this.textBubble.setLifecycleOwner(owner);
+        this.includedList.setLifecycleOwner(owner);
     }
-
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class IconActionBinding extends ViewDataBinding {
+public abstract class IconActionBinding extends androidx.databinding.m_2 {
 
     public final Button actionButton;
     public final TextView labelView;

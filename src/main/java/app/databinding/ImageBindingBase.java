@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-public abstract class ImageBindingBase extends ViewDataBinding {
+public abstract class ImageBindingBase extends androidx.databinding.m_2 {
 
     public ImageBindingBase(@Nullable Object bindingComponent, @NonNull View root, @NonNull android.widget.TextView titleText, @NonNull android.widget.TextView container, @NonNull android.widget.ImageView iconView) {
         super(bindingComponent, root, 0);

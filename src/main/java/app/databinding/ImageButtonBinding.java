@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.calvetro.matador.R;
 import adapters.BindingAdapters;
-import app.support2.AppUtils;
+import images.AppUtils;
 
 public final class ImageButtonBinding extends ItemBaseBinding {
 
@@ -57,7 +57,7 @@ public final class ImageButtonBinding extends ItemBaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        com.bumptech.glide.l_2 imageLoader = (com.bumptech.glide.l_2) (Object) this.extraLayout;
+        com.bumptech.glide.RequestManager imageLoader = this.requestManager;
         Drawable _drawable = null;
         // Mask 7 covers bits 1, 2 and 4, while mask 5 below covers bits 1 and 4. So bit 2 alone
         // reloads the image without touching the title.
@@ -92,5 +92,4 @@ public final class ImageButtonBinding extends ItemBaseBinding {
     public final boolean onFieldChange(int limit, Object object, int i) {
         return false;
     }
-
 }

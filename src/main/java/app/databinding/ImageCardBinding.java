@@ -11,12 +11,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.RequestManager;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import app.dashboard.model.AppItem;
 
-public abstract class ImageCardBinding extends ViewDataBinding {
+public abstract class ImageCardBinding extends androidx.databinding.m_2 {
 
    public final ShapeableImageView image;
 
@@ -26,7 +26,7 @@ public abstract class ImageCardBinding extends ViewDataBinding {
 
    public final TextView caption;
 
-   public l_2 requestManager;
+   public RequestManager requestManager;
 
    public AppItem item;
    public static final int VARIABLE_ID = 0;

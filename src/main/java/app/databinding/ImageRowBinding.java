@@ -1,6 +1,6 @@
 /*
  * Base for a row with an icon and four text views. It holds the RegionItemState item the row shows
- * and an l_2 imageLoader.
+ * and an RequestManager imageLoader.
  */
 package app.databinding;
 
@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 
 import app.dashboard.model.RegionItemState;
 
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.RequestManager;
 
-public abstract class ImageRowBinding extends ViewDataBinding {
+public abstract class ImageRowBinding extends androidx.databinding.m_2 {
 
     public static final int DEFAULT_ID;
     @NonNull
@@ -32,7 +32,7 @@ public abstract class ImageRowBinding extends ViewDataBinding {
     @Nullable
     public RegionItemState item;
     @Nullable
-    public l_2 imageLoader;
+    public RequestManager imageLoader;
 
     static {
         DEFAULT_ID = 0;

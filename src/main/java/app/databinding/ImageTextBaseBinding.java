@@ -7,7 +7,7 @@ package app.databinding;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ImageTextBaseBinding extends ViewDataBinding {
+public abstract class ImageTextBaseBinding extends androidx.databinding.m_2 {
 
 
 
@@ -21,7 +21,7 @@ public abstract class ImageTextBaseBinding extends ViewDataBinding {
 
     public app.dashboard.model.AppItem2 viewModel;
 
-    public com.bumptech.glide.l_2 imageLoader;
+    public com.bumptech.glide.RequestManager imageLoader;
 
     public ImageTextBaseBinding(java.lang.Object obj, android.view.View view, com.google.android.material.imageview.ShapeableImageView shapeableImageView, android.widget.ImageView imageView, android.widget.TextView textView) {
         super(obj, view, 0);

@@ -32,14 +32,14 @@ public final class ImageTextBinding extends ItemDetailBinding {
         viewIds.put(R.id.imageView10, 3);
     }
 
-    public ImageTextBinding(androidx.databinding.e component, View text_padding) {
+    public ImageTextBinding(androidx.databinding.DataBindingComponent component, View text_padding) {
         // Looks up 4 views: slot 0 is the layout, slots 1 and 2 the primary and secondary text,
         // and slot 3 the image.
         this(component, text_padding, androidx.databinding.m_2.o(component, text_padding, 4, null, viewIds));
     }
 
     // Receives the views looked up by the public constructor.
-    private ImageTextBinding(androidx.databinding.e component, View text_padding, Object[] l) {
+    private ImageTextBinding(androidx.databinding.DataBindingComponent component, View text_padding, Object[] l) {
         super(component, text_padding, (TextView) l[1], (TextView) l[2]);
         ImageView imageView = (ImageView) l[3];
         this.dirtyFlags = -1;
@@ -110,5 +110,4 @@ public final class ImageTextBinding extends ItemDetailBinding {
         }
         this.r();
     }
-
 }

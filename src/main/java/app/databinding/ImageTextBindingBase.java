@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ImageTextBindingBase extends ViewDataBinding {
+public abstract class ImageTextBindingBase extends androidx.databinding.m_2 {
 
     public ImageTextBindingBase(@Nullable Object bindingComponent, @NonNull View root, @NonNull android.widget.ImageView iconView, @NonNull android.widget.TextView titleText, @NonNull android.widget.TextView subtitleText) {
         super(bindingComponent, root, 0);
@@ -32,7 +32,7 @@ public abstract class ImageTextBindingBase extends ViewDataBinding {
      * Null until a subclass assigns it.
      */
     public com.calvetro.matador.model.AppItemUi appInfo;
-    public com.bumptech.glide.l_2 requestManager;
+    public com.bumptech.glide.RequestManager requestManager;
 
     public static final int defaultFlag = 0;
 }

@@ -12,12 +12,12 @@ import androidx.databinding.ViewDataBinding;
 
 import app.dashboard.model.OnboardingItem;
 
-public abstract class ImageTitleBinding extends ViewDataBinding {
+public abstract class ImageTitleBinding extends androidx.databinding.m_2 {
     public static final int NONE;
     public final ImageView imageView;
     public final TextView titleView;
     public final TextView descriptionView;
-    public com.bumptech.glide.l_2 imageLoader;
+    public com.bumptech.glide.RequestManager imageLoader;
     public OnboardingItem dataBinding;
 
     static {

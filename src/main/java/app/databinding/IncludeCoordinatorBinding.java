@@ -21,11 +21,11 @@ public final class IncludeCoordinatorBinding extends IncludeBindingBase {
      * Built for 2 slots, with an entry naming simple_list at slot 1 inside the root at index 0. It
      * is passed to mapBindings, so slot 1 holds the included binding.
      */
-    public static final s2.x_2 includeBindings;
+    public static final IncludedLayouts includeBindings;
 
     static {
-        includeBindings = new s2.x_2(2);
-        includeBindings.S(0, new String[] {"simple_list"}, new int[] {1}, new int[] {com.calvetro.matador.R.layout.simple_list});
+        includeBindings = new IncludedLayouts(2);
+        includeBindings.setIncludes(0, new String[] {"simple_list"}, new int[] {1}, new int[] {com.calvetro.matador.R.layout.simple_list});
     }
 
     @NonNull
@@ -40,7 +40,7 @@ public final class IncludeCoordinatorBinding extends IncludeBindingBase {
         super(bindingComponent, view, (BaseListBinding) bindings[1]);
         // link the included layout back to this binding
         if (this.includedLayout != null) {
-            this.includedLayout.j = this;
+            setContainedBinding(this.includedLayout);
         }
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);

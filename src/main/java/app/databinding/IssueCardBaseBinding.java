@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.dashboard.model.IssueCard;
 
-public abstract class IssueCardBaseBinding extends ViewDataBinding {
+public abstract class IssueCardBaseBinding extends androidx.databinding.m_2 {
     public static final int NO_ID = 0;
     public final MaterialCardView card;
     public final Button detailButton;

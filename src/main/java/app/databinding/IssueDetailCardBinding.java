@@ -29,7 +29,10 @@ public final class IssueDetailCardBinding extends IssueCardBaseBinding {
     public long mDirtyFlags;
 
     public IssueDetailCardBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] objArrMapBindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private IssueDetailCardBinding(DataBindingComponent bindingComponent, View root, Object[] objArrMapBindings) {
         // Slot 5 is detailButton, 3 is issueIcon and 4 is resolveButton, matching sViewsWithIds;
         // slots 1 and 2 are the title and the description.
         super(bindingComponent, root, (MaterialCardView) objArrMapBindings[0], (Button) objArrMapBindings[5], (ImageView) objArrMapBindings[3], (Button) objArrMapBindings[4], (TextView) objArrMapBindings[1], (TextView) objArrMapBindings[2]);
@@ -111,5 +114,4 @@ public final class IssueDetailCardBinding extends IssueCardBaseBinding {
         sparseIntArray.put(R.id.resolveBtn, 4);
         sparseIntArray.put(R.id.detailBtn, 5);
     }
-
 }

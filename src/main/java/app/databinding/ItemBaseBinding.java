@@ -13,12 +13,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-public abstract class ItemBaseBinding extends ViewDataBinding {
+public abstract class ItemBaseBinding extends androidx.databinding.m_2 {
 
     public final android.view.View root;
     public final TextView titleView;
     public final TextView actionView;
     public LinearLayout mExtra;
+    public com.bumptech.glide.RequestManager requestManager;
 
     /**
      * Image-based shape: the image view becomes root, the button becomes actionView, and mExtra

@@ -45,7 +45,7 @@ public final class ItemInfoBinding extends ModelBinding {
             this.codeText.setTag(null);
             this.flagImage = (ImageView) bindings[4];
             this.flagImage.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         l();
     }
 

@@ -20,8 +20,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.BindingAdapters;
-import app.support.CompatUtils;
-import app.tasks.IncludedLayouts;
+import views.CompatUtils;
 import com.calvetro.matador.R;
 
 /**
@@ -90,19 +89,19 @@ public final class ItemListBinding extends StringActionBinding {
     // hold no include.
     this.headerBinding = (AbstractSubtitleBinding) bindings[7];
     if (this.headerBinding != null) {
-      this.headerBinding.mContainingBinding = this;
+      setContainedBinding(this.headerBinding);
     }
     this.rowBinding1 = (HeaderItemBinding) bindings[8];
     if (this.rowBinding1 != null) {
-      this.rowBinding1.mContainingBinding = this;
+      setContainedBinding(this.rowBinding1);
     }
     this.rowBinding2 = (HeaderItemBinding) bindings[9];
     if (this.rowBinding2 != null) {
-      this.rowBinding2.mContainingBinding = this;
+      setContainedBinding(this.rowBinding2);
     }
     this.rowBinding3 = (HeaderItemBinding) bindings[10];
     if (this.rowBinding3 != null) {
-      this.rowBinding3.mContainingBinding = this;
+      setContainedBinding(this.rowBinding3);
     }
     this.wearAppTitle = (TextView) bindings[2];
     this.wearAppTitle.setTag(null);
@@ -239,20 +238,20 @@ public final class ItemListBinding extends StringActionBinding {
         ? (!secondaryVisible ? wearAppTitleShown : true) : false;
 
     if ((dirtyFlags & 0x120L) != 0) {
-      CompatUtils.setVisible(this.headerBinding.mRoot, secondaryVisible);
+      CompatUtils.setVisible(this.headerBinding.getRoot(), secondaryVisible);
       // Include setters only stage values; executeBindingsInternal at the end applies them.
       this.headerBinding.setSubtitle(primaryText);
     }
     if ((dirtyFlags & 0x102L) != 0) {
-      CompatUtils.setVisible(this.rowBinding1.mRoot, trendVisible);
+      CompatUtils.setVisible(this.rowBinding1.getRoot(), trendVisible);
       this.rowBinding1.setText(tertiaryText);
     }
     if ((dirtyFlags & 0x104L) != 0) {
-      CompatUtils.setVisible(this.rowBinding2.mRoot, wearAppTitleVisible);
+      CompatUtils.setVisible(this.rowBinding2.getRoot(), wearAppTitleVisible);
       this.rowBinding2.setText(quinaryText);
     }
     if ((dirtyFlags & 0x140L) != 0) {
-      CompatUtils.setVisible(this.rowBinding3.mRoot, descriptionVisible);
+      CompatUtils.setVisible(this.rowBinding3.getRoot(), descriptionVisible);
       this.rowBinding3.setText(septenaryText);
     }
     if ((dirtyFlags & 0x110L) != 0) {
@@ -277,10 +276,10 @@ public final class ItemListBinding extends StringActionBinding {
     }
     // Runs the includes after their values are staged, so the header and rows update in this same
     // pass.
-    this.headerBinding.executeBindingsInternal();
-    this.rowBinding1.executeBindingsInternal();
-    this.rowBinding2.executeBindingsInternal();
-    this.rowBinding3.executeBindingsInternal();
+    this.headerBinding.executePendingBindings();
+    this.rowBinding1.executePendingBindings();
+    this.rowBinding2.executePendingBindings();
+    this.rowBinding3.executePendingBindings();
   }
 
     @Override

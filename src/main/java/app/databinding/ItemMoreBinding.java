@@ -16,12 +16,12 @@ import android.widget.TextView;
 import adapters.BindingAdapters;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.RequestManager;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.calvetro.matador.R;
 import com.calvetro.matador.model.AppItemUi;
 import app.dashboard.model.AppItem2;
-import app.support2.AppUtils;
+import images.AppUtils;
 
 public final class ItemMoreBinding extends ImageTextBaseBinding {
 
@@ -74,7 +74,7 @@ public final class ItemMoreBinding extends ImageTextBaseBinding {
       }
 
       AppItem2 viewModel = this.viewModel;
-      l_2 imageLoader = this.imageLoader;
+      RequestManager imageLoader = this.imageLoader;
       String name = null;
       AppItemUi item = null;
       Drawable icon = null;

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import adapters.BindingAdapters;
-import app.support2.AppUtils;
+import images.AppUtils;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.calvetro.matador.R;
@@ -26,12 +26,12 @@ public final class ItemUnblockBinding extends ItemBaseBinding {
     public static final SparseIntArray idIndex;
     public long dirtyFlags;
 
-    public ItemUnblockBinding(androidx.databinding.e component, View view) {
+    public ItemUnblockBinding(androidx.databinding.DataBindingComponent component, View view) {
         this(component, view, androidx.databinding.m_2.o(component, view, 4, null, idIndex));
     }
 
     // Index 0 of the mapped views is the layout root
-    private ItemUnblockBinding(androidx.databinding.e component, View view, Object[] bindings) {
+    private ItemUnblockBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (ShapeableImageView) bindings[1], (TextView) bindings[2], (Button) bindings[3]);
         // Starts with every bit set, but l() at the end of the constructor overwrites this with 4.
         this.dirtyFlags = -1;
@@ -51,7 +51,7 @@ public final class ItemUnblockBinding extends ItemBaseBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.bumptech.glide.l_2 manager = (com.bumptech.glide.l_2) (Object) this.requestManager;
+        com.bumptech.glide.RequestManager manager = this.requestManager;
         // Bits 0 to 2 trigger the image load and bits 0 and 2 trigger the title. After l() the
         // flags are 4, so both run; a flag of 2 alone would load only the image.
         long changed = flags & 7;

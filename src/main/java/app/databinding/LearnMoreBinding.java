@@ -99,5 +99,4 @@ public final class LearnMoreBinding extends AnalysisHeaderBinding {
     public final boolean onFieldChange(int limit, Object object, int i) {
         return false;
     }
-
 }

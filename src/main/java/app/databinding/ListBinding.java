@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.report.AppAnalysis;
 
-public abstract class ListBinding extends ViewDataBinding {
+public abstract class ListBinding extends androidx.databinding.m_2 {
     public static final int LOCAL_FIELD_COUNT;
     public AppAnalysis mAdapter;
     public final TextView titleView;

@@ -9,7 +9,7 @@ package app.databinding;
 
 import com.calvetro.matador.R;
 
-public final class ListItemBinding extends BaseListItemBinding {
+public final class ListItemBinding extends ShapedImageBindingBase {
 
     public static final android.util.SparseIntArray viewIdMap;
 
@@ -20,11 +20,11 @@ public final class ListItemBinding extends BaseListItemBinding {
 
     public long dirtyFlags;
 
-    public ListItemBinding(final androidx.databinding.e bindingComponent, final android.view.View view0) {
+    public ListItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View view0) {
         this(bindingComponent, view0, androidx.databinding.m_2.o(bindingComponent, view0, 6, null, viewIdMap));
     }
 
-    private ListItemBinding(final androidx.databinding.e bindingComponent, final android.view.View view0, final java.lang.Object[] bindings) {
+    private ListItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View view0, final java.lang.Object[] bindings) {
         super(bindingComponent, view0, (com.google.android.material.imageview.ShapeableImageView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[4], (com.google.android.material.imageview.ShapeableImageView) bindings[3]);
         // -1 is replaced by 4 when l() runs at the end.
         dirtyFlags = -1L;
@@ -47,7 +47,7 @@ public final class ListItemBinding extends BaseListItemBinding {
             this.dirtyFlags = 0L;
         }
         final app.dashboard.model.ManagedApp value = this.value;
-        final com.bumptech.glide.l_2 requestManager = this.requestManager;
+        final com.bumptech.glide.RequestManager requestManager = this.requestManager;
         boolean updated = false;
         final long dirtyFlagsLocal7 = dirtyFlags & 7L;
         java.lang.String icon = null;
@@ -75,14 +75,14 @@ public final class ListItemBinding extends BaseListItemBinding {
             title = null;
         }
         if (dirtyFlagsLocal7 != 0L) {
-            app.support2.AppUtils.loadUrlWithPlaceholder(container, requestManager, icon);
+            images.AppUtils.loadUrlWithPlaceholder(container, requestManager, icon);
         }
         if ((dirtyFlags & 5L) != 0L) {
             adapters.BindingAdapters.setText(titleText, title);
             adapters.BindingAdapters.setText(subtitleText, version);
             // The badge shows only when value is non-null and isNew is true. A null value hides it
             // and blanks both texts.
-            app.support.CompatUtils.setVisible(badgeView, updated);
+            views.CompatUtils.setVisible(badgeView, updated);
         }
     }
 

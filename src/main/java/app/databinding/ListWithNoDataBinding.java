@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.BindingAdapters;
 import com.calvetro.matador.R;
-import app.tasks.x_2;
 import views.HeaderView;
 
 final public class ListWithNoDataBinding extends BaseListBinding {
@@ -26,13 +25,13 @@ final public class ListWithNoDataBinding extends BaseListBinding {
      * Passed to mapBindings; it names the no_data layout with index 3, and the constructor reads
      * that slot back as the included TextBindingBase2.
      */
-    public static final x_2 includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
 
     static {
-        includes = new x_2(4);
-        includes.S(0, new String[] {"no_data"}, new int[] {3}, new int[] {R.layout.no_data});
+        includes = new IncludedLayouts(4);
+        includes.setIncludes(0, new String[] {"no_data"}, new int[] {3}, new int[] {R.layout.no_data});
         viewIdMap = new SparseIntArray();
         // Gives the loading view slot 2; views[2] can be null, in which case the superclass
         // receives a null header.
@@ -52,10 +51,10 @@ final public class ListWithNoDataBinding extends BaseListBinding {
 
         ((FrameLayout) views[0]).setTag(null);
         // The include may be absent from the mapped array, so it is only linked back when present.
-        if (contentView != null) {
-            contentView.mContainingBinding = this;
+        if (noData != null) {
+            setContainedBinding(noData);
         }
-        listView.setTag(null);
+        rcv.setTag(null);
 
         // Tagging the root with this binding lets the data binding runtime find the binding from
         // its view.
@@ -78,12 +77,12 @@ final public class ListWithNoDataBinding extends BaseListBinding {
         // Only full invalidation resets the adapter; bit 1 from the include alone leads only to
         // the flush below.
         if ((dirtyFlags & 2L) != 0L) {
-            BindingAdapters.detachAdapter(listView);
-            BindingAdapters.attachAdapter(listView);
+            BindingAdapters.detachAdapter(rcv);
+            BindingAdapters.attachAdapter(rcv);
         }
 
         // Runs on every pass so the include's own pending changes are applied in the same pass.
-        contentView.executePendingBindings();
+        noData.executePendingBindings();
     }
 
     @Override
@@ -95,7 +94,7 @@ final public class ListWithNoDataBinding extends BaseListBinding {
         }
 
         // Pending work in the include also counts as pending work here.
-        if (contentView.hasPendingBindings())
+        if (noData.hasPendingBindings())
             return true;
 
         return false;
@@ -109,7 +108,7 @@ final public class ListWithNoDataBinding extends BaseListBinding {
         }
 
         // The include is invalidated too, so its next flush rebinds all of its views.
-        contentView.invalidateAll();
+        noData.invalidateAll();
         requestRebind();
     }
 
@@ -146,6 +145,6 @@ final public class ListWithNoDataBinding extends BaseListBinding {
     public final void setLifecycleOwner(LifecycleOwner owner) {
         // The same owner is passed down to the included binding.
         super.setLifecycleOwner(owner);
-        contentView.setLifecycleOwner(owner);
+        noData.setLifecycleOwner(owner);
     }
 }

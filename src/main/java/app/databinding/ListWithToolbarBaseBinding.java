@@ -1,6 +1,6 @@
 /*
  * Holds the views of a list screen with a toolbar: an elevation app bar, a coordinator layout, an
- * included ContentView list and a MaterialToolbar. It also holds the showBack and title variables.
+ * included BaseListBinding list and a MaterialToolbar. It also holds the showBack and title variables.
  * bind attaches a binding of this type to a view already inflated from list_with_toolbar. setTitle
  * is left to the concrete class.
  */
@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calvetro.matador.R;
 
-public abstract class ListWithToolbarBaseBinding extends ViewDataBinding {
+public abstract class ListWithToolbarBaseBinding extends androidx.databinding.m_2 {
 
 
 
@@ -18,7 +18,7 @@ public abstract class ListWithToolbarBaseBinding extends ViewDataBinding {
 
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
 
-    public final app.databinding.ContentView listInclude;
+    public final app.databinding.BaseListBinding listInclude;
 
     public final com.google.android.material.appbar.MaterialToolbar toolbar;
 
@@ -28,7 +28,7 @@ public abstract class ListWithToolbarBaseBinding extends ViewDataBinding {
 
     public java.lang.String title;
 
-    public ListWithToolbarBaseBinding(java.lang.Object obj, android.view.View view, share.ui.ElevationAppBarLayout elevationAppBarLayout, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout2, app.databinding.ContentView contentView, com.google.android.material.appbar.MaterialToolbar materialToolbar) {
+    public ListWithToolbarBaseBinding(java.lang.Object obj, android.view.View view, share.ui.ElevationAppBarLayout elevationAppBarLayout, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout2, app.databinding.BaseListBinding contentView, com.google.android.material.appbar.MaterialToolbar materialToolbar) {
         // One observable field is tracked for this layout.
         super(obj, view, 1);
         this.appBarLayout = elevationAppBarLayout;

@@ -18,7 +18,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import share.ui.ElevationAppBarLayout;
 
-public abstract class MainScreenBaseBinding extends ViewDataBinding {
+public abstract class MainScreenBaseBinding extends androidx.databinding.m_2 {
     public static final int NO_ID = 0;
     public final ElevationAppBarLayout appBar;
     public final TextView titleText;

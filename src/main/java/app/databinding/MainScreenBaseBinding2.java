@@ -19,10 +19,10 @@ import com.calvetro.matador.widget.TopCropImageView;
 
 import share.ui.ElevationAppBarLayout;
 
-public abstract class MainScreenBaseBinding2 extends ViewDataBinding {
+public abstract class MainScreenBaseBinding2 extends androidx.databinding.m_2 {
 
     public static final int DEFAULT_VALUE;
-    public com.bumptech.glide.l_2 mRequestManager;
+    public com.bumptech.glide.RequestManager mRequestManager;
     public ImageLoader mImageLoader;
     public AppItemUi mPlaceModel;
     public MainViewState mRegionState;

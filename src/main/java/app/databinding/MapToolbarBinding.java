@@ -23,12 +23,12 @@ public final class MapToolbarBinding extends MapToolbarBinding2 {
     public static final SparseIntArray idIndex;
     public long dirtyFlags;
 
-    public MapToolbarBinding(androidx.databinding.e component, View view) {
+    public MapToolbarBinding(androidx.databinding.DataBindingComponent component, View view) {
         this(component, view, androidx.databinding.m_2.o(component, view, 4, null, idIndex));
     }
 
     // Index 0 of the mapped views is the layout root
-    private MapToolbarBinding(androidx.databinding.e component, View view, Object[] bindings) {
+    private MapToolbarBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (ElevationAppBarLayout) bindings[1], (MapViewInScrollView) bindings[3], (MaterialToolbar) bindings[2]);
         // All bits are set here, but l() immediately overwrites them with 1.
         this.dirtyFlags = -1;

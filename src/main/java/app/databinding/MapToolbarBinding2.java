@@ -13,7 +13,7 @@ import com.calvetro.matador.widget.MapViewInScrollView;
 
 import share.ui.ElevationAppBarLayout;
 
-public abstract class MapToolbarBinding2 extends ViewDataBinding {
+public abstract class MapToolbarBinding2 extends androidx.databinding.m_2 {
 
     public static final int DEFAULT_VALUE;
     public final ElevationAppBarLayout appBar;

@@ -22,7 +22,10 @@ public final class MaterialCardTextBinding extends CardBaseBinding {
     public long mDirtyFlags;
 
     public MaterialCardTextBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] objArrMapBindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private MaterialCardTextBinding(DataBindingComponent bindingComponent, View root, Object[] objArrMapBindings) {
         super(bindingComponent, root, (MaterialCardView) objArrMapBindings[0], (TextView) objArrMapBindings[1]);
         this.mDirtyFlags = -1L;
         this.cardView.setTag(null);

@@ -35,9 +35,12 @@ public final class MismatchItemBinding extends ActionRowBinding {
     }
 
     public MismatchItemBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] obj = mapBindings(bindingComponent, root, 4, null, viewIdMap);
-        ImageView mismatchRegion = (ImageView) obj[3];
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdMap));
+    }
+
+    private MismatchItemBinding(DataBindingComponent bindingComponent, View root, Object[] obj) {
         super(bindingComponent, root, (MaterialButton) obj[2], (TextView) obj[1]);
+        ImageView mismatchRegion = (ImageView) obj[3];
 
         this.dirtyFlags = -1L;
 
@@ -122,5 +125,4 @@ public final class MismatchItemBinding extends ActionRowBinding {
         // Nothing is observed, so changes reach this binding only through invalidateAll.
         return false;
     }
-
 }

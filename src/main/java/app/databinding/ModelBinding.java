@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.dashboard.model.CountryInfo;
 
-public abstract class ModelBinding extends ViewDataBinding {
+public abstract class ModelBinding extends androidx.databinding.m_2 {
 
     public static final int bindingVersion;
 

@@ -8,7 +8,7 @@ package app.databinding;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class NetworkProtectionBaseBinding extends ViewDataBinding {
+public abstract class NetworkProtectionBaseBinding extends androidx.databinding.m_2 {
 
 
     public final app.databinding.SwitchesBaseBinding childBinding;

@@ -16,7 +16,6 @@ import android.widget.ScrollView;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.tasks.IncludedLayouts;
 import com.calvetro.matador.R;
 
 public final class NetworkProtectionBinding extends ToolbarContentBaseBinding {

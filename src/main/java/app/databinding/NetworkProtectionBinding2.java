@@ -19,7 +19,6 @@ import net.cachapa.expandablelayout.ExpandableLayout;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.report.NetworkProtection;
-import app.tasks.IncludedLayouts;
 
 public final class NetworkProtectionBinding2 extends app.databinding.NetworkProtectionBaseBinding {
 
@@ -46,13 +45,13 @@ public final class NetworkProtectionBinding2 extends app.databinding.NetworkProt
         super(bindingComponent, root, (SwitchesBaseBinding) bindings[4], (ExpandableLayout) bindings[2], (DialogActionsBinding) bindings[3]);
         this.dirtyFlags = -1;
         if (super.childBinding != null) {
-            super.childBinding.j = this;
+            setContainedBinding(super.childBinding);
         }
         super.expandableLayout.setTag(null);
         ((MaterialCardView) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         if (super.parentBinding != null) {
-            super.parentBinding.j = this;
+            setContainedBinding(super.parentBinding);
         }
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();

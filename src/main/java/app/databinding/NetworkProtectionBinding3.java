@@ -29,8 +29,7 @@ import app.report.CountryMap;
 import app.report.NetworkProtection;
 import app.report.NetworkProtectionOff;
 import app.report.NetworkProtectionOn;
-import app.support.CompatUtils;
-import app.tasks.IncludedLayouts;
+import views.CompatUtils;
 
 public final class NetworkProtectionBinding3 extends DialogActionsBinding {
     /**
@@ -312,10 +311,10 @@ public final class NetworkProtectionBinding3 extends DialogActionsBinding {
         // Every model-driven write happens only when bit 4 or 8 was set; each row's count and
         // label are set even while the row is hidden.
         if (flags3 != 0) {
-            CompatUtils.setVisible(this.buttonOne.mRoot, isButtonOneVisible);
+            CompatUtils.setVisible(this.buttonOne.getRoot(), isButtonOneVisible);
             this.buttonOne.setCount(offBadActorsNumber);
             this.buttonOne.setLabel(offBadActorsText);
-            CompatUtils.setVisible(this.buttonTwo.mRoot, isButtonTwoVisible);
+            CompatUtils.setVisible(this.buttonTwo.getRoot(), isButtonTwoVisible);
             this.buttonTwo.setCount(onBadActorsNumber);
             this.buttonTwo.setLabel(onBadActorsText);
             this.mboundView1.setBackground(statusBackground);
@@ -398,9 +397,9 @@ public final class NetworkProtectionBinding3 extends DialogActionsBinding {
             if (localFieldId != 1) {
                 return false;
             }
-            return onChangeButtonTwo((BadActorsItemBinding) obj, i);
+            return onChangeButtonTwo((DualTextButtonBinding) obj, i);
         }
-        return onChangeButtonOne((BadActorsItemBinding) obj, i);
+        return onChangeButtonOne((DualTextButtonBinding) obj, i);
     }
 
     /**
@@ -415,16 +414,16 @@ public final class NetworkProtectionBinding3 extends DialogActionsBinding {
         // Positional arguments must follow the superclass constructor's order: slots 16 and 17 are
         // the included rows, 18 to 20 the views found by id, and 13 to 15, 2 and 20 the buttons
         // and message text.
-        super(bindingComponent, root, (BadActorsItemBinding) bindings[16], (BadActorsItemBinding) bindings[17], (ImageView) bindings[19], (FrameLayout) bindings[18], (Button) bindings[15], (Button) bindings[13], (Button) bindings[14], (TextView) bindings[2], (Button) bindings[20]);
+        super(bindingComponent, root, (DualTextButtonBinding) bindings[16], (DualTextButtonBinding) bindings[17], (ImageView) bindings[19], (FrameLayout) bindings[18], (Button) bindings[15], (Button) bindings[13], (Button) bindings[14], (TextView) bindings[2], (Button) bindings[20]);
         // Start with every bit dirty; the invalidateAll call at the end then narrows this to 8.
         this.mDirtyFlags = -1L;
         // Registering this as the containing binding makes a rebind requested by a row go through
         // this binding instead of being scheduled on its own.
         if (this.buttonOne != null) {
-            this.buttonOne.mContainingBinding = this;
+            setContainedBinding(this.buttonOne);
         }
         if (this.buttonTwo != null) {
-            this.buttonTwo.mContainingBinding = this;
+            setContainedBinding(this.buttonTwo);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         // Each bound view's tag is cleared after mapping, because mapBindings located views by
@@ -488,7 +487,7 @@ public final class NetworkProtectionBinding3 extends DialogActionsBinding {
     /**
      * Only field id 0 marks the first row dirty (bit 1); other ids are reported as not handled.
      */
-    private boolean onChangeButtonOne(BadActorsItemBinding buttonOne, int fieldId) {
+    private boolean onChangeButtonOne(DualTextButtonBinding buttonOne, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -501,7 +500,7 @@ public final class NetworkProtectionBinding3 extends DialogActionsBinding {
     /**
      * Only field id 0 marks the second row dirty (bit 2); other ids are reported as not handled.
      */
-    private boolean onChangeButtonTwo(BadActorsItemBinding buttonTwo, int fieldId) {
+    private boolean onChangeButtonTwo(DualTextButtonBinding buttonTwo, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

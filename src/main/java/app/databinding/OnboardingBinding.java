@@ -26,12 +26,12 @@ public final class OnboardingBinding extends ButtonTextBinding2 {
      */
     public final LinearLayout rootLayout;
 
-    public OnboardingBinding(androidx.databinding.e component, View view) {
+    public OnboardingBinding(androidx.databinding.DataBindingComponent component, View view) {
         this(component, view, androidx.databinding.m_2.o(component, view, 5, null, idIndex));
     }
 
     // Index 0 of the mapped views is the layout root
-    private OnboardingBinding(androidx.databinding.e component, View view, Object[] bindings) {
+    private OnboardingBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (Button) bindings[3], (TextView) bindings[4]);
         ImageView imageView = (ImageView) bindings[1];
         TextView textView = (TextView) bindings[2];

@@ -8,7 +8,7 @@ package app.databinding;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class OnboardingPagerBaseBinding extends ViewDataBinding {
+public abstract class OnboardingPagerBaseBinding extends androidx.databinding.m_2 {
 
 
 

@@ -28,7 +28,7 @@ public final class OnboardingPagerBinding extends app.databinding.OnboardingPage
         // mapBindings.
         OnboardingPagerBinding.SPARSE_IDS.put(R.id.vPager, 1);
         OnboardingPagerBinding.SPARSE_IDS.put(R.id.bottomContainer, 2);
-        OnboardingPagerBinding.SPARSE_IDS.put(dev.doubledot.doki.R.id.checkbox, 3);
+        OnboardingPagerBinding.SPARSE_IDS.put(com.calvetro.matador.R.id.checkbox, 3);
         OnboardingPagerBinding.SPARSE_IDS.put(R.id.dots_indicator, 4);
         OnboardingPagerBinding.SPARSE_IDS.put(R.id.next, 5);
     }

@@ -17,7 +17,7 @@ import app.dashboard.model.AppWithPermission;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.calvetro.matador.view.permission.PermissionBSViewModel;
 
-public abstract class PermissionBindingBase extends ViewDataBinding {
+public abstract class PermissionBindingBase extends androidx.databinding.m_2 {
     public PermissionBindingBase(Object _bindingComponent, View _root
         , TextView title, View close, ShapeableImageView iconView
         , TextView subtitle, LinearLayout contentLayout, TextView version) {
@@ -39,7 +39,7 @@ public abstract class PermissionBindingBase extends ViewDataBinding {
      * These three are not final and stay null until something assigns them after construction.
      */
     public AppWithPermission listener;
-    public com.bumptech.glide.l_2 requestManager;
+    public com.bumptech.glide.RequestManager requestManager;
     public PermissionBSViewModel viewModel;
 
     public static final int NO_ID = 0;

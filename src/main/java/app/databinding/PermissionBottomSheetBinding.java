@@ -23,21 +23,21 @@ import com.calvetro.matador.R;
 
 public final class PermissionBottomSheetBinding extends IconActionBinding {
 
-    public static final s2.x_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     static {
-        INCLUDES = new s2.x_2(7);
-        INCLUDES.S(1, 
+        INCLUDES = new IncludedLayouts(7);
+        INCLUDES.setIncludes(1, 
             new String[] {"h2_item"},
             new int[] {2},
             new int[] {com.calvetro.matador.R.layout.h2_item});
         // Views that carry only an id get slots 3 to 6, so the constructor can take the close
         // image, body text and dismiss button out of the mapped array by those indices.
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(com.calvetro.matador.R.ViewIds.close, 3);
-        VIEWS_WITH_IDS.put(com.calvetro.matador.R.ViewIds.network_protection_iv, 4);
-        VIEWS_WITH_IDS.put(com.calvetro.matador.R.ViewIds.network_protection_body1, 5);
-        VIEWS_WITH_IDS.put(com.calvetro.matador.R.ViewIds.dismissBtn, 6);
+        VIEWS_WITH_IDS.put(com.calvetro.matador.R.id.close, 3);
+        VIEWS_WITH_IDS.put(com.calvetro.matador.R.id.network_protection_iv, 4);
+        VIEWS_WITH_IDS.put(com.calvetro.matador.R.id.network_protection_body1, 5);
+        VIEWS_WITH_IDS.put(com.calvetro.matador.R.id.dismissBtn, 6);
     }
 
     public PermissionBottomSheetBinding(DataBindingComponent bindingComponent, View root) {
@@ -63,11 +63,11 @@ public final class PermissionBottomSheetBinding extends IconActionBinding {
         ViewDataBinding header = this.header;
         // The back-link is only set when slot 2 produced an included binding.
         if (header != null) {
-            header.j = this;
+            setContainedBinding(header);
         }
         // Tags the root with this binding under the dataBinding id, so code holding only the view
         // can look the binding up.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Called last, so every field is assigned before the first rebind is requested.
         l();
     }
@@ -80,7 +80,7 @@ public final class PermissionBottomSheetBinding extends IconActionBinding {
                 mDirtyFlags = 0x2L;
         }
         // The header is invalidated too, so both levels redraw together before r() is called.
-        header.l();
+        header.invalidateAll();
         r();
     }
 
@@ -93,7 +93,7 @@ public final class PermissionBottomSheetBinding extends IconActionBinding {
         }
         // Pending work in the included header counts as pending here, even when this binding's own
         // flags are clear.
-        if (header.j()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -142,7 +142,7 @@ public final class PermissionBottomSheetBinding extends IconActionBinding {
             header.setTitle(title);
         }
         // Runs on every pass, whatever the flags, after the title has been handed to the header.
-        header.f();
+        header.executePendingBindings();
     }
     // dirty flags: 0x1 header changed, 0x2 full rebind
     public long mDirtyFlags = 0xffffffffffffffffL;

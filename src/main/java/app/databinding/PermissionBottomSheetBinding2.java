@@ -23,7 +23,7 @@ import com.calvetro.matador.view.permission.PermissionBSViewModel;
 
 import adapters.BindingAdapters;
 import app.dashboard.model.AppWithPermission;
-import app.support2.AppUtils;
+import images.AppUtils;
 import app.ui.click.ClickHandler;
 import app.ui.click.DotClickListener;
 
@@ -127,7 +127,7 @@ public final class PermissionBottomSheetBinding2 extends app.databinding.Permiss
             this.dirtyFlags = 0L;
         }
         AppWithPermission appWithPermission = super.item;
-        com.bumptech.glide.l_2 requestManager1 = super.requestManager;
+        com.bumptech.glide.RequestManager requestManager1 = super.requestManager;
         // Example: with dirty 0x4, 0xD & 4 is non-zero, so the icon reloads, but 0x9 & 4 is zero,
         // so the name is neither computed nor set.
         long iconFlags = 0xDL & l;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.report.AppsPermissions;
 
-public abstract class PermissionItemBaseBinding extends ViewDataBinding {
+public abstract class PermissionItemBaseBinding extends androidx.databinding.m_2 {
     public static final int NO_ID = 0;
     public final ImageView icon;
     public final TextView label;

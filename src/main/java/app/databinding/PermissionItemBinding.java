@@ -5,9 +5,9 @@
  */
 package app.databinding;
 
-import dev.doubledot.doki.R;
+import com.calvetro.matador.R;
 
-public final class PermissionItemBinding extends BasePermissionItemBinding {
+public final class PermissionItemBinding extends ShapedImageCardBindingBase {
 
     public static final android.util.SparseIntArray viewIdMap;
 
@@ -23,11 +23,11 @@ public final class PermissionItemBinding extends BasePermissionItemBinding {
 
     public long dirtyFlags;
 
-    public PermissionItemBinding(final androidx.databinding.e bindingComponent, final android.view.View view0) {
+    public PermissionItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View view0) {
         this(bindingComponent, view0, androidx.databinding.m_2.o(bindingComponent, view0, 5, null, viewIdMap));
     }
 
-    private PermissionItemBinding(final androidx.databinding.e bindingComponent, final android.view.View view0, final java.lang.Object[] bindings) {
+    private PermissionItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View view0, final java.lang.Object[] bindings) {
         // The base class receives slots 1, 4, 3 and 2 in that order, not in slot order.
         super(bindingComponent, view0, (com.google.android.material.imageview.ShapeableImageView) bindings[1], (android.widget.ImageView) bindings[4], (android.widget.TextView) bindings[3], (com.google.android.material.imageview.ShapeableImageView) bindings[2]);
         dirtyFlags = -1L;

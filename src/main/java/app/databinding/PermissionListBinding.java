@@ -26,7 +26,10 @@ public final class PermissionListBinding extends PermissionItemBaseBinding {
     public long mDirtyFlags;
 
     public PermissionListBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] objArrMapBindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
+    }
+
+    private PermissionListBinding(DataBindingComponent bindingComponent, View root, Object[] objArrMapBindings) {
         super(bindingComponent, root, (ImageView) objArrMapBindings[1], (TextView) objArrMapBindings[2]);
         this.mDirtyFlags = -1L;
 

@@ -42,15 +42,18 @@ public final class PermissionSetupBinding extends AppBarBinding2 {
     }
 
     public PermissionSetupBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, viewIdMap));
+    }
+
+    private PermissionSetupBinding(DataBindingComponent bindingComponent, View root, Object[] obj) {
         // There are ten slots: 0 is the coordinator root, 1 and 2 are the app bar and toolbar
         // passed to the parent, and 3 and 4 are the two content texts.
-        Object[] obj = mapBindings(bindingComponent, root, 10, null, viewIdMap);
+        super(bindingComponent, root, (ElevationAppBarLayout) obj[1], (MaterialToolbar) obj[2]);
         TextView locationGranted = (TextView) obj[8];
         LinearLayout locationView = (LinearLayout) obj[7];
         TextView packageUsageGranted = (TextView) obj[6];
         LinearLayout packageUsageView = (LinearLayout) obj[5];
         TextView skipText = (TextView) obj[9];
-        super(bindingComponent, root, (ElevationAppBarLayout) obj[1], (MaterialToolbar) obj[2]);
 
         this.dirtyFlags = -1L;
 

@@ -21,11 +21,11 @@ public final class PolicyCardBinding extends BaseCardBinding {
     public long dirtyFlags;
     public final android.widget.TextView titleView;
 
-    public PolicyCardBinding(final androidx.databinding.e bindingComponent, final android.view.View view0) {
+    public PolicyCardBinding(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View view0) {
         this(bindingComponent, view0, androidx.databinding.m_2.o(bindingComponent, view0, 4, null, viewIdMap));
     }
 
-    private PolicyCardBinding(final androidx.databinding.e bindingComponent, final android.view.View view0, final java.lang.Object[] bindings) {
+    private PolicyCardBinding(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View view0, final java.lang.Object[] bindings) {
         super(bindingComponent, view0);
         dirtyFlags = -1L;
         // Mapped by id, but without fields of their own
@@ -85,5 +85,4 @@ public final class PolicyCardBinding extends BaseCardBinding {
     public final boolean p(final int i_2, final java.lang.Object o_2, final int i_3) {
         return false;
     }
-
 }

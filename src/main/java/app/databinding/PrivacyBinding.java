@@ -15,7 +15,6 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.calvetro.matador.R;
 
-import app.tasks.IncludedLayouts;
 
 public final class PrivacyBinding extends ButtonBinding {
     public long dirtyFlags;
@@ -40,18 +39,18 @@ public final class PrivacyBinding extends ButtonBinding {
     }
 
 
-    public PrivacyBinding(androidx.databinding.e component, View linear) {
+    public PrivacyBinding(androidx.databinding.DataBindingComponent component, View linear) {
         this(component, linear, androidx.databinding.m_2.o(component, linear, 4, includedLayouts, viewIds));
     }
 
     // Receives the views looked up by the public constructor.
-    private PrivacyBinding(androidx.databinding.e component, View linear, Object[] l) {
+    private PrivacyBinding(androidx.databinding.DataBindingComponent component, View linear, Object[] l) {
         super(component, linear, (Button) l[3]);
         FragmentContainerView frag = (FragmentContainerView) l[2];
         this.dirtyFlags = -1;
         this.h5Item = (AbstractSubtitleBinding) l[1];
         if (this.h5Item != null) {
-            this.h5Item.j = this;
+            setContainedBinding(this.h5Item);
         }
         ((LinearLayout) l[0]).setTag(null);
         linear.setTag(R.id.dataBinding, this);
@@ -76,7 +75,7 @@ public final class PrivacyBinding extends ButtonBinding {
             this.h5Item.setSubtitle(this.e_2.getResources().getString(R.string.privacy));
         }
         // Called on every pass, whatever this binding's flags are.
-        this.h5Item.f();
+        this.h5Item.executePendingBindings();
     }
 
     @Override
@@ -86,7 +85,7 @@ public final class PrivacyBinding extends ButtonBinding {
                 return true;
             }
         }
-        if (this.h5Item.j()) {
+        if (this.h5Item.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -99,8 +98,7 @@ public final class PrivacyBinding extends ButtonBinding {
             this.dirtyFlags = 0x1;
         }
         // The child is reset before r(), so both get a full pass.
-        this.h5Item.l();
+        this.h5Item.invalidateAll();
         this.r();
     }
-
 }

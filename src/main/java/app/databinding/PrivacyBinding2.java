@@ -23,7 +23,7 @@ import com.calvetro.matador.R;
 
 import adapters.BindingAdapters;
 import share.util.ViewUtils;
-import app.support2.AppUtils;
+import images.AppUtils;
 
 public final class PrivacyBinding2 extends AppBarBinding {
 
@@ -35,11 +35,14 @@ public final class PrivacyBinding2 extends AppBarBinding {
     public long mDirtyFlags;
 
     public PrivacyBinding2(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private PrivacyBinding2(DataBindingComponent bindingComponent, View root, Object[] objArrMapBindings) {
         // Slot 6 becomes the divider and slot 7 the home button; the superclass receives its views
         // by slot number rather than in slot order.
-        Object[] objArrMapBindings = ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds);
-        TextView textView41 = (TextView) objArrMapBindings[5];
         super(bindingComponent, root, (AppBarLayout) objArrMapBindings[1], (View) objArrMapBindings[6], (CoordinatorLayout) objArrMapBindings[0], (Button) objArrMapBindings[7], (TextView) objArrMapBindings[3], (MaterialToolbar) objArrMapBindings[2]);
+        TextView textView41 = (TextView) objArrMapBindings[5];
 
         this.mDirtyFlags = -1L;
         this.appBar.setTag(null);
@@ -56,7 +59,7 @@ public final class PrivacyBinding2 extends AppBarBinding {
     @Override
     public final void executeBindings() {
         long j;
-        com.bumptech.glide.l_2 requestManager;
+        com.bumptech.glide.RequestManager requestManager;
         long j2;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -111,5 +114,4 @@ public final class PrivacyBinding2 extends AppBarBinding {
         sparseIntArray.put(R.id.bg, 6);
         sparseIntArray.put(R.id.goHome, 7);
     }
-
 }

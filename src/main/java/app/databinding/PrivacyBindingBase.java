@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class PrivacyBindingBase extends ViewDataBinding {
+public abstract class PrivacyBindingBase extends androidx.databinding.m_2 {
 
     public static final int defaultFlag = 0;
 

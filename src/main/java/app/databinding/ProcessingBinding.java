@@ -17,7 +17,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.tasks.IncludedLayouts;
 import app.views.ChildViews;
 import com.calvetro.matador.R;
 
@@ -184,5 +183,4 @@ public final class ProcessingBinding extends ContainerBaseBinding {
         }
         return false;
     }
-
 }

@@ -17,11 +17,11 @@ import android.widget.TextView;
 import adapters.BindingAdapters;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.RequestManager;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.calvetro.matador.R;
 import com.calvetro.matador.model.AppItemUi;
-import app.support2.AppUtils;
+import images.AppUtils;
 
 public final class ProfileItemBinding extends SelectableItemBindingBase {
 
@@ -57,7 +57,7 @@ public final class ProfileItemBinding extends SelectableItemBindingBase {
       }
 
       AppItemUi model = this.model;
-      l_2 requestManager = this.requestManager;
+      RequestManager requestManager = this.requestManager;
 
       String text = null;
       Drawable icon = null;
@@ -114,7 +114,7 @@ public final class ProfileItemBinding extends SelectableItemBindingBase {
    }
 
    @Override
-   public final void setRequestManager(l_2 requestManager) {
+   public final void setRequestManager(RequestManager requestManager) {
       this.requestManager = requestManager;
       synchronized(this){
          this.dirtyFlags |= 2L;

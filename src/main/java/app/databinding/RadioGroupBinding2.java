@@ -21,7 +21,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import share.ui.ElevationAppBarLayout;
 
-public abstract class RadioGroupBinding2 extends ViewDataBinding {
+public abstract class RadioGroupBinding2 extends androidx.databinding.m_2 {
 
     @NonNull
     public final View leadingView;

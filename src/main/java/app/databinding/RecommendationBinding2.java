@@ -12,28 +12,28 @@ import com.calvetro.matador.R;
 
 public final class RecommendationBinding2 extends BaseButtonBinding implements app.ui.click.ClickHandler {
 
-    public static final s2.x_2 includedLayouts;
+    public static final IncludedLayouts includedLayouts;
 
     static {
-        includedLayouts = new s2.x_2(3);
-        includedLayouts.S(0, new String[]{"recommendation_item"}, new int[]{2}, new int[]{R.layout.recommendation_item});
+        includedLayouts = new IncludedLayouts(3);
+        includedLayouts.setIncludes(0, new String[]{"recommendation_item"}, new int[]{2}, new int[]{R.layout.recommendation_item});
     }
 
     public long dirtyFlags;
-    public final BaseResolveItemBinding header;
+    public final EditableBindingBase header;
     public final app.ui.click.DotClickListener clickHandler;
 
-    public RecommendationBinding2(final androidx.databinding.e bindingComponent, final android.view.View view0) {
+    public RecommendationBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View view0) {
         this(bindingComponent, view0, androidx.databinding.m_2.o(bindingComponent, view0, 3, includedLayouts, null));
     }
 
-    private RecommendationBinding2(final androidx.databinding.e bindingComponent, final android.view.View view0, final java.lang.Object[] bindings) {
+    private RecommendationBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View view0, final java.lang.Object[] bindings) {
         super(bindingComponent, view0, (android.widget.Button) bindings[1]);
         dirtyFlags = -1L;
         container.setTag(null);
-        header = (BaseResolveItemBinding) bindings[2];
+        header = (EditableBindingBase) bindings[2];
         if (header != null) {
-            header.j = this;
+            setContainedBinding(header);
         }
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         view0.setTag(R.id.dataBinding, this);
@@ -82,7 +82,7 @@ public final class RecommendationBinding2 extends BaseButtonBinding implements a
         final long dirtyFlagsLocal10 = dirtyFlags & 0xaL;
         if (dirtyFlagsLocal9 != 0L) {
             adapters.BindingAdapters.setText(container, subtitle);
-            app.support.CompatUtils.setVisible(header.e_2, hasTitle);
+            views.CompatUtils.setVisible(header.e_2, hasTitle);
             header.setItem(item);
         }
 
@@ -96,7 +96,7 @@ public final class RecommendationBinding2 extends BaseButtonBinding implements a
             header.setText(query);
         }
 
-        header.f();
+        header.executePendingBindings();
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class RecommendationBinding2 extends BaseButtonBinding implements a
         }
         // This is checked outside this binding's lock, so a change pending only in the header
         // still reports true.
-        if (header.j()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -120,7 +120,7 @@ public final class RecommendationBinding2 extends BaseButtonBinding implements a
             dirtyFlags = 8L;
         }
         // Resets the header's flags as well as this binding's own.
-        header.l();
+        header.invalidateAll();
         r();
     }
 
@@ -128,5 +128,4 @@ public final class RecommendationBinding2 extends BaseButtonBinding implements a
     public final boolean p(final int i_2, final java.lang.Object o_2, final int i_3) {
         return false;
     }
-
 }

@@ -104,7 +104,7 @@ public final class RecommendationBinding3 extends AbstractTwoTextBinding {
 
 
                 // the value is used as a string resource id
-                itemDeviceIssueToString = this.mRoot.getContext().getString(itemDeviceIssueCount);
+                itemDeviceIssueToString = getRoot().getContext().getString(itemDeviceIssueCount);
         }
         // Uses the same mask as the computation above, so the text is only written in a pass where
         // it was also recomputed.

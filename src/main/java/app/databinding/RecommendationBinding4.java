@@ -21,8 +21,8 @@ import com.calvetro.matador.model.AppItemUi;
 
 import adapters.BindingAdapters;
 import app.dashboard.model.RegionItemState;
-import app.support2.AppUtils;
-import app.support.CompatUtils;
+import images.AppUtils;
+import views.CompatUtils;
 
 public final class RecommendationBinding4 extends ImageRowBinding {
 
@@ -88,7 +88,7 @@ public final class RecommendationBinding4 extends ImageRowBinding {
         long dirtyFlags = 0;
         java.lang.String itemAppItemCategory = null;
         RegionItemState item = null;
-        com.bumptech.glide.l_2 imageLoader = null;
+        com.bumptech.glide.RequestManager imageLoader = null;
         java.lang.String itemAppItemName = null;
         AppItemUi itemAppItem = null;
         java.lang.String itemSubtitle = null;

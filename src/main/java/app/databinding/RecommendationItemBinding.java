@@ -8,7 +8,7 @@ package app.databinding;
 
 import com.calvetro.matador.R;
 
-public final class RecommendationItemBinding extends BaseRecommendationItemBinding {
+public final class RecommendationItemBinding extends ImageTextBindingBase {
 
     public static final android.util.SparseIntArray viewIdMap;
 
@@ -19,11 +19,11 @@ public final class RecommendationItemBinding extends BaseRecommendationItemBindi
 
     public long dirtyFlags;
 
-    public RecommendationItemBinding(final androidx.databinding.e bindingComponent, final android.view.View view0) {
+    public RecommendationItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View view0) {
         this(bindingComponent, view0, androidx.databinding.m_2.o(bindingComponent, view0, 4, null, viewIdMap));
     }
 
-    private RecommendationItemBinding(final androidx.databinding.e bindingComponent, final android.view.View view0, final java.lang.Object[] bindings) {
+    private RecommendationItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View view0, final java.lang.Object[] bindings) {
         super(bindingComponent, view0, (android.widget.ImageView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3]);
         // -1 is overwritten with 4 when l() runs below.
         dirtyFlags = -1L;
@@ -42,7 +42,7 @@ public final class RecommendationItemBinding extends BaseRecommendationItemBindi
             this.dirtyFlags = 0L;
         }
         final com.calvetro.matador.model.AppItemUi appInfo = this.value;
-        final com.bumptech.glide.l_2 appItem = this.iconView;
+        final com.bumptech.glide.RequestManager appItem = this.iconView;
         final long dirtyFlagsLocal7 = dirtyFlags & 7L;
         android.graphics.drawable.Drawable appIcon = null;
         java.lang.String appTitle;
@@ -59,7 +59,7 @@ public final class RecommendationItemBinding extends BaseRecommendationItemBindi
             appTitle = null;
         }
         if (dirtyFlagsLocal7 != 0L) {
-            app.support2.AppUtils.loadDrawable(container, appItem, appIcon);
+            images.AppUtils.loadDrawable(container, appItem, appIcon);
         }
         if ((dirtyFlags & 5L) != 0L) {
             adapters.BindingAdapters.setText(titleText, appTitle);

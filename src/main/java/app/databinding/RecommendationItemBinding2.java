@@ -22,13 +22,12 @@ import app.ui.click.DotClickListener;
 import com.calvetro.matador.R;
 import com.calvetro.matador.view.resolve.ResolveCallback;
 import extensions.ViewExtensions;
-import app.tasks.x_2;
 
 final public class RecommendationItemBinding2 extends ButtonBindingBase implements ClickHandler {
 
-    public static final x_2 includes;
+    public static final IncludedLayouts includes;
     public long dirtyFlags;
-    public final BaseResolveItemBinding recommendationBinding;
+    public final EditableBindingBase recommendationBinding;
     public final View divider;
     /**
      * Created once in the constructor and attached to the button only on full-invalidation passes.
@@ -36,10 +35,10 @@ final public class RecommendationItemBinding2 extends ButtonBindingBase implemen
     public final DotClickListener clickListener;
 
     static {
-        includes = new x_2(4);
+        includes = new IncludedLayouts(4);
         // The recommendation_item include sits under the root, slot 0, and its binding is read
         // from slot 3.
-        includes.S(0, new String[] {"recommendation_item"}, new int[] {3}, new int[] {R.layout.recommendation_item});
+        includes.setIncludes(0, new String[] {"recommendation_item"}, new int[] {3}, new int[] {R.layout.recommendation_item});
     }
 
     public RecommendationItemBinding2(DataBindingComponent component, View parent) {
@@ -54,9 +53,9 @@ final public class RecommendationItemBinding2 extends ButtonBindingBase implemen
         actionButton.setTag(null);
         // Linking the include back makes it part of this binding's pending-work checks and
         // flushes.
-        recommendationBinding = (BaseResolveItemBinding) views[3];
+        recommendationBinding = (EditableBindingBase) views[3];
         if (recommendationBinding != null) {
-            recommendationBinding.mContainingBinding = this;
+            setContainedBinding(recommendationBinding);
         }
         ((LinearLayout) views[0]).setTag(null);
         divider = (View) views[1];

@@ -30,9 +30,8 @@ import app.dashboard.model.CveDetail;
 import app.dashboard.model.RecommendationItem;
 import app.dashboard.model.RecommendationOption;
 import app.resolve.ImageLoader;
-import app.support.CompatUtils;
-import app.support2.AppUtils;
-import app.tasks.IncludedLayouts;
+import views.CompatUtils;
+import images.AppUtils;
 import app.util.CollectionUtils;
 import app.util.StringBuilderHelper;
 import share.util.ViewUtils;
@@ -54,10 +53,10 @@ public final class RecommendationsBinding extends ScreenContentBinding {
     public final TopCropImageView mboundView1;
     public final TextView mboundView10;
     public final TextView mboundView11;
-    public final H6ItemBinding whatsWrongItem;
-    public final H6ItemBinding whatShouldItem;
+    public final HeaderItemBinding whatsWrongItem;
+    public final HeaderItemBinding whatShouldItem;
     public final android.widget.LinearLayout mboundView7;
-    public final H6ItemBinding cveDetailsItem;
+    public final HeaderItemBinding cveDetailsItem;
     public final android.widget.TextView mboundView8;
     public final android.widget.TextView mboundView9;
 
@@ -73,7 +72,7 @@ public final class RecommendationsBinding extends ScreenContentBinding {
         sViewsWithIds = sparseIntArray;
         // Slots 18 to 20 are views located by id; 19 and 20 are handed to the superclass
         // constructor, and 18 is mapped but not kept in a field here.
-        sparseIntArray.put(dev.doubledot.doki.R.id.scrollView, 18);
+        sparseIntArray.put(com.calvetro.matador.R.id.scrollView, 18);
         sparseIntArray.put(R.id.cveContainer, 19);
         sparseIntArray.put(R.id.cveView, 20);
     }
@@ -91,7 +90,7 @@ public final class RecommendationsBinding extends ScreenContentBinding {
             flags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        com.bumptech.glide.l_2 glide = this.mGlide;
+        com.bumptech.glide.RequestManager glide = this.mGlide;
         RecommendationItem vm = this.mItem;
         ImageLoader imageLoader = this.mListener;
         // 44 is bits 4, 8 and 32: loading the app icon needs the loader, the item or a full
@@ -131,7 +130,7 @@ public final class RecommendationsBinding extends ScreenContentBinding {
                     cve = null;
                     whatsWrong = null;
                 }
-                Context context = this.mRoot.getContext();
+                Context context = getRoot().getContext();
                 NullChecks.checkNotNull(context, "context");
                 if (vm != null) {
                     RecommendationOption option1 = (RecommendationOption) kotlin.collections.d_2.c0(vm.options, 0);
@@ -253,9 +252,9 @@ public final class RecommendationsBinding extends ScreenContentBinding {
         // are written only on a full invalidation.
         if ((flags & 32) != 0) {
             ViewUtils.setVisible(this.appbar, false);
-            this.whatsWrongItem.setTitle(this.mRoot.getResources().getString(R.string.what_s_wrong));
-            this.whatShouldItem.setTitle(this.mRoot.getResources().getString(R.string.what_should_you_do));
-            this.cveDetailsItem.setTitle(this.mRoot.getResources().getString(R.string.cve_details));
+            this.whatsWrongItem.setTitle(getRoot().getResources().getString(R.string.what_s_wrong));
+            this.whatShouldItem.setTitle(getRoot().getResources().getString(R.string.what_should_you_do));
+            this.cveDetailsItem.setTitle(getRoot().getResources().getString(R.string.cve_details));
             MaterialToolbar toolbar = this.toolbar;
             toolbar.setTitle(toolbar.getResources().getString(R.string.recommendations));
             com.launchdarkly.sdk.android.s0_2.o(this.toolbar, Boolean.TRUE);
@@ -269,23 +268,23 @@ public final class RecommendationsBinding extends ScreenContentBinding {
             CompatUtils.setVisible(this.mboundView10, isWhatsWrongVisible);
             BindingAdapters.setText(this.mboundView11, recommendation);
             CompatUtils.setVisible(this.mboundView11, isRecommendationVisible);
-            CompatUtils.setVisible(this.whatsWrongItem.mRoot, isWhatsWrongVisible);
-            CompatUtils.setVisible(this.whatShouldItem.mRoot, isRecommendationVisible);
+            CompatUtils.setVisible(this.whatsWrongItem.getRoot(), isWhatsWrongVisible);
+            CompatUtils.setVisible(this.whatShouldItem.getRoot(), isRecommendationVisible);
             CompatUtils.setVisible(this.mboundView7, isCveVisible);
             BindingAdapters.setText(this.mboundView8, cveScore);
             BindingAdapters.setText(this.mboundView9, cveSeverity);
-            CompatUtils.setVisible(this.loadingView.mRoot, isOptionVisible);
+            CompatUtils.setVisible(this.loadingView.getRoot(), isOptionVisible);
             // The option row takes its option, its title and (further down) its listener through
             // its own dirty bits 1, 2 and 4. Each is followed by a property notification and a
             // rebind request, and its views update when it is flushed at the end of this pass.
-            BaseButtonBindingImpl optionBinding = (BaseButtonBindingImpl) this.loadingView;
+            RecommendationBinding2 optionBinding = (RecommendationBinding2) this.loadingView;
             optionBinding.option = firstOption;
             synchronized (optionBinding) {
                 optionBinding.mDirtyFlags |= 1L;
             }
             optionBinding.notifyPropertyChanged(22);
             optionBinding.requestRebind();
-            BaseButtonBindingImpl titleBinding = (BaseButtonBindingImpl) this.loadingView;
+            RecommendationBinding2 titleBinding = (RecommendationBinding2) this.loadingView;
             titleBinding.title = optionTitle;
             synchronized (titleBinding) {
                 titleBinding.mDirtyFlags |= 2L;
@@ -309,7 +308,7 @@ public final class RecommendationsBinding extends ScreenContentBinding {
         // 48 is bits 16 and 32: the option row gets the listener again when it changed or on full
         // invalidation.
         if ((flags & 48) != 0) {
-            BaseButtonBindingImpl listenerBinding = (BaseButtonBindingImpl) this.loadingView;
+            RecommendationBinding2 listenerBinding = (RecommendationBinding2) this.loadingView;
             listenerBinding.listener = imageLoader;
             synchronized (listenerBinding) {
                 listenerBinding.mDirtyFlags |= 4L;
@@ -411,7 +410,7 @@ public final class RecommendationsBinding extends ScreenContentBinding {
         // A registered containing binding receives rebind requests from the include, so they are
         // handled in this binding's passes.
         if (this.emptyState != null) {
-            this.emptyState.mContainingBinding = this;
+            setContainedBinding(this.emptyState);
         }
         TopCropImageView topCropImageView = (TopCropImageView) bindings[1];
         this.mboundView1 = topCropImageView;
@@ -423,20 +422,20 @@ public final class RecommendationsBinding extends ScreenContentBinding {
         this.mboundView11 = textView2;
         textView2.setTag(null);
         ((LinearLayout) bindings[4]).setTag(null);
-        this.whatsWrongItem = (H6ItemBinding) bindings[15];
+        this.whatsWrongItem = (HeaderItemBinding) bindings[15];
         if (this.whatsWrongItem != null) {
-            this.whatsWrongItem.mContainingBinding = this;
+            setContainedBinding(this.whatsWrongItem);
         }
-        this.whatShouldItem = (H6ItemBinding) bindings[16];
+        this.whatShouldItem = (HeaderItemBinding) bindings[16];
         if (this.whatShouldItem != null) {
-            this.whatShouldItem.mContainingBinding = this;
+            setContainedBinding(this.whatShouldItem);
         }
         LinearLayout linearLayout2 = (LinearLayout) bindings[7];
         this.mboundView7 = linearLayout2;
         linearLayout2.setTag(null);
-        this.cveDetailsItem = (H6ItemBinding) bindings[13];
+        this.cveDetailsItem = (HeaderItemBinding) bindings[13];
         if (this.cveDetailsItem != null) {
-            this.cveDetailsItem.mContainingBinding = this;
+            setContainedBinding(this.cveDetailsItem);
         }
         TextView textView3 = (TextView) bindings[8];
         this.mboundView8 = textView3;
@@ -445,7 +444,7 @@ public final class RecommendationsBinding extends ScreenContentBinding {
         this.mboundView9 = textView4;
         textView4.setTag(null);
         if (this.loadingView != null) {
-            this.loadingView.mContainingBinding = this;
+            setContainedBinding(this.loadingView);
         }
         this.optionsContainer.setTag(null);
         this.toolbar.setTag(null);

@@ -31,14 +31,13 @@ import com.calvetro.matador.model.AppItemUi;
 import com.calvetro.matador.view.resolve.ResolveCallback;
 import com.calvetro.matador.widget.TopCropImageView;
 
-import app.tasks.IncludedLayouts;
 import app.resolve.ImageLoader;
 import share.ui.ElevationAppBarLayout;
 import share.util.ViewUtils;
 import app.dashboard.model.MainViewState;
 import app.dashboard.model.ResolveColor;
 import app.dashboard.model.ResolveItem;
-import visibility.VisibilityUtils;
+import views.CompatUtils;
 
 public final class ResolveBinding extends MainScreenBaseBinding2 implements ClickHandler {
 
@@ -124,26 +123,26 @@ public final class ResolveBinding extends MainScreenBaseBinding2 implements Clic
         // Each included binding is pointed back at this one, so its changes reach onFieldChange
         // here. The null checks skip any include that did not map.
         if (contentView != null) {
-            contentView.mContainingBinding = this;
+            setContainedBinding(contentView);
         }
         if (detailRowA != null) {
-            detailRowA.mContainingBinding = this;
+            setContainedBinding(detailRowA);
         }
         if (detailRowB != null) {
-            detailRowB.mContainingBinding = this;
+            setContainedBinding(detailRowB);
         }
         if (detailRowC != null) {
-            detailRowC.mContainingBinding = this;
+            setContainedBinding(detailRowC);
         }
         ((FrameLayout)bindings[0]).setTag(null);
         ((LinearLayout)bindings[3]).setTag(null);
         emptyView = (View)bindings[4];
         emptyView.setTag(null);
         if (detailRowD != null) {
-            detailRowD.mContainingBinding = this;
+            setContainedBinding(detailRowD);
         }
         if (detailRowE != null) {
-            detailRowE.mContainingBinding = this;
+            setContainedBinding(detailRowE);
         }
         toolbar.setTag(null);
 
@@ -245,8 +244,8 @@ public final class ResolveBinding extends MainScreenBaseBinding2 implements Clic
                 new int[] {R.layout.app_name_and_icon_item, R.layout.resolve_item, R.layout.resolve_item, R.layout.resolve_item, R.layout.resolve_item, R.layout.resolve_item});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.bg, 11);
-        VIEW_IDS.put(dev.doubledot.doki.R.id.content, 12);
-        VIEW_IDS.put(dev.doubledot.doki.R.id.scrollView, 13);
+        VIEW_IDS.put(com.calvetro.matador.R.id.content, 12);
+        VIEW_IDS.put(com.calvetro.matador.R.id.scrollView, 13);
     }
 
     /**
@@ -263,7 +262,7 @@ public final class ResolveBinding extends MainScreenBaseBinding2 implements Clic
         }
 
         MainViewState mainViewState = regionState;
-        com.bumptech.glide.l_2 requestManager = this.requestManager;
+        com.bumptech.glide.RequestManager requestManager = this.requestManager;
         AppItemUi appItemUi = this.placeModel;
         ResolveItem databaseItem = null;
         ResolveItem policyItem = null;
@@ -392,34 +391,34 @@ public final class ResolveBinding extends MainScreenBaseBinding2 implements Clic
 
             // items with a positive count are shown in red
             if (databaseFlagged) {
-                databaseColor = ViewDataBinding.getColorFromResource(mRoot, R.color.red);
+                databaseColor = ViewDataBinding.getColorFromResource(getRoot(), R.color.red);
             }
             else {
-                databaseColor = ViewDataBinding.getColorFromResource(mRoot, R.color.keppel);
+                databaseColor = ViewDataBinding.getColorFromResource(getRoot(), R.color.keppel);
             }
             if (policyFlagged) {
-                policyColor = ViewDataBinding.getColorFromResource(mRoot, R.color.red);
+                policyColor = ViewDataBinding.getColorFromResource(getRoot(), R.color.red);
             }
             else {
-                policyColor = ViewDataBinding.getColorFromResource(mRoot, R.color.keppel);
+                policyColor = ViewDataBinding.getColorFromResource(getRoot(), R.color.keppel);
             }
             if (safeFlagged) {
-                safeColor = ViewDataBinding.getColorFromResource(mRoot, R.color.red);
+                safeColor = ViewDataBinding.getColorFromResource(getRoot(), R.color.red);
             }
             else {
-                safeColor = ViewDataBinding.getColorFromResource(mRoot, R.color.keppel);
+                safeColor = ViewDataBinding.getColorFromResource(getRoot(), R.color.keppel);
             }
             if (warningFlagged) {
-                warningColor = ViewDataBinding.getColorFromResource(mRoot, R.color.red);
+                warningColor = ViewDataBinding.getColorFromResource(getRoot(), R.color.red);
             }
             else {
-                warningColor = ViewDataBinding.getColorFromResource(mRoot, R.color.keppel);
+                warningColor = ViewDataBinding.getColorFromResource(getRoot(), R.color.keppel);
             }
             if (malwareFlagged) {
-                malwareColor = ViewDataBinding.getColorFromResource(mRoot, R.color.red);
+                malwareColor = ViewDataBinding.getColorFromResource(getRoot(), R.color.red);
             }
             else {
-                malwareColor = ViewDataBinding.getColorFromResource(mRoot, R.color.keppel);
+                malwareColor = ViewDataBinding.getColorFromResource(getRoot(), R.color.keppel);
             }
         }
 
@@ -446,16 +445,16 @@ public final class ResolveBinding extends MainScreenBaseBinding2 implements Clic
         if ((dirtyFlags & 0x400L) != (long)0) {
 
             ViewUtils.applyElevation(appBar, false);
-            detailRowA.mRoot.setOnClickListener(clickListener2);
-            detailRowA.setIcon(com.bumptech.glide.e.n(mRoot.getContext(), R.drawable.ic_database));
-            detailRowB.mRoot.setOnClickListener(clickListener3);
-            detailRowB.setIcon(com.bumptech.glide.e.n(mRoot.getContext(), R.drawable.ic_safe));
-            detailRowC.mRoot.setOnClickListener(clickListener5);
-            detailRowC.setIcon(com.bumptech.glide.e.n(mRoot.getContext(), R.drawable.ic_malware));
-            detailRowD.mRoot.setOnClickListener(clickListener1);
-            detailRowD.setIcon(com.bumptech.glide.e.n(mRoot.getContext(), R.drawable.ic_policy));
-            detailRowE.mRoot.setOnClickListener(clickListener4);
-            detailRowE.setIcon(com.bumptech.glide.e.n(mRoot.getContext(), R.drawable.ic_warn));
+            detailRowA.getRoot().setOnClickListener(clickListener2);
+            detailRowA.setIcon(com.bumptech.glide.e.n(getRoot().getContext(), R.drawable.ic_database));
+            detailRowB.getRoot().setOnClickListener(clickListener3);
+            detailRowB.setIcon(com.bumptech.glide.e.n(getRoot().getContext(), R.drawable.ic_safe));
+            detailRowC.getRoot().setOnClickListener(clickListener5);
+            detailRowC.setIcon(com.bumptech.glide.e.n(getRoot().getContext(), R.drawable.ic_malware));
+            detailRowD.getRoot().setOnClickListener(clickListener1);
+            detailRowD.setIcon(com.bumptech.glide.e.n(getRoot().getContext(), R.drawable.ic_policy));
+            detailRowE.getRoot().setOnClickListener(clickListener4);
+            detailRowE.setIcon(com.bumptech.glide.e.n(getRoot().getContext(), R.drawable.ic_warn));
             toolbar.setTitle(toolbar.getResources().getString(R.string.resolve));
             com.launchdarkly.sdk.android.s0_2.o(toolbar, Boolean.TRUE);
         }
@@ -463,9 +462,9 @@ public final class ResolveBinding extends MainScreenBaseBinding2 implements Clic
         // The app header and the empty view show opposite states. A null AppItemUi hides the
         // header and shows emptyView.
         if (dirtyFlagCompAll_3 != 0) {
-            VisibilityUtils.setVisible(contentView.mRoot, hasApp);
+            CompatUtils.setVisible(contentView.getRoot(), hasApp);
             contentView.setApp(appItemUi);
-            VisibilityUtils.setVisible(emptyView, noApp);
+            CompatUtils.setVisible(emptyView, noApp);
         }
         if (dirtyFlagCompAll_2 != (long)0) {
             contentView.setRequestManager(requestManager);
@@ -480,7 +479,7 @@ public final class ResolveBinding extends MainScreenBaseBinding2 implements Clic
             detailRowD.setColor(policyColor);
             // Visibility is set together with color and item, so a policy item that disappears on
             // a later state hides the row again.
-            VisibilityUtils.setVisible(detailRowD.mRoot, hasPolicyItem);
+            CompatUtils.setVisible(detailRowD.getRoot(), hasPolicyItem);
             detailRowD.setItem(policyItem);
             detailRowE.setColor(warningColor);
             detailRowE.setItem(warningItem);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.calvetro.matador.model.ResolveDrillDownItemUI;
 import com.calvetro.matador.widget.ExpandableTextView;
 
-public abstract class ResolveDrillDownItemBinding extends ViewDataBinding {
+public abstract class ResolveDrillDownItemBinding extends androidx.databinding.m_2 {
     public static final int NONE;
     /**
      * The implementing class reads this field on each binding pass.

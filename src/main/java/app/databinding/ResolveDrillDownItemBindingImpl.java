@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.calvetro.matador.R;
 import com.calvetro.matador.model.ResolveDrillDownItemUI;
 import com.calvetro.matador.widget.ExpandableTextView;
-import app.support.CompatUtils;
+import views.CompatUtils;
 import adapters.BindingAdapters;
 
 public final class ResolveDrillDownItemBindingImpl extends ResolveDrillDownItemBinding {
@@ -114,5 +114,4 @@ public final class ResolveDrillDownItemBindingImpl extends ResolveDrillDownItemB
     public final boolean onFieldChange(int limit, Object object, int i) {
         return false;
     }
-
 }

@@ -1,5 +1,5 @@
 /*
- * Binds a RecommendationOption and a header string onto a row that embeds an H6ItemBinding header.
+ * Binds a RecommendationOption and a header string onto a row that embeds an HeaderItemBinding header.
  * Each setter stores its value, sets one bit in dirtyFlags, then calls b and r. e() takes and
  * clears the flags under the lock and pushes only the parts whose bits are set, then calls f on
  * the header on every pass. l() resets the flags to bit 4 and resets the header too, and j()
@@ -9,37 +9,37 @@ package app.databinding;
 
 import com.calvetro.matador.R;
 
-public final class ResolveItemBinding extends BaseResolveItemBinding {
-    public static final s2.x_2 includedLayouts;
+public final class ResolveItemBinding extends EditableBindingBase {
+    public static final IncludedLayouts includedLayouts;
     public static final android.util.SparseIntArray viewIdMap;
 
     static {
-        includedLayouts = new s2.x_2(5);
-        includedLayouts.S(0, new String[]{"h6_item"}, new int[]{3}, new int[]{R.layout.h6_item});
+        includedLayouts = new IncludedLayouts(5);
+        includedLayouts.setIncludes(0, new String[]{"h6_item"}, new int[]{3}, new int[]{R.layout.h6_item});
         viewIdMap = new android.util.SparseIntArray();
         viewIdMap.put(R.id.linearLayout, 4);
     }
 
     public long dirtyFlags;
-    public final H6ItemBinding headerItem;
+    public final HeaderItemBinding headerItem;
     public final android.view.View container;
 
-    public ResolveItemBinding(final androidx.databinding.e bindingComponent, final android.view.View view0) {
+    public ResolveItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View view0) {
         // The returned array has slots 0 to 4. Slot 3 holds the included header binding, and slot
         // 4 holds the view that viewIdMap maps from R.id.linearLayout.
         this(bindingComponent, view0, androidx.databinding.m_2.o(bindingComponent, view0, 5, includedLayouts, viewIdMap));
     }
 
-    private ResolveItemBinding(final androidx.databinding.e bindingComponent, final android.view.View view0, final java.lang.Object[] bindings) {
+    private ResolveItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View view0, final java.lang.Object[] bindings) {
         super(bindingComponent, view0, (android.widget.TextView) bindings[2]);
         // -1 marks every bit, but l() at the end overwrites it with 4. The first e() therefore
         // applies the label, the header text and the themed background.
         dirtyFlags = -1L;
         // Mapped by id, but without a field of its own
         final android.widget.LinearLayout linearLayout = (android.widget.LinearLayout) bindings[4];
-        headerItem = (H6ItemBinding) bindings[3];
+        headerItem = (HeaderItemBinding) bindings[3];
         if (headerItem != null) {
-            headerItem.j = this;
+            setContainedBinding(headerItem);
         }
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         container = (android.view.View) bindings[1];
@@ -74,12 +74,12 @@ public final class ResolveItemBinding extends BaseResolveItemBinding {
         // each setter call.
         final long dirtyFlagsLocal4 = dirtyFlags & 4L;
         if (dirtyFlagsLocal4 != 0L) {
-            app.support.CompatUtils.setBackgroundFromTheme(container, R.attr.colorTertiary);
+            views.CompatUtils.setBackgroundFromTheme(container, R.attr.colorTertiary);
         }
         if (dirtyFlagsLocal5 != 0L) {
             adapters.BindingAdapters.setText(textView, label);
         }
-        headerItem.f();
+        headerItem.executePendingBindings();
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class ResolveItemBinding extends BaseResolveItemBinding {
         }
         // This runs after the lock is released, so the header's own flags are examined outside
         // this binding's monitor.
-        if (headerItem.j()) {
+        if (headerItem.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -102,7 +102,7 @@ public final class ResolveItemBinding extends BaseResolveItemBinding {
         synchronized (this) {
             dirtyFlags = 4L;
         }
-        headerItem.l();
+        headerItem.invalidateAll();
         r();
     }
 

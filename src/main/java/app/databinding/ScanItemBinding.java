@@ -19,11 +19,11 @@ public final class ScanItemBinding extends BaseTwoTextBinding {
 
     public long dirtyFlags;
 
-    public ScanItemBinding(final androidx.databinding.e bindingComponent, final android.view.View view0) {
+    public ScanItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View view0) {
         this(bindingComponent, view0, androidx.databinding.m_2.o(bindingComponent, view0, 3, null, viewIdMap));
     }
 
-    private ScanItemBinding(final androidx.databinding.e bindingComponent, final android.view.View view0, final java.lang.Object[] obj) {
+    private ScanItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View view0, final java.lang.Object[] obj) {
         // Slot 2 becomes titleText and slot 1 becomes subtitleText, the reverse of slot order.
         super(bindingComponent, view0, (android.widget.TextView) obj[2], (android.widget.TextView) obj[1]);
         // -1 is replaced by 2 when l() runs at the end.
@@ -74,5 +74,4 @@ public final class ScanItemBinding extends BaseTwoTextBinding {
     public final boolean p(final int i_2, final java.lang.Object o_2, final int i_3) {
         return false;
     }
-
 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.RequestManager;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.imageview.ShapeableImageView;
 import app.dashboard.model.RecommendationItem;
@@ -21,7 +21,7 @@ import app.resolve.ImageLoader;
 
 import share.ui.ElevationAppBarLayout;
 
-public abstract class ScreenContentBinding extends ViewDataBinding {
+public abstract class ScreenContentBinding extends androidx.databinding.m_2 {
 
    public final ElevationAppBarLayout appBar;
 
@@ -67,7 +67,7 @@ public abstract class ScreenContentBinding extends ViewDataBinding {
 
    public RecommendationItem item;
 
-   public l_2 requestManager;
+   public RequestManager requestManager;
    public static final int VARIABLE_ID = 0;
 
 }

@@ -57,7 +57,7 @@ public final class ScreenWithHeaderBinding extends AbstractCardBinding {
         if (containedBinding != null) {
             // Linking back lets the child send its rebind requests through this binding rather
             // than scheduling its own.
-            containedBinding.mContainingBinding = this;
+            setContainedBinding(containedBinding);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -131,7 +131,7 @@ public final class ScreenWithHeaderBinding extends AbstractCardBinding {
         }
         // Runs on every pass, even when no bit here was set, so the child's own pending changes
         // are applied now.
-        subtitleBinding.executeBindingsInternal();
+        subtitleBinding.executePendingBindings();
     }
     public long mDirtyFlags = 0xffff_ffff_ffff_ffffL;
 }

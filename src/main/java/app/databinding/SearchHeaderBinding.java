@@ -19,20 +19,19 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.calvetro.matador.R;
-import app.tasks.x_2;
 import share.ui.ElevationAppBarLayout;
 
 public final class SearchHeaderBinding extends BaseSearchBarBinding {
 
-    public static final x_2 includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
 
     static {
-        includes = new x_2(7);
+        includes = new IncludedLayouts(7);
         // The simple_list include sits under the root, slot 0, and its binding is read back from
         // slot 1.
-        includes.S(0, new String[] {"simple_list"}, new int[] {1}, new int[] {R.layout.simple_list});
+        includes.setIncludes(0, new String[] {"simple_list"}, new int[] {1}, new int[] {R.layout.simple_list});
         viewIdMap = new SparseIntArray();
         // These ids let mapBindings place views that have no binding expressions into slots 2 to
         // 6.
@@ -62,7 +61,7 @@ public final class SearchHeaderBinding extends BaseSearchBarBinding {
         // Linking the include back lets its changes reach this binding's onFieldChange as local
         // field 0.
         if (listBinding != null) {
-            listBinding.mContainingBinding = this;
+            setContainedBinding(listBinding);
         }
 
         parent.setTag(R.id.dataBinding, this);
@@ -135,5 +134,4 @@ public final class SearchHeaderBinding extends BaseSearchBarBinding {
 
         return result;
     }
-
 }

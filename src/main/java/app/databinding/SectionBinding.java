@@ -12,7 +12,6 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.tasks.IncludedLayouts;
 import com.calvetro.matador.R;
 
 public final class SectionBinding extends BaseLayoutBinding {
@@ -43,12 +42,12 @@ public final class SectionBinding extends BaseLayoutBinding {
     super(bindingComponent, root);
     this.sectionBinding = (SectionItemBaseBinding) bindings[1];
     if (this.sectionBinding != null) {
-      this.sectionBinding.mContainingBinding = this;
+      setContainedBinding(this.sectionBinding);
     }
     ((LinearLayout) bindings[0]).setTag(null);
     this.bodyBinding = (TitleBaseBinding) bindings[2];
     if (this.bodyBinding != null) {
-      this.bodyBinding.mContainingBinding = this;
+      setContainedBinding(this.bodyBinding);
     }
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -96,11 +95,11 @@ public final class SectionBinding extends BaseLayoutBinding {
     }
     // The strings are looked up from the root's resources on each full refresh.
     if ((dirtyFlags & 0x1L) != 0) {
-      this.sectionBinding.setSectionTitle(mRoot.getResources().getString(R.string.network_title));
-      this.bodyBinding.setText(mRoot.getResources().getString(R.string.network_description));
+      this.sectionBinding.setSectionTitle(getRoot().getResources().getString(R.string.network_title));
+      this.bodyBinding.setText(getRoot().getResources().getString(R.string.network_description));
     }
     // The includes run even when no flag was dirty, so their own staged changes still apply.
-    this.sectionBinding.executeBindingsInternal();
-    this.bodyBinding.executeBindingsInternal();
+    this.sectionBinding.executePendingBindings();
+    this.bodyBinding.executePendingBindings();
   }
 }

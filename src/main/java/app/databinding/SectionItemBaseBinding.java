@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calvetro.matador.R;
 
-public abstract class SectionItemBaseBinding extends ViewDataBinding {
+public abstract class SectionItemBaseBinding extends androidx.databinding.m_2 {
 
 
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.calvetro.matador.model.AppItemUi;
 
-public abstract class SelectableItemBindingBase extends ViewDataBinding {
+public abstract class SelectableItemBindingBase extends androidx.databinding.m_2 {
     public SelectableItemBindingBase(Object _bindingComponent, View _root
         , LinearLayout contentLayout, ShapeableImageView iconView, TextView label) {
         super(_bindingComponent, _root, 0);
@@ -28,11 +28,11 @@ public abstract class SelectableItemBindingBase extends ViewDataBinding {
     public final TextView label;
     public abstract void setModel(AppItemUi model);
 
-    public abstract void setRequestManager(com.bumptech.glide.l_2 requestManager);
+    public abstract void setRequestManager(com.bumptech.glide.RequestManager requestManager);
 
     /**
      * Not final and null until something assigns them.
      */
     public AppItemUi model;
-    public com.bumptech.glide.l_2 requestManager;
+    public com.bumptech.glide.RequestManager requestManager;
 }

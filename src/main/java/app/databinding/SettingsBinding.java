@@ -23,7 +23,7 @@ import com.calvetro.matador.widget.MatadorSwitch;
 
 import share.ui.ElevationAppBarLayout;
 
-public abstract class SettingsBinding extends ViewDataBinding {
+public abstract class SettingsBinding extends androidx.databinding.m_2 {
 
    public final ElevationAppBarLayout appBar;
 

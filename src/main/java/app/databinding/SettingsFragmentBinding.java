@@ -36,13 +36,13 @@ import flow.Observable;
 import app.dashboard.model.DeviceInfo;
 import share.ui.ElevationAppBarLayout;
 import share.util.ViewUtils;
-import support.CompatUtils;
+import views.CompatUtils;
 
 /**
  * Implements ClickHandler so that the DotClickListener instances built in the constructor can be
  * given this binding.
  */
-public final class SettingsFragmentBinding extends SettingsBindingBase implements ClickHandler {
+public final class SettingsFragmentBinding extends SettingsBinding implements ClickHandler {
 
     /**
      * Pending-update bits as executeBindings reads them: 0x1 device id state, 0x2 view model
@@ -65,7 +65,7 @@ public final class SettingsFragmentBinding extends SettingsBindingBase implement
     public static final SparseIntArray viewIndexes = new SparseIntArray();
 
     static {
-        viewIndexes.put(dev.doubledot.doki.R.id.scrollView, 11);
+        viewIndexes.put(com.calvetro.matador.R.id.scrollView, 11);
         viewIndexes.put(com.calvetro.matador.R.id.constraintLayout, 12);
         viewIndexes.put(com.calvetro.matador.R.id.orgGroup, 13);
         viewIndexes.put(com.calvetro.matador.R.id.notificationTitle, 14);

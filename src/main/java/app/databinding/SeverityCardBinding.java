@@ -37,7 +37,10 @@ public final class SeverityCardBinding extends TwoTextBaseBinding {
     public long mDirtyFlags;
 
     public SeverityCardBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] objArrMapBindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private SeverityCardBinding(DataBindingComponent bindingComponent, View root, Object[] objArrMapBindings) {
         super(bindingComponent, root, (TextView) objArrMapBindings[1], (TextView) objArrMapBindings[4]);
 
         this.mDirtyFlags = -1L;
@@ -146,5 +149,4 @@ public final class SeverityCardBinding extends TwoTextBaseBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.viewRecommendation, 4);
     }
-
 }

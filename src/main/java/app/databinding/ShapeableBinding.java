@@ -18,7 +18,7 @@ public abstract class ShapeableBinding extends androidx.databinding.m_2 {
     public final TextView firstText;
     public final TextView secondText;
     public static final int flagsInit;
-    public com.bumptech.glide.l_2 imageLoader;
+    public com.bumptech.glide.RequestManager imageLoader;
     public AppItemUi modelItem;
 
     static {

@@ -17,7 +17,7 @@ import app.dashboard.model.AppInfo;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 
-public abstract class ShapeableCardBinding extends ViewDataBinding {
+public abstract class ShapeableCardBinding extends androidx.databinding.m_2 {
 
     public static final int NO_FLAGS = 0;
 
@@ -60,7 +60,7 @@ public abstract class ShapeableCardBinding extends ViewDataBinding {
     public final MaterialButton primaryButton;
     public final TextView detailText, footerText, subtitleText;
 
-    public com.bumptech.glide.l_2 requestManager;
+    public com.bumptech.glide.RequestManager requestManager;
 
     /** Title of this card. */
     public final TextView titleText;

@@ -8,15 +8,15 @@ package app.databinding;
 
 import com.calvetro.matador.R;
 
-public final class ShapedImageBinding extends BaseShapedImageBinding {
+public final class ShapedImageBinding extends ImageBindingBase {
 
     public long dirtyFlags;
 
-    public ShapedImageBinding(final androidx.databinding.e bindingComponent, final android.view.View view0) {
+    public ShapedImageBinding(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View view0) {
         this(bindingComponent, view0, androidx.databinding.m_2.o(bindingComponent, view0, 3, null, null));
     }
 
-    private ShapedImageBinding(final androidx.databinding.e bindingComponent, final android.view.View view0, final java.lang.Object[] bindings) {
+    private ShapedImageBinding(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View view0, final java.lang.Object[] bindings) {
         super(bindingComponent, view0, (com.google.android.material.imageview.ShapeableImageView) bindings[1], (android.widget.TextView) bindings[2]);
         // -1 is replaced by 4 when l() runs at the end of the constructor.
         dirtyFlags = -1L;
@@ -34,10 +34,10 @@ public final class ShapedImageBinding extends BaseShapedImageBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final com.bumptech.glide.l_2 appItem = (com.bumptech.glide.l_2) (java.lang.Object) this.iconView;
+        final com.bumptech.glide.RequestManager appItem = (com.bumptech.glide.RequestManager) (java.lang.Object) this.iconView;
         final long dirtyFlagsLocal7 = dirtyFlags & 7L;
         if (dirtyFlagsLocal7 != 0L) {
-            app.support2.AppUtils.loadDrawable((com.google.android.material.imageview.ShapeableImageView) container, appItem, null);
+            images.AppUtils.loadDrawable((com.google.android.material.imageview.ShapeableImageView) container, appItem, null);
         }
         final long dirtyFlagsLocal5 = dirtyFlags & 5L;
         if (dirtyFlagsLocal5 != 0L) {

@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.dashboard.model.ManagedApp;
 
-public abstract class ShapedImageBindingBase extends ViewDataBinding {
+public abstract class ShapedImageBindingBase extends androidx.databinding.m_2 {
 
     public ShapedImageBindingBase(@Nullable Object bindingComponent, @NonNull View root, @NonNull com.google.android.material.imageview.ShapeableImageView iconView, @NonNull android.widget.TextView titleText, @NonNull android.widget.TextView subtitleText, @NonNull com.google.android.material.imageview.ShapeableImageView badgeView) {
         super(bindingComponent, root, 0);
@@ -38,7 +38,7 @@ public abstract class ShapedImageBindingBase extends ViewDataBinding {
      * The ManagedApp to show. It stays null until a subclass assigns it.
      */
     public ManagedApp item;
-    public com.bumptech.glide.l_2 requestManager;
+    public com.bumptech.glide.RequestManager requestManager;
 
     public static final int defaultFlag = 0;
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-public abstract class ShapedImageCardBindingBase extends ViewDataBinding {
+public abstract class ShapedImageCardBindingBase extends androidx.databinding.m_2 {
 
     public ShapedImageCardBindingBase(@Nullable Object bindingComponent, @NonNull View root, @NonNull com.google.android.material.imageview.ShapeableImageView iconView, @NonNull android.widget.ImageView badgeView, @NonNull android.widget.TextView titleText, @NonNull com.google.android.material.imageview.ShapeableImageView imageView) {
         super(bindingComponent, root, 0);

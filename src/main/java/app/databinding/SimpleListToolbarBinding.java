@@ -1,7 +1,7 @@
 /*
  * Binds a screen made of a coordinator layout, an app bar, a toolbar and an included simple_list
  * layout. mapBindings fills four slots, and the constructor passes them to BaseItemBinding. It
- * then links the included ContentView binding and calls invalidateAll to schedule the first pass.
+ * then links the included BaseListBinding binding and calls invalidateAll to schedule the first pass.
  * executeBindings consumes the dirtyFlags bits to update the app bar and the toolbar. It always
  * finishes by running the included binding's pending work, so the child refreshes whenever this
  * binding does. Observable changes are recorded only for local field 0.
@@ -18,7 +18,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.calvetro.matador.R;
 
-import app.tasks.IncludedLayouts;
 import share.util.ViewUtils;
 
 public final class SimpleListToolbarBinding extends BaseItemBinding {
@@ -49,12 +48,12 @@ public final class SimpleListToolbarBinding extends BaseItemBinding {
     private SimpleListToolbarBinding(DataBindingComponent d, View view, Object[] array) {
         // Slot order from mapBindings is 0 coordinator, 1 app bar, 2 toolbar, 3 included binding,
         // reordered here to match the base constructor.
-        super(d, view, (AppBarLayout) array[1], (CoordinatorLayout) array[0], (ContentView) array[3], (MaterialToolbar) array[2]);
+        super(d, view, (AppBarLayout) array[1], (CoordinatorLayout) array[0], (BaseListBinding) array[3], (MaterialToolbar) array[2]);
         ((AppBarLayout) super.root).setTag(null);
         ((CoordinatorLayout) super.subtitleView).setTag(null);
-        ViewDataBinding childBinding = (ContentView) super.titleView;
+        ViewDataBinding childBinding = (BaseListBinding) super.titleView;
         if (childBinding != null) {
-            childBinding.j = this;
+            setContainedBinding(childBinding);
         }
         super.toolbar.setTag(null);
         // Tagging the root with this binding lets later lookups on the view return this instance
@@ -86,7 +85,7 @@ public final class SimpleListToolbarBinding extends BaseItemBinding {
         if (backFlags != 0L) {
             com.launchdarkly.sdk.android.s0_2.o(super.toolbar, null);
         }
-        ((ContentView) super.titleView).executePendingBindings();
+        ((BaseListBinding) super.titleView).executePendingBindings();
     }
 
     @Override
@@ -102,7 +101,7 @@ public final class SimpleListToolbarBinding extends BaseItemBinding {
         // The included layout is consulted only when this binding itself is clean, so pending
         // child work also counts as pending here.
         if (!b) {
-            if (((ContentView) super.titleView).hasPendingBindings()) {
+            if (((BaseListBinding) super.titleView).hasPendingBindings()) {
                 b = true;
             } else {
                 b = false;
@@ -118,7 +117,7 @@ public final class SimpleListToolbarBinding extends BaseItemBinding {
             // included binding is invalidated too so both redraw together.
             this.dirtyFlags = 8L;
         }
-        ((ContentView) super.titleView).invalidateAll();
+        ((BaseListBinding) super.titleView).invalidateAll();
         this.requestRebind();
     }
 

@@ -64,5 +64,4 @@ public final class SingleButtonBinding extends ActionButtonBinding {
     public final boolean onFieldChange(int limit, Object object, int i) {
         return false;
     }
-
 }

@@ -16,13 +16,13 @@ public final class SingleTextBinding extends TitleBinding {
     public long dirtyFlags;
     public final TextView textView;
 
-    public SingleTextBinding(androidx.databinding.e component, View icon) {
+    public SingleTextBinding(androidx.databinding.DataBindingComponent component, View icon) {
         // Looks up a single view; slot 0 is the TextView itself.
         this(component, icon, androidx.databinding.m_2.o(component, icon, 1, null, null));
     }
 
     // Receives the views looked up by the public constructor.
-    private SingleTextBinding(androidx.databinding.e component, View icon, Object[] l) {
+    private SingleTextBinding(androidx.databinding.DataBindingComponent component, View icon, Object[] l) {
         super(component, icon);
         this.dirtyFlags = -1;
         this.textView = (TextView) l[0];
@@ -65,5 +65,4 @@ public final class SingleTextBinding extends TitleBinding {
         }
         this.r();
     }
-
 }

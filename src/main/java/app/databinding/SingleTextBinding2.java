@@ -20,9 +20,12 @@ public final class SingleTextBinding2 extends Body1ItemBinding {
     public long mDirtyFlags;
 
     public SingleTextBinding2(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private SingleTextBinding2(DataBindingComponent bindingComponent, View root, Object[] objArrMapBindings) {
         // One slot and no id table are needed, because the only view is the root text view and it
         // carries a binding tag.
-        Object[] objArrMapBindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
         super(bindingComponent, root, (TextView) objArrMapBindings[0]);
         this.mDirtyFlags = -1L;
         this.bodyText.setTag(null);

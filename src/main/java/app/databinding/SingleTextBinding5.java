@@ -69,7 +69,7 @@ public final class SingleTextBinding5 extends TitleBinding2 {
         }
         // mText is read outside the lock, so the pass uses whatever value is current at this
         // moment.
-        text = mText;
+        text = this.text;
         // Example: after invalidateAll the flags are 0x2, and 0x2 & 0x3 is nonzero, so the text is
         // set. A change to bit 0 alone passes the mask the same way.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -87,5 +87,4 @@ public final class StatusTextBinding extends TitleBaseBinding {
     public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
-
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import com.calvetro.matador.model.IorRecord;
 
-public abstract class StatusTextBinding2 extends ViewDataBinding {
+public abstract class StatusTextBinding2 extends androidx.databinding.m_2 {
 
    public final TextView primaryText;
 

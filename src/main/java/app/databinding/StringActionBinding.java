@@ -9,7 +9,7 @@ import android.widget.Button;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class StringActionBinding extends ViewDataBinding {
+public abstract class StringActionBinding extends androidx.databinding.m_2 {
     public static final int NONE;
     public String firstText;
     public String secondText;

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calvetro.matador.R;
 import adapters.BindingAdapters;
-import app.support.CompatUtils;
+import views.CompatUtils;
 
 public final class SummaryBinding extends ItemBaseBinding {
 
@@ -105,5 +105,4 @@ public final class SummaryBinding extends ItemBaseBinding {
     public final boolean onFieldChange(int limit, Object object, int i) {
         return false;
     }
-
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.report.DeviceAnalysis;
 
-public abstract class SummaryCardBinding extends ViewDataBinding {
+public abstract class SummaryCardBinding extends androidx.databinding.m_2 {
 
     public static final int bindingVersion;
 

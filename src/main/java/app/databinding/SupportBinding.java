@@ -22,7 +22,7 @@ import com.calvetro.matador.view.support.SupportViewModel;
 
 import share.ui.ElevationAppBarLayout;
 
-public abstract class SupportBinding extends ViewDataBinding {
+public abstract class SupportBinding extends androidx.databinding.m_2 {
 
     /**
      * Passed as the local field count to ViewDataBinding, so this binding observes no fields of

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.dashboard.model.DomainContactingAppItem;
 import com.calvetro.matador.widget.MatadorSwitch;
 
-public abstract class SwitchRowBinding extends ViewDataBinding {
+public abstract class SwitchRowBinding extends androidx.databinding.m_2 {
 
     public static final int DEFAULT_VALUE;
     public final FrameLayout container;

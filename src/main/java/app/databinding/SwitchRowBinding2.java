@@ -18,7 +18,7 @@ import app.dashboard.model.ContactedCountryItem;
 
 import com.calvetro.matador.widget.MatadorSwitch;
 
-public abstract class SwitchRowBinding2 extends ViewDataBinding {
+public abstract class SwitchRowBinding2 extends androidx.databinding.m_2 {
 
     public static final int DEFAULT_ID;
     @NonNull

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calvetro.matador.widget.MatadorSwitch;
 
-public abstract class SwitchesBaseBinding extends ViewDataBinding {
+public abstract class SwitchesBaseBinding extends androidx.databinding.m_2 {
     public final FrameLayout firstContainer;
     public final MatadorSwitch firstSwitch;
     public final TextView firstLabel;

@@ -27,10 +27,10 @@ public final class TabItemBinding implements app.viewbinding.BindingContract {
         // resourceId always names the lookup that failed: R.id.dot if the dot is missing,
         // otherwise R.id.tvTab. The exception message therefore points at the absent view.
         int resourceId = R.id.dot;
-        final com.google.android.material.imageview.ShapeableImageView dot = (com.google.android.material.imageview.ShapeableImageView) app.support.CompatUtils.findViewInChildren(view, R.id.dot);
+        final com.google.android.material.imageview.ShapeableImageView dot = (com.google.android.material.imageview.ShapeableImageView) views.CompatUtils.findViewInChildren(view, R.id.dot);
         if (dot != null) {
             resourceId = R.id.tvTab;
-            final android.widget.TextView tvTab = (android.widget.TextView) app.support.CompatUtils.findViewInChildren(view, R.id.tvTab);
+            final android.widget.TextView tvTab = (android.widget.TextView) views.CompatUtils.findViewInChildren(view, R.id.tvTab);
             if (tvTab != null) {
                 // The view is cast to ConstraintLayout, so bind() must be given the tab layout's
                 // root itself; any other root type throws ClassCastException.

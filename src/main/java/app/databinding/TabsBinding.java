@@ -34,13 +34,13 @@ public final class TabsBinding extends ToolbarTabsBinding {
         viewIds.put(R.id.vPager, 4);
     }
 
-    public TabsBinding(androidx.databinding.e component, View coordinatorLayout) {
+    public TabsBinding(androidx.databinding.DataBindingComponent component, View coordinatorLayout) {
         this(component, coordinatorLayout,
                 androidx.databinding.m_2.o(component, coordinatorLayout, 5, null, viewIds));
     }
 
     // Receives the views looked up by the public constructor.
-    private TabsBinding(androidx.databinding.e component, View coordinatorLayout, Object[] l) {
+    private TabsBinding(androidx.databinding.DataBindingComponent component, View coordinatorLayout, Object[] l) {
         // Slot 0 is the container, slot 1 the app bar and slot 2 the toolbar. Slots 3 and 4 come
         // from viewIds.
         super(component, coordinatorLayout, (ElevationAppBarLayout) l[1], (ConstraintLayout) l[0],

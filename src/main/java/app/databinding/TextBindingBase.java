@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class TextBindingBase extends ViewDataBinding {
+public abstract class TextBindingBase extends androidx.databinding.m_2 {
 
     @NonNull
     public final android.widget.TextView textView;

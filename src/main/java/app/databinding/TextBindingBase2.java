@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class TextBindingBase2 extends ViewDataBinding {
+public abstract class TextBindingBase2 extends androidx.databinding.m_2 {
 
     public final TextView titleView;
 

@@ -21,7 +21,7 @@ final public class TextOnlyBinding extends BaseLabelBinding {
 
         dirtyFlags = -1L;
 
-        labelView.setTag(null);
+        label.setTag(null);
 
         parent.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -43,7 +43,7 @@ final public class TextOnlyBinding extends BaseLabelBinding {
         // Example: after construction dirtyFlags is 0b10, and 0b10 & 0b11 is nonzero, so the first
         // pass writes text, which may be null.
         if ((dirtyFlags & 0b11L) != 0) {
-            BindingAdapters.setTextValue(labelView, textValue);
+            BindingAdapters.setTextValue(label, textValue);
         }
     }
 

@@ -19,8 +19,11 @@ public final class TextRowBinding extends TextBindingBase {
     public long dirtyFlags;
 
     public TextRowBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private TextRowBinding(DataBindingComponent bindingComponent, View root, Object[] obj) {
         // Two slots, both found by tag: the root layout in slot 0 and the text view in slot 1.
-        Object[] obj = mapBindings(bindingComponent, root, 2, null, null);
         super(bindingComponent, root, (TextView) obj[1]);
 
         dirtyFlags = -1L;

@@ -62,7 +62,7 @@ public final class TextValueBinding extends HeaderItemBinding {
 
     @Override
     public final void setText(String Text) {
-        this.mText = Text;
+        this.text = Text;
         synchronized(this) {
             // ORs in bit 0 so that a pending full-rebind bit is kept.
             mDirtyFlags |= 0x1L;
@@ -84,7 +84,7 @@ public final class TextValueBinding extends HeaderItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        text = mText;
+        text = this.text;
         // Example: setVariable(36, "Hi") sets the flags to 0x1, and 0x1 & 0x3 is nonzero, so
         // itemLabel shows Hi.
         if ((dirtyFlags & 0x3L) != 0) {

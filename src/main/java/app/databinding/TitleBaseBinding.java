@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class TitleBaseBinding extends ViewDataBinding {
+public abstract class TitleBaseBinding extends androidx.databinding.m_2 {
     public static final int NO_ID = 0;
     public final TextView textView;
     public CharSequence text;

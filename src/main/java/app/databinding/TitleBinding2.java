@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class TitleBinding2 extends ViewDataBinding {
+public abstract class TitleBinding2 extends androidx.databinding.m_2 {
 
     public static final int DEFAULT_ID;
     @Nullable

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class TitleTextBindingBase extends ViewDataBinding {
+public abstract class TitleTextBindingBase extends androidx.databinding.m_2 {
 
     public static final int DEFAULT_VALUE;
     public String title;

@@ -1,6 +1,6 @@
 /*
  * Abstract binding that holds the views of a toolbar screen: an app bar, a coordinator, a list, a
- * toolbar and an included NoDataBinding. All five references are final and set once by the
+ * toolbar and an included TextBindingBase2. All five references are final and set once by the
  * constructor.
  */
 package app.databinding;
@@ -17,7 +17,7 @@ import share.ui.ElevationAppBarLayout;
 public abstract class ToolbarBinding extends androidx.databinding.m_2 {
     public final ElevationAppBarLayout appBar;
     public final CoordinatorLayout coordinatorLayout;
-    public final NoDataBinding includedList;
+    public final TextBindingBase2 includedList;
     public final RecyclerView recyclerView;
     public final MaterialToolbar toolbar;
 
@@ -28,7 +28,7 @@ public abstract class ToolbarBinding extends androidx.databinding.m_2 {
                           View view,
                           ElevationAppBarLayout appBarLayout,
                           CoordinatorLayout coordinatorLayout,
-                          NoDataBinding includedList,
+                          TextBindingBase2 includedList,
                           RecyclerView recyclerView,
                           MaterialToolbar toolbar) {
         super(obj, view, 1);

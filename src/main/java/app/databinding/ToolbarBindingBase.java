@@ -15,7 +15,7 @@ import dev.doubledot.doki.views.DokiContentView;
 
 import share.ui.ElevationAppBarLayout;
 
-public abstract class ToolbarBindingBase extends ViewDataBinding {
+public abstract class ToolbarBindingBase extends androidx.databinding.m_2 {
     public ToolbarBindingBase(Object _bindingComponent, View _root
         , ElevationAppBarLayout appBar, DokiContentView contentView, MaterialToolbar toolbar) {
         super(_bindingComponent, _root, 0);

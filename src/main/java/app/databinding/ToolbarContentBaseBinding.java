@@ -10,7 +10,7 @@ import android.widget.Button;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ToolbarContentBaseBinding extends ViewDataBinding {
+public abstract class ToolbarContentBaseBinding extends androidx.databinding.m_2 {
     public final Button actionButton;
     public final BaseTextBinding body;
     public final TitleBaseBinding header;

@@ -15,7 +15,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import share.ui.ElevationAppBarLayout;
 
-public abstract class ToolbarLayoutBinding extends ViewDataBinding {
+public abstract class ToolbarLayoutBinding extends androidx.databinding.m_2 {
 
    public static final int VARIABLE_ID = 0;
 

@@ -16,24 +16,27 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.calvetro.matador.R;
 
-import app.support.CompatUtils;
+import views.CompatUtils;
 import share.ui.ElevationAppBarLayout;
 import share.util.ViewUtils;
 
 public final class ToolbarListBinding extends ToolbarScreenBinding {
 
-    public static final s2.x_2 includedLayouts;
+    public static final IncludedLayouts includedLayouts;
 
     public long dirtyFlags;
 
     static {
-        includedLayouts = new s2.x_2(8);
+        includedLayouts = new IncludedLayouts(8);
         // Under slot 3, the simple_list layout is included and its binding goes to slot 7.
-        includedLayouts.S(3, new String[]{ "simple_list" }, new int[]{ 7 }, new int[]{ R.layout.simple_list });
+        includedLayouts.setIncludes(3, new String[]{ "simple_list" }, new int[]{ 7 }, new int[]{ R.layout.simple_list });
     }
 
     public ToolbarListBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] obj = mapBindings(bindingComponent, root, 8, includedLayouts, null);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includedLayouts, null));
+    }
+
+    private ToolbarListBinding(DataBindingComponent bindingComponent, View root, Object[] obj) {
         super(bindingComponent, root,
                 (ElevationAppBarLayout) obj[1], (Button) obj[4], (CoordinatorLayout) obj[0], (BaseListBinding) obj[7],
                 (MaterialToolbar) obj[2], (Button) obj[6], (Button) obj[5]);
@@ -46,7 +49,7 @@ public final class ToolbarListBinding extends ToolbarScreenBinding {
 
         // Linking the include to this parent routes its rebind requests through this binding.
         if (this.toolbarInclude != null)
-            this.toolbarInclude.mContainingBinding = this;
+            setContainedBinding(this.toolbarInclude);
 
         ((LinearLayout) obj[3]).setTag(null);
         this.toolbar.setTag(null);
@@ -149,5 +152,4 @@ public final class ToolbarListBinding extends ToolbarScreenBinding {
         }
         return changed;
     }
-
 }

@@ -15,7 +15,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import share.ui.ElevationAppBarLayout;
 
-public abstract class ToolbarScreenBinding extends ViewDataBinding {
+public abstract class ToolbarScreenBinding extends androidx.databinding.m_2 {
 
     public static final int NO_FLAGS = 0;
 
@@ -26,7 +26,7 @@ public abstract class ToolbarScreenBinding extends ViewDataBinding {
             final ElevationAppBarLayout appBar,
             final Button backButton,
             final CoordinatorLayout coordinator,
-            final ContentView toolbarInclude,
+            final BaseListBinding toolbarInclude,
             final MaterialToolbar toolbar,
             final Button primaryButton,
             final Button secondaryButton
@@ -49,7 +49,7 @@ public abstract class ToolbarScreenBinding extends ViewDataBinding {
 
     public final ElevationAppBarLayout appBar;
     public final CoordinatorLayout coordinator;
-    public final ContentView toolbarInclude;
+    public final BaseListBinding toolbarInclude;
     public final Button backButton;
     public final Button primaryButton, secondaryButton;
     public final MaterialToolbar toolbar;

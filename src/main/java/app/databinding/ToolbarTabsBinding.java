@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import share.ui.ElevationAppBarLayout;
 
-public abstract class ToolbarTabsBinding extends ViewDataBinding {
+public abstract class ToolbarTabsBinding extends androidx.databinding.m_2 {
     public static final int LOCAL_FIELD_COUNT;
     public String mTitle;
     public final ElevationAppBarLayout appBar;

@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.calvetro.matador.R;
 import com.launchdarkly.sdk.android.s0_2;
-import app.support.CompatUtils;
+import views.CompatUtils;
 
 import share.ui.ElevationAppBarLayout;
 import share.util.ViewUtils;

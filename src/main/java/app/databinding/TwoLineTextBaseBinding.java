@@ -6,7 +6,7 @@ package app.databinding;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class TwoLineTextBaseBinding extends ViewDataBinding {
+public abstract class TwoLineTextBaseBinding extends androidx.databinding.m_2 {
 
 
 

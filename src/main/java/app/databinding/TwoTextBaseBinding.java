@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.dashboard.model.TaggedItem;
 
-public abstract class TwoTextBaseBinding extends ViewDataBinding {
+public abstract class TwoTextBaseBinding extends androidx.databinding.m_2 {
     public static final int NO_ID = 0;
     public final TextView labelText;
     public TaggedItem item;

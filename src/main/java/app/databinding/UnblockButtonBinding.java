@@ -77,7 +77,7 @@ public final class UnblockButtonBinding extends ButtonTextBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    DomainItem dataBinding = mDataBinding;
+    DomainItem dataBinding = this.dataBinding;
     String domain = null;
 
     // With no item, domain stays null, and null is still written to the text view.

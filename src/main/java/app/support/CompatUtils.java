@@ -610,28 +610,6 @@ public abstract class CompatUtils {
     }
 
     /**
-     * Searches only the children of view, not view itself, and returns the match from the first
-     * child subtree that holds the id. For a view that is not a ViewGroup, or when nothing
-     * matches, the result is null.
-     */
-    public static View findViewInChildren(View view, int id) {
-        View result = null;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            int childCount = group.getChildCount();
-            for (int i = 0; i < childCount; ++i) {
-                View child = group.getChildAt(i);
-                View childMatch = child.findViewById(id);
-                if (childMatch != null) {
-                    result = childMatch;
-                    break;
-                }
-            }
-        }
-        return result;
-    }
-
-    /**
      * Works like createComponent, but this component declares a dependency on Context and is
      * produced by a LoggingFactory built from tag and logger.
      */
@@ -739,17 +717,6 @@ public abstract class CompatUtils {
         return segmentSource.prepareWrite(n);
     }
 
-    /**
-     * Resolves themeColor as a theme attribute to a resource id, loads that resource as a drawable
-     * and sets it as the background.
-     */
-    public static final void setBackgroundFromTheme(View view, int themeColor) {
-        Context context = view.getContext();
-        int resId = ColorUtils.resolveAttribute(view.getContext(), themeColor);
-        Drawable drawable = com.bumptech.glide.d_2.u(context, resId);
-        view.setBackground(drawable);
-    }
-
     public static void logFormat(String tag, String format, Object arg) {
         withTransportPrefix(tag);
         String.format(format, arg);
@@ -758,12 +725,6 @@ public abstract class CompatUtils {
     public static void logIgnored(Object ignored) {
         String callerTag = getCallerTag();
         String format = String.valueOf(ignored);
-    }
-
-    public static final void setVisible(View view, boolean visible) {
-        // GONE (8) is used rather than INVISIBLE, so a hidden view gives up its layout space.
-        int visibility = visible ? 0 : 8;
-        view.setVisibility(visibility);
     }
 
     /**

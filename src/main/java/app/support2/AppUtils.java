@@ -104,44 +104,12 @@ public abstract class AppUtils {
         return context.getResources().getConfiguration().fontScale >= 1.3F;
     }
 
-    /**
-     * Each call builds fresh options from o() with the ALL disk cache strategy. Only view and
-     * requestManager are null-checked, not url.
-     */
-    public static final void loadUrlWithPlaceholder
-            (ImageView view, RequestManager requestManager, String url) {
-        Intrinsics.checkNotNullParameter(view, "<this>");
-        Intrinsics.checkNotNullParameter(requestManager, "requestManager");
-        BaseOptions options = ((RequestOptions) new RequestOptions().o()).diskCacheStrategy(DiskCacheStrategies.ALL);
-        Intrinsics.checkNotNullExpressionValue(
-                options,
-                "placeholderOf(R.drawable…gy(DiskCacheStrategy.ALL)"
-        );
-        // The cast is needed because diskCacheStrategy is typed to return BaseOptions.
-        RequestOptions requestOptions = (RequestOptions) options;
-        requestManager.load(url).apply(requestOptions).into(view);
-    }
-
     static {
         orientationAttrs = new int[]{android.R.attr.orientation};
         primaryColorAttrs = new int[]{R.attr.colorPrimary};
         materialVariantAttrs = new int[]{com.calvetro.matador.R.attr.colorPrimaryVariant};
         conditionFalse = new Status2("CONDITION_FALSE", 3, null);
         noOwner = new Status2("NO_OWNER", 3, null);
-    }
-
-    public static final void loadDrawable
-            (ImageView view, RequestManager requestManager, Drawable drawable) {
-        Intrinsics.checkNotNullParameter(view, "<this>");
-        Intrinsics.checkNotNullParameter(requestManager, "requestManager");
-        requestManager.load(drawable).into(view);
-    }
-
-    public static final void loadDrawableResource
-            (ImageView view, RequestManager requestManager, int resourceId) {
-        Intrinsics.checkNotNullParameter(view, "<this>");
-        Intrinsics.checkNotNullParameter(requestManager, "requestManager");
-        requestManager.load(resourceId).into(view);
     }
 
     /**

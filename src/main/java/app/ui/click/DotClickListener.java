@@ -38,7 +38,7 @@ public final class DotClickListener implements View.OnClickListener {
             int page = this.position;
             mg.b_2 attachedPager = (mg.b_2) currentPager;
             Object viewPager = attachedPager.c;
-            ((ViewPager2) viewPager).d(page, true);
+            ((ViewPager2) viewPager).setCurrentItem(page, true);
           }
         }
       }

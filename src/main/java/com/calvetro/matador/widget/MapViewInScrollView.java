@@ -12,30 +12,30 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.g_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import com.calvetro.matador.R;
 
 import org.osmdroid.views.MapView;
 
-import core.TileCacheConfig;
+import org.osmdroid.tileprovider.tilesource.TileSourcePolicy;
 
-import providers.TileProvider;
+import org.osmdroid.tileprovider.MapTileProviderBasic;
 
 import se.i_2;
 
-import tiles.OnlineTileSource;
+import org.osmdroid.tileprovider.tilesource.XYTileSource;
 
 /**
  * A MapView implementation that allows interaction when it's inside a scrollview.
  */
-public final class MapViewInScrollView extends MapView implements g_2 {
+public final class MapViewInScrollView extends MapView implements DefaultLifecycleObserver {
 
   /**
    * Creates a new instance with TileProvider.
    */
   public MapViewInScrollView(Context context, AttributeSet attrs) {
-    super(context, new TileProvider(context, new OnlineTileSource("Maptiler", 1, 512, StringBuilderHelper.concat(".png?key=", context.getString(R.string.mapTilerKey)), new String[]{"https://api.maptiler.com/maps/basic-v2/"}, "", new TileCacheConfig(60, 14))), attrs);
+    super(context, new MapTileProviderBasic(context, new XYTileSource("Maptiler", 1, 20, 512, StringBuilderHelper.concat(".png?key=", context.getString(R.string.mapTilerKey)), new String[]{"https://api.maptiler.com/maps/basic-v2/"}, "", new TileSourcePolicy(60, 14))), null, attrs);
     i_2.Q(context, "context");
     ((MapView) this).setDestroyMode(false);
   }
@@ -55,7 +55,7 @@ public final class MapViewInScrollView extends MapView implements g_2 {
    * @param owner unused
    */
   @Override
-  public void b(LifecycleOwner owner) {
-    i();
+  public void onDestroy(LifecycleOwner owner) {
+    onDetach();
   }
 }

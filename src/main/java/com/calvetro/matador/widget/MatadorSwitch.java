@@ -1,5 +1,5 @@
 /*
- * Styles a SwitchButton entirely in its constructor: values for d, F and G come from dimensions,
+ * Styles a SwitchButton entirely in its constructor: thumb margin and radii come from dimensions,
  * the thumb is white, the back color comes from a selector and the padding is fixed.
  */
 package com.calvetro.matador.widget;
@@ -22,12 +22,13 @@ public final class MatadorSwitch extends SwitchButton {
     super(context, set, 0);
     i_2.Q(context, "context");
     // The dimension is cut to a whole number before use, so 2.75 becomes 2.0 for all four
-    // arguments of d.
+    // arguments of setThumbMargin.
     float spaceMiniT = (int) ColorUtils.getDimension(context, R.dimen.space_super_tiny);
-    d(spaceMiniT, spaceMiniT, spaceMiniT, spaceMiniT);
-    G = F = ColorUtils.getSwitchRadius(context);
-    w0 = false;
-    // Layout is requested after F, G and w0 change, so the next measure pass uses the new values.
+    setThumbMargin(spaceMiniT, spaceMiniT, spaceMiniT, spaceMiniT);
+    setThumbRadius(ColorUtils.getSwitchRadius(context));
+    setBackRadius(ColorUtils.getSwitchRadius(context));
+    setFadeBack(false);
+    // Layout is requested after the margin, radii and fade change, so the next measure pass uses them.
     requestLayout();
     setThumbColorRes(R.color.white);
     setBackColor(f_2.b(context, R.color.switch_selector));

@@ -1,0 +1,55 @@
+package com.bumptech.glide;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
+
+/**
+ * Project view helpers under the minified name the callers use (not part of Glide except I):
+ * n drawable from a resource, c start icon of a text, C text colour from a theme attribute,
+ * A hides a view when true, I Glide's request manager of a fragment, x a resolved theme attribute.
+ */
+public final class e {
+    private e() {
+    }
+
+    public static Drawable n(Context context, int drawableRes) {
+        return AppCompatResources.getDrawable(context, drawableRes);
+    }
+
+    /** Puts the icon (0 for none) at the start of the text, size pixels square or its own size. */
+    public static void c(TextView view, int iconRes, Float size) {
+        Drawable icon = iconRes == 0 ? null : n(view.getContext(), iconRes);
+        if (icon != null) {
+            int width = size != null ? Math.round(size) : icon.getIntrinsicWidth();
+            int height = size != null ? Math.round(size) : icon.getIntrinsicHeight();
+            icon.setBounds(0, 0, width, height);
+        }
+        Drawable[] drawables = view.getCompoundDrawablesRelative();
+        view.setCompoundDrawablesRelative(icon, drawables[1], drawables[2], drawables[3]);
+    }
+
+    public static void C(TextView view, int colorAttr) {
+        view.setTextColor(MaterialColors.getColor(view, colorAttr));
+    }
+
+    public static void A(View view, boolean hide) {
+        view.setVisibility(hide ? View.GONE : View.VISIBLE);
+    }
+
+    public static RequestManager I(Fragment fragment) {
+        return Glide.with(fragment);
+    }
+
+    public static TypedValue x(Context context, int attr) {
+        return MaterialAttributes.resolve(context, attr);
+    }
+}

@@ -1,0 +1,37 @@
+package com.launchdarkly.sdk.android;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+/**
+ * Project helpers the code reaches under this minified name (not part of LaunchDarkly): one member
+ * per use, each handing on to the library it stands for.
+ */
+public final class s0_2 {
+    private s0_2() {
+    }
+
+    /** kotlinx.serialization's shared empty serializer array, for typeParametersSerializers(). */
+    public static final KSerializer<?>[] c = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    /**
+     * The layouts' toolbar adapter: a back arrow that goes back, unless showBack is false (null
+     * shows it too).
+     */
+    public static void o(androidx.appcompat.widget.Toolbar toolbar, Boolean showBack) {
+        if (Boolean.FALSE.equals(showBack)) {
+            toolbar.setNavigationIcon(null);
+            return;
+        }
+        toolbar.setNavigationIcon(com.calvetro.matador.R.drawable.ic_baseline_arrow_back_24);
+        toolbar.setNavigationOnClickListener(v -> {
+            android.content.Context context = v.getContext();
+            while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.ComponentActivity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (context instanceof androidx.activity.ComponentActivity) {
+                ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().onBackPressed();
+            }
+        });
+    }
+}
