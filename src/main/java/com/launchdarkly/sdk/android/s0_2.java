@@ -30,4 +30,25 @@ public final class s0_2 {
                 (value, emitContinuation) -> collector.emit(new model.Result.Success<T>(value), emitContinuation),
                 continuation);
     }
+
+    /**
+     * The layouts' toolbar adapter: a back arrow that goes back, unless showBack is false (null
+     * shows it too).
+     */
+    public static void o(androidx.appcompat.widget.Toolbar toolbar, Boolean showBack) {
+        if (Boolean.FALSE.equals(showBack)) {
+            toolbar.setNavigationIcon(null);
+            return;
+        }
+        toolbar.setNavigationIcon(com.calvetro.matador.R.drawable.ic_baseline_arrow_back_24);
+        toolbar.setNavigationOnClickListener(v -> {
+            android.content.Context context = v.getContext();
+            while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.ComponentActivity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (context instanceof androidx.activity.ComponentActivity) {
+                ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().onBackPressed();
+            }
+        });
+    }
 }
