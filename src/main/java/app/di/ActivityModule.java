@@ -9,7 +9,7 @@
  */
 package app.di;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.appdata.AppRuleStore;
 import app.sync.AppRepository;
 import com.calvetro.matador.domain.usecase.device.GetDeviceUseCase;
@@ -29,9 +29,9 @@ import com.calvetro.matador.domain.usecase.setting.SetSortTypeUseCase;
 import data.DataRepository;
 import device.DeviceRepository;
 import app.domain.AppsDiffUseCase;
-import inject.Provider;
+import dagger.internal.Provider;
 import ior.IorRepository;
-import kotlinx.coroutines.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.flow3.LocalDeviceDataSource;
 import app.usecase.ManagedAppsUseCase;
 import organization.OrganizationRepository;
@@ -39,18 +39,32 @@ import permission.PermissionRepository;
 import providers.ScopedProvider;
 import registry.ComponentRegistry;
 import rule.RuleRepository;
-import scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import setting.SettingRepository;
 import app.settings.params.SettingsFlowUseCase;
-import state.DataUseCase;
-import state.DeviceRepositoryUseCase;
-import state.DeviceUseCase;
+import app.state.WorkSchedulerUseCase;
+import app.state.DeviceUseCase;
+import app.state.RuleUseCase;
 import app.state.StateUseCase;
-import sync.DeviceSyncTask;
+import app.lorlelin.AppSyncTask;
 import app.threat.DeviceStateProvider;
 import app.usecases.SecurityPatchUseCase;
 import user.UserRepository;
 import viewmodel.ViewModelModule;
+import androidx.lifecycle.ViewModel;
+import app.compliance.AppRiskQueries;
+import app.compliance.PolicyRiskQueries;
+import app.compliance.PreferenceStore;
+import app.compliance.RiskFlows;
+import app.compliance.ScanSource;
+import app.compliance.ScanSourceWithMap;
+import app.compliance.SessionSource;
+import app.iab.IABFragmentCallbacks;
+import dagger.internal.LazyClassKeyMap;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import state.LifecycleSource;
 
 public final class ActivityModule implements ViewModelModule, ComponentRegistry {
     /**
@@ -61,7 +75,7 @@ public final class ActivityModule implements ViewModelModule, ComponentRegistry 
     /**
      * Kept exactly as passed in; getSavedStateHandle is its only reader in this class.
      */
-    public final o0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     /**
      * Ids without a ScopedProvider wrapper are stored only as ModuleSwitchingProvider fields. The
      * nine wrapped ids (3, 4, 5, 6, 7, 22, 23, 26 and 44) also have a Provider field that holds
@@ -139,7 +153,7 @@ public final class ActivityModule implements ViewModelModule, ComponentRegistry 
      * created.
      */
     public ActivityModule(MatadorComponent component, ActivityRetainedComponentImpl activityRetainedComponent,
-            o0_2 savedStateHandle) {
+            SavedStateHandle savedStateHandle) {
         this.component = component;
         this.savedStateHandle = savedStateHandle;
         // Ids 0 and 1 are created first and never wrapped.
@@ -202,6 +216,14 @@ public final class ActivityModule implements ViewModelModule, ComponentRegistry 
         switchingProvider53 = new ModuleSwitchingProvider(component, this, 53);
         switchingProvider54 = new ModuleSwitchingProvider(component, this, 54);
         switchingProvider55 = new ModuleSwitchingProvider(component, this, 55);
+        scanSourceWithMap = provider3;
+        scanSource = provider4;
+        preferenceStore = provider5;
+        policyRiskQueries = provider6;
+        appRiskQueries = provider7;
+        sessionSource = provider22;
+        lifecycle = provider23;
+        iabFragmentCallbacks = provider26;
     }
 
     /**
@@ -210,22 +232,22 @@ public final class ActivityModule implements ViewModelModule, ComponentRegistry 
      * afresh on every call.
      */
     public static SetShowAdNetworksBumperUseCase createSetShowAdNetworksBumperUseCase(ActivityModule module) {
-        return new SetShowAdNetworksBumperUseCase((c_2) module.component.dispatcherProvider.get(),
+        return new SetShowAdNetworksBumperUseCase((CoroutineDispatcher) module.component.dispatcherProvider.get(),
                 (SettingRepository) module.component.settingRepositoryProvider.get());
     }
 
     public static SetShowPhishingSitesBumperUseCase createSetShowPhishingSitesBumperUseCase(ActivityModule module) {
-        return new SetShowPhishingSitesBumperUseCase((c_2) module.component.dispatcherProvider.get(),
+        return new SetShowPhishingSitesBumperUseCase((CoroutineDispatcher) module.component.dispatcherProvider.get(),
                 (SettingRepository) module.component.settingRepositoryProvider.get());
     }
 
     public static SetShowRiskyLocationsBumperUseCase createSetShowRiskyLocationsBumperUseCase(ActivityModule module) {
-        return new SetShowRiskyLocationsBumperUseCase((c_2) module.component.dispatcherProvider.get(),
+        return new SetShowRiskyLocationsBumperUseCase((CoroutineDispatcher) module.component.dispatcherProvider.get(),
                 (SettingRepository) module.component.settingRepositoryProvider.get());
     }
 
     public static SetSortTypeUseCase createSetSortTypeUseCase(ActivityModule module) {
-        return new SetSortTypeUseCase((c_2) module.component.dispatcherProvider.get(),
+        return new SetSortTypeUseCase((CoroutineDispatcher) module.component.dispatcherProvider.get(),
                 (SettingRepository) module.component.settingRepositoryProvider.get());
     }
 
@@ -233,8 +255,8 @@ public final class ActivityModule implements ViewModelModule, ComponentRegistry 
      * DataUseCase draws on dataRepositoryProvider (id 45) with tag 1, 2 or 3, depending on which
      * of createDataUseCase1, createDataUseCase2 or this method is called.
      */
-    public static DataUseCase createDataUseCase3(ActivityModule module) {
-        return new DataUseCase((c_2) module.component.dispatcherProvider.get(),
+    public static WorkSchedulerUseCase createDataUseCase3(ActivityModule module) {
+        return new WorkSchedulerUseCase((CoroutineDispatcher) module.component.dispatcherProvider.get(),
                 (DataRepository) module.component.dataRepositoryProvider.get(), 3);
     }
 
@@ -243,7 +265,7 @@ public final class ActivityModule implements ViewModelModule, ComponentRegistry 
      * repository.
      */
     public static VerifyDeviceIORUseCase createVerifyDeviceIORUseCase(ActivityModule module) {
-        return new VerifyDeviceIORUseCase((c_2) module.component.dispatcherProvider.get(),
+        return new VerifyDeviceIORUseCase((CoroutineDispatcher) module.component.dispatcherProvider.get(),
                 (IorRepository) module.component.iorRepositoryProvider.get());
     }
 
@@ -252,7 +274,7 @@ public final class ActivityModule implements ViewModelModule, ComponentRegistry 
      * are called in that order.
      */
     public static VerifyIORUseCase createVerifyIORUseCase(ActivityModule module) {
-        return new VerifyIORUseCase((c_2) module.component.dispatcherProvider.get(),
+        return new VerifyIORUseCase((CoroutineDispatcher) module.component.dispatcherProvider.get(),
                 (IorRepository) module.component.iorRepositoryProvider.get(),
                 (DeviceRepository) module.component.deviceRepositoryProvider.get());
     }
@@ -261,7 +283,7 @@ public final class ActivityModule implements ViewModelModule, ComponentRegistry 
      * The only factory here that reads permissionRepositoryProvider (id 84).
      */
     public static VerifyPermissionUseCase createVerifyPermissionUseCase(ActivityModule module) {
-        return new VerifyPermissionUseCase((c_2) module.component.dispatcherProvider.get(),
+        return new VerifyPermissionUseCase((CoroutineDispatcher) module.component.dispatcherProvider.get(),
                 (PermissionRepository) module.component.permissionRepositoryProvider.get());
     }
 
@@ -285,7 +307,7 @@ public final class ActivityModule implements ViewModelModule, ComponentRegistry 
         return module.provider5;
     }
 
-    public static o0_2 getSavedStateHandle(ActivityModule module) {
+    public static SavedStateHandle getSavedStateHandle(ActivityModule module) {
         return module.savedStateHandle;
     }
 
@@ -294,7 +316,7 @@ public final class ActivityModule implements ViewModelModule, ComponentRegistry 
      * two factories produce differently tagged instances.
      */
     public static SecurityPatchUseCase createSecurityPatchUseCase1(ActivityModule module) {
-        return new SecurityPatchUseCase((c_2) module.component.dispatcherProvider.get(), 1);
+        return new SecurityPatchUseCase((CoroutineDispatcher) module.component.dispatcherProvider.get(), 1);
     }
 
     /**
@@ -303,12 +325,12 @@ public final class ActivityModule implements ViewModelModule, ComponentRegistry 
      * which source backs the result.
      */
     public static AppsDiffUseCase createLocalAppsDiffUseCase(ActivityModule module) {
-        return new AppsDiffUseCase((c_2) module.component.dispatcherProvider.get(),
+        return new AppsDiffUseCase((CoroutineDispatcher) module.component.dispatcherProvider.get(),
                 (LocalDeviceDataSource) module.component.localDeviceDataSourceProvider.get());
     }
 
-    public static DataUseCase createDataUseCase2(ActivityModule module) {
-        return new DataUseCase((c_2) module.component.dispatcherProvider.get(),
+    public static WorkSchedulerUseCase createDataUseCase2(ActivityModule module) {
+        return new WorkSchedulerUseCase((CoroutineDispatcher) module.component.dispatcherProvider.get(),
                 (DataRepository) module.component.dataRepositoryProvider.get(), 2);
     }
 
@@ -317,7 +339,7 @@ public final class ActivityModule implements ViewModelModule, ComponentRegistry 
      * createCheckInDeviceOwnerUseCase and createRemoveDeviceFromOrganizationUseCase.
      */
     public static GetOrganizationUseCase createGetOrganizationUseCase(ActivityModule module) {
-        return new GetOrganizationUseCase((c_2) module.component.dispatcherProvider.get(),
+        return new GetOrganizationUseCase((CoroutineDispatcher) module.component.dispatcherProvider.get(),
                 (OrganizationRepository) module.component.organizationRepositoryProvider.get());
     }
 
@@ -328,19 +350,19 @@ public final class ActivityModule implements ViewModelModule, ComponentRegistry 
      * GetIssuesFromPolicyUseCase and a SecurityPatchUseCase.
      */
     public static GetPoliciesFromAppUseCase createGetPoliciesFromAppUseCase(ActivityModule module) {
-        return new GetPoliciesFromAppUseCase((c_2) module.component.dispatcherProvider.get(),
+        return new GetPoliciesFromAppUseCase((CoroutineDispatcher) module.component.dispatcherProvider.get(),
                 module.component.createDeviceUseCase(), MatadorComponent.createRuleUseCase(module.component));
     }
 
     /**
      * Needs no repository: only the dispatcher and the fixed tag 0.
      */
-    public static DeviceSyncTask createDeviceSyncTask(ActivityModule module) {
-        return new DeviceSyncTask((c_2) module.component.dispatcherProvider.get(), 0);
+    public static AppSyncTask createDeviceSyncTask(ActivityModule module) {
+        return new AppSyncTask((CoroutineDispatcher) module.component.dispatcherProvider.get(), 0);
     }
 
     public static SettingsFlowUseCase createSettingsFlowUseCase2(ActivityModule module) {
-        return new SettingsFlowUseCase((c_2) module.component.dispatcherProvider.get(),
+        return new SettingsFlowUseCase((CoroutineDispatcher) module.component.dispatcherProvider.get(),
                 (SettingRepository) module.component.settingRepositoryProvider.get(), 2);
     }
 
@@ -350,21 +372,21 @@ public final class ActivityModule implements ViewModelModule, ComponentRegistry 
      * (id 93) instead.
      */
     public static StateUseCase createStateUseCase(ActivityModule module) {
-        return new StateUseCase((c_2) module.component.dispatcherProvider.get(),
-                (CoroutineScopeHolder) module.component.coroutineScopeProvider.get(),
+        return new StateUseCase((CoroutineDispatcher) module.component.dispatcherProvider.get(),
+                (CoroutineScope) module.component.coroutineScopeProvider.get(),
                 (ManagedAppsUseCase) module.component.managedAppsUseCaseProvider.get());
     }
 
     public static SettingsFlowUseCase createSettingsFlowUseCase5(ActivityModule module) {
-        return new SettingsFlowUseCase((c_2) module.component.dispatcherProvider.get(),
+        return new SettingsFlowUseCase((CoroutineDispatcher) module.component.dispatcherProvider.get(),
                 (SettingRepository) module.component.settingRepositoryProvider.get(), 5);
     }
 
     /**
      * The DeviceStateProvider overload, fed from the component's deviceStateProvider (id 97).
      */
-    public static DeviceUseCase createDeviceUseCaseForState(ActivityModule module) {
-        return new DeviceUseCase((c_2) module.component.dispatcherProvider.get(),
+    public static RuleUseCase createDeviceUseCaseForState(ActivityModule module) {
+        return new RuleUseCase((CoroutineDispatcher) module.component.dispatcherProvider.get(),
                 (DeviceStateProvider) module.component.deviceStateProvider.get());
     }
 
@@ -372,12 +394,12 @@ public final class ActivityModule implements ViewModelModule, ComponentRegistry 
      * Static entry point that defers to the instance method below, so both paths build the same
      * tag-0 DeviceRepositoryUseCase.
      */
-    public static DeviceRepositoryUseCase createDeviceRepositoryUseCaseFor(ActivityModule module) {
+    public static DeviceUseCase createDeviceRepositoryUseCaseFor(ActivityModule module) {
         return module.createDeviceRepositoryUseCase();
     }
 
     public static AppsDiffUseCase createAppsDiffUseCase(ActivityModule module) {
-        return new AppsDiffUseCase((c_2) module.component.dispatcherProvider.get(),
+        return new AppsDiffUseCase((CoroutineDispatcher) module.component.dispatcherProvider.get(),
                 (AppRuleStore) module.component.appRuleStoreProvider.get());
     }
 
@@ -385,8 +407,8 @@ public final class ActivityModule implements ViewModelModule, ComponentRegistry 
      * Mirrors MatadorComponent.createDeviceUseCase4 but with tag 5. A RuleRepository-backed
      * DeviceUseCase is built first and wrapped in a second one.
      */
-    public static DeviceUseCase createDeviceUseCase5(ActivityModule module) {
-        return new DeviceUseCase((c_2) module.component.dispatcherProvider.get(),
+    public static RuleUseCase createDeviceUseCase5(ActivityModule module) {
+        return new RuleUseCase((CoroutineDispatcher) module.component.dispatcherProvider.get(),
                 module.component.createDeviceUseCase(), 5);
     }
 
@@ -396,27 +418,27 @@ public final class ActivityModule implements ViewModelModule, ComponentRegistry 
      * repository.
      */
     public static SettingsFlowUseCase createSettingsFlowUseCase8(ActivityModule module) {
-        return new SettingsFlowUseCase((c_2) module.component.dispatcherProvider.get(),
+        return new SettingsFlowUseCase((CoroutineDispatcher) module.component.dispatcherProvider.get(),
                 (SettingRepository) module.component.settingRepositoryProvider.get(), 8);
     }
 
     public static SettingsFlowUseCase createSettingsFlowUseCase9(ActivityModule module) {
-        return new SettingsFlowUseCase((c_2) module.component.dispatcherProvider.get(),
+        return new SettingsFlowUseCase((CoroutineDispatcher) module.component.dispatcherProvider.get(),
                 (SettingRepository) module.component.settingRepositoryProvider.get(), 9);
     }
 
     public static SettingsFlowUseCase createSettingsFlowUseCase10(ActivityModule module) {
-        return new SettingsFlowUseCase((c_2) module.component.dispatcherProvider.get(),
+        return new SettingsFlowUseCase((CoroutineDispatcher) module.component.dispatcherProvider.get(),
                 (SettingRepository) module.component.settingRepositoryProvider.get(), 10);
     }
 
     public static SettingsFlowUseCase createSettingsFlowUseCase11(ActivityModule module) {
-        return new SettingsFlowUseCase((c_2) module.component.dispatcherProvider.get(),
+        return new SettingsFlowUseCase((CoroutineDispatcher) module.component.dispatcherProvider.get(),
                 (SettingRepository) module.component.settingRepositoryProvider.get(), 11);
     }
 
     public static SettingsFlowUseCase createSettingsFlowUseCase13(ActivityModule module) {
-        return new SettingsFlowUseCase((c_2) module.component.dispatcherProvider.get(),
+        return new SettingsFlowUseCase((CoroutineDispatcher) module.component.dispatcherProvider.get(),
                 (SettingRepository) module.component.settingRepositoryProvider.get(), 13);
     }
 
@@ -425,7 +447,7 @@ public final class ActivityModule implements ViewModelModule, ComponentRegistry 
      * (15) and app (50). This is the widest set any factory in this document pulls.
      */
     public static RemoveDeviceFromOrganizationUseCase createRemoveDeviceFromOrganizationUseCase(ActivityModule module) {
-        return new RemoveDeviceFromOrganizationUseCase((c_2) module.component.dispatcherProvider.get(),
+        return new RemoveDeviceFromOrganizationUseCase((CoroutineDispatcher) module.component.dispatcherProvider.get(),
                 (OrganizationRepository) module.component.organizationRepositoryProvider.get(),
                 (DeviceRepository) module.component.deviceRepositoryProvider.get(),
                 (RuleRepository) module.component.ruleRepositoryProvider.get(),
@@ -434,7 +456,7 @@ public final class ActivityModule implements ViewModelModule, ComponentRegistry 
     }
 
     public static SetDescendingUseCase createSetDescendingUseCase(ActivityModule module) {
-        return new SetDescendingUseCase((c_2) module.component.dispatcherProvider.get(),
+        return new SetDescendingUseCase((CoroutineDispatcher) module.component.dispatcherProvider.get(),
                 (SettingRepository) module.component.settingRepositoryProvider.get());
     }
 
@@ -443,7 +465,7 @@ public final class ActivityModule implements ViewModelModule, ComponentRegistry 
      * setting repository.
      */
     public static SetScanTypeUseCase createSetScanTypeUseCase(ActivityModule module) {
-        return new SetScanTypeUseCase((c_2) module.component.dispatcherProvider.get(),
+        return new SetScanTypeUseCase((CoroutineDispatcher) module.component.dispatcherProvider.get(),
                 (SettingRepository) module.component.settingRepositoryProvider.get(),
                 (DataRepository) module.component.dataRepositoryProvider.get());
     }
@@ -453,12 +475,12 @@ public final class ActivityModule implements ViewModelModule, ComponentRegistry 
      * argument; otherwise they match the static ones.
      */
     public final CheckInDeviceOwnerUseCase createCheckInDeviceOwnerUseCase() {
-        return new CheckInDeviceOwnerUseCase((c_2) component.dispatcherProvider.get(),
+        return new CheckInDeviceOwnerUseCase((CoroutineDispatcher) component.dispatcherProvider.get(),
                 (OrganizationRepository) component.organizationRepositoryProvider.get());
     }
 
-    public final DataUseCase createDataUseCase1() {
-        return new DataUseCase((c_2) component.dispatcherProvider.get(),
+    public final WorkSchedulerUseCase createDataUseCase1() {
+        return new WorkSchedulerUseCase((CoroutineDispatcher) component.dispatcherProvider.get(),
                 (DataRepository) component.dataRepositoryProvider.get(), 1);
     }
 
@@ -466,8 +488,8 @@ public final class ActivityModule implements ViewModelModule, ComponentRegistry 
      * Tag 0 with deviceRepositoryProvider (id 9). createDeviceRepositoryUseCaseFor reaches this
      * same code.
      */
-    public final DeviceRepositoryUseCase createDeviceRepositoryUseCase() {
-        return new DeviceRepositoryUseCase((c_2) component.dispatcherProvider.get(),
+    public final DeviceUseCase createDeviceRepositoryUseCase() {
+        return new DeviceUseCase((CoroutineDispatcher) component.dispatcherProvider.get(),
                 (DeviceRepository) component.deviceRepositoryProvider.get(), 0);
     }
 
@@ -475,13 +497,222 @@ public final class ActivityModule implements ViewModelModule, ComponentRegistry 
      * The AppRepository overload, using appRepositoryProvider (id 50), the same repository passed
      * to createRemoveDeviceFromOrganizationUseCase.
      */
-    public final DeviceUseCase createDeviceUseCaseForApps() {
-        return new DeviceUseCase((c_2) component.dispatcherProvider.get(),
+    public final RuleUseCase createDeviceUseCaseForApps() {
+        return new RuleUseCase((CoroutineDispatcher) component.dispatcherProvider.get(),
                 (AppRepository) component.appRepositoryProvider.get());
     }
 
     public final StateUseCase createStateUseCaseFromDevice() {
-        return new StateUseCase((c_2) component.dispatcherProvider.get(),
+        return new StateUseCase((CoroutineDispatcher) component.dispatcherProvider.get(),
                 (GetDeviceUseCase) component.getDeviceUseCaseProvider.get());
+    }
+
+    /*
+     * The view-model side reads the scoped delegates and this module's factories under these
+     * names (ViewModelFactory); each is the same provider or factory as the one named above.
+     */
+    public Provider<ScanSourceWithMap> scanSourceWithMap;
+    public Provider<ScanSource> scanSource;
+    public Provider<PreferenceStore> preferenceStore;
+    public Provider<PolicyRiskQueries> policyRiskQueries;
+    public Provider<AppRiskQueries> appRiskQueries;
+    public Provider<SessionSource> sessionSource;
+    public Provider<LifecycleSource> lifecycle;
+    public Provider<IABFragmentCallbacks> iabFragmentCallbacks;
+
+    /** hilt-android's map of the Hilt view models: class name to the provider that builds one. */
+    @Override
+    public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+        Map map = new HashMap(64);
+        map.put("com.calvetro.matador.view.home.newHome.AdNetworksHelpPageViewModel", switchingProvider0);
+        map.put("com.calvetro.matador.view.appdetail.AppDetailBSViewModel", switchingProvider1);
+        map.put("com.calvetro.matador.view.appdetail.AppDetailViewModel", switchingProvider2);
+        map.put("com.calvetro.matador.view.appinfo.AppInfoViewModel", switchingProvider8);
+        map.put("com.calvetro.matador.view.blocked.app.AppsContactingCountryViewModel", switchingProvider9);
+        map.put("com.calvetro.matador.view.home.app.AppsPagerViewModel", switchingProvider10);
+        map.put("com.calvetro.matador.view.blocked.list.BlockedCountriesViewModel", switchingProvider11);
+        map.put("com.calvetro.matador.view.blocked.list.BlockedDomainsViewModel", switchingProvider12);
+        map.put("com.calvetro.matador.view.resolve.cve.CVEViewModel", switchingProvider13);
+        map.put("com.calvetro.matador.view.blocked.country.ContactedCountriesMapViewModel", switchingProvider14);
+        map.put("com.calvetro.matador.view.blocked.country.ContactedCountriesViewModel", switchingProvider15);
+        map.put("com.calvetro.matador.view.deviceAnalysis.defConDiscoveries.DefConDiscoveriesViewModel", switchingProvider16);
+        map.put("com.calvetro.matador.view.deviceAnalysis.DeviceIssuesViewModel", switchingProvider17);
+        map.put("com.calvetro.matador.view.deviceAnalysis.DeviceVulnerabilityViewModel", switchingProvider18);
+        map.put("com.calvetro.matador.view.blocked.domain.DomainsContactingAppViewModel", switchingProvider19);
+        map.put("com.calvetro.matador.view.home.app.filter.FilterAppViewModel", switchingProvider20);
+        map.put("com.calvetro.matador.view.HomeActViewModel", switchingProvider21);
+        map.put("com.calvetro.matador.view.home.newHome.HomeViewModel", switchingProvider24);
+        map.put("com.calvetro.matador.view.iab.IABViewModel", switchingProvider25);
+        map.put("com.calvetro.matador.view.instruction.ImproveNotificationSettingViewModel", switchingProvider27);
+        map.put("com.calvetro.matador.view.home.app.InstalledAppViewModel", switchingProvider28);
+        map.put("com.calvetro.matador.view.appAnalysis.detail.IssuesDetailViewModel", switchingProvider29);
+        map.put("com.calvetro.matador.view.LauncherActViewModel", switchingProvider30);
+        map.put("com.calvetro.matador.view.LauncherViewModel", switchingProvider31);
+        map.put("com.calvetro.matador.view.appdetail.managedApp.ManagedAppDetailViewModel", switchingProvider32);
+        map.put("com.calvetro.matador.view.home.app.ManagedAppsViewModel", switchingProvider33);
+        map.put("com.calvetro.matador.view.appAnalysis.otherIssue.OtherIssueViewModel", switchingProvider34);
+        map.put("com.calvetro.matador.view.home.newHome.PauseNetworkProtectionBSViewModel", switchingProvider35);
+        map.put("com.calvetro.matador.view.permission.PermissionBSViewModel", switchingProvider36);
+        map.put("com.calvetro.matador.view.permission.PermissionDetailViewModel", switchingProvider37);
+        map.put("com.calvetro.matador.view.blocked.country.phishing.PhishingSitesHelpPageViewModel", switchingProvider38);
+        map.put("com.calvetro.matador.view.resolve.drilldown.PolicyViolationGroupDrillDownViewModel", switchingProvider39);
+        map.put("com.calvetro.matador.view.resolve.drilldown.PolicyViolationGroupIssuesViewModel", switchingProvider40);
+        map.put("com.calvetro.matador.view.resolve.drilldown.PolicyViolationGroupViewModel", switchingProvider41);
+        map.put("com.calvetro.matador.view.processing.ProcessingViewModel", switchingProvider42);
+        map.put("com.calvetro.matador.view.home.newHome.ProtectionBSPagerViewModel", switchingProvider43);
+        map.put("com.calvetro.matador.view.resolve.recommendation.RecommendationViewModel", switchingProvider45);
+        map.put("com.calvetro.matador.view.resolve.drilldown.ResolveDrillDownViewModel", switchingProvider46);
+        map.put("com.calvetro.matador.view.resolve.ResolveViewModel", switchingProvider47);
+        map.put("com.calvetro.matador.view.blocked.country.RiskyContactedCountriesViewModel", switchingProvider48);
+        map.put("com.calvetro.matador.view.blocked.country.risky.RiskyLocationsHelpPageViewModel", switchingProvider49);
+        map.put("com.calvetro.matador.view.scan.ScanViewModel", switchingProvider50);
+        map.put("com.calvetro.matador.view.user.ScheduleScanSimpleViewModel", switchingProvider51);
+        map.put("com.calvetro.matador.view.user.SettingViewModel", switchingProvider52);
+        map.put("com.calvetro.matador.view.home.app.SortViewModel", switchingProvider53);
+        map.put("com.calvetro.matador.view.support.SupportViewModel", switchingProvider54);
+        map.put("com.calvetro.matador.view.appAnalysis.vulnerability.VulnerabilityViewModel", switchingProvider55);
+        return LazyClassKeyMap.of(map);
+    }
+
+    /** No view model is built with assisted arguments. */
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
+    }
+
+    public static SettingsFlowUseCase createSettingsFlowUseCase(ActivityModule module) {
+        return createSettingsFlowUseCase2(module);
+    }
+
+    public static SettingsFlowUseCase createFirstSettingsFlowUseCase(ActivityModule module) {
+        return createSettingsFlowUseCase5(module);
+    }
+
+    public static SettingsFlowUseCase createSecondSettingsFlowUseCase(ActivityModule module) {
+        return createSettingsFlowUseCase13(module);
+    }
+
+    public static SettingsFlowUseCase createThirdSettingsFlowUseCase(ActivityModule module) {
+        return createSettingsFlowUseCase8(module);
+    }
+
+    public static SettingsFlowUseCase createFourthSettingsFlowUseCase(ActivityModule module) {
+        return createSettingsFlowUseCase9(module);
+    }
+
+    public static SettingsFlowUseCase createFifthSettingsFlowUseCase(ActivityModule module) {
+        return createSettingsFlowUseCase10(module);
+    }
+
+    public static SettingsFlowUseCase createSixthSettingsFlowUseCase(ActivityModule module) {
+        return createSettingsFlowUseCase11(module);
+    }
+
+    public static VerifyPermissionUseCase createPermissionUseCase(ActivityModule module) {
+        return createVerifyPermissionUseCase(module);
+    }
+
+    public static SecurityPatchUseCase createOrganizationUseCase(ActivityModule module) {
+        return createSecurityPatchUseCase1(module);
+    }
+
+    public static RuleUseCase createRuleUseCase(ActivityModule module) {
+        return createDeviceUseCaseForState(module);
+    }
+
+    public static RuleUseCase createViolationRuleUseCase(ActivityModule module) {
+        return createDeviceUseCase5(module);
+    }
+
+    public static SetScanTypeUseCase createSettingWriteUseCase(ActivityModule module) {
+        return createSetScanTypeUseCase(module);
+    }
+
+    public static WorkSchedulerUseCase createWorkSchedulerUseCase(ActivityModule module) {
+        return createDataUseCase2(module);
+    }
+
+    public static WorkSchedulerUseCase createRefreshUseCase(ActivityModule module) {
+        return createDataUseCase3(module);
+    }
+
+    public static AppSyncTask createAppSyncTask(ActivityModule module) {
+        return createDeviceSyncTask(module);
+    }
+
+    public static AppsDiffUseCase createPolicySyncUseCase(ActivityModule module) {
+        return createLocalAppsDiffUseCase(module);
+    }
+
+    public static SetShowRiskyLocationsBumperUseCase createLocaleUseCase(ActivityModule module) {
+        return createSetShowRiskyLocationsBumperUseCase(module);
+    }
+
+    public static SetShowAdNetworksBumperUseCase createSettingsUseCase(ActivityModule module) {
+        return createSetShowAdNetworksBumperUseCase(module);
+    }
+
+    public static SetShowPhishingSitesBumperUseCase createThemeUseCase(ActivityModule module) {
+        return createSetShowPhishingSitesBumperUseCase(module);
+    }
+
+    public static VerifyIORUseCase createRuleAssignmentUseCase(ActivityModule module) {
+        return createVerifyIORUseCase(module);
+    }
+
+    public static VerifyDeviceIORUseCase createAppliedRuleUseCase(ActivityModule module) {
+        return createVerifyDeviceIORUseCase(module);
+    }
+
+    public static RemoveDeviceFromOrganizationUseCase createDeviceUseCaseForActivity(ActivityModule module) {
+        return createRemoveDeviceFromOrganizationUseCase(module);
+    }
+
+    public static SetSortTypeUseCase createNotificationUseCase(ActivityModule module) {
+        return createSetSortTypeUseCase(module);
+    }
+
+    public static SetDescendingUseCase createSettingReadUseCase(ActivityModule module) {
+        return createSetDescendingUseCase(module);
+    }
+
+    public static DeviceUseCase getDeviceGate(ActivityModule module) {
+        return createDeviceRepositoryUseCaseFor(module);
+    }
+
+    public static Provider<RiskFlows> getViewModelCache(ActivityModule module) {
+        return module.provider44;
+    }
+
+    public static Provider<PolicyRiskQueries> getPolicyRiskQueries(ActivityModule module) {
+        return module.provider6;
+    }
+
+    public static Provider<SessionSource> getSessionSource(ActivityModule module) {
+        return module.provider22;
+    }
+
+    public static Provider<PreferenceStore> getPreferenceStore(ActivityModule module) {
+        return module.provider5;
+    }
+
+    public final DeviceUseCase createDeviceStatusUseCase() {
+        return createDeviceRepositoryUseCase();
+    }
+
+    public final WorkSchedulerUseCase createRuleSyncUseCase() {
+        return createDataUseCase1();
+    }
+
+    public final CheckInDeviceOwnerUseCase createOrganizationUseCaseLocal() {
+        return createCheckInDeviceOwnerUseCase();
+    }
+
+    public final RuleUseCase createDeviceStateUseCase() {
+        return createDeviceUseCaseForApps();
+    }
+
+    public final StateUseCase createRuleQueryUseCase() {
+        return createStateUseCaseFromDevice();
     }
 }

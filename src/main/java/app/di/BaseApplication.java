@@ -14,7 +14,7 @@ import com.calvetro.matador.App;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
-import h1.HiltWorkerFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 
 import java.util.Collections;
 import java.util.Map;
@@ -22,11 +22,11 @@ import java.util.Objects;
 
 import app.bridge.AnalyticsEventSink;
 
-import rj.AppDependency;
+import kotlinx.coroutines.CoroutineScope;
 
 import t1.SizedMap;
 
-import ti.Provider;
+import javax.inject.Provider;
 
 import ug.ComponentManagerHolder;
 
@@ -54,11 +54,11 @@ public abstract class BaseApplication extends Application implements ComponentMa
         if (!injected) {
             injected = true;
             // Both casts depend on the generated component implementing App_GeneratedInjector and
-            // being an AppComponentImpl. A component of any other type throws a ClassCastException
+            // being a MatadorComponent. A component of any other type throws a ClassCastException
             // here.
             App_GeneratedInjector injector = (App_GeneratedInjector) generatedComponent();
             App app = (App) this;
-            AppComponentImpl component = (AppComponentImpl) injector;
+            MatadorComponent component = (MatadorComponent) injector;
             Objects.requireNonNull(component);
             // Worker factory providers keyed by worker class name
             SizedMap workerProviders = new SizedMap(6);
@@ -80,9 +80,9 @@ public abstract class BaseApplication extends Application implements ComponentMa
             // unmodifiable-view branch is taken. Callers of the factory cannot add or remove
             // workers through this view.
             Map map = workerProviders.map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(workerProviders.map);
-            app.workerFactory = new HiltWorkerFactory(map);
-            kotlinx.coroutines.c_2 coroutineDependency = (kotlinx.coroutines.c_2) component.coroutineDependencyProvider.get();
-            app.appDependency = (AppDependency) component.appDependencyProvider.get();
+            app.workerFactory = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(map);
+            kotlinx.coroutines.CoroutineDispatcher coroutineDependency = (kotlinx.coroutines.CoroutineDispatcher) component.coroutineDependencyProvider.get();
+            app.appDependency = (CoroutineScope) component.appDependencyProvider.get();
             app.injectedString = (String) component.injectedStringProvider.get();
             app.appValue = component.appValue();
         }

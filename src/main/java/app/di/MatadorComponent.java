@@ -16,26 +16,54 @@ import com.calvetro.matador.domain.usecase.setting.SetVersionCodeUseCase;
 import com.calvetro.matador.domain.usecase.user.CheckLogInStateUseCase;
 import com.calvetro.matador.receiver.UpgradeReceiver;
 import components.ComponentManager;
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import contextholder.ContextHolder;
 import dagger.hilt.android.internal.managers.d_2;
 import dagger.hilt.android.internal.managers.i_2;
 import device.DeviceRepository;
 import app.domain.OrganizationUseCase;
 import initializer.ComponentInitializer;
-import inject.Provider;
-import kotlinx.coroutines.c_2;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import organization.OrganizationRepository;
 import providers.ScopedProvider;
 import providers.SingletonProvider;
 import registry.ComponentRegistry;
 import rule.RuleRepository;
-import scope.CoroutineScopeHolder;
-import setting.SettingRepository;
+import kotlinx.coroutines.CoroutineScope;
+import settings.SettingRepository;
 import app.settings.params.SettingsFlowUseCase;
-import state.DeviceUseCase;
+import app.state.RuleUseCase;
 import app.usecases.SecurityPatchUseCase;
 import util.ProviderUtils;
+import android.content.res.Resources;
+import androidx.lifecycle.ViewModelProvider;
+import app.block.AppSettingsRepository;
+import app.sync.AppRepository;
+import app.threat.DeviceStateProvider;
+import app.ui.DateFormatter;
+import app.usecase.CountryListUseCase;
+import app.usecase.ManagedAppsUseCase;
+import app.usecases.DeviceStateUseCase;
+import com.calvetro.matador.data.delegate.AppSyncDelegate;
+import com.calvetro.matador.domain.usecase.appAnalysis.ObserveAppVulnerabilitiesUseCase;
+import com.calvetro.matador.domain.usecase.block.ObserveBlockCountryUseCase;
+import com.calvetro.matador.domain.usecase.block.ObserveBlockDomainUseCase;
+import com.calvetro.matador.domain.usecase.helper.ObserveAppsUseCase;
+import com.calvetro.matador.utils.AppUpdateChecker;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import android.app.Service;
+import navigation.NavigationManager;
+import scheduling.ScanScheduler;
+import user.UserRepository;
+import notification.NotificationNavigator;
+import app.device.state.DeviceStatusModel;
+import com.calvetro.matador.domain.usecase.device.DeviceUseCase;
+import ior.IorRepository;
 
 public final class MatadorComponent implements ComponentBase, GeneratedComponent, ComponentManager, ComponentInitializer,
         d_2, i_2, ComponentRegistry {
@@ -187,7 +215,7 @@ public final class MatadorComponent implements ComponentBase, GeneratedComponent
     public Provider provider95;
     public Provider provider96;
     public SwitchingProvider deviceStateSwitchingProvider;
-    public Provider deviceStateProvider;
+    public Provider<DeviceStateProvider> deviceStateProvider;
     public Provider provider98;
     public Provider provider99;
     public Provider provider100;
@@ -318,6 +346,120 @@ public final class MatadorComponent implements ComponentBase, GeneratedComponent
         provider98 = ProviderUtils.create(this, 98);
         provider99 = ProviderUtils.create(this, 99);
         provider100 = ProviderUtils.create(this, 100);
+        // The names the workers, the application base, the entry points and the view-model side
+        // read, each the same provider as the id-named field beside it.
+        pauseVpnWorkerProvider = provider0;
+        scanAppWorkerProvider = provider8;
+        showResumeNetworkProtectionNotiWorkerProvider = provider47;
+        showThreatStatusNotiWorkerProvider = provider49;
+        syncDeviceIorWorkerProvider = provider72;
+        updateInstalledAppWorkerProvider = provider76;
+        coroutineDependencyProvider = provider81;
+        appDependencyProvider = coroutineScopeProvider;
+        injectedStringProvider = provider13;
+        applicationContextModule = appModule;
+        settingsRepositoryProvider = settingRepositoryProvider;
+        navigationManagerProvider = provider7;
+        blockRepositoryProvider = provider26;
+        accountRepositoryProvider = organizationRepositoryProvider;
+        vpnRepositoryProvider = dataRepositoryProvider;
+        appRouterProvider = provider48;
+        predefinedRulesProvider = provider65;
+        dateFormatterProvider = provider96;
+        localSettingDataSource = provider2;
+        dataStoreHelper = provider3;
+        dataStore = provider4;
+        externalScope = coroutineScopeProvider;
+        defaultDispatcher = provider6;
+        navigationManager = provider7;
+        deviceRepository = deviceRepositoryProvider;
+        deviceState = provider10;
+        deviceDtoToDevice = provider11;
+        httpClient = provider12;
+        baseUrl = provider13;
+        versionName = provider14;
+        userRepository = userRepositoryProvider;
+        remoteUserDataSource = provider16;
+        authHttpClient = provider17;
+        localDeviceDataSource = appRuleStoreProvider;
+        deviceDao = provider19;
+        matadorDb = provider20;
+        sharedPreferences = provider21;
+        ruleDao = provider22;
+        reportDao = provider23;
+        headerInterceptor = provider24;
+        localUserDataSource = provider25;
+        apiClients = provider27;
+        mtdHttpClient = provider28;
+        appSettingsPrefs = provider29;
+        blockAppDao = provider30;
+        blockDao = provider31;
+        blockHistoryDao = provider32;
+        blockDomainDao = provider33;
+        blockCountryDao = provider34;
+        iorDao = provider35;
+        organizationDao = provider36;
+        appDao = provider37;
+        deviceCacheDao = provider38;
+        iorRepository = iorRepositoryProvider;
+        iorLocalSource = provider40;
+        recordDao = provider41;
+        verifyDeviceIorDao = provider42;
+        iorRemoteSource = provider43;
+        cmsHttpClient = provider44;
+        serviceManager = dataRepositoryProvider;
+        dateTimeManager = provider46;
+        notificationManager = provider48;
+        appRepository = appRepositoryProvider;
+        appRuleStore = localDeviceDataSourceProvider;
+        appDaoWrapper = provider52;
+        appRemoteService = provider53;
+        appCacheDao = provider54;
+        appLocalSource = provider55;
+        blockApi = provider56;
+        scanDao = provider57;
+        configDao = provider58;
+        organizationMapper = provider59;
+        reportApi = provider60;
+        appRuleCache = provider61;
+        dispatcher = dispatcherProvider;
+        scoreDao = provider63;
+        packageUtil = provider64;
+        predefinedRules = provider65;
+        appResultConverter = provider66;
+        installedAppMapper = provider67;
+        settingsCache = provider68;
+        scoreMapper = provider69;
+        metadataMapper = provider70;
+        managedAppDao = provider71;
+        organizationRepo = organizationRepositoryProvider;
+        dataStoreHolder = provider74;
+        organizationCache = provider75;
+        threatCheckApi = provider77;
+        ruleRepository = ruleRepositoryProvider;
+        dataStoreRepository = provider79;
+        securityStatusMapper = provider80;
+        resources = provider82;
+        observeAppsUseCase = provider83;
+        permissionRepository = permissionRepositoryProvider;
+        permissionIssueRepository = provider85;
+        verifyPermissionDao = provider86;
+        permissionIssueDao = provider87;
+        reportState = provider88;
+        reportCache = provider89;
+        managedAppsUseCase = managedAppsUseCaseProvider;
+        observeBlockCountryUseCase = provider91;
+        observeBlockDomainUseCase = provider92;
+        deviceUseCase = getDeviceUseCaseProvider;
+        observeAppVulnerabilitiesUseCase = provider94;
+        deviceStatusModel = provider95;
+        dateFormatter = provider96;
+        deviceStateUseCase = provider98;
+        countryListUseCase = provider99;
+        idRepository = settingRepositoryProvider;
+        deviceSyncService = coroutineScopeProvider;
+        organizationRepository = deviceRepositoryProvider;
+        flavor = provider13;
     }
 
     /**
@@ -326,8 +468,8 @@ public final class MatadorComponent implements ComponentBase, GeneratedComponent
      * ActivityModule.createGetPoliciesFromAppUseCase calls this to supply its last argument.
      */
     public static GetIssuesFromPolicyUseCase createRuleUseCase(MatadorComponent component) {
-        return new GetIssuesFromPolicyUseCase((c_2) component.dispatcherProvider.get(),
-                new SecurityPatchUseCase((c_2) component.dispatcherProvider.get(), 3));
+        return new GetIssuesFromPolicyUseCase((CoroutineDispatcher) component.dispatcherProvider.get(),
+                new SecurityPatchUseCase((CoroutineDispatcher) component.dispatcherProvider.get(), 3));
     }
 
     /**
@@ -336,15 +478,15 @@ public final class MatadorComponent implements ComponentBase, GeneratedComponent
      * use cases read settingRepositoryProvider, which is id 1.
      */
     public final void injectUpgradeReceiver(UpgradeReceiver upgradeReceiver) {
-        upgradeReceiver.setVersionCodeUseCase = new SetVersionCodeUseCase((c_2) dispatcherProvider.get(),
+        upgradeReceiver.setVersionCodeUseCase = new SetVersionCodeUseCase((CoroutineDispatcher) dispatcherProvider.get(),
                 (SettingRepository) settingRepositoryProvider.get());
         // Same constructor shape as the other SettingsFlowUseCase factories; only the trailing tag
         // differs, and it is 14 here.
-        upgradeReceiver.observeVersionCodeUseCase = new SettingsFlowUseCase((c_2) dispatcherProvider.get(),
+        upgradeReceiver.observeVersionCodeUseCase = new SettingsFlowUseCase((CoroutineDispatcher) dispatcherProvider.get(),
                 (SettingRepository) settingRepositoryProvider.get(), 14);
         // Comes from id 5 and is cast to CoroutineScopeHolder. It is the only receiver field that
         // is not a use case.
-        upgradeReceiver.externalScope = (CoroutineScopeHolder) coroutineScopeProvider.get();
+        upgradeReceiver.externalScope = (CoroutineScope) coroutineScopeProvider.get();
         // Delegates so that the receiver gets exactly what createSetFirstInstallUseCase builds
         // elsewhere.
         upgradeReceiver.setFirstInstallUseCase = createSetFirstInstallUseCase();
@@ -385,7 +527,7 @@ public final class MatadorComponent implements ComponentBase, GeneratedComponent
     /**
      * Returns the id 62 provider itself, not a value obtained from it.
      */
-    public static Provider getDispatcherProvider(MatadorComponent component) {
+    public static Provider<CoroutineDispatcher> getDispatcherProvider(MatadorComponent component) {
         return component.dispatcherProvider;
     }
 
@@ -395,7 +537,7 @@ public final class MatadorComponent implements ComponentBase, GeneratedComponent
      * this factory uses 3.
      */
     public static SettingsFlowUseCase createSettingsFlowUseCase3(MatadorComponent component) {
-        return new SettingsFlowUseCase((c_2) component.dispatcherProvider.get(),
+        return new SettingsFlowUseCase((CoroutineDispatcher) component.dispatcherProvider.get(),
                 (SettingRepository) component.settingRepositoryProvider.get(), 3);
     }
 
@@ -403,7 +545,7 @@ public final class MatadorComponent implements ComponentBase, GeneratedComponent
      * Static entry point for the instance factory. It adds nothing beyond reading the component
      * argument.
      */
-    public static DeviceUseCase createDeviceUseCaseFor(MatadorComponent component) {
+    public static RuleUseCase createDeviceUseCaseFor(MatadorComponent component) {
         return component.createDeviceUseCase();
     }
 
@@ -416,8 +558,8 @@ public final class MatadorComponent implements ComponentBase, GeneratedComponent
      * createDeviceUseCase, then passes it with tag 4 into a second DeviceUseCase. One call
      * therefore reads dispatcherProvider twice and ruleRepositoryProvider once.
      */
-    public static DeviceUseCase createDeviceUseCase4(MatadorComponent component) {
-        return new DeviceUseCase((c_2) component.dispatcherProvider.get(), component.createDeviceUseCase(), 4);
+    public static RuleUseCase createDeviceUseCase4(MatadorComponent component) {
+        return new RuleUseCase((CoroutineDispatcher) component.dispatcherProvider.get(), component.createDeviceUseCase(), 4);
     }
 
     /**
@@ -425,7 +567,7 @@ public final class MatadorComponent implements ComponentBase, GeneratedComponent
      * verify-IOR, remove-device and device-repository use cases.
      */
     public final CheckLogInStateUseCase createCheckLogInStateUseCase() {
-        return new CheckLogInStateUseCase((c_2) dispatcherProvider.get(),
+        return new CheckLogInStateUseCase((CoroutineDispatcher) dispatcherProvider.get(),
                 (DeviceRepository) deviceRepositoryProvider.get());
     }
 
@@ -434,12 +576,12 @@ public final class MatadorComponent implements ComponentBase, GeneratedComponent
      * overloads that take a DeviceStateProvider, an AppRepository, or another DeviceUseCase with a
      * tag.
      */
-    public final DeviceUseCase createDeviceUseCase() {
-        return new DeviceUseCase((c_2) dispatcherProvider.get(), (RuleRepository) ruleRepositoryProvider.get());
+    public final RuleUseCase createDeviceUseCase() {
+        return new RuleUseCase((CoroutineDispatcher) dispatcherProvider.get(), (RuleRepository) ruleRepositoryProvider.get());
     }
 
     public final SettingsFlowUseCase createSettingsFlowUseCase15() {
-        return new SettingsFlowUseCase((c_2) dispatcherProvider.get(),
+        return new SettingsFlowUseCase((CoroutineDispatcher) dispatcherProvider.get(),
                 (SettingRepository) settingRepositoryProvider.get(), 15);
     }
 
@@ -448,7 +590,7 @@ public final class MatadorComponent implements ComponentBase, GeneratedComponent
      * new instance.
      */
     public final OrganizationUseCase createOrganizationUseCase() {
-        return new OrganizationUseCase((c_2) dispatcherProvider.get(),
+        return new OrganizationUseCase((CoroutineDispatcher) dispatcherProvider.get(),
                 (OrganizationRepository) organizationRepositoryProvider.get(), 1);
     }
 
@@ -457,7 +599,228 @@ public final class MatadorComponent implements ComponentBase, GeneratedComponent
      * setFirstInstallUseCase field.
      */
     public final SetFirstInstallUseCase createSetFirstInstallUseCase() {
-        return new SetFirstInstallUseCase((c_2) dispatcherProvider.get(),
+        return new SetFirstInstallUseCase((CoroutineDispatcher) dispatcherProvider.get(),
                 (SettingRepository) settingRepositoryProvider.get());
+    }
+
+    /*
+     * The same providers under the names the rest of the graph reads them by: the worker map and
+     * the fields of App (BaseApplication), the entry points' injection code (Hilt bases), the
+     * switching provider of this component (SwitchingProvider2) and the view-model side
+     * (ViewModelFactory). Each is assigned at the end of the constructor from the id field above.
+     */
+    public Provider pauseVpnWorkerProvider;
+    public Provider scanAppWorkerProvider;
+    public Provider showResumeNetworkProtectionNotiWorkerProvider;
+    public Provider showThreatStatusNotiWorkerProvider;
+    public Provider syncDeviceIorWorkerProvider;
+    public Provider updateInstalledAppWorkerProvider;
+    public Provider coroutineDependencyProvider;
+    public Provider appDependencyProvider;
+    public Provider injectedStringProvider;
+    public ContextHolder applicationContextModule;
+    public Provider settingsRepositoryProvider;
+    public Provider navigationManagerProvider;
+    public Provider blockRepositoryProvider;
+    public Provider accountRepositoryProvider;
+    public Provider vpnRepositoryProvider;
+    public Provider appRouterProvider;
+    public Provider predefinedRulesProvider;
+    public Provider dateFormatterProvider;
+    public Provider localSettingDataSource;
+    public Provider dataStoreHelper;
+    public Provider dataStore;
+    public Provider externalScope;
+    public Provider defaultDispatcher;
+    public Provider<NavigationManager> navigationManager;
+    public Provider deviceRepository;
+    public Provider deviceState;
+    public Provider deviceDtoToDevice;
+    public Provider httpClient;
+    public Provider baseUrl;
+    public Provider versionName;
+    public Provider<UserRepository> userRepository;
+    public Provider remoteUserDataSource;
+    public Provider authHttpClient;
+    public Provider localDeviceDataSource;
+    public Provider deviceDao;
+    public Provider matadorDb;
+    public Provider sharedPreferences;
+    public Provider ruleDao;
+    public Provider reportDao;
+    public Provider headerInterceptor;
+    public Provider localUserDataSource;
+    public Provider apiClients;
+    public Provider mtdHttpClient;
+    public Provider appSettingsPrefs;
+    public Provider blockAppDao;
+    public Provider blockDao;
+    public Provider blockHistoryDao;
+    public Provider blockDomainDao;
+    public Provider blockCountryDao;
+    public Provider iorDao;
+    public Provider organizationDao;
+    public Provider appDao;
+    public Provider deviceCacheDao;
+    public Provider<IorRepository> iorRepository;
+    public Provider iorLocalSource;
+    public Provider recordDao;
+    public Provider verifyDeviceIorDao;
+    public Provider iorRemoteSource;
+    public Provider cmsHttpClient;
+    public Provider<ScanScheduler> serviceManager;
+    public Provider dateTimeManager;
+    public Provider<NotificationNavigator> notificationManager;
+    public Provider<AppRepository> appRepository;
+    public Provider appRuleStore;
+    public Provider appDaoWrapper;
+    public Provider appRemoteService;
+    public Provider appCacheDao;
+    public Provider appLocalSource;
+    public Provider blockApi;
+    public Provider scanDao;
+    public Provider configDao;
+    public Provider organizationMapper;
+    public Provider reportApi;
+    public Provider appRuleCache;
+    public Provider<CoroutineDispatcher> dispatcher;
+    public Provider scoreDao;
+    public Provider packageUtil;
+    public Provider predefinedRules;
+    public Provider appResultConverter;
+    public Provider installedAppMapper;
+    public Provider settingsCache;
+    public Provider scoreMapper;
+    public Provider metadataMapper;
+    public Provider managedAppDao;
+    public Provider<OrganizationRepository> organizationRepo;
+    public Provider dataStoreHolder;
+    public Provider organizationCache;
+    public Provider<AppSyncDelegate> threatCheckApi;
+    public Provider ruleRepository;
+    public Provider dataStoreRepository;
+    public Provider securityStatusMapper;
+    public Provider<Resources> resources;
+    public Provider<ObserveAppsUseCase> observeAppsUseCase;
+    public Provider permissionRepository;
+    public Provider permissionIssueRepository;
+    public Provider verifyPermissionDao;
+    public Provider permissionIssueDao;
+    public Provider reportState;
+    public Provider reportCache;
+    public Provider<ManagedAppsUseCase> managedAppsUseCase;
+    public Provider<ObserveBlockCountryUseCase> observeBlockCountryUseCase;
+    public Provider<ObserveBlockDomainUseCase> observeBlockDomainUseCase;
+    public Provider<DeviceUseCase> deviceUseCase;
+    public Provider<ObserveAppVulnerabilitiesUseCase> observeAppVulnerabilitiesUseCase;
+    public Provider<DeviceStatusModel> deviceStatusModel;
+    public Provider<DateFormatter> dateFormatter;
+    public Provider<DeviceStateUseCase> deviceStateUseCase;
+    public Provider<CountryListUseCase> countryListUseCase;
+    public Provider<SettingRepository> idRepository;
+    public Provider<CoroutineScope> deviceSyncService;
+    public Provider<DeviceRepository> organizationRepository;
+    public Provider<String> flavor;
+    public Provider<AppSettingsRepository> blockRepository;
+
+    /** The component is its own component manager. */
+    @Override
+    public final Object generatedComponent() {
+        return this;
+    }
+
+    /** The one value of App built on request rather than held by a provider: the app version. */
+    public final String appValue() {
+        return (String) provider14.get();
+    }
+
+    /** Builds the component of each activity's retained scope (ActivityRetainedComponentImpl). */
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public ActivityRetainedComponent build() {
+                return new ActivityRetainedComponentImpl(MatadorComponent.this);
+            }
+        };
+    }
+
+    /** Builds the component of a service (ServiceCImpl). */
+    @Override
+    public final ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentBuilder() {
+            @Override
+            public ServiceComponentBuilder service(Service service) {
+                return this;
+            }
+
+            @Override
+            public ServiceComponent build() {
+                return new ServiceCImpl(MatadorComponent.this);
+            }
+        };
+    }
+
+    // The factories above under the names the view-model side calls them by.
+    public final CheckLogInStateUseCase createUserUseCase() {
+        return createCheckLogInStateUseCase();
+    }
+
+    public final SetFirstInstallUseCase createSettingUseCase() {
+        return createSetFirstInstallUseCase();
+    }
+
+    /** The enable-VPN flag (SettingsFlowUseCase tag 15). */
+    public final SettingsFlowUseCase createLicenseUseCase() {
+        return createSettingsFlowUseCase15();
+    }
+
+    public final OrganizationUseCase createPolicyUseCase() {
+        return createOrganizationUseCase();
+    }
+
+    public final RuleUseCase createPolicyRuleUseCase() {
+        return createDeviceUseCase();
+    }
+
+    public static SettingsFlowUseCase createDeviceSettingUseCase(MatadorComponent component) {
+        return createSettingsFlowUseCase3(component);
+    }
+
+    public static OrganizationUseCase createPolicyUseCaseFor(MatadorComponent component) {
+        return createOrganizationUseCaseFor(component);
+    }
+
+    public static RuleUseCase createDeviceCheckUseCase(MatadorComponent component) {
+        return createDeviceUseCase4(component);
+    }
+
+    public static Provider<Resources> getResourcesProvider(MatadorComponent component) {
+        return component.provider82;
+    }
+
+    public static Provider<ObserveAppsUseCase> getObserveAppsProvider(MatadorComponent component) {
+        return component.provider83;
+    }
+
+    public static Provider<CountryListUseCase> getCountryListProvider(MatadorComponent component) {
+        return component.provider99;
+    }
+
+    public static Provider<ObserveBlockCountryUseCase> getObserveBlockCountryProvider(MatadorComponent component) {
+        return component.provider91;
+    }
+
+    public static Provider<NotificationNavigator> getNotificationManagerProvider(MatadorComponent component) {
+        return component.provider48;
+    }
+
+    public static Provider<AppUpdateChecker> getAppUpdateCheckerProvider(MatadorComponent component) {
+        return component.provider100;
     }
 }

@@ -1,15 +1,20 @@
 /*
- * Implements three interfaces and holds only the component passed to its constructor.
+ * The service component: the injector of the Hilt services; it holds only the application component.
  */
 package app.di;
 
-import service.hilt.b_2;
-import service.hilt.f_2;
+import dagger.hilt.android.components.ServiceComponent;
+import service.hilt.AppServiceInjector;
+import service.hilt.MessagingServiceInjector;
 
-public final class ServiceCImpl implements b_2, f_2, ug.a_2 {
+public final class ServiceCImpl implements AppServiceInjector, MessagingServiceInjector, ServiceComponent, ug.a_2 {
     public final MatadorComponent component;
 
     public ServiceCImpl(MatadorComponent component) {
         this.component = component;
+        this.singletonCImpl = component;
     }
+
+    /** The application component again, under the name the services' Hilt bases read. */
+    public final MatadorComponent singletonCImpl;
 }

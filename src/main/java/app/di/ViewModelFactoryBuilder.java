@@ -3,8 +3,8 @@
  * keeps the component and the activity-retained component it was created with. It hands both
  * unchanged to every ViewModelCImpl it makes, so each one sees the same two instances as this
  * builder. Each call to createViewModelKeys builds a new list, a new set and a new ViewModelCImpl,
- * and nothing is cached between calls. The class body defines no method of the many interfaces it
- * implements, and it adds only the three fields and createViewModelKeys.
+ * and nothing is cached between calls. It is the activity component: the activities' injector,
+ * their view-model factories and the builder of their fragments' components.
  */
 package app.di;
 
@@ -14,8 +14,21 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class ViewModelFactoryBuilder implements le.j_2, le.w_2, le.x_2, le.j0_2, df.a_2,
-        if_.c_2, of.b_2, tf.b_2, rg.a_2, dagger.hilt.android.internal.managers.h_2, ug.a_2 {
+import app.enterprise.EnterpriseDisclosureActivityInjector;
+import app.processing.ProcessingActivityInjector;
+import app.scan.ScanActivityInjector;
+import app.screens.DisclosureActivityInjector;
+import app.screens.HomeActivityInjector;
+import app.screens.LauncherActivityInjector;
+import app.screens.MismatchRegionActivityInjector;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+public final class ViewModelFactoryBuilder implements DisclosureActivityInjector, HomeActivityInjector,
+        LauncherActivityInjector, MismatchRegionActivityInjector, EnterpriseDisclosureActivityInjector,
+        ProcessingActivityInjector, ScanActivityInjector, ActivityComponent, rg.a_2, dagger.hilt.android.internal.managers.h_2, ug.a_2 {
     /**
      * Shared with every ViewModelCImpl this builder creates. It is set once in the constructor.
      */
@@ -32,6 +45,36 @@ public final class ViewModelFactoryBuilder implements le.j_2, le.w_2, le.x_2, le
     public ViewModelFactoryBuilder(MatadorComponent component, ActivityRetainedComponentImpl activityRetainedCImpl) {
         this.component = component;
         this.activityRetainedCImpl = activityRetainedCImpl;
+        this.singletonComponent = component;
+    }
+
+    /** The application component again, under the name the activities' Hilt bases read. */
+    public final MatadorComponent singletonComponent;
+
+    /** The view-model factories of this activity's Hilt view models (hilt-android's). */
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return createViewModelKeys().factoryFactory();
+    }
+
+    public s2.e a() {
+        return createViewModelKeys();
+    }
+
+    /** Builds the component of one fragment (FragmentCImpl) of this activity. */
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilder() {
+            @Override
+            public FragmentComponentBuilder fragment(androidx.fragment.app.Fragment fragment) {
+                return this;
+            }
+
+            @Override
+            public FragmentComponent build() {
+                return new FragmentCImpl(component, self);
+            }
+        };
     }
 
     /**

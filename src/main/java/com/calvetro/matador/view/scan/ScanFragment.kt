@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import base.BaseBindingFragment
-import com.calvetro.matador.MatadorApplication
+import com.calvetro.matador.App as MatadorApplication
 import com.calvetro.matador.R
 import com.calvetro.matador.databinding.FragmentScanBinding
 import delegates.viewBinding

@@ -1,0 +1,8 @@
+/*
+ * Marks the activity component (ViewModelFactoryBuilder) as the injector of DisclosureActivity; the activity's
+ * Hilt base does the injection.
+ */
+package app.screens;
+
+public interface DisclosureActivityInjector {
+}

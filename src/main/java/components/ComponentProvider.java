@@ -1,0 +1,10 @@
+/*
+ * Hilt's GeneratedComponentManager (an entry point's component holder) under the name the Hilt
+ * bases in this package's callers use.
+ */
+package components;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public interface ComponentProvider extends GeneratedComponentManager<Object> {
+}

@@ -1,0 +1,10 @@
+/*
+ * The application component's injector of the broadcast receivers.
+ */
+package initializer;
+
+import com.calvetro.matador.receiver.UpgradeReceiver;
+
+public interface ComponentInitializer {
+    void injectUpgradeReceiver(UpgradeReceiver upgradeReceiver);
+}

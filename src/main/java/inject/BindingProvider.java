@@ -1,0 +1,7 @@
+/*
+ * dagger's Provider under the name the view-model factory declares.
+ */
+package inject;
+
+public interface BindingProvider<T> extends dagger.internal.Provider<T> {
+}

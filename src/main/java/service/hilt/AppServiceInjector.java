@@ -1,0 +1,8 @@
+/*
+ * Marks the service component (ServiceCImpl) as the injector of AppService; the service's Hilt base
+ * does the injection.
+ */
+package service.hilt;
+
+public interface AppServiceInjector {
+}
