@@ -24,4 +24,9 @@ public final class EncoderHelpers {
     public static int hashCombineBoolean(boolean value, int current, int multiplier) {
         return (Boolean.hashCode(value) + current) * multiplier;
     }
+
+    /** The first five parts of a generated toString. */
+    public static StringBuilder newStringBuilderFive(String s1, String s2, String s3, String s4, String s5) {
+        return new StringBuilder().append(s1).append(s2).append(s3).append(s4).append(s5);
+    }
 }

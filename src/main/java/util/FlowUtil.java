@@ -10,4 +10,12 @@ public final class FlowUtil {
     public static int hashWith(List items, int current, int multiplier) {
         return (items.hashCode() + current) * multiplier;
     }
+
+    /** Four more parts of a generated toString. */
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
 }

@@ -10,11 +10,11 @@ import util.StringBuilderHelper;
 
 import com.calvetro.matador.R;
 
-import m1.NavAction;
+import androidx.navigation.NavDirections;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionGlobalAppDetailFragment implements NavAction {
+public final class ActionGlobalAppDetailFragment implements NavDirections {
 
     public final String packageName;
 

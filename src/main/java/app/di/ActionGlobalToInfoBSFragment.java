@@ -13,11 +13,11 @@ import com.calvetro.matador.R;
 
 import app.encoding.DataClassHelper;
 
-import m1.NavAction;
+import androidx.navigation.NavDirections;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionGlobalToInfoBSFragment implements NavAction {
+public final class ActionGlobalToInfoBSFragment implements NavDirections {
 
     public final String title;
 

@@ -5,4 +5,8 @@ package app.di;
 
 public abstract class MainNavDirections {
     public static final MainNavDirectionsCompanion Companion = new MainNavDirectionsCompanion();
+
+    public static androidx.navigation.NavDirections navToManagedAppDetail(String packageName) {
+        return Companion.navToManagedAppDetail(packageName);
+    }
 }

@@ -6,6 +6,9 @@
  */
 package app.di;
 
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+
 import com.calvetro.matador.R;
 import com.calvetro.matador.model.ContactedCountry;
 import com.calvetro.matador.model.DomainContacting;
@@ -14,12 +17,12 @@ import com.calvetro.matador.model.ResolveDrillDownItemUI;
 
 public final class NavActionFactory {
 
-    public final m1.t navToContactedCountry(ContactedCountry data) {
+    public final NavDirections navToContactedCountry(ContactedCountry data) {
         se.i_2.Q(data, "data");
         return new ActionGlobalAppContactingCountryFragment(data);
     }
 
-    public final m1.t navToManagedAppDetail(String packageName) {
+    public final NavDirections navToManagedAppDetail(String packageName) {
         se.i_2.Q(packageName, "packageName");
         return new ActionGlobalAppDetailFragment(packageName);
     }
@@ -27,26 +30,26 @@ public final class NavActionFactory {
     /**
      * The only constructor argument is the resource id. No data goes with this action.
      */
-    public final m1.t navToContactedCountriesMap() {
-        return new m1.a_2(R.id.action_global_contactedCountriesMapFragment);
+    public final NavDirections navToContactedCountriesMap() {
+        return new ActionOnlyNavDirections(R.id.action_global_contactedCountriesMapFragment);
     }
 
-    public final m1.t navToDomainContacting(DomainContacting data) {
+    public final NavDirections navToDomainContacting(DomainContacting data) {
         se.i_2.Q(data, "data");
         return new ActionGlobalDomainContactingCountryFragment(data);
     }
 
-    public final m1.t navToIab(IABNav nav) {
+    public final NavDirections navToIab(IABNav nav) {
         return new ActionGlobalIABActivity(nav);
     }
 
-    public final m1.t navToResolveDrillDown(ResolveDrillDownItemUI data) {
+    public final NavDirections navToResolveDrillDown(ResolveDrillDownItemUI data) {
         se.i_2.Q(data, "data");
         return new ActionGlobalRecommendationFragment(data);
     }
 
-    public final m1.t navToRiskyLocationsHelp() {
-        return new m1.a_2(R.id.action_global_riskyLocationsHelpPageFragment);
+    public final NavDirections navToRiskyLocationsHelp() {
+        return new ActionOnlyNavDirections(R.id.action_global_riskyLocationsHelpPageFragment);
     }
 
 }

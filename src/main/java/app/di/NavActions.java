@@ -6,17 +6,17 @@ package app.di;
 
 import com.calvetro.matador.R;
 
-import m1.ActionOnlyNavAction;
-import m1.NavAction;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 public final class NavActions {
 
-    public final NavAction infoBottomSheetAction(String title, String subTitle, String textSubTitle, String textTitle2, String textSubTitle2) {
+    public final NavDirections infoBottomSheetAction(String title, String subTitle, String textSubTitle, String textTitle2, String textSubTitle2) {
         return new ActionGlobalToInfoBSFragment(title, subTitle, textSubTitle, textTitle2, textSubTitle2);
     }
 
-    public final NavAction learnMoreAction() {
+    public final NavDirections learnMoreAction() {
         // Carries only the destination action id; no Bundle arguments are attached.
-        return new ActionOnlyNavAction(R.id.action_global_defConDiscoveriesLearnMoreFragment);
+        return new ActionOnlyNavDirections(R.id.action_global_defConDiscoveriesLearnMoreFragment);
     }
 }

@@ -10,8 +10,8 @@ import android.os.Bundle;
 
 import com.calvetro.matador.R;
 
-import app.appinfo.FlowUtil;
-import app.encoding.EncoderHelpers;
+import util.FlowUtil;
+import util.EncoderHelpers;
 import util.StringBuilderHelper;
 
 public final class NavToMapBottomSheet implements m1.t {
