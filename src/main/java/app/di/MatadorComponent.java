@@ -723,6 +723,12 @@ public final class MatadorComponent implements ComponentBase, GeneratedComponent
     public Provider<String> flavor;
     public Provider<AppSettingsRepository> blockRepository;
 
+    /** No fragment opts out of Hilt's fragment getContext() fix. */
+    @Override
+    public final java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
+    }
+
     /** The component is its own component manager. */
     @Override
     public final Object generatedComponent() {

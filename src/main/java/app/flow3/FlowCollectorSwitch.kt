@@ -253,13 +253,13 @@ class FlowCollectorSwitch(
                       )
                     }
                     is Support    -> {
-                      // Support puts i_2.m under extra.OPEN_SUPPORT instead of a boolean flag.
+                      // Support puts its subject under extra.OPEN_SUPPORT instead of a boolean flag.
                       startActivity(
                               HomeActivity.createIntent(requireActivity())
                                       .also { intent ->
                                         intent.putExtra(
                                                 "extra.OPEN_SUPPORT",
-                                                i_2.m
+                                                item.supportContent
                                         )
                                       },
                               options.toBundle()

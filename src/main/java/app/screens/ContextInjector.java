@@ -10,11 +10,14 @@ package app.screens;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.data.account.AccountRepository;
 import app.data.settings.SettingsRepository;
 import app.data.user.UserRepository;
 import app.data.vpn.VpnRepository;
-import app.di.ActivityComponentImpl;
+import app.di.ViewModelFactoryBuilder;
 import app.navigation.AppRouter;
 import app.navigation.NavigationManager;
 import com.calvetro.matador.domain.usecase.setting.ClearResumeNetworkProtectionUseCase;
@@ -31,17 +34,17 @@ import app.settings.params.SettingsFlowUseCase;
 
 import java.util.Objects;
 
-public final class ContextInjector implements c.b_2 {
-  public final f.o_2 owner;
+public final class ContextInjector implements OnContextAvailableListener {
+  public final AppCompatActivity owner;
   public final int kind;
   
-  public ContextInjector(f.o_2 owner, int kind) {
+  public ContextInjector(AppCompatActivity owner, int kind) {
     this.kind = kind;
     this.owner = owner;
   }
   
   @java.lang.Override
-  public final void a(android.content.Context context) {
+  public final void onContextAvailable(android.content.Context context) {
     // The kind is fixed by the registering activity: HomeActivityBase registers kind 1, and
     // InjectableActivity with kind 0 registers kind 3.
     switch (kind) {
@@ -67,12 +70,12 @@ public final class ContextInjector implements c.b_2 {
           // This cast requires the owner to be a HomeActivity specifically, not just any
           // HomeActivityBase subclass.
           HomeActivity activity = (HomeActivity) base;
-          // The injector is read as ActivityComponentImpl to reach singletonComponent, whose
+          // The injector is read as ViewModelFactoryBuilder to reach singletonComponent, whose
           // providers supply every dependency below.
-          ActivityComponentImpl component = (ActivityComponentImpl) injector;
+          ViewModelFactoryBuilder component = (ViewModelFactoryBuilder) injector;
           // Each constructor argument comes from its own get() call on a provider, one call per
           // argument.
-          activity.signOutUseCase = new SignOutUseCase((kotlinx.coroutines.c_2) component.singletonComponent.dispatcherProvider.get(),
+          activity.signOutUseCase = new SignOutUseCase((kotlinx.coroutines.CoroutineDispatcher) component.singletonComponent.dispatcherProvider.get(),
               (UserRepository) component.singletonComponent.userRepositoryProvider.get(),
               (AccountRepository) component.singletonComponent.accountRepositoryProvider.get(),
               (VpnRepository) component.singletonComponent.vpnRepositoryProvider.get(),
@@ -80,33 +83,33 @@ public final class ContextInjector implements c.b_2 {
               (AppRouter) component.singletonComponent.appRouterProvider.get());
           // settingsFlowUseCase and the third, second and fourth flows below use the same
           // constructor and differ only in the trailing int: 1, 3, 2 and 4 respectively.
-          activity.settingsFlowUseCase = new SettingsFlowUseCase((kotlinx.coroutines.c_2) component.singletonComponent.dispatcherProvider.get(),
+          activity.settingsFlowUseCase = new SettingsFlowUseCase((kotlinx.coroutines.CoroutineDispatcher) component.singletonComponent.dispatcherProvider.get(),
               (SettingsRepository) component.singletonComponent.settingsRepositoryProvider.get(), 1);
           activity.firstTimeAskingNotificationPermissionUseCase = new FirstTimeAskingNotificationPermissionUseCase(
-              (kotlinx.coroutines.c_2) component.singletonComponent.dispatcherProvider.get(),
+              (kotlinx.coroutines.CoroutineDispatcher) component.singletonComponent.dispatcherProvider.get(),
               (SettingsRepository) component.singletonComponent.settingsRepositoryProvider.get());
           activity.setBlockAllAdNetworksUseCase = new SetBlockAllAdNetworksUseCase(
-              (kotlinx.coroutines.c_2) component.singletonComponent.dispatcherProvider.get(),
+              (kotlinx.coroutines.CoroutineDispatcher) component.singletonComponent.dispatcherProvider.get(),
               (SettingsRepository) component.singletonComponent.settingsRepositoryProvider.get());
           activity.setBlockAllBadActorCountriesUseCase = new SetBlockAllBadActorCountriesUseCase(
-              (kotlinx.coroutines.c_2) component.singletonComponent.dispatcherProvider.get(),
+              (kotlinx.coroutines.CoroutineDispatcher) component.singletonComponent.dispatcherProvider.get(),
               (SettingsRepository) component.singletonComponent.settingsRepositoryProvider.get());
           activity.setBlockPhishingSitesUseCase = new SetBlockPhishingSitesUseCase(
-              (kotlinx.coroutines.c_2) component.singletonComponent.dispatcherProvider.get(),
+              (kotlinx.coroutines.CoroutineDispatcher) component.singletonComponent.dispatcherProvider.get(),
               (SettingsRepository) component.singletonComponent.settingsRepositoryProvider.get());
           activity.setEnableVPNUseCase = new SetEnableVPNUseCase(
-              (kotlinx.coroutines.c_2) component.singletonComponent.dispatcherProvider.get(),
+              (kotlinx.coroutines.CoroutineDispatcher) component.singletonComponent.dispatcherProvider.get(),
               (SettingsRepository) component.singletonComponent.settingsRepositoryProvider.get());
           // Two use cases built on the block repository are no longer kept; their dependencies are still resolved.
           component.singletonComponent.dispatcherProvider.get();
           component.singletonComponent.blockRepositoryProvider.get();
           component.singletonComponent.dispatcherProvider.get();
           component.singletonComponent.blockRepositoryProvider.get();
-          activity.thirdSettingsFlowUseCase = new SettingsFlowUseCase((kotlinx.coroutines.c_2) component.singletonComponent.dispatcherProvider.get(),
+          activity.thirdSettingsFlowUseCase = new SettingsFlowUseCase((kotlinx.coroutines.CoroutineDispatcher) component.singletonComponent.dispatcherProvider.get(),
               (SettingsRepository) component.singletonComponent.settingsRepositoryProvider.get(), 3);
-          activity.secondSettingsFlowUseCase = new SettingsFlowUseCase((kotlinx.coroutines.c_2) component.singletonComponent.dispatcherProvider.get(),
+          activity.secondSettingsFlowUseCase = new SettingsFlowUseCase((kotlinx.coroutines.CoroutineDispatcher) component.singletonComponent.dispatcherProvider.get(),
               (SettingsRepository) component.singletonComponent.settingsRepositoryProvider.get(), 2);
-          activity.fourthSettingsFlowUseCase = new SettingsFlowUseCase((kotlinx.coroutines.c_2) component.singletonComponent.dispatcherProvider.get(),
+          activity.fourthSettingsFlowUseCase = new SettingsFlowUseCase((kotlinx.coroutines.CoroutineDispatcher) component.singletonComponent.dispatcherProvider.get(),
               (SettingsRepository) component.singletonComponent.settingsRepositoryProvider.get(), 4);
           // Likewise for three use cases built on the settings repository.
           component.singletonComponent.dispatcherProvider.get();
@@ -118,7 +121,7 @@ public final class ContextInjector implements c.b_2 {
           // This is the only use case here that takes both the VPN repository and the settings
           // repository.
           activity.clearResumeNetworkProtectionUseCase = new ClearResumeNetworkProtectionUseCase(
-              (kotlinx.coroutines.c_2) component.singletonComponent.dispatcherProvider.get(),
+              (kotlinx.coroutines.CoroutineDispatcher) component.singletonComponent.dispatcherProvider.get(),
               (VpnRepository) component.singletonComponent.vpnRepositoryProvider.get(),
               (SettingsRepository) component.singletonComponent.settingsRepositoryProvider.get());
         }

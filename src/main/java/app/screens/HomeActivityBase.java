@@ -5,7 +5,7 @@
  */
 package app.screens;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.calvetro.matador.R;
 import com.calvetro.matador.view.BaseActivity;
@@ -37,7 +37,7 @@ public abstract class HomeActivityBase extends BaseActivity implements ug.b_2 {
   }
   
   @java.lang.Override
-  public final x0_2 getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return mc.a_2.p(this, super.getDefaultViewModelProviderFactory());
   }
 }

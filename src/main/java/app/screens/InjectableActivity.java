@@ -2,16 +2,17 @@
  * Shared base for four activities, told apart by kind as injectOnce's casts show: 0 is
  * MismatchRegionActivity, 1 is EnterpriseDisclosureActivity, 2 is ProcessingActivity, and any
  * other value is ScanActivity. The constructor registers a context-available listener immediately.
- * Only kind 0 uses ContextInjector, which calls back into injectOnce; the other kinds use f.n
- * listeners. getComponentManager creates one manager per instance, and injectOnce reads it through
+ * Every kind registers ContextInjector kind 3, which calls back into injectOnce.
+ * getComponentManager creates one manager per instance, and injectOnce reads it through
  * a() to fill fields, guarded by the injected flag.
  */
 package app.screens;
 
-import androidx.lifecycle.x0_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.data.settings.SettingsRepository;
-import app.di.ActivityComponentImpl;
+import app.di.ViewModelFactoryBuilder;
 import app.enterprise.EnterpriseDisclosureActivityInjector;
 import app.navigation.NavigationManager;
 import app.processing.ProcessingActivityInjector;
@@ -24,7 +25,7 @@ import com.calvetro.matador.view.scan.ScanActivity;
 
 import java.util.Objects;
 
-public abstract class InjectableActivity extends f.o_2 implements ug.b_2 {
+public abstract class InjectableActivity extends AppCompatActivity implements ug.b_2 {
   public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
   public final java.lang.Object lock = new java.lang.Object();
   public boolean injected = false;
@@ -60,7 +61,7 @@ public abstract class InjectableActivity extends f.o_2 implements ug.b_2 {
   }
   
   @java.lang.Override
-  public final x0_2 getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory the same way HomeActivityBase does, for every kind.
     switch (kind) {
       case 0:
@@ -82,13 +83,13 @@ public abstract class InjectableActivity extends f.o_2 implements ug.b_2 {
         addOnContextAvailableListener(new ContextInjector(this, 3));
         return;
       case 1:
-        addOnContextAvailableListener(new f.n(this, 1));
+        addOnContextAvailableListener(new ContextInjector(this, 3));
         return;
       case 2:
-        addOnContextAvailableListener(new f.n(this, 3));
+        addOnContextAvailableListener(new ContextInjector(this, 3));
         return;
       default:
-        addOnContextAvailableListener(new f.n(this, 4));
+        addOnContextAvailableListener(new ContextInjector(this, 3));
         return;
     }
   }
@@ -163,7 +164,7 @@ public abstract class InjectableActivity extends f.o_2 implements ug.b_2 {
           // ActivityComponentImpl to reach the navigation manager provider.
           MismatchRegionActivityInjector injector = (MismatchRegionActivityInjector) a();
           ((MismatchRegionActivity) this).navigationManager =
-              (NavigationManager) ((ActivityComponentImpl) injector).singletonComponent.navigationManagerProvider.get();
+              (NavigationManager) ((ViewModelFactoryBuilder) injector).singletonComponent.navigationManagerProvider.get();
         }
         return;
       case 1:
@@ -171,11 +172,11 @@ public abstract class InjectableActivity extends f.o_2 implements ug.b_2 {
           injected = true;
           EnterpriseDisclosureActivityInjector injector = (EnterpriseDisclosureActivityInjector) a();
           EnterpriseDisclosureActivity activity = (EnterpriseDisclosureActivity) this;
-          ActivityComponentImpl component = (ActivityComponentImpl) injector;
+          ViewModelFactoryBuilder component = (ViewModelFactoryBuilder) injector;
           // Only this field is filled for this activity, built from the singleton dispatcher and
           // settings repository providers.
           activity.setShownEnterpriseOnboardingUseCase = new SetShownEnterpriseOnboardingUseCase(
-              (kotlinx.coroutines.c_2) component.singletonComponent.dispatcherProvider.get(),
+              (kotlinx.coroutines.CoroutineDispatcher) component.singletonComponent.dispatcherProvider.get(),
               (SettingsRepository) component.singletonComponent.settingsRepositoryProvider.get());
         }
         return;

@@ -10,15 +10,21 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.widget.Toast
+import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.calvetro.matador.R
-import ge.GlobalEvents
+import events.GlobalEvents
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import mm.c_2
 
-open class BaseActivity : AppCompatActivity() {
+open class BaseActivity : AppCompatActivity {
+
+    constructor() : super()
+
+    /** Sets the given layout as the content view during onCreate. */
+    constructor(@LayoutRes layoutResID: Int) : super(layoutResID)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -3,7 +3,7 @@
  * an inset listener on the root view. The constructor registers a ContextInjector to run once a
  * context is available. generatedComponent builds the component manager at most once under lock
  * and returns its a() result on every call. The view-model factory is the default one wrapped by
- * SharedHelpers.viewModelForActivity.
+ * Hilt's (mc.a_2.p).
  */
 package com.calvetro.matador.view;
 
@@ -19,8 +19,6 @@ import com.calvetro.matador.R;
 import compat.CompatActivity;
 
 import components.ComponentManager;
-
-import app.data.dao.SharedHelpers;
 
 import java.util.WeakHashMap;
 
@@ -85,7 +83,7 @@ public final class DisclosureActivity extends CompatActivity implements Componen
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The wrapper gets the default factory from super, so the base behaviour stays available
         // underneath.
-        return SharedHelpers.viewModelForActivity(
+        return mc.a_2.p(
                 this, super.getDefaultViewModelProviderFactory()
         );
     }

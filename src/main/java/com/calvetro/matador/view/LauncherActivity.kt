@@ -13,13 +13,16 @@ import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import app.flow3.FlowCollectorSwitch
+import app.screens.LauncherActivityBase
+import java.net.URI
 import com.calvetro.matador.R
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import logging.AppLogger
 
 @AndroidEntryPoint
-class LauncherActivity : BaseActivity(R.layout.fragment) {
+class LauncherActivity : LauncherActivityBase(R.layout.fragment) {
 
     val viewModel: LauncherActViewModel by viewModels()
 
@@ -38,6 +41,7 @@ class LauncherActivity : BaseActivity(R.layout.fragment) {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
 
                 loadedFlow.collect {
+                    FlowCollectorSwitch(null, this@LauncherActivity, 11).emit(it)
                 }
             }
         }
@@ -68,7 +72,7 @@ class LauncherActivity : BaseActivity(R.layout.fragment) {
             // An app link in the data string takes precedence over push notification extras
             when {
                 baseUrlEntryPoint.isNotEmpty() -> {
-                    viewModel.handleAppLink(baseUrlEntryPoint)
+                    viewModel.handleAppLink(baseUrlEntryPoint, URI(baseUrlEntryPoint), URI(baseUrlEntryPoint).path.substringAfter("/"))
                 }
 
 

@@ -12,14 +12,16 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import app.flow3.FlowCollectorSwitch
 import app.screens.Filter
+import app.screens.LauncherFragmentBase
 import app.screens.Support
 import com.calvetro.matador.R
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class LauncherFragment : Fragment(R.layout.fragment) {
+class LauncherFragment : LauncherFragmentBase(R.layout.fragment) {
 
     private val viewModel: LauncherViewModel by viewModels()
 
@@ -52,4 +54,14 @@ class LauncherFragment : Fragment(R.layout.fragment) {
         }
     }
 
+    // Each destination is opened by the launcher's shared collector branch (FlowCollectorSwitch 12).
+    private suspend fun onFirst() = FlowCollectorSwitch(null, this, 12).emit(Filter.FIRST)
+
+    private suspend fun onSecond() = FlowCollectorSwitch(null, this, 12).emit(Filter.SECOND)
+
+    private suspend fun onThird() = FlowCollectorSwitch(null, this, 12).emit(Filter.THIRD)
+
+    private suspend fun onFourth() = FlowCollectorSwitch(null, this, 12).emit(Filter.FOURTH)
+
+    private suspend fun onSupport(supportContent: String) = FlowCollectorSwitch(null, this, 12).emit(Support(supportContent))
 }

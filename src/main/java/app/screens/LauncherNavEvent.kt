@@ -1,0 +1,6 @@
+/*
+ * The launcher's navigation event under the name its Kotlin readers use.
+ */
+package app.screens
+
+typealias LauncherNavEvent = SupportResult
