@@ -43,7 +43,7 @@ public abstract class ResolveDrillDownItemUI implements LabeledItem, Displayable
         // The label is read through two getIor calls on the wrapped value rather than from
         // getTitle, so subclasses whose title is always empty still produce a label; the method is
         // final, so no subclass can change where it comes from.
-        return getIor().getIor().label;
+        return getIor().getIor().title;
     }
 
     public final String getDescription() {
