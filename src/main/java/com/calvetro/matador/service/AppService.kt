@@ -58,7 +58,7 @@ import app.settings.params.SettingsFlowUseCase
 import tunnel.DnsProxy
 import tunnel.DnsServers
 import tunnel.VpnSetup
-import vpn.EnableVpnRequest
+import protection.ToggleRequest as EnableVpnRequest
 
 class AppService: HiltVpnService() {
 

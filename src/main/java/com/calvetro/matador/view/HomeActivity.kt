@@ -27,9 +27,9 @@ import app.screens.HomeActivityBase
 import app.screens.IndexedFlow
 import app.screens.TabDoubleTapListener
 import app.screens.TabTouchListener
-import settings.SetBlockAllAdNetworksParams
-import settings.SetBlockAllBadActorCountriesParams
-import settings.SetBlockPhishingSitesParams
+import app.settings.params.SetBlockAllAdNetworksParams
+import app.settings.params.SetBlockAllBadActorCountriesParams
+import app.settings.params.SetBlockPhishingSitesParams
 import app.settings.params.ObserveAdNetworksRequest
 import app.settings.params.ObserveBadActorCountriesRequest
 import app.settings.params.ObservePhishingSitesRequest

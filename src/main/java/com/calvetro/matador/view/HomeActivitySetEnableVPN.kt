@@ -7,7 +7,7 @@ package com.calvetro.matador.view
 import android.content.Intent
 import com.calvetro.matador.domain.invoke
 import com.calvetro.matador.view.processing.ProcessingActivity
-import vpnparams.ToggleRequest
+import protection.ToggleRequest
 
 internal suspend fun HomeActivity.setEnableVPN(isEnable: Boolean) {
     setEnableVPNUseCase.invoke(ToggleRequest(enabled = isEnable))

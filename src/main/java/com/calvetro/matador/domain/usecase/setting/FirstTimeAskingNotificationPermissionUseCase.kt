@@ -5,7 +5,6 @@
 package com.calvetro.matador.domain.usecase.setting
 
 import com.calvetro.matador.data.repository.setting.SettingRepositoryImpl
-import com.calvetro.matador.data.repository.setting.datasource.SettingDataSource
 import com.calvetro.matador.data.util.DataStoreHelperImpl
 import com.calvetro.matador.domain.UseCase
 import settings.SettingRepository
@@ -21,8 +20,8 @@ class FirstTimeAskingNotificationPermissionUseCase(
     override suspend fun execute(params: FirstTimeAskingParams) {
         // Both this cast and the next one to DataStoreHelperImpl assume the concrete types; any
         // other implementation throws ClassCastException before anything is saved.
-        val dataSource = (repository as SettingRepositoryImpl).dataSource as SettingDataSource
-        (dataSource.dataStoreHelper as DataStoreHelperImpl).saveValue(
+        val dataSource = (repository as SettingRepositoryImpl).localSettingDataSource
+        (dataSource.dataStoreHelper as DataStoreHelperImpl).setValue(
             PreferenceKeys.isFirstTimeAskingNotificationPermission,
             false
         )

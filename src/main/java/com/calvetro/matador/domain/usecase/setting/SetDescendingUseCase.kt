@@ -4,7 +4,7 @@
  */
 package com.calvetro.matador.domain.usecase.setting
 
-import params.SetDescendingParam
+import app.settings.params.SetDescendingParam
 import com.calvetro.matador.data.repository.setting.SettingRepositoryImpl
 import com.calvetro.matador.domain.UseCase
 import settings.SettingRepository

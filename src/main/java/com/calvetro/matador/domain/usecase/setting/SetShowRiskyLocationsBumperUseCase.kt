@@ -5,7 +5,7 @@
 package com.calvetro.matador.domain.usecase.setting
 
 import app.flow.PreferenceKeys
-import params.SetShowRiskyLocationsBumperParam
+import app.settings.params.SetShowRiskyLocationsBumperParam
 import com.calvetro.matador.data.repository.setting.SettingRepositoryImpl
 import com.calvetro.matador.domain.UseCase
 import settings.SettingRepository

@@ -19,7 +19,7 @@ class SetShownEnterpriseOnboardingUseCase(
         // is not a SettingRepositoryImpl makes the cast throw.
         param.let {
             // Store display enterprise setup prompt flag
-            (repository as SettingRepositoryImpl).setShowEnterpriseOnboarding(false)
+            (repository as SettingRepositoryImpl).setShownEnterpriseOnboarding(false)
         }
     }
 }

@@ -24,8 +24,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import remote.RetrofitAction
-import request.PauseRequest
-import request.ToggleRequest
+import protection.PauseRequest
+import protection.ToggleRequest
 import app.screens.ScreenViewModel
 
 class PauseNetworkProtectionBSViewModel(

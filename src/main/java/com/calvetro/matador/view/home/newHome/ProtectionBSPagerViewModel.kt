@@ -20,9 +20,9 @@ import app.home.NoOpCallback
 import home.ProtectionEvent
 import app.home.SuccessState
 import app.screens.ScreenViewModel
-import settings.ShowAdNetworksBumperParam
-import settings.ShowPhishingSitesBumperParam
-import settings.ShowRiskyLocationsBumperParam
+import app.settings.params.SetShowAdNetworksBumperParam as ShowAdNetworksBumperParam
+import app.settings.params.SetShowPhishingSitesBumperParam as ShowPhishingSitesBumperParam
+import app.settings.params.SetShowRiskyLocationsBumperParam as ShowRiskyLocationsBumperParam
 import com.calvetro.matador.R
 import com.calvetro.matador.domain.usecase.setting.SetShowAdNetworksBumperUseCase
 import com.calvetro.matador.domain.usecase.setting.SetShowPhishingSitesBumperUseCase

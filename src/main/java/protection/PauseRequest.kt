@@ -1,0 +1,6 @@
+package protection
+
+import com.calvetro.matador.model.PauseForADuration
+
+/** Pauses network protection for the chosen duration (PauseNetworkProtectionUseCase). */
+class PauseRequest(val duration: PauseForADuration)

@@ -1,0 +1,4 @@
+package protection
+
+/** Turns network protection on or off (SetEnableVPNUseCase). */
+class ToggleRequest(val enabled: Boolean)
