@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 /**
  * ViewDataBinding under the minified name the binding classes extend and call: each short member
  * hands on to the library's own (e_2 = the root view, e = executeBindings, j = hasPendingBindings,
- * l = invalidateAll, p = onFieldChange, r = requestRebind, b = notifyPropertyChanged, o = mapBindings, s = safeUnbox,
+ * l = invalidateAll, p = onFieldChange, r = requestRebind, g = executePendingBindings, b = notifyPropertyChanged, o = mapBindings, s = safeUnbox,
  * k = inflateInternal). The layouts' variables are set through their typed setters; setVariable
  * (which no caller uses) takes none.
  */
@@ -41,6 +41,10 @@ public abstract class m_2 extends ViewDataBinding {
 
     public final void r() {
         requestRebind();
+    }
+
+    public final void g() {
+        executePendingBindings();
     }
 
     public final void b(int fieldId) {

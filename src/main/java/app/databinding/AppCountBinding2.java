@@ -60,6 +60,15 @@ public final class AppCountBinding2 extends StatusTextBinding2 {
         invalidateAll();
     }
 
+    /** The record whose title and CVE count the row shows (bit 0x1). */
+    public final void setItem(com.calvetro.matador.model.IorRecord item) {
+        this.ior = item;
+        synchronized (this) {
+            dirtyFlags |= 1;
+        }
+        requestRebind();
+    }
+
     @Override
     public final void invalidateAll() {
         synchronized (this) {
@@ -88,7 +97,7 @@ public final class AppCountBinding2 extends StatusTextBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.calvetro.matador.model.IorRecord model = this.model;
+        com.calvetro.matador.model.IorRecord model = this.ior;
         java.util.List modelCveList = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxModelCveListIsEmpty = false;
         java.lang.String javaLangStringValueOfModelCveListSize = null;

@@ -25,8 +25,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.calvetro.matador.R;
 import com.calvetro.matador.view.appinfo.AppInfoViewModel;
 
-import flow.LiveValue;
-import flow.Observable;
+import kotlinx.coroutines.flow.StateFlow;
 
 import share.ui.ElevationAppBarLayout;
 import share.util.ViewUtils;
@@ -107,13 +106,13 @@ public final class AppInfoBinding3 extends AppInfoBinding2 {
         // e() passes to p_2.a.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelI((Observable) object, fieldId);
+                return onChangeViewModelI(object, fieldId);
             case 1 :
-                return onChangeViewModelJ((Observable) object, fieldId);
+                return onChangeViewModelJ(object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelI(Observable ViewModelI, int fieldId) {
+    private boolean onChangeViewModelI(Object ViewModelI, int fieldId) {
         // Only fieldId 0 sets a bit; other field ids are reported as no change.
         if (fieldId == 0) {
             synchronized(this) {
@@ -123,7 +122,7 @@ public final class AppInfoBinding3 extends AppInfoBinding2 {
         }
         return false;
     }
-    private boolean onChangeViewModelJ(Observable ViewModelJ, int fieldId) {
+    private boolean onChangeViewModelJ(Object ViewModelJ, int fieldId) {
         // Same rule for appInfo, setting bit 0x2.
         if (fieldId == 0) {
             synchronized(this) {
@@ -159,7 +158,7 @@ public final class AppInfoBinding3 extends AppInfoBinding2 {
                 // Mask 0xd joins mismatchVersion 0x1, the view-model bit 0x4 and full 0x8.
                 // Replacing the whole view model must reread this LiveValue as well.
                 if ((dirtyFlags & 0xdL) != 0) {
-                    LiveValue viewModelI = null;
+                    StateFlow<?> viewModelI = null;
                     if (viewModel != null) {
                         viewModelI = viewModel.mismatchVersion;
                     }
@@ -171,7 +170,7 @@ public final class AppInfoBinding3 extends AppInfoBinding2 {
                 }
                 // Mask 0xe joins appInfo 0x2, view model 0x4 and full 0x8.
                 if ((dirtyFlags & 0xeL) != 0) {
-                    LiveValue viewModelJ = null;
+                    StateFlow<?> viewModelJ = null;
                     if (viewModel != null) {
                         viewModelJ = viewModel.appInfo;
                     }

@@ -14,7 +14,6 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import layouts.LayoutIncludes;
 
 import com.bumptech.glide.RequestManager;
 import com.calvetro.matador.R;
@@ -27,12 +26,12 @@ import share.util.ViewUtils;
 
 public final class AppInfoBinding4 extends CollapsingToolbarBinding {
 
-    public static final LayoutIncludes sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Seven slots. The include rule on slot 2, the collapsing toolbar, puts the included app
         // name and icon layout in slot 5, which becomes appNameIcon.
-        sIncludes = new LayoutIncludes(7);
+        sIncludes = new IncludedLayouts(7);
         String[] includeLayouts = new String[]{"app_name_and_icon_item"};
         int[] includeIds = new int[]{R.layout.app_name_and_icon_item};
         sIncludes.setIncludes(2, includeLayouts, new int[]{5}, includeIds);

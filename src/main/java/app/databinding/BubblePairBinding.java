@@ -62,7 +62,7 @@ public final class BubblePairBinding extends FrameExpandableBinding {
     // Views are handed to the superclass by slot, in the order 4, 3, 2, 1, 7.
     super(bindingComponent, root, (FrameLayout) bindings[4], (FrameLayout) bindings[3],
         (ExpandableTextView) bindings[2], (TextView) bindings[1], (TextView) bindings[7]);
-    this.mboundView1.setTag(null);
+    this.leftFrame.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.bubbleBinding1 = (ColoredCardBindingBase) bindings[5];
     if (this.bubbleBinding1 != null) {
@@ -72,8 +72,8 @@ public final class BubblePairBinding extends FrameExpandableBinding {
     if (this.bubbleBinding2 != null) {
       setContainedBinding(this.bubbleBinding2);
     }
-    this.mboundView2.setTag(null);
-    this.descriptionText.setTag(null);
+    this.rightFrame.setTag(null);
+    this.expandableText.setTag(null);
     this.firstText.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -119,7 +119,7 @@ public final class BubblePairBinding extends FrameExpandableBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    PolicyViolationGroup dataBinding = mDataBinding;
+    PolicyViolationGroup dataBinding = this.dataBinding;
     // These start null so that the bind block still has defined values when the group is null.
     List<?> apps = null;
     String firstLabel = null;
@@ -137,7 +137,7 @@ public final class BubblePairBinding extends FrameExpandableBinding {
           title = dataBinding.title;
           // firstLabel is whatever this call returns for the group's labels; hasLabel below is
           // true only when it is non-null.
-          firstLabel = (String) kotlin.collections.d_2.b0(dataBinding.labels);
+          firstLabel = (String) kotlin.collections.CollectionsKt.firstOrNull(dataBinding.labels);
         } else {
           firstLabel = null;
           description = null;
@@ -174,12 +174,12 @@ public final class BubblePairBinding extends FrameExpandableBinding {
     // These are all written together whenever any bit in 0x3 is dirty, including with a null
     // group.
     if ((dirtyFlags & 0x3L) != 0) {
-      CompatUtils.setVisible(this.mboundView1, hasApps);
+      CompatUtils.setVisible(this.leftFrame, hasApps);
       this.bubbleBinding1.setText(firstLabel);
       this.bubbleBinding2.setText(quantityString);
-      CompatUtils.setVisible(this.mboundView2, hasLabel);
-      BindingAdapters.setTextOrHide(this.descriptionText, description);
-      CompatUtils.setVisible(this.descriptionText, descriptionVisible);
+      CompatUtils.setVisible(this.rightFrame, hasLabel);
+      BindingAdapters.setTextOrHide(this.expandableText, description);
+      CompatUtils.setVisible(this.expandableText, descriptionVisible);
       BindingAdapters.setTextOrHide(this.firstText, title);
     }
     if ((dirtyFlags & 0x2L) != 0) {

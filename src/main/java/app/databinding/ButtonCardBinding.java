@@ -18,6 +18,7 @@ import com.calvetro.matador.R;
 import adapters.BindingAdapters;
 
 public final class ButtonCardBinding extends BaseItemBinding {
+    public String subtitle;
 
     public ButtonCardBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
@@ -32,8 +33,8 @@ public final class ButtonCardBinding extends BaseItemBinding {
         // is the view tagged with this binding below.
         this.root.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.titleView.setTag(null);
-        this.subtitleView.setTag(null);
+        ((View) this.titleView).setTag(null);
+        ((View) this.subtitleView).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -85,9 +85,9 @@ public final class CardImageBinding extends GlideImageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AppItemViewModel bindingModel = this.mBindingModel;
-        com.bumptech.glide.RequestManager requestManager = this.mRequestManager;
-        java.lang.Boolean visibleFlag = this.mVisibleFlag;
+        AppItemViewModel bindingModel = this.bindingModel;
+        com.bumptech.glide.RequestManager requestManager = this.requestManager;
+        java.lang.Boolean visibleFlag = this.visibleFlag;
         boolean visibleFlagNot = false;
         java.lang.String bindingModelLabel = null;
         Drawable bindingModelIcon = null;

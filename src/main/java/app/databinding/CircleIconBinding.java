@@ -42,7 +42,7 @@ public final class CircleIconBinding extends ImageTitleBinding {
     this.divider = (View) bindings[3];
     this.divider.setTag(null);
     this.titleView.setTag(null);
-    this.subtitleView.setTag(null);
+    this.descriptionView.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
@@ -80,8 +80,8 @@ public final class CircleIconBinding extends ImageTitleBinding {
     // With no item, image stays 0 and the strings and background stay null, and these values are
     // still written to the views.
     int image = 0;
-    OnboardingItem dataBinding = mDataBinding;
-    com.bumptech.glide.RequestManager imageLoader = mImageLoader;
+    OnboardingItem dataBinding = this.dataBinding;
+    com.bumptech.glide.RequestManager imageLoader = this.imageLoader;
     String title = null;
     GradientDrawable background = null;
     String body = null;
@@ -107,7 +107,7 @@ public final class CircleIconBinding extends ImageTitleBinding {
       // A null background clears the divider's background.
       this.divider.setBackground(background);
       BindingAdapters.setTextOrHide(this.titleView, title);
-      BindingAdapters.setTextOrHide(this.subtitleView, body);
+      BindingAdapters.setTextOrHide(this.descriptionView, body);
     }
   }
 }

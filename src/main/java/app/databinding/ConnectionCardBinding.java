@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import com.calvetro.matador.R;
 
 import adapters.BindingAdapters;
-import helpers.StringBuilderHelper;
+import util.StringBuilderHelper;
 import images.AppUtils;
 
 public final class ConnectionCardBinding extends RadioGroupBinding2 {

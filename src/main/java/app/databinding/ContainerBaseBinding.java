@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ContainerBaseBinding extends androidx.databinding.m_2 {
     public static final int NO_ID = 0;
-    public final ProcessingViews content;
+    public final ProcessingViews processing;
     public final FrameLayout container;
     public final ToolbarContentBaseBinding header;
 
     public ContainerBaseBinding(Object obj, View view, ToolbarContentBaseBinding toolbarContentBaseBinding, ProcessingViews processingViews,  FrameLayout frameLayout) {
         super(obj, view, 1);
         this.header = toolbarContentBaseBinding;
-        this.content = processingViews;
+        this.processing = processingViews;
         this.container = frameLayout;
 
     }

@@ -25,7 +25,7 @@ import com.calvetro.matador.R;
 import com.calvetro.matador.model.ContactedCountry;
 import com.calvetro.matador.model.Country;
 
-import views.ViewExtensions;
+import views.CompatUtils;
 
 public final class CountrySwitchBinding extends SwitchRowBinding2 {
 
@@ -184,18 +184,18 @@ public final class CountrySwitchBinding extends SwitchRowBinding2 {
             BindingAdapters.setTextValue(this.titleView, packageCountText);
             // titleView shows the package count. It and codeText follow countryVisible, while
             // clickableLayout follows rowVisible.
-            ViewExtensions.setVisible(this.titleView, countryVisible);
+            CompatUtils.setVisible(this.titleView, countryVisible);
             BindingAdapters.setSwitchEnabled(this.enabledSwitch, switchEnabled);
                 this.enabledSwitch.setChecked(switchChecked);
                 // The frame is clickable exactly when the switch is enabled, so a disabled switch
                 // also makes the frame unclickable.
                 this.clickableLayout.setClickable(switchEnabled);
-            ViewExtensions.setVisible(this.clickableLayout, rowVisible);
+            CompatUtils.setVisible(this.clickableLayout, rowVisible);
             BindingAdapters.setTextValue(this.titleText, countryName);
             com.bumptech.glide.e.C(this.titleText, titleColorAttr);
             BindingAdapters.setTextValue(this.subtitleText, domainCountText);
             BindingAdapters.setTextValue(this.valueText, countryCode);
-            ViewExtensions.setVisible(this.codeText, countryVisible);
+            CompatUtils.setVisible(this.codeText, countryVisible);
         }
     }
     public long mDirtyFlags = 0xffff_ffff_ffff_ffffL;

@@ -23,7 +23,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.calvetro.matador.R;
 import com.launchdarkly.sdk.android.s0_2;
-import extensions.ViewExtensions;
+import views.CompatUtils;
 import share.ui.ElevationAppBarLayout;
 import share.util.ViewUtils;
 import views.HeaderView;
@@ -94,7 +94,7 @@ final public class DomainBlockedBinding extends AppBarBinding3 {
             this.dirtyFlags = 0;
         }
 
-        Boolean hintValue = hint;
+        Boolean hintValue = loading;
         titleValue = title;
         subtitleValue = subtitle;
 
@@ -118,7 +118,7 @@ final public class DomainBlockedBinding extends AppBarBinding3 {
         // Example: dirtyFlags 0x02 gives 0x22 & 0x02 = 0x02, so the card visibility updates while
         // the text and toolbar blocks are skipped.
         if ((0x22L & dirtyFlags) != 0)
-            ViewExtensions.setVisible(cardView, emptyValue);
+            CompatUtils.setVisible(cardView, emptyValue);
 
         if ((0x30L & dirtyFlags) != 0)
             BindingAdapters.setTextValue(titleView, blockedText);

@@ -65,7 +65,7 @@ public final class DrillDownToolbarBinding extends DetailBinding {
         this.coordinator.setTag(null);
         // Registers contentList as a contained binding, so its change notifications come back
         // through onFieldChange with local id 0.
-        setContainedBinding(this.contentList);
+        setContainedBinding(this.content);
         ((LinearLayout) bindings[3]).setTag(null);
         this.toolbar.setTag(null);
         this.subtitle.setTag(null);
@@ -142,7 +142,7 @@ public final class DrillDownToolbarBinding extends DetailBinding {
         }
         // The child list is flushed on every pass, whatever bits were set, so its own pending
         // changes apply in the same frame.
-        this.contentList.executePendingBindings();
+        this.content.executePendingBindings();
     }
 
     @Override
@@ -154,7 +154,7 @@ public final class DrillDownToolbarBinding extends DetailBinding {
                 return true;
             }
         }
-        if (this.contentList.hasPendingBindings()) {
+        if (this.content.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -168,7 +168,7 @@ public final class DrillDownToolbarBinding extends DetailBinding {
             this.dirtyFlags = 16L;
         }
         // Cascades to the child so that the included list rebinds as well.
-        this.contentList.invalidateAll();
+        this.content.invalidateAll();
         requestRebind();
     }
 

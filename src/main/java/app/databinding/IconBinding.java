@@ -38,4 +38,7 @@ public abstract class IconBinding extends androidx.databinding.m_2 {
 
     public abstract void setItem(ResolveItem item);
 
+    /** The tint of the row's icon and detail text (red while the row has something to resolve). */
+    public abstract void setColor(int color);
+
 }

@@ -5,13 +5,17 @@ package app.databinding;
 
 import android.widget.ImageView;
 
-import contract.BindingContract;
+import androidx.viewbinding.ViewBinding;
 
-public final class ImageViewRef implements BindingContract {
+public final class ImageViewRef implements ViewBinding {
     public final ImageView imageView;
 
     public ImageViewRef(ImageView image) {
         this.imageView = image;
     }
 
+    @Override
+    public ImageView getRoot() {
+        return imageView;
+    }
 }

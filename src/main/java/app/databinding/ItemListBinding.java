@@ -171,14 +171,14 @@ public final class ItemListBinding extends StringActionBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    String quaternaryText = mQuaternaryText;
-    String tertiaryText = mTertiaryText;
-    String quinaryText = mQuinaryText;
-    String octonaryText = mOctonaryText;
-    String secondaryText = mSecondaryText;
-    String primaryText = mPrimaryText;
-    String septenaryText = mSeptenaryText;
-    String senaryText = mSenaryText;
+    String quaternaryText = this.fourthText;
+    String tertiaryText = this.thirdText;
+    String quinaryText = this.fifthText;
+    String octonaryText = this.eighthText;
+    String secondaryText = this.secondText;
+    String primaryText = this.firstText;
+    String septenaryText = this.seventhText;
+    String senaryText = this.sixthText;
 
     // Each row is shown unless its text is the empty string, and null counts as visible:
     // tertiaryText "" gives false, while null or "abc" give true.
@@ -285,7 +285,7 @@ public final class ItemListBinding extends StringActionBinding {
     @Override
     public final void setPrimaryText(String PrimaryText) {
         // The value is stored into mQuinaryText under bit 0x4, so it feeds rowBinding2.
-        this.mQuinaryText = PrimaryText;
+        this.fifthText = PrimaryText;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -298,7 +298,7 @@ public final class ItemListBinding extends StringActionBinding {
     @Override
     public final void setSecondaryText(String SecondaryText) {
         // Stored into mSeptenaryText under 0x40, which is shown in rowBinding3.
-        this.mSeptenaryText = SecondaryText;
+        this.seventhText = SecondaryText;
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
@@ -309,7 +309,7 @@ public final class ItemListBinding extends StringActionBinding {
     @Override
     public final void setTertiaryText(String TertiaryText) {
         // Stored into mSenaryText under 0x80, which is shown in textView5.
-        this.mSenaryText = TertiaryText;
+        this.sixthText = TertiaryText;
         synchronized(this) {
             dirtyFlags |= 0x80L;
         }
@@ -320,7 +320,7 @@ public final class ItemListBinding extends StringActionBinding {
     @Override
     public final void setQuaternaryText(String QuaternaryText) {
         // Stored into mOctonaryText under 0x8, which is shown in textView6.
-        this.mOctonaryText = QuaternaryText;
+        this.eighthText = QuaternaryText;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }

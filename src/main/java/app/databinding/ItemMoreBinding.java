@@ -41,7 +41,7 @@ public final class ItemMoreBinding extends ImageTextBaseBinding {
 
       this.dirtyFlags = -1L;
 
-      this.ImageView.setTag((Object)null);
+      this.imageView.setTag((Object)null);
       ((LinearLayout)bindings[0]).setTag((Object)null);
       this.labelView.setTag((Object)null);
       view.setTag(R.id.dataBinding, this);
@@ -98,7 +98,7 @@ public final class ItemMoreBinding extends ImageTextBaseBinding {
       // For example, after only imageLoader changes (flags 2), 2 & 7 reloads the icon while 2 & 5
       // == 0 skips the label.
       if ((dirtyFlags & 7L) != 0L) {
-         AppUtils.loadDrawable(this.ImageView, imageLoader, icon);
+         AppUtils.loadDrawable(this.imageView, imageLoader, icon);
       }
 
       if ((dirtyFlags & 5L) != 0L) {

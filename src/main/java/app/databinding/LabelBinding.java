@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.calvetro.matador.R;
 
 import app.dashboard.model.MetadataItem;
-import text.TextViewUtils;
+import adapters.BindingAdapters;
 
 public final class LabelBinding extends SingleItemBinding {
 
@@ -72,7 +72,7 @@ public final class LabelBinding extends SingleItemBinding {
         }
 
         if ((dirtyFlags & dirtyFlagCompAll) != 0) {
-            TextViewUtils.setText(this.labelText, viewModelText);
+            BindingAdapters.setText(this.labelText, viewModelText);
             // getDimension returns the small-icon size in pixels as a float, taken from this
             // view's resources.
             com.bumptech.glide.e.c(this.labelText, viewModelIcon, this.labelText.getResources().getDimension(R.dimen.size_small_icon));

@@ -30,7 +30,7 @@ public final class ListItemBinding extends ShapedImageBindingBase {
         dirtyFlags = -1L;
         // Mapped by id, but without a field of its own
         final android.view.View divider = (android.view.View) bindings[5];
-        container.setTag(null);
+        iconView.setTag(null);
         titleText.setTag(null);
         subtitleText.setTag(null);
         badgeView.setTag(null);
@@ -46,7 +46,7 @@ public final class ListItemBinding extends ShapedImageBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final app.dashboard.model.ManagedApp value = this.value;
+        final app.dashboard.model.ManagedApp value = this.item;
         final com.bumptech.glide.RequestManager requestManager = this.requestManager;
         boolean updated = false;
         final long dirtyFlagsLocal7 = dirtyFlags & 7L;
@@ -75,7 +75,7 @@ public final class ListItemBinding extends ShapedImageBindingBase {
             title = null;
         }
         if (dirtyFlagsLocal7 != 0L) {
-            images.AppUtils.loadUrlWithPlaceholder(container, requestManager, icon);
+            images.AppUtils.loadUrlWithPlaceholder(iconView, requestManager, icon);
         }
         if ((dirtyFlags & 5L) != 0L) {
             adapters.BindingAdapters.setText(titleText, title);

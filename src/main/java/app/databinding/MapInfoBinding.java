@@ -84,7 +84,7 @@ public final class MapInfoBinding extends FlagBinding {
 
     @Override
     public final void setEnabled(Boolean Enabled) {
-        this.mEnabled = Enabled;
+        this.enabled = Enabled;
         synchronized(this) {
             // Bit 2 marks the enabled value; other pending bits are kept.
             mDirtyFlags |= 0x4L;
@@ -112,11 +112,11 @@ public final class MapInfoBinding extends FlagBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        firstValue = mFirstValue;
-        secondValue = mSecondValue;
-        enabled = mEnabled;
-        thirdValue = mThirdValue;
-        fourthValue = mFourthValue;
+        firstValue = this.firstValue;
+        secondValue = this.secondValue;
+        enabled = this.enabled;
+        thirdValue = this.thirdValue;
+        fourthValue = this.fourthValue;
         if ((dirtyFlags & 0x24L) != 0) {
             // safeUnbox turns a null Boolean into false, so a null enabled value is treated the
             // same as false.

@@ -28,7 +28,7 @@ public final class MaterialCardTextBinding extends CardBaseBinding {
     private MaterialCardTextBinding(DataBindingComponent bindingComponent, View root, Object[] objArrMapBindings) {
         super(bindingComponent, root, (MaterialCardView) objArrMapBindings[0], (TextView) objArrMapBindings[1]);
         this.mDirtyFlags = -1L;
-        this.cardView.setTag(null);
+        this.card.setTag(null);
         this.titleText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -46,7 +46,7 @@ public final class MaterialCardTextBinding extends CardBaseBinding {
             str = null;
             this.mDirtyFlags = 0L;
         }
-        FilterAppItem filterAppItem = this.cardState;
+        FilterAppItem filterAppItem = this.item;
         // With no cardState, str stays null and the title is cleared.
         if (j2 != 0 && filterAppItem != null) {
             str = filterAppItem.getText();

@@ -15,7 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import adapters.BindingAdapters;
-import app.view.click.ClickHandler;
 import com.google.android.material.button.MaterialButton;
 import com.calvetro.matador.R;
 import share.util.ViewUtils;
@@ -90,7 +89,7 @@ public final class MismatchItemBinding extends ActionRowBinding {
             se.i_2.Q(this.actionButton, "<this>");
             View actionButton = this.actionButton;
             if (clickHandler == null)
-                actionButton.setOnClickListener(new ClickHandler(actionButton, 0));
+                actionButton.setOnClickListener(v -> androidx.navigation.Navigation.findNavController(v).navigateUp());
             else
                 actionButton.setOnClickListener(clickHandler);
         }

@@ -98,7 +98,7 @@ public final class NetworkProtectionBinding2 extends app.databinding.NetworkProt
                 blockingSettingsBinding.dirtyFlags |= 0x2L;
             }
             blockingSettingsBinding.notifyPropertyChanged(15);
-            blockingSettingsBinding.requestRebind();
+            blockingSettingsBinding.r();
 
             SwitchesBaseBinding childBinding2 = super.childBinding;
             Boolean secondSwitchEnabled = isBlockedAllAdNetworks;
@@ -108,7 +108,7 @@ public final class NetworkProtectionBinding2 extends app.databinding.NetworkProt
                 blockingSettingsBinding2.dirtyFlags |= 0x4L;
             }
             blockingSettingsBinding2.notifyPropertyChanged(14);
-            blockingSettingsBinding2.requestRebind();
+            blockingSettingsBinding2.r();
 
             SwitchesBaseBinding childBinding3 = super.childBinding;
             Boolean thirdSwitchEnabled = isBlockedPhishingSites;
@@ -118,7 +118,7 @@ public final class NetworkProtectionBinding2 extends app.databinding.NetworkProt
                 blockingSettingsBinding3.dirtyFlags |= 0x1L;
             }
             blockingSettingsBinding3.notifyPropertyChanged(16);
-            blockingSettingsBinding3.requestRebind();
+            blockingSettingsBinding3.r();
 
             ExpandableLayout expandableLayout = super.expandableLayout;
             Intrinsics.checkNotNullParameter(expandableLayout, "<this>");

@@ -55,12 +55,12 @@ public final class PermissionBottomSheetBinding extends IconActionBinding {
                 , (ImageView) bindings[3]
                 , (Button) bindings[6]
                 , (TextView) bindings[5]
-                , (HeaderItemBinding) bindings[2]
+                , (BaseTextBinding) bindings[2]
         );
         ((ScrollView) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         // the included header reports its changes back to this binding
-        ViewDataBinding header = this.header;
+        ViewDataBinding header = this.statusItem;
         // The back-link is only set when slot 2 produced an included binding.
         if (header != null) {
             setContainedBinding(header);
@@ -80,7 +80,7 @@ public final class PermissionBottomSheetBinding extends IconActionBinding {
                 mDirtyFlags = 0x2L;
         }
         // The header is invalidated too, so both levels redraw together before r() is called.
-        header.invalidateAll();
+        this.statusItem.invalidateAll();
         r();
     }
 
@@ -93,7 +93,7 @@ public final class PermissionBottomSheetBinding extends IconActionBinding {
         }
         // Pending work in the included header counts as pending here, even when this binding's own
         // flags are clear.
-        if (header.hasPendingBindings()) {
+        if (this.statusItem.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -139,10 +139,10 @@ public final class PermissionBottomSheetBinding extends IconActionBinding {
                                             .getString(com.calvetro.matador.R.string.app_name));
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            header.setTitle(title);
+            this.statusItem.setText(title);
         }
         // Runs on every pass, whatever the flags, after the title has been handed to the header.
-        header.executePendingBindings();
+        this.statusItem.executePendingBindings();
     }
     // dirty flags: 0x1 header changed, 0x2 full rebind
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -67,12 +67,12 @@ public final class PermissionBottomSheetBinding2 extends app.databinding.Permiss
         // the root LinearLayout.
         super(bindingComponent, root, (TextView) bindings[3], (View) bindings[6], (ShapeableImageView) bindings[1], (TextView) bindings[5], (LinearLayout) bindings[4], (TextView) bindings[2]);
         this.dirtyFlags = -1;
-        super.titleView.setTag(null);
+        super.title.setTag(null);
         super.iconView.setTag(null);
-        super.subtitleView.setTag(null);
+        super.subtitle.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         super.contentLayout.setTag(null);
-        super.versionView.setTag(null);
+        super.version.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // The listeners are created before invalidateAll because the first executeBindings
         // attaches them.
@@ -126,7 +126,7 @@ public final class PermissionBottomSheetBinding2 extends app.databinding.Permiss
             l = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        AppWithPermission appWithPermission = super.item;
+        AppWithPermission appWithPermission = super.listener;
         com.bumptech.glide.RequestManager requestManager1 = super.requestManager;
         // Example: with dirty 0x4, 0xD & 4 is non-zero, so the icon reloads, but 0x9 & 4 is zero,
         // so the name is neither computed nor set.
@@ -152,15 +152,15 @@ public final class PermissionBottomSheetBinding2 extends app.databinding.Permiss
         // The listeners are attached only on a full pass (bit 8), since they never change after
         // construction.
         if ((8L & l) != 0L) {
-            super.titleView.setOnClickListener(this.closeCallback);
-            super.subtitleView.setOnClickListener(this.denyCallback);
+            super.title.setOnClickListener(this.closeCallback);
+            super.subtitle.setOnClickListener(this.denyCallback);
             super.contentLayout.setOnClickListener(this.allowCallback);
         }
         if (iconFlags != 0L) {
             AppUtils.loadDrawable(super.iconView, requestManager1, drawable);
         }
         if ((0x9L & l) != 0L) {
-            BindingAdapters.setText(super.versionView, str);
+            BindingAdapters.setText(super.version, str);
         }
     }
 

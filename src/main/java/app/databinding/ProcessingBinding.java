@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 import com.calvetro.matador.R;
 
 public final class ProcessingBinding extends ContainerBaseBinding {
@@ -92,23 +92,23 @@ public final class ProcessingBinding extends ContainerBaseBinding {
         // reports that view. Example: if deviceConfiguration and newAnalysis exist but progressBar
         // does not, id is R.id.progressBar when the chain falls through.
         int id = R.id.deviceConfiguration;
-        final TextView deviceConfiguration = (TextView) ChildViews.findById(view, R.id.deviceConfiguration);
+        final TextView deviceConfiguration = (TextView) ViewBindings.findChildViewById(view, R.id.deviceConfiguration);
         if (deviceConfiguration != null) {
             id = R.id.newAnalysis;
-            final TextView newAnalysis = (TextView) ChildViews.findById(view, R.id.newAnalysis);
+            final TextView newAnalysis = (TextView) ViewBindings.findChildViewById(view, R.id.newAnalysis);
             if (newAnalysis != null) {
                 id = R.id.progressBar;
                 // The progress bar is only checked for presence; it is not passed to
                 // ProcessingViews.
-                if ((ProgressBar) ChildViews.findById(view, R.id.progressBar) != null) {
+                if ((ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar) != null) {
                     id = R.id.progressBarTv;
-                    final TextView progressBarText = (TextView) ChildViews.findById(view, R.id.progressBarTv);
+                    final TextView progressBarText = (TextView) ViewBindings.findChildViewById(view, R.id.progressBarTv);
                     if (progressBarText != null) {
                         id = R.id.protectionStatus;
-                        final TextView protectionStatus = (TextView) ChildViews.findById(view, R.id.protectionStatus);
+                        final TextView protectionStatus = (TextView) ViewBindings.findChildViewById(view, R.id.protectionStatus);
                         if (protectionStatus != null) {
                             id = R.id.resolvedIssues;
-                            final TextView resolvedIssues = (TextView) ChildViews.findById(view, R.id.resolvedIssues);
+                            final TextView resolvedIssues = (TextView) ViewBindings.findChildViewById(view, R.id.resolvedIssues);
                             if (resolvedIssues != null) {
                                 // The processing view itself is cast to ConstraintLayout, so a
                                 // root of any other type throws ClassCastException here.

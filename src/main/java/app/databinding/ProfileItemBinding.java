@@ -38,9 +38,9 @@ public final class ProfileItemBinding extends SelectableItemBindingBase {
 
       this.dirtyFlags = -1L;
 
-      this.container.setTag((Object)null);
+      this.contentLayout.setTag((Object)null);
       this.iconView.setTag((Object)null);
-      this.labelText.setTag((Object)null);
+      this.label.setTag((Object)null);
       view.setTag(R.id.dataBinding, this);
 
       this.invalidateAll();
@@ -82,7 +82,7 @@ public final class ProfileItemBinding extends SelectableItemBindingBase {
       }
 
       if ((dirtyFlags & 5L) != 0L) {
-         BindingAdapters.setText(this.labelText, text);
+         BindingAdapters.setText(this.label, text);
       }
 
    }

@@ -47,7 +47,7 @@ public final class RecommendationBinding2 extends BaseButtonBinding implements a
         final app.resolve.ImageLoader listener = this.listener;
         final boolean resolveListener = listener != null;
         if (resolveListener) {
-            ((com.calvetro.matador.view.resolve.ResolveCallback) listener).accept(item);
+            listener.accept(item);
         }
     }
 

@@ -98,8 +98,8 @@ public final class RecommendationBinding4 extends ImageRowBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        item = mItem;
-        imageLoader = mImageLoader;
+        item = this.item;
+        imageLoader = this.imageLoader;
         // appItem is read under the 0x7 mask because the icon needs it even when only the loader
         // changed.
         if ((dirtyFlags & 0x7L) != 0) {

@@ -27,7 +27,7 @@ public final class RecommendationItemBinding extends ImageTextBindingBase {
         super(bindingComponent, view0, (android.widget.ImageView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3]);
         // -1 is overwritten with 4 when l() runs below.
         dirtyFlags = -1L;
-        container.setTag(null);
+        iconView.setTag(null);
         titleText.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         view0.setTag(R.id.dataBinding, this);
@@ -41,8 +41,8 @@ public final class RecommendationItemBinding extends ImageTextBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final com.calvetro.matador.model.AppItemUi appInfo = this.value;
-        final com.bumptech.glide.RequestManager appItem = this.iconView;
+        final com.calvetro.matador.model.AppItemUi appInfo = this.appInfo;
+        final com.bumptech.glide.RequestManager appItem = this.requestManager;
         final long dirtyFlagsLocal7 = dirtyFlags & 7L;
         android.graphics.drawable.Drawable appIcon = null;
         java.lang.String appTitle;
@@ -59,7 +59,7 @@ public final class RecommendationItemBinding extends ImageTextBindingBase {
             appTitle = null;
         }
         if (dirtyFlagsLocal7 != 0L) {
-            images.AppUtils.loadDrawable(container, appItem, appIcon);
+            images.AppUtils.loadDrawable(iconView, appItem, appIcon);
         }
         if ((dirtyFlags & 5L) != 0L) {
             adapters.BindingAdapters.setText(titleText, appTitle);

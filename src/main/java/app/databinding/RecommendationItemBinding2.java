@@ -20,8 +20,7 @@ import app.resolve.ImageLoader;
 import app.ui.click.ClickHandler;
 import app.ui.click.DotClickListener;
 import com.calvetro.matador.R;
-import com.calvetro.matador.view.resolve.ResolveCallback;
-import extensions.ViewExtensions;
+import views.CompatUtils;
 
 final public class RecommendationItemBinding2 extends ButtonBindingBase implements ClickHandler {
 
@@ -77,7 +76,7 @@ final public class RecommendationItemBinding2 extends ButtonBindingBase implemen
 
         // With no handler set, the click is ignored.
         if (clickHandlerHasValue) {
-            ((ResolveCallback) clickHandlerValue).onRecommendationClick(optionValue);
+            clickHandlerValue.accept(optionValue);
         }
     }
 
@@ -150,11 +149,11 @@ final public class RecommendationItemBinding2 extends ButtonBindingBase implemen
 
         if ((dirtyFlags & 9L) != 0) {
             BindingAdapters.setTextValue(actionButton, actionTitleValue$subtitle);
-            ViewExtensions.setVisible(recommendationBinding.statusView, descriptionEmptyValue2);
+            CompatUtils.setVisible(recommendationBinding.textView, descriptionEmptyValue2);
             // The item is set on the include here, and the include's flush at the end applies it
             // in the same pass.
             recommendationBinding.setItem(optionValue);
-            ViewExtensions.setVisible(divider, descriptionEmptyValue2);
+            CompatUtils.setVisible(divider, descriptionEmptyValue2);
         }
 
         if ((dirtyFlags & 0b1000L) != 0) {

@@ -32,8 +32,8 @@ import app.dashboard.model.RecommendationOption;
 import app.resolve.ImageLoader;
 import views.CompatUtils;
 import images.AppUtils;
-import app.util.CollectionUtils;
-import app.util.StringBuilderHelper;
+import kotlin.collections.CollectionsKt;
+import util.StringBuilderHelper;
 import share.util.ViewUtils;
 
 import java.util.ArrayList;
@@ -90,9 +90,9 @@ public final class RecommendationsBinding extends ScreenContentBinding {
             flags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        com.bumptech.glide.RequestManager glide = this.mGlide;
-        RecommendationItem vm = this.mItem;
-        ImageLoader imageLoader = this.mListener;
+        com.bumptech.glide.RequestManager glide = this.requestManager;
+        RecommendationItem vm = this.item;
+        ImageLoader imageLoader = this.listener;
         // 44 is bits 4, 8 and 32: loading the app icon needs the loader, the item or a full
         // invalidation.
         long flags2 = flags & 44;
@@ -121,7 +121,7 @@ public final class RecommendationsBinding extends ScreenContentBinding {
                 CveDetail cve;
                 if (vm != null) {
                     recommendation = vm.recommendation;
-                    firstOption = (RecommendationOption) kotlin.collections.d_2.c0(vm.options, 0);
+                    firstOption = (RecommendationOption) kotlin.collections.CollectionsKt.getOrNull(vm.options, 0);
                     cve = vm.cveDetails;
                     whatsWrong = vm.whatsWrong;
                 } else {
@@ -133,10 +133,10 @@ public final class RecommendationsBinding extends ScreenContentBinding {
                 Context context = getRoot().getContext();
                 NullChecks.checkNotNull(context, "context");
                 if (vm != null) {
-                    RecommendationOption option1 = (RecommendationOption) kotlin.collections.d_2.c0(vm.options, 0);
+                    RecommendationOption option1 = (RecommendationOption) kotlin.collections.CollectionsKt.getOrNull(vm.options, 0);
                     if (option1 != null) {
                         Iterable<RecommendationOption> allOptions = vm.options;
-                        ArrayList<String> titles = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(allOptions, 10));
+                        ArrayList<String> titles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allOptions, 10));
                         for (RecommendationOption option : allOptions) {
                             titles.add(option.getTitle());
                         }
@@ -251,10 +251,10 @@ public final class RecommendationsBinding extends ScreenContentBinding {
         // The section titles, toolbar title and app bar state use nothing from the model, so they
         // are written only on a full invalidation.
         if ((flags & 32) != 0) {
-            ViewUtils.setVisible(this.appbar, false);
-            this.whatsWrongItem.setTitle(getRoot().getResources().getString(R.string.what_s_wrong));
-            this.whatShouldItem.setTitle(getRoot().getResources().getString(R.string.what_should_you_do));
-            this.cveDetailsItem.setTitle(getRoot().getResources().getString(R.string.cve_details));
+            ViewUtils.setVisible(this.appBar, false);
+            this.whatsWrongItem.setText(getRoot().getResources().getString(R.string.what_s_wrong));
+            this.whatShouldItem.setText(getRoot().getResources().getString(R.string.what_should_you_do));
+            this.cveDetailsItem.setText(getRoot().getResources().getString(R.string.cve_details));
             MaterialToolbar toolbar = this.toolbar;
             toolbar.setTitle(toolbar.getResources().getString(R.string.recommendations));
             com.launchdarkly.sdk.android.s0_2.o(this.toolbar, Boolean.TRUE);
@@ -278,19 +278,19 @@ public final class RecommendationsBinding extends ScreenContentBinding {
             // its own dirty bits 1, 2 and 4. Each is followed by a property notification and a
             // rebind request, and its views update when it is flushed at the end of this pass.
             RecommendationBinding2 optionBinding = (RecommendationBinding2) this.loadingView;
-            optionBinding.option = firstOption;
+            optionBinding.item = firstOption;
             synchronized (optionBinding) {
-                optionBinding.mDirtyFlags |= 1L;
+                optionBinding.dirtyFlags |= 1L;
             }
             optionBinding.notifyPropertyChanged(22);
-            optionBinding.requestRebind();
+            optionBinding.r();
             RecommendationBinding2 titleBinding = (RecommendationBinding2) this.loadingView;
-            titleBinding.title = optionTitle;
+            titleBinding.query = optionTitle;
             synchronized (titleBinding) {
-                titleBinding.mDirtyFlags |= 2L;
+                titleBinding.dirtyFlags |= 2L;
             }
             titleBinding.notifyPropertyChanged(41);
-            titleBinding.requestRebind();
+            titleBinding.r();
             BindingAdapters.setText(this.subtitle, appName);
             CompatUtils.setVisible(this.subtitle, showSub);
         }
@@ -311,13 +311,13 @@ public final class RecommendationsBinding extends ScreenContentBinding {
             RecommendationBinding2 listenerBinding = (RecommendationBinding2) this.loadingView;
             listenerBinding.listener = imageLoader;
             synchronized (listenerBinding) {
-                listenerBinding.mDirtyFlags |= 4L;
+                listenerBinding.dirtyFlags |= 4L;
             }
             listenerBinding.notifyPropertyChanged(1);
-            listenerBinding.requestRebind();
+            listenerBinding.r();
         }
         if (flags3 != 0) {
-            com.bumptech.glide.d_2.f(this.optionsContainer, options, imageLoader);
+            com.bumptech.glide.d_2.f(this.container, options, imageLoader);
         }
         // Flush all five includes in the same pass, so the headings, CVE name and option row show
         // the values set above.
@@ -404,9 +404,9 @@ public final class RecommendationsBinding extends ScreenContentBinding {
         super(dataBindingComponent, view, (ElevationAppBarLayout) bindings[2], (ShapeableImageView) bindings[5], (CoordinatorLayout) bindings[0], (LinearLayout) bindings[19], (TextView) bindings[20], (TitleSetterBinding) bindings[14], (BaseButtonBinding) bindings[17], (LinearLayout) bindings[12], (MaterialToolbar) bindings[3], (TextView) bindings[6]);
         // Start with every bit dirty; the invalidateAll call at the end narrows this to 32.
         this.mDirtyFlags = -1L;
-        this.appbar.setTag(null);
+        this.appBar.setTag(null);
         this.imageView.setTag(null);
-        this.mboundView0.setTag(null);
+        this.coordinator.setTag(null);
         // A registered containing binding receives rebind requests from the include, so they are
         // handled in this binding's passes.
         if (this.emptyState != null) {
@@ -446,7 +446,7 @@ public final class RecommendationsBinding extends ScreenContentBinding {
         if (this.loadingView != null) {
             setContainedBinding(this.loadingView);
         }
-        this.optionsContainer.setTag(null);
+        this.container.setTag(null);
         this.toolbar.setTag(null);
         this.subtitle.setTag(null);
         // Stored under R.id.dataBinding so this binding can be found again from its root view.

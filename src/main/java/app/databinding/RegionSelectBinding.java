@@ -57,8 +57,8 @@ public final class RegionSelectBinding extends RadioGroupBinding2 {
             , (RadioButton) bindings[6]
             );
         // Clears the layout tags that mapBindings used to locate these views.
-        this.appBar.setTag(null);
-        this.content.setTag(null);
+        this.leadingView.setTag(null);
+        this.secondaryView.setTag(null);
         this.description = (TextView) bindings[3];
         this.description.setTag(null);
         this.toolbar.setTag(null);
@@ -112,7 +112,7 @@ public final class RegionSelectBinding extends RadioGroupBinding2 {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewUtils.setElevationEnabled((ElevationAppBarLayout) this.appBar, false);
+            ViewUtils.setElevationEnabled((ElevationAppBarLayout) this.leadingView, false);
             // Formats the description string with the app name as its argument; both are read from
             // the view's own resources.
             BindingAdapters.setText(this.description, this.description.getResources().getString(R.string.select_region_description, this.description.getResources().getString(R.string.app_name)));

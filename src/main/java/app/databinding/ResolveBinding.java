@@ -28,7 +28,6 @@ import app.ui.click.DotClickListener;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.calvetro.matador.R;
 import com.calvetro.matador.model.AppItemUi;
-import com.calvetro.matador.view.resolve.ResolveCallback;
 import com.calvetro.matador.widget.TopCropImageView;
 
 import app.resolve.ImageLoader;
@@ -173,60 +172,60 @@ public final class ResolveBinding extends MainScreenBaseBinding2 implements Clic
             // Both fields are read into locals first, so the null check and the call see the same
             // values even if a field is reassigned meanwhile.
             case 1: {
-                MainViewState mainViewState = regionState;
-                final ImageLoader imageLoader = this.imageLoader;
+                MainViewState mainViewState = mRegionState;
+                final ImageLoader imageLoader = this.mImageLoader;
                 if (imageLoader != null && mainViewState != null) {
                     final ResolveItem b = mainViewState.policyItem;
                     if (b != null) {
-                        ((ResolveCallback) imageLoader).onTypeSelected(b.type);
+                        imageLoader.accept(b.type);
                     }
                 }
                 break;
             }
 
             case 2: {
-                MainViewState mainViewState = regionState;
-                final ImageLoader imageLoader = this.imageLoader;
+                MainViewState mainViewState = mRegionState;
+                final ImageLoader imageLoader = this.mImageLoader;
                 if (imageLoader != null && mainViewState != null) {
                     final ResolveItem b = mainViewState.malwareItem;
                     if (b != null) {
-                        ((ResolveCallback) imageLoader).onTypeSelected(b.type);
+                        imageLoader.accept(b.type);
                     }
                 }
                 break;
             }
 
             case 3: {
-                MainViewState mainViewState = regionState;
-                final ImageLoader imageLoader = this.imageLoader;
+                MainViewState mainViewState = mRegionState;
+                final ImageLoader imageLoader = this.mImageLoader;
                 if (imageLoader != null && mainViewState != null) {
                     final ResolveItem b = mainViewState.safeItem;
                     if (b != null) {
-                        ((ResolveCallback) imageLoader).onTypeSelected(b.type);
+                        imageLoader.accept(b.type);
                     }
                 }
                 break;
             }
 
             case 4: {
-                MainViewState mainViewState = regionState;
-                final ImageLoader imageLoader = this.imageLoader;
+                MainViewState mainViewState = mRegionState;
+                final ImageLoader imageLoader = this.mImageLoader;
                 if (imageLoader != null && mainViewState != null) {
                     final ResolveItem b = mainViewState.databaseItem;
                     if (b != null) {
-                        ((ResolveCallback) imageLoader).onTypeSelected(b.type);
+                        imageLoader.accept(b.type);
                     }
                 }
                 break;
             }
 
             case 5: {
-                MainViewState mainViewState = regionState;
-                final ImageLoader imageLoader = this.imageLoader;
+                MainViewState mainViewState = mRegionState;
+                final ImageLoader imageLoader = this.mImageLoader;
                 if (imageLoader != null && mainViewState != null) {
                     final ResolveItem b = mainViewState.warningItem;
                     if (b != null) {
-                        ((ResolveCallback) imageLoader).onTypeSelected(b.type);
+                        imageLoader.accept(b.type);
                     }
                 }
                 break;
@@ -261,9 +260,9 @@ public final class ResolveBinding extends MainScreenBaseBinding2 implements Clic
             this.dirtyFlags = 0L;
         }
 
-        MainViewState mainViewState = regionState;
-        com.bumptech.glide.RequestManager requestManager = this.requestManager;
-        AppItemUi appItemUi = this.placeModel;
+        MainViewState mainViewState = mRegionState;
+        com.bumptech.glide.RequestManager requestManager = this.mRequestManager;
+        AppItemUi appItemUi = this.mPlaceModel;
         ResolveItem databaseItem = null;
         ResolveItem policyItem = null;
         ResolveItem safeItem = null;
@@ -463,7 +462,7 @@ public final class ResolveBinding extends MainScreenBaseBinding2 implements Clic
         // header and shows emptyView.
         if (dirtyFlagCompAll_3 != 0) {
             CompatUtils.setVisible(contentView.getRoot(), hasApp);
-            contentView.setApp(appItemUi);
+            contentView.setModel(appItemUi);
             CompatUtils.setVisible(emptyView, noApp);
         }
         if (dirtyFlagCompAll_2 != (long)0) {

@@ -57,7 +57,7 @@ public final class ResolveItemBinding extends EditableBindingBase {
             this.dirtyFlags = 0L;
         }
         java.lang.String label = null;
-        app.dashboard.model.RecommendationOption item = this.value;
+        app.dashboard.model.RecommendationOption item = this.item;
         java.lang.String header = this.text;
         // Mask 5 is bit 1 from setItem plus bit 4 from l(). Example: after setItem alone the flags
         // are 1, so 1 & 5 = 1 and the label is read again, while 1 & 6 = 0 leaves the header text
@@ -108,7 +108,7 @@ public final class ResolveItemBinding extends EditableBindingBase {
 
     @Override
     public final void setItem(app.dashboard.model.RecommendationOption Item) {
-        this.value = Item;
+        this.item = Item;
         synchronized (this) {
             // Bit 1 makes the next e() read the label again but not the header text, which needs
             // bit 2.

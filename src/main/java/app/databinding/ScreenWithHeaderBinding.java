@@ -15,18 +15,17 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import layouts.LayoutIncludes;
 
 import com.calvetro.matador.R;
 
 public final class ScreenWithHeaderBinding extends AbstractCardBinding {
 
-    public static final LayoutIncludes sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Five slots in total. The include rule on slot 0 puts the root's included layout in slot
         // 2, which the constructor casts to AbstractSubtitleBinding.
-        sIncludes = new LayoutIncludes(5);
+        sIncludes = new IncludedLayouts(5);
         String[] includeLayouts = new String[]{"h5_item"};
         int[] includeIds = new int[]{R.layout.h5_item};
         sIncludes.setIncludes(0, includeLayouts, new int[]{2}, includeIds);

@@ -57,11 +57,11 @@ public final class SearchHeaderBinding extends BaseSearchBarBinding {
         CollapsingToolbarLayout motionView = (CollapsingToolbarLayout) views[3];
         MaterialCardView searchContainerView = (MaterialCardView) views[5];
 
-        coordinator.setTag(null);
+        container.setTag(null);
         // Linking the include back lets its changes reach this binding's onFieldChange as local
         // field 0.
-        if (listBinding != null) {
-            setContainedBinding(listBinding);
+        if (includeHeaderContent != null) {
+            setContainedBinding(includeHeaderContent);
         }
 
         parent.setTag(R.id.dataBinding, this);
@@ -76,7 +76,7 @@ public final class SearchHeaderBinding extends BaseSearchBarBinding {
             dirtyFlags = 0;
         }
 
-        listBinding.executePendingBindings();
+        includeHeaderContent.executePendingBindings();
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class SearchHeaderBinding extends BaseSearchBarBinding {
         }
 
         // Pending work in the included list also makes this binding report pending work.
-        if (listBinding.hasPendingBindings())
+        if (includeHeaderContent.hasPendingBindings())
             return true;
 
         return false;
@@ -102,7 +102,7 @@ public final class SearchHeaderBinding extends BaseSearchBarBinding {
             dirtyFlags = 0b100;
         }
 
-        listBinding.invalidateAll();
+        includeHeaderContent.invalidateAll();
         requestRebind();
     }
 

@@ -31,8 +31,7 @@ import com.calvetro.matador.widget.MatadorSwitch;
 import adapters.BindingAdapters;
 import app.ui.click.ClickHandler;
 import app.ui.click.DotClickListener;
-import flow.LiveValue;
-import flow.Observable;
+import kotlinx.coroutines.flow.StateFlow;
 import app.dashboard.model.DeviceInfo;
 import share.ui.ElevationAppBarLayout;
 import share.util.ViewUtils;
@@ -107,8 +106,8 @@ public final class SettingsFragmentBinding extends SettingsBinding implements Cl
         this.optionThree.setTag(null);
         this.toolbar.setTag(null);
         this.valueView.setTag(null);
-        this.hintView.setTag(null);
-        this.statusView.setTag(null);
+        this.hintView2.setTag(null);
+        this.textView40.setTag(null);
         // Registers this binding on its root view under the dataBinding id, so it can be looked up
         // from the view later.
         view.setTag(com.calvetro.matador.R.id.dataBinding, this);
@@ -146,13 +145,13 @@ public final class SettingsFragmentBinding extends SettingsBinding implements Cl
         // updateStateFlowRegistration. No other id is watched, so any other id reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelNotificationsEnabledState((Observable) object, fieldId);
+                return onChangeViewModelNotificationsEnabledState(object, fieldId);
             default :
                 return false;
         }
     }
 
-    private boolean onChangeViewModelNotificationsEnabledState(final Observable ViewModel, final int fieldId) {
+    private boolean onChangeViewModelNotificationsEnabledState(final Object ViewModel, final int fieldId) {
         // Only field id 0 counts. Marking 0x1 makes the next pass recompute the device-id text,
         // and returning true tells the base class that a rebind is needed.
         if (fieldId == 0) {
@@ -194,7 +193,7 @@ public final class SettingsFragmentBinding extends SettingsBinding implements Cl
         java.lang.Boolean switchEnabled = this.enabledFlag;
         java.lang.String title = this.titleText;
         boolean viewModelNotificationsEnabled = false;
-        LiveValue viewModelDeviceIdState = null;
+        StateFlow<?> viewModelDeviceIdState = null;
         java.lang.String viewModelDeviceIdStateValueId = null;
         DeviceInfo viewModelDeviceIdStateValue = null;
         boolean switchCheckedJavaLangObjectNull = false;
@@ -242,7 +241,7 @@ public final class SettingsFragmentBinding extends SettingsBinding implements Cl
         if ((dirtyFlags & 0x90) != 0) {
 
             // read (@string/version) + (" ") + (subtitle)
-            stringVersionSubtitle = this.statusView.getResources().getString(com.calvetro.matador.R.string.version) + " " + subtitle;
+            stringVersionSubtitle = this.textView40.getResources().getString(com.calvetro.matador.R.string.version) + " " + subtitle;
         }
         if ((dirtyFlags & 0xa0) != 0) {
 
@@ -267,7 +266,7 @@ public final class SettingsFragmentBinding extends SettingsBinding implements Cl
             this.titleView.setOnClickListener(clickListener2);
             CompatUtils.setBackgroundFromTheme(this.summaryView, com.calvetro.matador.R.attr.colorTertiary);
             com.launchdarkly.sdk.android.s0_2.o(this.toolbar, Boolean.FALSE);
-            this.hintView.setOnClickListener(clickListener3);
+            this.hintView2.setOnClickListener(clickListener3);
         }
         if ((dirtyFlags & 0x82) != 0) {
 
@@ -289,13 +288,13 @@ public final class SettingsFragmentBinding extends SettingsBinding implements Cl
         }
         if ((dirtyFlags & 0x84) != 0) {
 
-            CompatUtils.setVisible(this.hintView, switchCheckedJavaLangObjectNull);
+            CompatUtils.setVisible(this.hintView2, switchCheckedJavaLangObjectNull);
         }
         // 0x90 is the subtitle bit 0x10 plus a full rebind. A null subtitle gives the version
         // string followed by "null".
         if ((dirtyFlags & 0x90) != 0) {
 
-            BindingAdapters.setText(this.statusView, stringVersionSubtitle);
+            BindingAdapters.setText(this.textView40, stringVersionSubtitle);
         }
     }
 

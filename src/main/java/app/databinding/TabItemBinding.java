@@ -8,7 +8,7 @@ package app.databinding;
 
 import com.calvetro.matador.R;
 
-public final class TabItemBinding implements app.viewbinding.BindingContract {
+public final class TabItemBinding implements androidx.viewbinding.ViewBinding {
 
     // Which layout this binding wraps, set by the constructor
     public final int variant;
@@ -59,4 +59,8 @@ public final class TabItemBinding implements app.viewbinding.BindingContract {
         this.dot = fee;
     }
 
+    @Override
+    public android.view.ViewGroup getRoot() {
+        return container;
+    }
 }

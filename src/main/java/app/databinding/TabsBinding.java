@@ -63,7 +63,7 @@ public final class TabsBinding extends ToolbarTabsBinding {
     public final void setTitle(String str) {
         // The title is written before the flag is set. An e() pass that clears the flags
         // afterwards therefore always reads the new value.
-        this.title = str;
+        this.mTitle = str;
         synchronized (this) {
             dirtyFlags |= 0x1;
         }
@@ -78,7 +78,7 @@ public final class TabsBinding extends ToolbarTabsBinding {
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final String str = this.title;
+        final String str = this.mTitle;
         final long titleDirty = 3L & dirty;
         // Bit 2 is set only by l(), so this app bar and toolbar setup runs only after a reset, not
         // after title changes.

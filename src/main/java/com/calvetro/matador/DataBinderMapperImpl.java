@@ -545,7 +545,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // ViewDataBinding for this method to compile.
         case  49: {
           if ("layout/fragment_policy_violation_group_drill_down_0".equals(tag)) {
-            return new app.databinding.PolicyViolationGroupDrillDownBindingImpl(component, view);
+            return new app.databinding.ToolbarWithListBinding(component, view);
           }
           throw new IllegalArgumentException(util.StringBuilderHelper.concat("The tag for fragment_policy_violation_group_drill_down is invalid. Received: ", tag));
         }
@@ -837,7 +837,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  95: {
           if ("layout/policy_violation_group_issues_0".equals(tag)) {
-            return new app.databinding.PolicyViolationGroupIssuesBinding(component, view);
+            return new app.databinding.DrillDownToolbarBinding(component, view);
           }
           throw new IllegalArgumentException(util.StringBuilderHelper.concat("The tag for policy_violation_group_issues is invalid. Received: ", tag));
         }
@@ -1113,6 +1113,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     // Reached for any code with no case here, including codes 1 to 100 when a caller passes them
     // directly, since those are handled only inside getDataBinder.
+    return null;
+  }
+
+  /**
+   * The layout id of a root view's binding tag ("layout/<name>_0"), or 0 when the tag names no
+   * layout of this table; DataBindingUtil.bind(view) uses it when no layout id is given.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+      return 0;
+    }
+    try {
+      int layoutId = R.layout.class.getField(tag.substring("layout/".length(), tag.length() - 2)).getInt(null);
+      return layoutIdToCode.get(layoutId) > 0 ? layoutId : 0;
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
+  }
+
+  /** The layouts bind their variables through typed setters, so no BR id has a name here. */
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }

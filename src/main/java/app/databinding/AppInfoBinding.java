@@ -1,0 +1,65 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.calvetro.matador.R;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * An installed_app_item row: the app's icon, its name and an action button inside a card-like
+ * container. Its adapter fills the views; the layout binds no variables.
+ */
+public final class AppInfoBinding extends androidx.databinding.m_2 {
+    public final ConstraintLayout container;
+    public final ShapeableImageView iconView;
+    public final TextView nameText;
+    public final MaterialButton actionButton;
+    public long dirtyFlags = -1L;
+
+    public AppInfoBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
+    }
+
+    private AppInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        ((LinearLayout) bindings[0]).setTag(null);
+        container = (ConstraintLayout) bindings[1];
+        container.setTag(null);
+        iconView = (ShapeableImageView) bindings[2];
+        iconView.setTag(null);
+        nameText = (TextView) bindings[3];
+        nameText.setTag(null);
+        actionButton = (MaterialButton) bindings[4];
+        actionButton.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+}
