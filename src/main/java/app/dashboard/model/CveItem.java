@@ -4,9 +4,9 @@
  */
 package app.dashboard.model;
 
-import strings.StringBuilderHelper;
+import util.StringBuilderHelper;
 import app.appinfo.Checks;
-import ui.Displayable;
+import app.ui.Displayable;
 
 public final class CveItem implements LabeledItem, Displayable {
     public final String cveId;

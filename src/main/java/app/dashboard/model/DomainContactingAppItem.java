@@ -6,8 +6,8 @@
  */
 package app.dashboard.model;
 
-import app.common.Displayable;
-import app.util.StringBuilderHelper;
+import app.ui.Displayable;
+import util.StringBuilderHelper;
 import com.calvetro.matador.model.Domain;
 
 public final class DomainContactingAppItem implements Displayable, LabeledItem {

@@ -6,9 +6,9 @@
 package app.dashboard.model;
 
 import com.calvetro.matador.model.FilterApp;
-import display.Displayable;
+import app.ui.Displayable;
 import se.i_2;
-import strings.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 public final class FilterAppItem implements LabeledItem, Displayable {
     public final FilterApp filterApp;

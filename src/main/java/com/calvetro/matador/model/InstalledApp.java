@@ -14,20 +14,20 @@ import android.graphics.drawable.Drawable;
 
 import kotlin.jvm.internal.Intrinsics;
 import adapters.BindingAdapters;
-import tabs.Closer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.dashboard.model.LabeledItem;
 import helpers.ObjectHelpers;
 
-import com.launchdarkly.sdk.android.FlagValues;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import serializers.AccessibilityInfo;
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import composite.CompositeDecoder;
-import composite.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -103,12 +103,12 @@ public final class InstalledApp implements LabeledItem {
         @Override
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            AccessibilityInfo accessibilityInfo = AccessibilityInfo.INSTANCE;
+            LongSerializer accessibilityInfo = LongSerializer.INSTANCE;
             // The order must match indices 0 to 12. versionCode, installedDate and lastUpdatedDate
-            // use the AccessibilityInfo serializer at indices 3, 4 and 6 and are read back with
+            // use the LongSerializer at indices 3, 4 and 6 and are read back with
             // decodeLongElement. Index 7 wraps the PackageSizes serializer through
             // Closer.nullable.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, accessibilityInfo, accessibilityInfo, stringSerializer, accessibilityInfo, Closer.nullable(PackageSizes.$serializer.INSTANCE), BooleanSerializer.INSTANCE, PermissionItem.$serializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, accessibilityInfo, accessibilityInfo, stringSerializer, accessibilityInfo, BuiltinSerializersKt.getNullable(PackageSizes.$serializer.INSTANCE), BooleanSerializer.INSTANCE, PermissionItem.$serializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -218,7 +218,7 @@ public final class InstalledApp implements LabeledItem {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(desc);
-            Intrinsics output = (Intrinsics) beginStructure;
+            CompositeEncoder output = beginStructure;
             // The first ten elements are always written, with packageSizes possibly written as
             // null through the nullable element call.
             output.encodeStringElement(desc, 0, value.packageName);
@@ -232,17 +232,17 @@ public final class InstalledApp implements LabeledItem {
             output.encodeBooleanElement(desc, 8, value.isSourceFromPlayStore);
             output.encodeSerializableElement(desc, 9, PermissionItem.$serializer.INSTANCE, value.permissionItem);
             // Optional fields are written only when defaults are encoded or they differ from their defaults.
-            if (output.shouldEncodeDefaults(desc) || value.uid != 0) {
+            if (output.shouldEncodeElementDefault(desc, 10) || value.uid != 0) {
                 // For example, uid 0 with default encoding off is omitted, and decoding restores 0
                 // because bit 1024 stays clear.
                 output.encodeIntElement(desc, 10, value.uid);
             }
-            if (output.shouldEncodeDefaults(desc) || value.isSystemApp) {
+            if (output.shouldEncodeElementDefault(desc, 11) || value.isSystemApp) {
                 output.encodeBooleanElement(desc, 11, value.isSystemApp);
             }
             // The test is inverted because isEnabled defaults to true: only false is written,
             // unless defaults are encoded.
-            if (output.shouldEncodeDefaults(desc) || !value.isEnabled) {
+            if (output.shouldEncodeElementDefault(desc, 12) || !value.isEnabled) {
                 output.encodeBooleanElement(desc, 12, value.isEnabled);
             }
             beginStructure.endStructure(desc);
@@ -258,7 +258,7 @@ public final class InstalledApp implements LabeledItem {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             // The class has no type parameters, so the array returned is empty.
-            return FlagValues.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -11,8 +11,8 @@ package com.calvetro.matador.model;
 
 import adapters.BindingAdapters;
 
-import codec.StructureDecoder;
-import codec.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
@@ -33,13 +33,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import risk.RiskKey;
+import app.dashboard.model.IorKey;
+import app.dashboard.model.PackageNameHolder;
 
-import serializers.BooleanValueSerializer;
-import serializers.ElementListSerializer;
-import serializers.ElementMapSerializer;
-import serializers.PluginSerializer;
-import serializers.StringValueSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.appinfo.Checks;
 import support.HashCodes;
@@ -51,10 +52,10 @@ public final class Policy {
      * and blockRiskyLocations, whose string and boolean serializers are supplied by
      * childSerializers() instead. Slot 5 maps PackageName keys to lists of IORKey.
      */
-    public static final KSerializer[] $childSerializers = {null, new ElementListSerializer(Rule.$serializer.INSTANCE, 0), null,
-            new ElementListSerializer(new EnumSerializer("com.calvetro.matador.model.RemediationPolicy",
-            RemediationPolicy.values()), 0), new ElementListSerializer(StringValueSerializer.INSTANCE, 0),
-            new ElementMapSerializer(PackageName$$serializer.INSTANCE, new ElementListSerializer(IORKey$$serializer.INSTANCE, 0), 1), null};
+    public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(Rule.$serializer.INSTANCE), null,
+            new ArrayListSerializer(new EnumSerializer("com.calvetro.matador.model.RemediationPolicy",
+            RemediationPolicy.values())), new ArrayListSerializer(StringSerializer.INSTANCE),
+            new LinkedHashMapSerializer(PackageNameHolder.$serializer.INSTANCE, new ArrayListSerializer(IorKey.$serializer.INSTANCE)), null};
     public final String name;
     public final List rules;
     public final String description;
@@ -111,7 +112,7 @@ public final class Policy {
             boolean risky = false;
             if (!violations.isEmpty()) {
                 for (Map.Entry<?, ?> entry : violations.entrySet()) {
-                    if (((List) entry.getValue()).contains(new RiskKey("HIGHRISK_COUNTRY_CONNECTION"))) {
+                    if (((List) entry.getValue()).contains(new IorKey("HIGHRISK_COUNTRY_CONNECTION"))) {
                         risky = true;
                         break;
                     }
@@ -146,7 +147,7 @@ public final class Policy {
             while (true) {
                 if (!iterator.hasNext()) {
                     break;
-                } else if (((List) ((Map.Entry) iterator.next()).getValue()).contains(new RiskKey("HIGHRISK_COUNTRY_CONNECTION"))) {
+                } else if (((List) ((Map.Entry) iterator.next()).getValue()).contains(new IorKey("HIGHRISK_COUNTRY_CONNECTION"))) {
                     risky = true;
                     break;
                 }
@@ -211,7 +212,7 @@ public final class Policy {
      * Singleton serializer; descriptor element order, the bits in seen and the slots of
      * $childSerializers must stay aligned.
      */
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -239,14 +240,14 @@ public final class Policy {
             // leaves null.
             KSerializer[] childSerializers = Policy.$childSerializers;
             KSerializer[] serializers = new KSerializer[7];
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = childSerializers[1];
             serializers[2] = stringSerializer;
             serializers[3] = childSerializers[3];
             serializers[4] = childSerializers[4];
             serializers[5] = childSerializers[5];
-            serializers[6] = BooleanValueSerializer.INSTANCE;
+            serializers[6] = BooleanSerializer.INSTANCE;
             return serializers;
         }
 
@@ -254,7 +255,7 @@ public final class Policy {
         public Policy deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder structure = decoder.a(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = Policy.$childSerializers;
             structure.decodeSequentially();
             Object remediationDescriptions = null;
@@ -323,36 +324,36 @@ public final class Policy {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder structure = encoder.a(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             KSerializer[] childSerializers = Policy.$childSerializers;
-            Checks output = (Checks) structure;
+            CompositeEncoder output = structure;
             output.encodeStringElement(descriptor, 0, value.name);
-            if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(value.rules, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Checks.areEqual(value.rules, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 1, childSerializers[1], value.rules);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(value.description, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Checks.areEqual(value.description, "")) {
                 output.encodeStringElement(descriptor, 2, value.description);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(value.remediations, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Checks.areEqual(value.remediations, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 3, childSerializers[3], value.remediations);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(value.remediationDescriptions, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Checks.areEqual(value.remediationDescriptions, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 4, childSerializers[4], value.remediationDescriptions);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(value.appsInViolation, MapsKt.emptyMap())) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Checks.areEqual(value.appsInViolation, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(descriptor, 5, childSerializers[5], value.appsInViolation);
             }
             boolean encodeBlockRiskyLocations;
             // Example: apps {a → [HIGHRISK_COUNTRY_CONNECTION key]} with the flag true derives
             // true, so the flag is omitted and the decoder re-derives true. The same map with the
             // flag false differs, so false is written.
-            if (!output.shouldEncodeDefaults(descriptor)) {
+            if (!output.shouldEncodeElementDefault(descriptor, 6)) {
                 // Only written when it differs from the value derived from appsInViolation
                 Map<?, ?> violations = value.appsInViolation;
                 boolean risky = false;
                 if (!violations.isEmpty()) {
                     for (Map.Entry<?, ?> entry : violations.entrySet()) {
-                        if (((List) entry.getValue()).contains(new RiskKey("HIGHRISK_COUNTRY_CONNECTION"))) {
+                        if (((List) entry.getValue()).contains(new IorKey("HIGHRISK_COUNTRY_CONNECTION"))) {
                             risky = true;
                             break;
                         }

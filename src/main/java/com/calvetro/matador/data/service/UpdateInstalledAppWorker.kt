@@ -31,7 +31,7 @@ import organizations.OrganizationRepository
 import app.flow.PreferenceKeys
 import settings.SettingRepository
 import app.threat.ThreatCheckApi
-import users.UserRepository
+import user.UserRepository
 
 class UpdateInstalledAppWorker(
     appContext: Context,
@@ -58,7 +58,7 @@ class UpdateInstalledAppWorker(
         }
     } catch (e : Exception) {
         AppLogger.error(e.stackTraceToString())
-        com.bumptech.glide.d_2.w().b(e)
+        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e)
         Result.failure()
     }
 

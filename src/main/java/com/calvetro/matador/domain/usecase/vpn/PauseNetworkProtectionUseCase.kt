@@ -15,14 +15,14 @@ import com.calvetro.matador.data.repository.setting.SettingRepositoryImpl
 import com.calvetro.matador.data.repository.setting.datasource.SettingLocalDataSource
 import com.calvetro.matador.data.service.PauseVPNWorker
 import com.calvetro.matador.data.service.ShowResumeNetworkProtectionNotiWorker
-import com.calvetro.matador.data.util.PreferenceStore
+import app.flow.DataStoreHelper as PreferenceStore
 import com.calvetro.matador.domain.UseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import app.flow.PreferenceKeys
 import protection.PauseRequest
 import scheduling.ScanScheduler
 import scheduling.ServiceManager
-import setting.SettingRepository
+import settings.SettingRepository
 import java.util.concurrent.TimeUnit
 import kotlin.NoWhenBranchMatchedException
 
