@@ -1,8 +1,9 @@
 package util;
 
 /**
- * The hashCode steps of the generated equals/hashCode pairs: add the value's hash to the running
- * hash, then multiply. (app.encoding.EncoderHelpers holds the same members among unrelated ones.)
+ * The hashCode steps of the generated equals/hashCode pairs (add the value's hash to the running
+ * hash, then multiply) and the concatenation of their toString. (app.encoding.EncoderHelpers holds
+ * the same members among unrelated ones.)
  */
 public final class EncoderHelpers {
     private EncoderHelpers() {
@@ -28,5 +29,14 @@ public final class EncoderHelpers {
     /** The first five parts of a generated toString. */
     public static StringBuilder newStringBuilderFive(String s1, String s2, String s3, String s4, String s5) {
         return new StringBuilder().append(s1).append(s2).append(s3).append(s4).append(s5);
+    }
+
+    /** The parts' string forms, one after another. */
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
     }
 }

@@ -40,7 +40,7 @@ import providers.ScopedProvider;
 import registry.ComponentRegistry;
 import rule.RuleRepository;
 import kotlinx.coroutines.CoroutineScope;
-import setting.SettingRepository;
+import settings.SettingRepository;
 import app.settings.params.SettingsFlowUseCase;
 import app.state.WorkSchedulerUseCase;
 import app.state.DeviceUseCase;
