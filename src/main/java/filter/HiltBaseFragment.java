@@ -23,6 +23,9 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import java.util.Objects;
 
+import app.util.Delay;
+import tabs.Closer;
+
 public abstract class HiltBaseFragment extends BaseFragment implements ug.b_2 {
 
         public ViewComponentManager.FragmentContextWrapper componentManager;
@@ -41,12 +44,12 @@ public abstract class HiltBaseFragment extends BaseFragment implements ug.b_2 {
         @Override
         final public void onAttach(Activity activity) {
 
-            X = true;
+            super.onAttach(activity);
             ViewComponentManager.FragmentContextWrapper contextWrapper = componentManager;
             // Passes when no wrapper exists yet or the existing wrapper, passed through
-            // FragmentComponentManager.c, equals this activity; attaching a second time to a
+            // FragmentComponentManager.findActivity, equals this activity; attaching a second time to a
             // different activity fails here with the given message.
-            e6.b_2.k(contextWrapper == null || FragmentComponentManager.c(contextWrapper) == activity,
+            Delay.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                     "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
             inject();
 
@@ -75,9 +78,9 @@ public abstract class HiltBaseFragment extends BaseFragment implements ug.b_2 {
         }
 
         @Override
-        final public LayoutInflater J(Bundle savedInstanceState) {
-            LayoutInflater localInflater = super.J(savedInstanceState);
-            return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+        final public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+            LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+            return localInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(localInflater, this));
         }
 
         @Override
@@ -92,14 +95,14 @@ public abstract class HiltBaseFragment extends BaseFragment implements ug.b_2 {
                     }
                 }
             }
-            return generatedComponentManager.a();
+            return generatedComponentManager.generatedComponent();
         }
 
         @Override
-        final public Context i() {
+        final public Context getContext() {
             // Returns null only while there is no base context and disableGetContextFix is false;
             // otherwise the wrapper is built if needed and returned.
-            if (super.i() == null && !disableGetContextFix) {
+            if (super.getContext() == null && !disableGetContextFix) {
                 return null;
             }
             inject();
@@ -110,9 +113,9 @@ public abstract class HiltBaseFragment extends BaseFragment implements ug.b_2 {
             // Built once; later calls keep the first wrapper and the disableGetContextFix value
             // computed with it, even if the base context changes.
             if (componentManager == null) {
-                Context context = super.i();
-                componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
-                disableGetContextFix = ff.s_2.B(super.i());
+                Context context = super.getContext();
+                componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+                disableGetContextFix = Closer.isHiltContext(super.getContext());
             }
         }
 

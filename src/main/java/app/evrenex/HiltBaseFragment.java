@@ -4,7 +4,7 @@
  * initializeComponentContext and then calls inject, which fetches the lazily created component
  * from generatedComponent. getContext and onGetLayoutInflater then expose the wrapper, so views
  * inflated here resolve against this fragment's component, and the view-model factory is routed
- * through SharedHelpers.
+ * through Hilt's (mc.a_2.r).
  */
 package app.evrenex;
 
@@ -17,19 +17,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.data.dao.SharedHelpers;
 import app.screens.BaseFragment;
 
 import com.calvetro.matador.view.blocked.country.MapBSFragment;
 
 import components.ComponentSource;
 
-import contexts.ContextExtensionsKt;
+import tabs.Closer;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import preconditions.Delay;
+import app.util.Delay;
 
 import java.util.Objects;
 
@@ -97,14 +96,14 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
     LayoutInflater defaultInflater = super.onGetLayoutInflater(savedInstanceState);
     // Every call wraps a fresh FragmentContextWrapper around the default inflater instead of
     // reusing componentContext.
-    LayoutInflater injectedLayoutInflater = defaultInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(defaultInflater, this));
+    LayoutInflater injectedLayoutInflater = defaultInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(defaultInflater, this));
     return injectedLayoutInflater;
   }
 
   @NonNull
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return SharedHelpers.viewModelForFragment(this, super.getDefaultViewModelProviderFactory());
+    return mc.a_2.r(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -134,9 +133,9 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
 
   public final void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
 
-      isCallingOnCreateInternal = ContextExtensionsKt.isHiltContext(super.getContext());
+      isCallingOnCreateInternal = Closer.isHiltContext(super.getContext());
     }
   }
 }

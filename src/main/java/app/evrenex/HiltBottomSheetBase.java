@@ -3,7 +3,7 @@
  * the base context in a FragmentContextWrapper and returns that wrapper from getContext and
  * through the layout inflater. It creates the FragmentComponentManager lazily under a lock and
  * runs the injection step once per instance on attach. The default view-model factory is routed
- * through SharedHelpers.
+ * through Hilt's (mc.a_2.r).
  */
 package app.evrenex;
 
@@ -21,10 +21,9 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import java.util.Objects;
 
-import app.data.dao.SharedHelpers;
 import app.hilt.ComponentManagerHolder;
 import app.screens.BaseFragment;
-import app.support.Delay;
+import app.util.Delay;
 import tabs.Closer;
 
 public abstract class HiltBottomSheetBase extends BaseFragment implements ComponentManagerHolder {
@@ -79,7 +78,7 @@ public abstract class HiltBottomSheetBase extends BaseFragment implements Compon
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState)
     {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -115,7 +114,7 @@ public abstract class HiltBottomSheetBase extends BaseFragment implements Compon
         if (componentManager == null)
         {
             Context context = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             disableGetContext = Closer.isDisabled(super.getContext());
         }
     }
@@ -123,7 +122,7 @@ public abstract class HiltBottomSheetBase extends BaseFragment implements Compon
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory()
     {
-        return SharedHelpers.viewModelForFragment(this, super.
+        return mc.a_2.r(this, super.
             getDefaultViewModelProviderFactory());
     }
 }

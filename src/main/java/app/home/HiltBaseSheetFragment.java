@@ -1,7 +1,7 @@
 /*
  * Gives both bottom sheets the same Hilt plumbing. It provides a component manager created lazily
  * under a lock, a fragment-bound context wrapper returned by getContext, inflaters cloned into
- * such wrappers and a view-model factory routed through SharedHelpers. Each onAttach overload
+ * such wrappers and a view-model factory routed through Hilt's (mc.a_2.r). Each onAttach overload
  * calls ensureComponentManager first and then injectFragment, which runs once thanks to
  * injectedFlag. The variant changes behavior only in injectFragment, where it selects the entry
  * point and the cast; every other switch runs the same code in both branches.
@@ -15,7 +15,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 import app.components.ComponentHolder;
-import app.data.dao.SharedHelpers;
 import app.util.Delay;
 import com.calvetro.matador.view.BaseReduxBottomSheetFragment;
 import com.calvetro.matador.view.home.newHome.PauseNetworkProtectionBSFragment;
@@ -160,9 +159,7 @@ public abstract class HiltBaseSheetFragment extends BaseReduxBottomSheetFragment
     public final void onAttach(Activity activity) {
         switch (this.variant) {
             case 0:
-                // Assigned directly in place of a super call, so the framework's check that
-                // onAttach ran still passes.
-                this.mCalled = true;
+                super.onAttach(activity);
                 FragmentContextWrapper contextWrapper = this.componentContext;
                 // A repeated attach must resolve to the same activity as the existing wrapper;
                 // otherwise the check fails with this message.
@@ -172,7 +169,7 @@ public abstract class HiltBaseSheetFragment extends BaseReduxBottomSheetFragment
                 injectFragment();
                 return;
             default:
-                this.mCalled = true;
+                super.onAttach(activity);
                 FragmentContextWrapper contextWrapper2 = this.componentContext;
                 Delay.checkState(contextWrapper2 == null || FragmentComponentManager.findActivity(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureComponentManager();
@@ -206,10 +203,10 @@ public abstract class HiltBaseSheetFragment extends BaseReduxBottomSheetFragment
                 LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
                 // Views inflated for this sheet get a context that wraps the inflater and this
                 // fragment.
-                return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+                return onGetLayoutInflater.cloneInContext((FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
             default:
                 LayoutInflater onGetLayoutInflater2 = super.onGetLayoutInflater(bundle);
-                return onGetLayoutInflater2.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater2, this));
+                return onGetLayoutInflater2.cloneInContext((FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetLayoutInflater2, this));
         }
     }
 
@@ -219,14 +216,14 @@ public abstract class HiltBaseSheetFragment extends BaseReduxBottomSheetFragment
                 // Runs only while no wrapper exists, so later calls change neither the wrapper nor
                 // the injected flag.
                 if (this.componentContext == null) {
-                    this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+                    this.componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     this.injected = Closer.isValidContext(super.getContext());
                     return;
                 }
                 return;
             default:
                 if (this.componentContext == null) {
-                    this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+                    this.componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     this.injected = Closer.isValidContext(super.getContext());
                     return;
                 }
@@ -238,11 +235,11 @@ public abstract class HiltBaseSheetFragment extends BaseReduxBottomSheetFragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (this.variant) {
             case 0:
-                // The default factory from super is passed on to SharedHelpers together with this
+                // The default factory from super is passed on to Hilt's factory (mc.a_2.r) together with this
                 // fragment.
-                return SharedHelpers.viewModelForFragment(this, super.getDefaultViewModelProviderFactory());
+                return mc.a_2.r(this, super.getDefaultViewModelProviderFactory());
             default:
-                return SharedHelpers.viewModelForFragment(this, super.getDefaultViewModelProviderFactory());
+                return mc.a_2.r(this, super.getDefaultViewModelProviderFactory());
         }
     }
 

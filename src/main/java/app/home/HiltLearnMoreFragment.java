@@ -1,7 +1,7 @@
 /*
  * Supplies Hilt component plumbing for a learn-more fragment. It builds a FragmentComponentManager
  * lazily, keeps a context wrapper tied to the fragment, clones the inflater into such a wrapper
- * and routes the view-model factory through SharedHelpers. Both onAttach overloads first set up
+ * and routes the view-model factory through Hilt's (mc.a_2.r). Both onAttach overloads first set up
  * the wrapper and then run a one-time injection step guarded by injectedFlag. The class casts
  * itself to DefConDiscoveriesLearnMoreFragment, so every concrete subclass must be of that type.
  */
@@ -14,7 +14,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 import app.components.ComponentHolder;
-import app.data.dao.SharedHelpers;
 import app.screens.BaseFragment;
 import app.util.Delay;
 import com.calvetro.matador.view.home.newHome.DefConDiscoveriesLearnMoreFragment;
@@ -74,9 +73,7 @@ public abstract class HiltLearnMoreFragment extends BaseFragment implements Comp
 
     @Override
     public final void onAttach(Activity activity) {
-        // Set directly in place of a super call, so the framework's check that onAttach ran still
-        // passes.
-        this.mCalled = true;
+        super.onAttach(activity);
         FragmentContextWrapper contextWrapper = this.componentContext;
         boolean sameActivity = true;
         // On a repeated attach, the existing wrapper must resolve to this same activity; a
@@ -114,21 +111,21 @@ public abstract class HiltLearnMoreFragment extends BaseFragment implements Comp
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated for this fragment receive a context that wraps both the inflater and this
         // fragment.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void initComponentManager() {
         if (this.componentContext == null) {
             // Built once; later calls leave the wrapper and the injected flag unchanged even if
             // the host context changes.
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.injected = Closer.isValidContext(super.getContext());
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Passes the default factory from super on to SharedHelpers together with this fragment.
-        return SharedHelpers.viewModelForFragment(this, super.getDefaultViewModelProviderFactory());
+        // Passes the default factory from super on to Hilt's factory (mc.a_2.r) together with this fragment.
+        return mc.a_2.r(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -14,7 +14,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 import app.components.ComponentHolder;
-import app.data.dao.SharedHelpers;
 import app.screens.BaseFragment;
 import app.util.Delay;
 import com.calvetro.matador.view.home.newHome.NetworkProtectionInfoBSFragment;
@@ -73,9 +72,7 @@ public abstract class HiltNetworkProtectionFragment extends BaseFragment impleme
 
     @Override
     public final void onAttach(Activity activity) {
-        // Assigned directly instead of calling super, which keeps the framework's onAttach check
-        // satisfied.
-        this.mCalled = true;
+        super.onAttach(activity);
         FragmentContextWrapper contextWrapper = this.componentContext;
         boolean sameActivity = true;
         // If a wrapper already exists, its activity must equal the one now attaching, or the check
@@ -111,20 +108,20 @@ public abstract class HiltNetworkProtectionFragment extends BaseFragment impleme
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The clone lets inflated views see a context bound to this fragment.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void initComponentManager() {
         if (this.componentContext == null) {
             // Runs only while no wrapper exists; after that, the wrapper and the injected flag
             // stay as first set.
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.injected = Closer.isValidContext(super.getContext());
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return SharedHelpers.viewModelForFragment(this, super.getDefaultViewModelProviderFactory());
+        return mc.a_2.r(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -11,11 +11,14 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.calvetro.matador.view.blocked.domain.DomainsContactingAppBlockedBSFragment;
 
 import java.util.Objects;
+
+import app.util.Delay;
+import tabs.Closer;
 
 import app.screens.BaseFragment;
 
@@ -62,8 +65,8 @@ public abstract class HiltBottomSheetBase extends BaseFragment implements b_2 {
      * sure the manager exists and returns it as the context.
      */
     @Override
-    public final Context i() {
-        if (super.i() == null && !this.contextReady) {
+    public final Context getContext() {
+        if (super.getContext() == null && !this.contextReady) {
             return null;
         }
         this.ensureComponentManager();
@@ -72,10 +75,10 @@ public abstract class HiltBottomSheetBase extends BaseFragment implements b_2 {
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new k_2(super.i(), this);
+            this.componentManager = new k_2(super.getContext(), this);
             // contextReady is computed only once, when the manager is created, from the base
             // context at that moment.
-            this.contextReady = ff.s_2.B(super.i());
+            this.contextReady = Closer.isHiltContext(super.getContext());
         }
     }
 
@@ -90,33 +93,33 @@ public abstract class HiltBottomSheetBase extends BaseFragment implements b_2 {
     }
 
     @Override
-    public final void C(Activity activity) {
-        this.X = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         final k_2 componentManager = this.componentManager;
         // Fails with this message when a manager already exists whose context, as g_2.c reports
         // it, is a different activity.
-        e6.b_2.k(componentManager == null || g_2.c(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Delay.checkState(componentManager == null || g_2.c(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentManager();
         this.injectIfNeeded();
     }
 
     @Override
-    public final void D(Context context) {
-        super.D(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         this.ensureComponentManager();
         this.injectIfNeeded();
     }
 
     @Override
-    public final LayoutInflater J(Bundle savedInstanceState) {
-        final LayoutInflater j = super.J(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        final LayoutInflater j = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated from the returned inflater see a k_2 context that wraps the base inflater
         // and this fragment.
         return j.cloneInContext((Context)new k_2(j, this));
     }
 
     @Override
-    public final x0_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return mc.a_2.r(this, super.getDefaultViewModelProviderFactory());
     }
 }

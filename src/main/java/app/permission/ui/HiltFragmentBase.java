@@ -21,10 +21,9 @@ import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.k_2;
 
 import app.di.FragmentCImpl;
-import app.data.dao.SharedHelpers;
 import app.screens.BaseFragment;
 
-import common.Delay;
+import app.util.Delay;
 
 import components.ComponentManager;
 
@@ -126,6 +125,6 @@ public abstract class HiltFragmentBase extends BaseFragment implements Component
 
     @Override 
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return SharedHelpers.viewModelForFragment(this, super.getDefaultViewModelProviderFactory());
+        return mc.a_2.r(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -14,14 +14,13 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.checks.Delay;
+import app.util.Delay;
 import app.component.ComponentSource;
-import app.data.dao.SharedHelpers;
 import app.di.FragmentCImpl;
 import app.navigation.NavigationManager;
 import app.screens.BaseFragment;
 import com.calvetro.matador.view.appdetail.AppDetailBSFragment;
-import app.permission.ui.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import tabs.Closer;
 
@@ -38,7 +37,7 @@ public abstract class HiltBottomSheetFragment extends BaseFragment implements Co
 
     @Override
     public final void onAttach(Activity activity) {
-        this.X = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
         // Rejects a second attach whose Activity differs from the one behind the existing wrapper;
         // the first attach, with no wrapper yet, always passes.
@@ -57,7 +56,7 @@ public abstract class HiltBottomSheetFragment extends BaseFragment implements Co
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -86,7 +85,7 @@ public abstract class HiltBottomSheetFragment extends BaseFragment implements Co
     public final void ensureComponentManager() {
         // Built once; later calls keep the first wrapper and flag.
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.componentNeedsRefresh = Closer.isActivityContext(super.getContext());
         }
     }
@@ -104,6 +103,6 @@ public abstract class HiltBottomSheetFragment extends BaseFragment implements Co
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return SharedHelpers.viewModelForFragment(this, super.getDefaultViewModelProviderFactory());
+        return mc.a_2.r(this, super.getDefaultViewModelProviderFactory());
     }
 }

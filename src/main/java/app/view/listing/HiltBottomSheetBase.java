@@ -12,10 +12,9 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.data.dao.SharedHelpers;
 import app.screens.BaseFragment;
 
-import checks.Delay;
+import app.util.Delay;
 
 import com.calvetro.matador.view.blocked.list.BlockedListCountriesBSFragment;
 
@@ -65,7 +64,7 @@ public abstract class HiltBottomSheetBase extends BaseFragment implements Compon
 
     @Override
     public final void onAttach(Activity activity) {
-        X = true;
+        super.onAttach(activity);
         k_2 manager = this.componentManager;
         // Skips super and passes Delay.checkState a condition that holds when no manager exists
         // yet or g_2.c of it is this activity; the repeated setup below adds nothing once the
@@ -125,6 +124,6 @@ public abstract class HiltBottomSheetBase extends BaseFragment implements Compon
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-            return SharedHelpers.viewModelForFragment(this, super.getDefaultViewModelProviderFactory());
+            return mc.a_2.r(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -15,12 +15,11 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.data.dao.SharedHelpers;
 import app.di.FragmentCImpl;
 import app.matador.recommendation.RecommendationComponent;
 import app.resolve.ResolveComponent;
 
-import checks.Delay;
+import app.util.Delay;
 
 import com.calvetro.matador.view.BaseReduxFragment;
 import com.calvetro.matador.view.blocked.list.BlockedCountriesFragment;
@@ -124,28 +123,28 @@ public abstract class HiltFragmentBase extends BaseReduxFragment implements Comp
         switch (mode) {
 
             case 0 -> {
-                this.X = true;
+                super.onAttach(activity);
                 k_2 manager = this.componentManager;
                 Delay.checkState(manager == null || g_2.c(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureComponentManager();
                 injectIfNeeded();
             }
             case 1 -> {
-                this.X = true;
+                super.onAttach(activity);
                 k_2 manager = this.componentManager;
                 Delay.checkState(manager == null || g_2.c(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureComponentManager();
                 injectIfNeeded();
             }
             case 2 -> {
-                this.X = true;
+                super.onAttach(activity);
                 k_2 manager = this.componentManager;
                 Delay.checkState(manager == null || g_2.c(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureComponentManager();
                 injectIfNeeded();
             }
             default -> {
-                this.X = true;
+                super.onAttach(activity);
                 k_2 manager = this.componentManager;
                 Delay.checkState(manager == null || g_2.c(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureComponentManager();
@@ -397,20 +396,20 @@ public abstract class HiltFragmentBase extends BaseReduxFragment implements Comp
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Every mode passes this fragment and the superclass's default factory to
-        // SharedHelpers.viewModelForFragment and returns what it builds, so view models for the
+        // Hilt's mc.a_2.r and returns what it builds, so view models for the
         // fragment come from that factory.
         switch (mode) {
             case 0 -> {
-                return SharedHelpers.viewModelForFragment(this, super.getDefaultViewModelProviderFactory());
+                return mc.a_2.r(this, super.getDefaultViewModelProviderFactory());
             }
             case 1 -> {
-                return SharedHelpers.viewModelForFragment(this, super.getDefaultViewModelProviderFactory());
+                return mc.a_2.r(this, super.getDefaultViewModelProviderFactory());
             }
             case 2 -> {
-                return SharedHelpers.viewModelForFragment(this, super.getDefaultViewModelProviderFactory());
+                return mc.a_2.r(this, super.getDefaultViewModelProviderFactory());
             }
             default -> {
-                return SharedHelpers.viewModelForFragment(this, super.getDefaultViewModelProviderFactory());
+                return mc.a_2.r(this, super.getDefaultViewModelProviderFactory());
             }
         }
     }

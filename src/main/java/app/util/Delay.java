@@ -1,0 +1,20 @@
+/*
+ * Precondition checks (dagger's Preconditions.checkState) under the names the fragments' Hilt
+ * bases use.
+ */
+package app.util;
+
+import dagger.hilt.internal.Preconditions;
+
+public final class Delay {
+    private Delay() {
+    }
+
+    public static void checkState(boolean expression, String message) {
+        Preconditions.checkState(expression, message);
+    }
+
+    public static void require(boolean expression, String message) {
+        Preconditions.checkState(expression, message);
+    }
+}
