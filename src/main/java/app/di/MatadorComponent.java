@@ -364,6 +364,12 @@ public final class MatadorComponent implements ComponentBase, GeneratedComponent
         accountRepositoryProvider = organizationRepositoryProvider;
         vpnRepositoryProvider = dataRepositoryProvider;
         appRouterProvider = provider48;
+        serviceStoreProvider = dataRepositoryProvider;
+        dataHelperProvider = provider64;
+        blockStateUseCaseProvider = provider91;
+        blockActionUseCaseProvider = provider92;
+        serviceControllerProvider = provider48;
+        serviceStateProvider = provider7;
         predefinedRulesProvider = provider65;
         dateFormatterProvider = provider96;
         localSettingDataSource = provider2;
@@ -625,6 +631,12 @@ public final class MatadorComponent implements ComponentBase, GeneratedComponent
     public Provider accountRepositoryProvider;
     public Provider vpnRepositoryProvider;
     public Provider appRouterProvider;
+    public Provider serviceStoreProvider;
+    public Provider dataHelperProvider;
+    public Provider blockStateUseCaseProvider;
+    public Provider blockActionUseCaseProvider;
+    public Provider serviceControllerProvider;
+    public Provider serviceStateProvider;
     public Provider predefinedRulesProvider;
     public Provider dateFormatterProvider;
     public Provider localSettingDataSource;

@@ -8,21 +8,21 @@
 package service.hilt;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
-import com.calvetro.matador.domain.usecase.device.DeviceUseCase;
+import com.calvetro.matador.domain.usecase.device.SetFirebaseTokenUseCase;
 import com.calvetro.matador.service.MyFirebaseMessagingService;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 import app.di.ServiceCImpl;
 
-import common.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import device.DeviceRepository;
 
 import injection.ComponentHolder;
 
-import svc.ServiceController;
-import svc.ServiceState;
+import manager.NotificationManager;
+import navigation.NavigationManager;
 
 public abstract class HiltMessagingService extends FirebaseMessagingService implements ComponentHolder {
 
@@ -60,11 +60,11 @@ public abstract class HiltMessagingService extends FirebaseMessagingService impl
             MessagingServiceInjector injector = (MessagingServiceInjector) generatedComponent();
             MyFirebaseMessagingService service = (MyFirebaseMessagingService) this;
             ServiceCImpl serviceCImpl = (ServiceCImpl) injector;
-            service.serviceController = (ServiceController) serviceCImpl.singletonCImpl.serviceControllerProvider.get();
-            service.serviceState = (ServiceState) serviceCImpl.singletonCImpl.serviceStateProvider.get();
-            service.coroutineScope = (CoroutineScopeHolder) serviceCImpl.singletonCImpl.coroutineScopeProvider.get();
-            service.deviceUseCase = new DeviceUseCase(
-                    (kotlinx.coroutines.c_2) serviceCImpl.singletonCImpl.dispatcherProvider.get(),
+            service.notificationManager = (NotificationManager) serviceCImpl.singletonCImpl.serviceControllerProvider.get();
+            service.navigationManager = (NavigationManager) serviceCImpl.singletonCImpl.serviceStateProvider.get();
+            service.scope = (CoroutineScope) serviceCImpl.singletonCImpl.coroutineScopeProvider.get();
+            service.setFirebaseTokenUseCase = new SetFirebaseTokenUseCase(
+                    (kotlinx.coroutines.CoroutineDispatcher) serviceCImpl.singletonCImpl.dispatcherProvider.get(),
                     (DeviceRepository) serviceCImpl.singletonCImpl.deviceRepositoryProvider.get());
         }
         // The fields are assigned before the superclass startup runs.

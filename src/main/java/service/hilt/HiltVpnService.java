@@ -10,14 +10,14 @@ package service.hilt;
 
 import android.net.VpnService;
 
-import com.calvetro.matador.data.util.DataHelper;
-import com.calvetro.matador.domain.usecase.block.BlockActionUseCase;
-import com.calvetro.matador.domain.usecase.block.BlockListUseCase;
-import com.calvetro.matador.domain.usecase.block.BlockRuleUseCase;
-import com.calvetro.matador.domain.usecase.block.BlockStateUseCase;
-import com.calvetro.matador.domain.usecase.vpn.VpnUseCase;
+import com.calvetro.matador.data.util.PackageUtil;
+import com.calvetro.matador.domain.usecase.block.ObserveBlockDomainUseCase;
+import com.calvetro.matador.domain.usecase.block.CreateBlockedListCountryFileUseCase;
+import com.calvetro.matador.domain.usecase.block.CreateBlockedListDomainFileUseCase;
+import com.calvetro.matador.domain.usecase.block.ObserveBlockCountryUseCase;
+import com.calvetro.matador.domain.usecase.vpn.SetEnableVPNUseCase;
 import com.calvetro.matador.service.AppService;
-import com.calvetro.matador.service.ServiceCoordinator;
+import com.calvetro.matador.service.PackageChangeReceiver;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
@@ -33,20 +33,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 import repository.BlockRepository;
 
-import common.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import injection.ComponentHolder;
 
-import serviceusecase.ServiceUseCase;
+import app.state.WorkSchedulerUseCase;
 
-import store.ServiceStore;
+import scheduling.ServiceManager;
 
-import svc.ServiceController;
-import svc.ServiceState;
+import notification.ServiceNotificationManager;
+import navigation.NavigationManager;
 
-import vpn.VpnRepository;
+import settings.SettingRepository;
 
-import vpnstate.VpnStateUseCase;
+import app.settings.params.SettingsFlowUseCase;
 
 public abstract class HiltVpnService extends VpnService implements ComponentHolder {
 
@@ -83,58 +83,56 @@ public abstract class HiltVpnService extends VpnService implements ComponentHold
             AppServiceInjector injector = (AppServiceInjector) generatedComponent();
             AppService service = (AppService) this;
             ServiceCImpl serviceCImpl = (ServiceCImpl) injector;
-            service.serviceController = (ServiceController) serviceCImpl.singletonCImpl.serviceControllerProvider.get();
+            service.notificationManager = (ServiceNotificationManager) serviceCImpl.singletonCImpl.serviceControllerProvider.get();
             // Resolved but not stored on the service.
-            ServiceState serviceState = (ServiceState) serviceCImpl.singletonCImpl.serviceStateProvider.get();
+            NavigationManager serviceState = (NavigationManager) serviceCImpl.singletonCImpl.serviceStateProvider.get();
             // The coordinator gets the shared coroutine scope plus two ServiceUseCase instances
             // that differ only in their trailing int, 0 and 1. Each reads the dispatcher and
             // service store from the providers separately.
-            service.serviceCoordinator = new ServiceCoordinator(
-                    (CoroutineScopeHolder) serviceCImpl.singletonCImpl.coroutineScopeProvider.get(),
-                    new ServiceUseCase((kotlinx.coroutines.c_2) serviceCImpl.singletonCImpl.dispatcherProvider.get(),
-                            (ServiceStore) serviceCImpl.singletonCImpl.serviceStoreProvider.get(), 0),
-                    new ServiceUseCase((kotlinx.coroutines.c_2) serviceCImpl.singletonCImpl.dispatcherProvider.get(),
-                            (ServiceStore) serviceCImpl.singletonCImpl.serviceStoreProvider.get(), 1));
-            service.vpnUseCase = new VpnUseCase(
-                    (kotlinx.coroutines.c_2) serviceCImpl.singletonCImpl.dispatcherProvider.get(),
-                    (VpnRepository) serviceCImpl.singletonCImpl.vpnRepositoryProvider.get());
-            DataHelper dataHelper = (DataHelper) serviceCImpl.singletonCImpl.dataHelperProvider.get();
+            service.appInstallReceiver = new PackageChangeReceiver(
+                    (CoroutineScope) serviceCImpl.singletonCImpl.coroutineScopeProvider.get(),
+                    new WorkSchedulerUseCase((kotlinx.coroutines.CoroutineDispatcher) serviceCImpl.singletonCImpl.dispatcherProvider.get(),
+                            (ServiceManager) serviceCImpl.singletonCImpl.serviceStoreProvider.get(), 0),
+                    new WorkSchedulerUseCase((kotlinx.coroutines.CoroutineDispatcher) serviceCImpl.singletonCImpl.dispatcherProvider.get(),
+                            (ServiceManager) serviceCImpl.singletonCImpl.serviceStoreProvider.get(), 1));
+            service.setEnableVPNUseCase = new SetEnableVPNUseCase(
+                    (kotlinx.coroutines.CoroutineDispatcher) serviceCImpl.singletonCImpl.dispatcherProvider.get(),
+                    (SettingRepository) serviceCImpl.singletonCImpl.settingsRepositoryProvider.get());
+            PackageUtil dataHelper = (PackageUtil) serviceCImpl.singletonCImpl.dataHelperProvider.get();
             PredefinedRules predefinedRules = (PredefinedRules) serviceCImpl.singletonCImpl.predefinedRulesProvider.get();
             DateFormatter dateFormatter = (DateFormatter) serviceCImpl.singletonCImpl.dateFormatterProvider.get();
-            CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) serviceCImpl.singletonCImpl.coroutineScopeProvider.get();
-            // gsonHelper is built directly with the argument 10 rather than taken from a provider.
-            service.gsonHelper = new com.google.gson.internal.c_2(10);
-            kotlinx.coroutines.c_2 dispatcher = (kotlinx.coroutines.c_2) serviceCImpl.singletonCImpl.dispatcherProvider.get();
+            CoroutineScope coroutineScope = (CoroutineScope) serviceCImpl.singletonCImpl.coroutineScopeProvider.get();
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) serviceCImpl.singletonCImpl.dispatcherProvider.get();
             BlockRepository blockRepository = (BlockRepository) serviceCImpl.singletonCImpl.blockRepositoryProvider.get();
             // These checks make a null dispatcher or block repository fail here, naming the
             // parameter, instead of later inside a use case.
             Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
             Intrinsics.checkNotNullParameter(blockRepository, "blockRepository");
-            kotlinx.coroutines.c_2 secondDispatcher = (kotlinx.coroutines.c_2) serviceCImpl.singletonCImpl.dispatcherProvider.get();
+            kotlinx.coroutines.CoroutineDispatcher secondDispatcher = (kotlinx.coroutines.CoroutineDispatcher) serviceCImpl.singletonCImpl.dispatcherProvider.get();
             BlockRepository secondBlockRepository = (BlockRepository) serviceCImpl.singletonCImpl.blockRepositoryProvider.get();
             Intrinsics.checkNotNullParameter(secondDispatcher, "dispatcher");
             Intrinsics.checkNotNullParameter(secondBlockRepository, "blockRepository");
             // appContext comes from the application context module rather than from this service
             // instance.
-            service.appContext = ContextModule.provideContext(serviceCImpl.singletonCImpl.applicationContextModule);
-            service.blockStateUseCase = (BlockStateUseCase) serviceCImpl.singletonCImpl.blockStateUseCaseProvider.get();
-            service.blockActionUseCase = (BlockActionUseCase) serviceCImpl.singletonCImpl.blockActionUseCaseProvider.get();
+            service.context = ContextModule.provideContext(serviceCImpl.singletonCImpl.applicationContextModule);
+            service.observeBlockCountryUseCase = (ObserveBlockCountryUseCase) serviceCImpl.singletonCImpl.blockStateUseCaseProvider.get();
+            service.observeBlockDomainUseCase = (ObserveBlockDomainUseCase) serviceCImpl.singletonCImpl.blockActionUseCaseProvider.get();
             // Each use case below calls the providers again. Whether they share one dispatcher or
             // repository instance depends on how those providers are scoped.
-            service.blockListUseCase = new BlockListUseCase(
-                    (kotlinx.coroutines.c_2) serviceCImpl.singletonCImpl.dispatcherProvider.get(),
+            service.createBlockedListCountryFileUseCase = new CreateBlockedListCountryFileUseCase(
+                    (kotlinx.coroutines.CoroutineDispatcher) serviceCImpl.singletonCImpl.dispatcherProvider.get(),
                     (BlockRepository) serviceCImpl.singletonCImpl.blockRepositoryProvider.get());
-            service.blockRuleUseCase = new BlockRuleUseCase(
-                    (kotlinx.coroutines.c_2) serviceCImpl.singletonCImpl.dispatcherProvider.get(),
+            service.createBlockedListDomainFileUseCase = new CreateBlockedListDomainFileUseCase(
+                    (kotlinx.coroutines.CoroutineDispatcher) serviceCImpl.singletonCImpl.dispatcherProvider.get(),
                     (BlockRepository) serviceCImpl.singletonCImpl.blockRepositoryProvider.get());
             // The two VpnStateUseCase instances share the same dependency types and differ only in
             // the final int, 2 for vpnStateUseCase and 4 for vpnConnectionUseCase.
-            service.vpnStateUseCase = new VpnStateUseCase(
-                    (kotlinx.coroutines.c_2) serviceCImpl.singletonCImpl.dispatcherProvider.get(),
-                    (VpnRepository) serviceCImpl.singletonCImpl.vpnRepositoryProvider.get(), 2);
-            service.vpnConnectionUseCase = new VpnStateUseCase(
-                    (kotlinx.coroutines.c_2) serviceCImpl.singletonCImpl.dispatcherProvider.get(),
-                    (VpnRepository) serviceCImpl.singletonCImpl.vpnRepositoryProvider.get(), 4);
+            service.observeBlockAllAdNetworksUseCase = new SettingsFlowUseCase(
+                    (kotlinx.coroutines.CoroutineDispatcher) serviceCImpl.singletonCImpl.dispatcherProvider.get(),
+                    (SettingRepository) serviceCImpl.singletonCImpl.settingsRepositoryProvider.get(), 2);
+            service.observeBlockPhishingSitesUseCase = new SettingsFlowUseCase(
+                    (kotlinx.coroutines.CoroutineDispatcher) serviceCImpl.singletonCImpl.dispatcherProvider.get(),
+                    (SettingRepository) serviceCImpl.singletonCImpl.settingsRepositoryProvider.get(), 4);
         }
         // The superclass onCreate runs on every call and always after the injection block.
         super.onCreate();

@@ -11,7 +11,7 @@ package app.data.dao;
 import android.content.Context;
 import android.os.Looper;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.di.FragmentCImpl;
 import app.di.ViewModelFactoryBuilder;
@@ -101,17 +101,17 @@ public abstract class SharedHelpers implements ClientApi {
      * It then passes the intent extras, or null when the activity has no intent, together with the
      * given factory to the builder's i.
      */
-    public static x0_2 viewModelForActivity(androidx.activity.m_2 activity, x0_2 factory) {
+    public static ViewModelProvider.Factory viewModelForActivity(androidx.activity.ComponentActivity activity, ViewModelProvider.Factory factory) {
         return ((ViewModelFactoryBuilder) (rg.a_2) se.i_2.r0(activity, rg.a_2.class)).a()
                 .i(activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null, factory);
     }
 
     /**
      * Works like viewModelForActivity, but it reaches the builder through the fragment component's
-     * activityComponent and passes fragment.z where the activity version passes extras.
+     * activityComponent and passes the fragment's arguments where the activity version passes extras.
      */
-    public static x0_2 viewModelForFragment(androidx.fragment.app.z_2 fragment, x0_2 factory) {
-        return ((FragmentCImpl) (rg.b_2) se.i_2.r0(fragment, rg.b_2.class)).activityComponent.a().i(fragment, fragment.z, factory);
+    public static ViewModelProvider.Factory viewModelForFragment(androidx.fragment.app.Fragment fragment, ViewModelProvider.Factory factory) {
+        return ((FragmentCImpl) (rg.b_2) se.i_2.r0(fragment, rg.b_2.class)).activityComponent.a().i(fragment, fragment.getArguments(), factory);
     }
 
     /**
