@@ -26,11 +26,6 @@ public final class EncoderHelpers {
         return (Boolean.hashCode(value) + current) * multiplier;
     }
 
-    /** The first five parts of a generated toString. */
-    public static StringBuilder newStringBuilderFive(String s1, String s2, String s3, String s4, String s5) {
-        return new StringBuilder().append(s1).append(s2).append(s3).append(s4).append(s5);
-    }
-
     /** The parts' string forms, one after another. */
     public static String concat(Object... parts) {
         StringBuilder builder = new StringBuilder();
@@ -38,5 +33,10 @@ public final class EncoderHelpers {
             builder.append(part);
         }
         return builder.toString();
+    }
+
+    /** The first five parts of a generated toString. */
+    public static StringBuilder newStringBuilderFive(String s1, String s2, String s3, String s4, String s5) {
+        return new StringBuilder().append(s1).append(s2).append(s3).append(s4).append(s5);
     }
 }
