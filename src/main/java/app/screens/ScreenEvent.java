@@ -1,0 +1,7 @@
+/*
+ * Marker for the states and results a screen's flows emit.
+ */
+package app.screens;
+
+public interface ScreenEvent {
+}
