@@ -14,6 +14,7 @@ import com.calvetro.matador.domain.usecase.rule.GetIssuesFromPolicyUseCase;
 import com.calvetro.matador.domain.usecase.setting.SetFirstInstallUseCase;
 import com.calvetro.matador.domain.usecase.setting.SetVersionCodeUseCase;
 import com.calvetro.matador.domain.usecase.user.CheckLogInStateUseCase;
+import com.calvetro.matador.receiver.AutoStartReceiver;
 import com.calvetro.matador.receiver.UpgradeReceiver;
 import components.ComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
@@ -734,6 +735,18 @@ public final class MatadorComponent implements ComponentBase, GeneratedComponent
     public Provider<DeviceRepository> organizationRepository;
     public Provider<String> flavor;
     public Provider<AppSettingsRepository> blockRepository;
+
+    /**
+     * Fills an AutoStartReceiver: the app scope, the login-state check, the enable-VPN flag and the
+     * navigation manager.
+     */
+    @Override
+    public final void injectAutoStartReceiver(AutoStartReceiver autoStartReceiver) {
+        autoStartReceiver.externalScope = (CoroutineScope) coroutineScopeProvider.get();
+        autoStartReceiver.checkLogInStateUseCase = createCheckLogInStateUseCase();
+        autoStartReceiver.observeEnableVPNUseCase = createSettingsFlowUseCase15();
+        autoStartReceiver.navigationManager = (NavigationManager) provider7.get();
+    }
 
     /** No fragment opts out of Hilt's fragment getContext() fix. */
     @Override

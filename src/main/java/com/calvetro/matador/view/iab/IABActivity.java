@@ -13,14 +13,13 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.a_2;
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseActivity;
+import com.calvetro.matador.view.BaseActivity;
 import base.ContextListener;
 
 import com.calvetro.matador.R;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import app.data.dao.SharedHelpers;
 
 import inject.ComponentHolder;
 
@@ -69,6 +68,6 @@ public final class IABActivity extends BaseActivity implements ComponentHolder {
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return SharedHelpers.viewModelForActivity(this, super.getDefaultViewModelProviderFactory());
+        return mc.a_2.p(this, super.getDefaultViewModelProviderFactory());
     }
 }
