@@ -2,8 +2,8 @@
  * Hosts an IABFragment in a Hilt-backed activity. The constructor registers a context listener,
  * and generatedComponent lazily builds one ActivityComponentManager that all threads share.
  * onCreate inflates the container layout and adds the fragment only on a fresh start. The default
- * ViewModel factory is passed through SharedHelpers, so every view model created for this activity
- * goes through that helper.
+ * ViewModel factory is passed through Hilt's (mc.a_2.p), so every view model created for this
+ * activity goes through it.
  */
 package com.calvetro.matador.view.iab;
 
