@@ -63,9 +63,9 @@ import app.flow3.DeviceDataSource
 import app.flow3.DeviceState
 import app.flow3.LocalDeviceDataSource
 import app.home.ContextModule
-import app.inject.Provider
+import dagger.internal.Provider
 import app.ior.IorRepository
-import app.navigation.NavigationManager
+import navigation.NavigationManager
 import app.navigation.NotificationNavigator
 import app.network.ApiClients
 import app.network.AppSettingsPrefs
@@ -181,11 +181,9 @@ override fun get(): Any {
 
         4 -> {
             val context = ContextModule.provideContext(component.appModule)
-            // Reads DataModule.dataStore as a delegated property by calling its getValue directly,
-            // with the context as receiver and the first entry of delegatedProperties as the
-            // property. This is the same call that reading a Context extension property would
-            // make. The result is then cast to DataStore.
-            DataModule.dataStore.getValue(context, DataModule.delegatedProperties[0]) as DataStore
+            // Reads DataModule's Context.dataStore extension property, backed by its
+            // preferencesDataStore delegate, with the context as receiver.
+            with(DataModule) { context.dataStore }
         }
 
         5 -> {
@@ -705,7 +703,7 @@ override fun get(): Any {
             val context3 = ContextModule.provideContext(component.appModule)
             val versionName2 = component.versionName.get() as String
             val deviceRepository = component.deviceRepository.get() as DeviceRepository
-            val organizationRepository = component.organizationRepository.get() as OrganizationRepository
+            val organizationRepository = component.organizationRepo.get() as OrganizationRepository
             val ruleRepository = component.ruleRepository.get() as RuleRepository
             val appRepository = component.appRepository.get() as AppRepository
             val iorRepository = component.iorRepository.get() as IorRepository
