@@ -226,10 +226,10 @@ class FlowCollectorSwitch(
                       findNavController()
                               .apply {
                                 val args = Bundle()
-                                // Navigation happens only when h()?.k(...) for this action id is
-                                // non-null; otherwise no navigation occurs. The arguments are an
+                                // Navigation happens only when the current destination has this
+                                // action; otherwise no navigation occurs. The arguments are an
                                 // empty Bundle.
-                                if (h()?.k(R.id.action_launcherFragment_to_disclosureActivity) != null) {
+                                if (currentDestination?.getAction(R.id.action_launcherFragment_to_disclosureActivity) != null) {
                                   navigate(
                                           R.id.action_launcherFragment_to_disclosureActivity,
                                           args,
