@@ -78,7 +78,7 @@ import com.calvetro.matador.view.delegate.DeviceDelegateImpl;
 import com.calvetro.matador.view.delegate.MapDelegateImpl;
 import com.calvetro.matador.view.delegate.NotificationDelegateImpl;
 import com.calvetro.matador.view.delegate.OrganizationDelegateImpl;
-import com.calvetro.matador.view.delegate.VpnDelegateImpl;
+import com.calvetro.matador.view.delegate.VPNDelegateImpl;
 import com.calvetro.matador.view.deviceAnalysis.DeviceIssuesViewModel;
 import com.calvetro.matador.view.deviceAnalysis.DeviceVulnerabilityViewModel;
 import com.calvetro.matador.view.deviceAnalysis.defConDiscoveries.DefConDiscoveriesViewModel;
@@ -294,7 +294,7 @@ public final class ViewModelFactory implements BindingProvider<Object> {
                         activityModule3.component.dispatcher.get(),
                         activityModule3.component.idRepository.get(),
                         4);
-                yield new VpnDelegateImpl(resources,
+                yield new VPNDelegateImpl(resources,
                         blockDomainUseCase,
                         blockCountryUseCase,
                         settingsFlowUseCase,
