@@ -5,14 +5,14 @@
  */
 package com.calvetro.matador.domain.usecase.setting
 
-import androidx.work.impl.WorkManagerImpl
+import androidx.work.WorkManager
 import com.calvetro.matador.R
 import com.calvetro.matador.data.repository.setting.SettingRepositoryImpl
 import com.calvetro.matador.domain.UseCase
 import settings.SettingRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import scheduling.ServiceManager
-import scheduling.ServiceManagerImpl
+import scheduling.ScanScheduler as ServiceManagerImpl
 import logging.AppLogger
 import app.settings.params.ClearResumeParams
 
@@ -28,7 +28,7 @@ class ClearResumeNetworkProtectionUseCase(
         val manager = serviceManager as ServiceManagerImpl
         AppLogger.debug("clear ResumeNetworkProtection")
         // Drop the scheduled work that would resume network protection
-        WorkManagerImpl.getInstance(manager.context).k(R.id.resumeNetworkProtection.toString())
-        (settingRepository as SettingRepositoryImpl).setResumeNetworkProtection(false)
+        WorkManager.getInstance(manager.context).cancelUniqueWork(R.id.resumeNetworkProtection.toString())
+        (settingRepository as SettingRepositoryImpl).setPauseNetworkProtection(false)
     }
 }

@@ -5,7 +5,7 @@
 package com.calvetro.matador.domain.usecase.setting
 
 import com.calvetro.matador.data.repository.setting.SettingRepositoryImpl
-import com.calvetro.matador.data.repository.setting.datasource.SettingLocalDataSource
+import com.calvetro.matador.data.repository.setting.datasource.SettingDataSource as SettingLocalDataSource
 import app.flow.DataStoreHelper as PreferenceStore
 import com.calvetro.matador.domain.UseCase
 import kotlinx.coroutines.CoroutineDispatcher
@@ -20,7 +20,7 @@ class SetVersionCodeUseCase(
     override suspend fun execute(param: LongParam) {
         // Each cast requires the concrete implementation, local data source and PreferenceStore,
         // because any other injected type throws ClassCastException before anything is saved.
-        val dataStore = ((repository as SettingRepositoryImpl).dataSource as SettingLocalDataSource).dataStore
+        val dataStore = ((repository as SettingRepositoryImpl).localSettingDataSource as SettingLocalDataSource).dataStoreHelper
         (dataStore as PreferenceStore).save(PreferenceKeys.VERSION_CODE, param.value)
     }
 }

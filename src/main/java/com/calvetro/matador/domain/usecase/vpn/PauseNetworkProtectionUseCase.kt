@@ -12,7 +12,7 @@ import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.calvetro.matador.R
 import com.calvetro.matador.data.repository.setting.SettingRepositoryImpl
-import com.calvetro.matador.data.repository.setting.datasource.SettingLocalDataSource
+import com.calvetro.matador.data.repository.setting.datasource.SettingDataSource as SettingLocalDataSource
 import com.calvetro.matador.data.service.PauseVPNWorker
 import com.calvetro.matador.data.service.ShowResumeNetworkProtectionNotiWorker
 import app.flow.DataStoreHelper as PreferenceStore
@@ -73,7 +73,7 @@ class PauseNetworkProtectionUseCase(
         // Stores an absolute epoch time in milliseconds. For example, pausing at 1,000,000 with
         // ordinal 0 stores 2,800,000.
         val disabledTime = currentTime + delay
-        val dataStore = ((settingRepository as SettingRepositoryImpl).dataSource as SettingLocalDataSource).dataStore
+        val dataStore = ((settingRepository as SettingRepositoryImpl).localSettingDataSource as SettingLocalDataSource).dataStoreHelper
         (dataStore as PreferenceStore).save(PreferenceKeys.PAUSE_TIME, disabledTime)
     }
 }
