@@ -13,7 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The layouts' image binding adapters, loading through the screen's Glide request manager (R8 had
- * merged them into app.support2.AppUtils).
+ * merged them into app.support2.AppUtils); until a screen has given its binding a request manager
+ * there is nothing to load with, and the image is left as it is.
  */
 public final class AppUtils {
     private AppUtils() {
@@ -21,12 +22,14 @@ public final class AppUtils {
 
     /**
      * Each call builds fresh options from the app-icon placeholder with the ALL disk cache
-     * strategy. Only view and requestManager are null-checked, not url.
+     * strategy. Only view is null-checked, not url.
      */
     public static final void loadUrlWithPlaceholder
             (ImageView view, RequestManager requestManager, String url) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        Intrinsics.checkNotNullParameter(requestManager, "requestManager");
+        if (requestManager == null) {
+            return;
+        }
         BaseRequestOptions<?> options = RequestOptions.placeholderOf(R.drawable.ic_apps).diskCacheStrategy(DiskCacheStrategy.ALL);
         Intrinsics.checkNotNullExpressionValue(
                 options,
@@ -40,14 +43,18 @@ public final class AppUtils {
     public static final void loadDrawable
             (ImageView view, RequestManager requestManager, Drawable drawable) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        Intrinsics.checkNotNullParameter(requestManager, "requestManager");
+        if (requestManager == null) {
+            return;
+        }
         requestManager.load(drawable).into(view);
     }
 
     public static final void loadDrawableResource
             (ImageView view, RequestManager requestManager, int resourceId) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        Intrinsics.checkNotNullParameter(requestManager, "requestManager");
+        if (requestManager == null) {
+            return;
+        }
         requestManager.load(resourceId).into(view);
     }
 }

@@ -1,8 +1,11 @@
 package androidx.databinding;
 
-/** The mapper DataBindingUtil loads by name: it joins the app's own mapper. */
+/**
+ * The mapper DataBindingUtil loads by name: it joins the app's own mapper, also by name, so the
+ * classes that read this one compile before the app's mapper does.
+ */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new com.calvetro.matador.DataBinderMapperImpl());
+        addMapper("com.calvetro.matador.DataBinderMapperImpl");
     }
 }

@@ -19,7 +19,6 @@ import androidx.databinding.ViewDataBinding;
 import com.calvetro.matador.R;
 
 import adapters.BindingAdapters;
-import util.StringBuilderHelper;
 import images.AppUtils;
 
 public final class ConnectionCardBinding extends RadioGroupBinding2 {
@@ -67,7 +66,6 @@ public final class ConnectionCardBinding extends RadioGroupBinding2 {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        StringBuilderHelper.check(this.radioGroup);
         com.bumptech.glide.RequestManager requestManager = (com.bumptech.glide.RequestManager) (Object) this.toolbar;
         // invalidateAll sets 4, and 4 & 7 is 4, so the image load always runs on a full rebind.
         if ((j & 7) != 0) {
