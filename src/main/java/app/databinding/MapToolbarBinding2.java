@@ -35,4 +35,8 @@ public abstract class MapToolbarBinding2 extends androidx.databinding.m_2 {
         this.mapView = mapView;
         this.toolbar = toolbar;
     }
+
+    public static MapToolbarBinding2 bind(View view) {
+        return (MapToolbarBinding2) ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.contacted_countries_map);
+    }
 }

@@ -6,23 +6,22 @@
  */
 package app.ui;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.viewbinding.ViewBinding;
 
 import com.calvetro.matador.utils.FragmentViewBindingDelegate$1;
 
-import f2.BindingContract;
-
-import gj.Callback;
-
-import jj.PropertyDelegate;
-
-import nj.KProperty;
+import kotlin.jvm.functions.Function1;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FragmentViewBindingProperty implements PropertyDelegate {
+public final class FragmentViewBindingProperty<T extends ViewBinding> implements ReadOnlyProperty<Fragment, T> {
 
     public final Fragment fragment;
 
@@ -30,36 +29,36 @@ public final class FragmentViewBindingProperty implements PropertyDelegate {
      * Cache shared with BindingClearObserver, which writes null here when the view lifecycle owner
      * goes away.
      */
-    public BindingContract binding;
+    public T binding;
 
-    public final Callback viewBindingFactory;
+    public final Function1<? super View, ? extends T> viewBindingFactory;
 
-    public FragmentViewBindingProperty(Fragment fragment, Callback viewBindingFactory) {
+    public FragmentViewBindingProperty(Fragment fragment, Function1<? super View, ? extends T> viewBindingFactory) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(viewBindingFactory, "viewBindingFactory");
         this.fragment = fragment;
         this.viewBindingFactory = viewBindingFactory;
         // Registered once per property instance, at construction time.
-        fragment.j0.a(new FragmentViewBindingDelegate$1(this));
+        fragment.getLifecycle().addObserver(new FragmentViewBindingDelegate$1(this));
     }
 
-    public final BindingContract getValue(Fragment thisRef, KProperty property) {
+    @Override
+    public final T getValue(Fragment thisRef, KProperty<?> property) {
         Intrinsics.checkNotNullParameter(thisRef, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
-        BindingContract bindingContract = this.binding;
+        T bindingContract = this.binding;
         if (bindingContract != null) {
             return bindingContract;
         }
         // Only reached when nothing is cached. The view lifecycle owner is fetched and queried
         // before any binding is built.
-        FragmentViewLifecycleOwner viewLifecycleOwner = (FragmentViewLifecycleOwner) this.fragment.u();
-        viewLifecycleOwner.b();
+        LifecycleOwner viewLifecycleOwner = this.fragment.getViewLifecycleOwner();
         Lifecycle.State state = Lifecycle.State.INITIALIZED;
-        // A new binding is built from fragment.X() and cached only if the lifecycle state passes
+        // A new binding is built from fragment.requireView() and cached only if the lifecycle state passes
         // the check against INITIALIZED. Otherwise the method throws instead of returning a
         // binding.
-        if (viewLifecycleOwner.y.d.a(state)) {
-            BindingContract invoke = (BindingContract) this.viewBindingFactory.invoke(this.fragment.X());
+        if (viewLifecycleOwner.getLifecycle().getCurrentState().isAtLeast(state)) {
+            T invoke = this.viewBindingFactory.invoke(this.fragment.requireView());
             this.binding = invoke;
             return invoke;
         }

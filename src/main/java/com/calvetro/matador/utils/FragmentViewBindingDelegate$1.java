@@ -1,33 +1,33 @@
 /*
- * Lifecycle callback for a view-binding property: b passes a BindingClearObserver to the
- * fragment's l0 through i, and c passes that same observer to l0 through e.
+ * Lifecycle callback for a view-binding property: onCreate has the fragment's view lifecycle owner
+ * data observed forever by a BindingClearObserver, and onDestroy removes that same observer.
  */
 package com.calvetro.matador.utils;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.g_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import app.ui.BindingClearObserver;
 import app.ui.FragmentViewBindingProperty;
 
-public final class FragmentViewBindingDelegate$1 implements g_2 {
+public final class FragmentViewBindingDelegate$1 implements DefaultLifecycleObserver {
     public final FragmentViewBindingProperty delegate;
     public final BindingClearObserver observer;
 
     public FragmentViewBindingDelegate$1(FragmentViewBindingProperty delegate) {
         this.delegate = delegate;
-        // One observer is created per delegate and kept, so the i and e calls on l0 always receive
-        // the same instance.
+        // One observer is created per delegate and kept, so observing and removing always use the
+        // same instance.
         observer = new BindingClearObserver(delegate);
     }
 
     @Override
-    public final void b(LifecycleOwner owner) {
-        delegate.fragment.l0.i(observer);
+    public final void onCreate(LifecycleOwner owner) {
+        delegate.fragment.getViewLifecycleOwnerLiveData().observeForever(observer);
     }
 
     @Override
-    public final void c(LifecycleOwner owner) {
-        delegate.fragment.l0.e(observer);
+    public final void onDestroy(LifecycleOwner owner) {
+        delegate.fragment.getViewLifecycleOwnerLiveData().removeObserver(observer);
     }
 }

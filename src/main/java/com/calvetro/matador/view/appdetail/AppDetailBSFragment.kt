@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import app.databinding.AppDetailBsBinding
 import app.ui.events.HiltBottomSheetFragment
 import app.ui.events.NavigationHandler
-import rj.viewBinding
+import delegates.viewBinding
 import x.lifecycleScope
 
 class AppDetailBSFragment : HiltBottomSheetFragment() {

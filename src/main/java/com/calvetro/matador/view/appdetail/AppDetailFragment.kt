@@ -22,7 +22,7 @@ import app.issues.detail.SpacingItemDecoration
 import com.calvetro.matador.R
 import com.launchdarkly.sdk.android.s0_2
 import app.ui.AppNavigator
-import core.viewBinding
+import delegates.viewBinding
 import databinding.ListWithToolbarBinding
 import app.ui.events.AppDetailCallbackImpl
 import detail.AppDetailNavActions

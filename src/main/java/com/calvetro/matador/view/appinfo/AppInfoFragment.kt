@@ -16,7 +16,7 @@ import androidx.navigation.fragment.findNavController
 import app.appinfo.BaseFragment
 import com.calvetro.matador.R
 import com.calvetro.matador.databinding.AppInfoBinding
-import com.calvetro.matador.shared.extension.viewBinding
+import delegates.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 

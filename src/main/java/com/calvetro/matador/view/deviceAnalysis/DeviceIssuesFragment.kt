@@ -20,7 +20,7 @@ import app.issues.detail.BaseListFragment
 import app.issues.detail.SpacingItemDecoration
 import com.calvetro.matador.R
 import com.calvetro.matador.databinding.ListWithToolbarBinding
-import extensions.viewBinding
+import delegates.viewBinding
 import kotlinx.coroutines.flow.collectLatest
 import navigation.IssueDirections
 import app.screens.Result2

@@ -9,7 +9,7 @@ import android.text.method.LinkMovementMethod
 import android.view.View
 import androidx.core.text.buildSpannedString
 import androidx.core.text.inSpans
-import bindings.viewBinding
+import delegates.viewBinding
 import com.calvetro.matador.R
 import com.calvetro.matador.databinding.EnterpriseDisclosureBinding
 import fragments.BaseBindingFragment

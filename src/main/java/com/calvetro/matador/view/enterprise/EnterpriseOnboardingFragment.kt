@@ -19,7 +19,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
-import bindings.viewBinding
+import delegates.viewBinding
 import com.bumptech.glide.Glide
 import com.calvetro.matador.R
 import com.calvetro.matador.databinding.OnboardingBinding

@@ -18,7 +18,7 @@ import app.iab.IABActivityArgs
 import app.iab.IABWebChromeClient
 import app.iab.IABWebViewClient
 import kotlinx.coroutines.launch
-import util.viewBinding
+import delegates.viewBinding
 
 class IABFragment : BaseFragment(R.layout.iab, 4) {
 

@@ -15,7 +15,7 @@ import base.BaseBindingFragment
 import com.calvetro.matador.R
 import com.calvetro.matador.databinding.DisclosureBinding
 import app.ui.spans.DisclosureLinkSpan
-import util.viewBinding
+import delegates.viewBinding
 
 class DisclosureFragment :
     BaseBindingFragment(R.layout.disclosure, 6) {

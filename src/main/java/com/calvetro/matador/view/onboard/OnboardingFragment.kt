@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.dashboard.model.OnboardingItem
-import util.viewBinding
+import delegates.viewBinding
 
 class OnboardingFragment : BaseBindingFragment(R.layout.onboarding, 7) {
     private val binding by viewBinding(OnboardingBinding::bind)

@@ -29,7 +29,7 @@ import com.bumptech.glide.Glide
 import com.calvetro.matador.R
 import app.databinding.ResolveBinding
 import com.calvetro.matador.util.navigateSafe
-import com.calvetro.matador.util.viewBinding
+import delegates.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import share.util.launchInViewScope

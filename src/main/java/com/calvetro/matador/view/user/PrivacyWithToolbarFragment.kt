@@ -9,7 +9,7 @@ import android.view.View
 import base.BaseRecommendationItemBinding
 import com.calvetro.matador.R
 import com.calvetro.matador.databinding.PrivacyWithToolbarBinding
-import delegate.viewBinding
+import delegates.viewBinding
 
 class PrivacyWithToolbarFragment : BaseRecommendationItemBinding(R.layout.privacy_with_toolbar, 8) {
 

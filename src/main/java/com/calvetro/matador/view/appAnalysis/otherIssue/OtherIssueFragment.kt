@@ -13,7 +13,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.calvetro.matador.R
 import com.calvetro.matador.databinding.ListWithToolbarBinding
-import fragmentext.viewBinding
+import delegates.viewBinding
 import app.issues.detail.BaseListFragment
 import app.issues.detail.SpacingItemDecoration
 import liststate.updateLoadingState

@@ -23,7 +23,7 @@ import app.screens.UiEffect
 import com.bumptech.glide.Glide
 import com.calvetro.matador.R
 import com.calvetro.matador.util.updateLoadingState
-import com.calvetro.matador.util.viewBinding
+import delegates.viewBinding
 import share.util.ViewUtils
 
 class ManagedAppDetailFragment : BaseListFragment(R.layout.list_with_toolbar, 4) {

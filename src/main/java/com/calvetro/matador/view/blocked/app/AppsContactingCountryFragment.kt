@@ -21,7 +21,7 @@ import app.navigation.clearAndNavigate
 import app.screens.ScreenEvent
 import app.screens.UiEffect
 import app.util.findNavController
-import app.util.viewBinding
+import delegates.viewBinding
 import app.viewmodel.countryflow.AppEntryList
 import app.viewmodel.countryflow.AppsContactingCountryPresenter
 import app.viewmodel.countryflow.ContactingCountryEffect

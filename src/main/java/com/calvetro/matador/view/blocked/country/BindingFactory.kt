@@ -4,6 +4,6 @@
 package com.calvetro.matador.view.blocked.country
 
 import android.view.View
-import com.calvetro.matador.databinding.ContactedCountriesMapBinding
+import app.databinding.MapToolbarBinding2 as ContactedCountriesMapBinding
 
 internal object BindingFactory : (View) -> ContactedCountriesMapBinding by ContactedCountriesMapBinding::bind

@@ -17,7 +17,7 @@ import com.calvetro.matador.R
 import com.calvetro.matador.databinding.BsFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 import themes.getThemeColor
-import viewbinding.viewBinding
+import delegates.viewBinding
 
 @AndroidEntryPoint
 class ContactedCountriesBlockedBSFragment : HiltBottomSheetBase() {

@@ -25,7 +25,7 @@ import base.BaseRecommendationItemBinding
 import com.calvetro.matador.R
 import com.calvetro.matador.databinding.ContactedCountriesBinding
 import kotlinx.coroutines.launch
-import util.viewBinding
+import delegates.viewBinding
 
 class ContactedCountriesFragment :
     BaseRecommendationItemBinding(R.layout.contacted_countries, 0) {

@@ -18,7 +18,7 @@ import com.calvetro.matador.R
 import com.calvetro.matador.databinding.CountriesMoreInfoBinding
 import dagger.hilt.android.AndroidEntryPoint
 import themes.getThemeColor
-import viewbinding.viewBinding
+import delegates.viewBinding
 
 @AndroidEntryPoint
 internal class CountriesMoreInfoFragment : BaseCountriesMoreInfoFragment() {

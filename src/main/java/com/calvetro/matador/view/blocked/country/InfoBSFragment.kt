@@ -15,7 +15,7 @@ import app.evrenex.InfoBSFragmentArgs
 import com.calvetro.matador.R
 import com.calvetro.matador.databinding.InfoBsBinding
 import dagger.hilt.android.AndroidEntryPoint
-import viewbinding.viewBinding
+import delegates.viewBinding
 
 @AndroidEntryPoint
 internal class InfoBSFragment : BaseInfoBottomSheetFragment() {

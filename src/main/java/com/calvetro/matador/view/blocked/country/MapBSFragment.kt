@@ -14,7 +14,7 @@ import app.evrenex.MapBSFragmentArgs
 import com.calvetro.matador.R
 import com.calvetro.matador.databinding.MapBottomsheetBinding
 import dagger.hilt.android.AndroidEntryPoint
-import viewbinding.viewBinding
+import delegates.viewBinding
 
 @AndroidEntryPoint
 internal class MapBSFragment : HiltBaseFragment() {

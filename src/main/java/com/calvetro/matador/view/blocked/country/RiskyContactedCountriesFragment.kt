@@ -16,7 +16,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import oe.MultiTypeItemAdapter
 import app.evrenex.BaseEvreNexFragment
-import app.ui.viewBinding
+import delegates.viewBinding
 import com.calvetro.matador.R
 import com.calvetro.matador.databinding.RiskyContactedCountriesBinding
 import kotlinx.coroutines.launch

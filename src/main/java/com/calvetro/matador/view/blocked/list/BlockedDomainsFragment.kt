@@ -20,7 +20,7 @@ import com.bumptech.glide.Glide
 import com.calvetro.matador.R
 import com.calvetro.matador.databinding.SimpleListBinding
 import dagger.hilt.android.AndroidEntryPoint
-import delegate.viewBinding
+import delegates.viewBinding
 import app.issues.detail.ItemAdapter
 import app.issues.detail.SpacingItemDecoration
 import footer.FooterAdapter

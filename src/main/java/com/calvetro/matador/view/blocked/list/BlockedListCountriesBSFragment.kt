@@ -16,7 +16,7 @@ import com.bumptech.glide.e
 import com.calvetro.matador.R
 import com.calvetro.matador.databinding.BsFragmentBinding
 import theme.getAttrColor
-import viewbinding.viewBinding
+import delegates.viewBinding
 
 class BlockedListCountriesBSFragment : HiltBottomSheetBase() {
     val binding by viewBinding(BsFragmentBinding::bind)

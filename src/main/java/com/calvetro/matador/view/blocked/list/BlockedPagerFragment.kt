@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.calvetro.matador.R
 import com.calvetro.matador.databinding.CustomPagerBinding
 import fragment.LayoutFragment
-import viewbinding.viewBinding
+import delegates.viewBinding
 
 class BlockedPagerFragment : LayoutFragment(R.layout.custom_pager, 1) {
     val binding by viewBinding(CustomPagerBinding::bind)

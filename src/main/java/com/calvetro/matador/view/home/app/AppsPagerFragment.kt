@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import logging.AppLogger
 import tabs.StateCollector
 import tabs.TabDotCollector
-import util.viewBinding
+import delegates.viewBinding
 
 internal class AppsPagerFragment : BaseFragment(R.layout.custom_pager, 3) {
 

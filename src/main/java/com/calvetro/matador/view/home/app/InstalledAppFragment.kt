@@ -25,7 +25,7 @@ import com.calvetro.matador.view.home.app.filter.FilterAppViewModel
 import tabs.DividerDecoration
 import tabs.FocusClearListener
 import common.FragmentFlowCollector
-import delegate.viewBinding
+import delegates.viewBinding
 import extensions.setSearchTextTextTypeface
 import kotlinx.coroutines.launch
 import app.ui2.ScrollListener

@@ -10,7 +10,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
-import bindings.viewBinding
+import delegates.viewBinding
 import com.calvetro.matador.R
 import com.calvetro.matador.databinding.ListWithToolbarBinding
 import app.home.HomeAdapter

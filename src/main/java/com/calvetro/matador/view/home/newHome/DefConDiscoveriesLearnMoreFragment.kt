@@ -15,7 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.text.buildSpannedString
 import androidx.core.text.inSpans
-import bindings.viewBinding
+import delegates.viewBinding
 import app.view.click.ClickHandler
 import com.bumptech.glide.e
 import com.calvetro.matador.R

@@ -13,7 +13,7 @@ import androidx.fragment.app.viewModels
 import com.calvetro.matador.R
 import com.calvetro.matador.databinding.PauseNetworkProtectionBsBinding
 import com.calvetro.matador.view.processing.ProcessingActivity
-import delegates.fragmentViewBinding
+import delegates.viewBinding as fragmentViewBinding
 import app.home.HiltBaseSheetFragment
 import app.home.HomeDefaultInstance
 import app.home.PauseClickListener

@@ -17,7 +17,7 @@ import app.home.NoOpCallback
 import app.home.ProtectionBSPagerEffect
 import app.home.ProtectionBSPagerState
 import kotlinx.coroutines.launch
-import rj.viewBinding
+import delegates.viewBinding
 
 class ProtectionBSPagerFragment :
     HiltBaseSheetFragment<ProtectionBSPagerState, ProtectionBSPagerEffect>(R.layout.protection_bs_pager_fragment, 1) {

@@ -19,7 +19,7 @@ import app.screens.ScreenEvent
 import app.screens.Success
 import app.screens.UiEffect
 import oe.MultiTypeItemAdapter
-import binding.viewBinding
+import delegates.viewBinding
 import com.calvetro.matador.R
 import com.calvetro.matador.databinding.ListWithToolbarBinding
 import com.calvetro.matador.model.IABNav

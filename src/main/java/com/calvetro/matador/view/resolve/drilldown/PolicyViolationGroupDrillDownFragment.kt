@@ -35,7 +35,7 @@ import app.screens.UiEffect
 import com.bumptech.glide.e
 import com.calvetro.matador.R
 import com.calvetro.matador.databinding.FragmentPolicyViolationGroupDrillDownBinding
-import delegate.viewBinding
+import delegates.viewBinding
 import kotlinx.coroutines.launch
 import navigation.navigateTo
 import recycler.BaseListAdapter

@@ -11,7 +11,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.viewBinding
+import delegates.viewBinding
 import app.di.NavActionsHolder
 import app.flow.launchAndCollectIn
 import app.issues.detail.BaseListFragment

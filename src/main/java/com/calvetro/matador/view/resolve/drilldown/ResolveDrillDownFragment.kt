@@ -21,7 +21,7 @@ import base.ListViewCallback
 import com.bumptech.glide.Glide
 import com.calvetro.matador.R
 import com.calvetro.matador.databinding.ListWithToolbarBinding
-import delegate.viewBinding
+import delegates.viewBinding
 import kotlinx.coroutines.launch
 import app.resolve2.BaseNavArgs
 import app.resolve2.DrillDownAdapter

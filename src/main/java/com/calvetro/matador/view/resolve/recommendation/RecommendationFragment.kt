@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.ui.events.DialogDismissListener
 import app.ui.events.EffectDialogListener
 import extensions.findNavController
-import extensions.viewBinding
+import delegates.viewBinding
 import javax.inject.Inject
 import loading.shareLoadingForDialog
 import logging.AppLogger

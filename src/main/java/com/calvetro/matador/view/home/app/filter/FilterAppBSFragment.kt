@@ -29,7 +29,7 @@ import filter.FilterStateCollector
 import filter.HiltBaseFragment
 import filter.SortRadioListener
 import kotlinx.coroutines.launch
-import rj.G0
+import delegates.viewBinding as G0
 import sheet.SheetDialog
 import spacing.SpacingDecoration
 import util.dividerColor
