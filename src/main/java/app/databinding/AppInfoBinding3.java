@@ -140,7 +140,7 @@ public final class AppInfoBinding3 extends AppInfoBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AppInfoViewModel viewModel = this.mViewModel;
+        AppInfoViewModel viewModel = this.viewModel;
         java.lang.String mismatchVersionText = null;
         boolean viewModelMismatchVersion = false;
         java.lang.String viewModelInstalled = null;

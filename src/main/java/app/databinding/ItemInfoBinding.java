@@ -83,7 +83,7 @@ public final class ItemInfoBinding extends ModelBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CountryInfo viewModel = this.mViewModel;
+        CountryInfo viewModel = this.viewModel;
         java.lang.String viewModelName = null;
         java.lang.String viewModelSubtitle = null;
         int viewModelIcon = 0;

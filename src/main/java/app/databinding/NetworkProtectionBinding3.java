@@ -87,7 +87,7 @@ public final class NetworkProtectionBinding3 extends DialogActionsBinding {
             flags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        NetworkProtection vm = this.mViewModel;
+        NetworkProtection vm = this.viewModel;
         // Only bits 4 (view model set) and 8 (full invalidation) require re-reading the model; a
         // pass caused only by a row change (bits 1 or 2) skips to flushing the rows.
         long flags2 = flags & 12;
@@ -476,7 +476,7 @@ public final class NetworkProtectionBinding3 extends DialogActionsBinding {
      */
     @Override
     public final void setViewModel(NetworkProtection viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }

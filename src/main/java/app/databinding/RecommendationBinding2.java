@@ -69,7 +69,7 @@ public final class RecommendationBinding2 extends BaseButtonBinding implements a
         if (dirtyFlagsLocal9 != 0L) {
             if (item != null) {
                 title = item.getTitle();
-                subtitle = item.getSubtitle();
+                subtitle = item.getButtonText();
             }
             // Hidden only for an empty title; a missing title still shows
             if (title != null) {

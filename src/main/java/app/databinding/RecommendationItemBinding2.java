@@ -104,7 +104,7 @@ final public class RecommendationItemBinding2 extends ButtonBindingBase implemen
         if ((dirtyFlags & 9L) != 0) {
             if (optionValue != null) {
                 actionTitleValue$title = optionValue.getTitle();
-                actionTitleValue$subtitle = optionValue.getSubtitle();
+                actionTitleValue$subtitle = optionValue.getButtonText();
             } else {
                 actionTitleValue$title = null;
                 actionTitleValue$subtitle = null;
@@ -131,7 +131,7 @@ final public class RecommendationItemBinding2 extends ButtonBindingBase implemen
         // descriptionHasValue stays false.
         if ((dirtyFlags & 0b100000L) != 0) {
             if (optionValue != null) {
-                actionTitleValue$description = optionValue.getDescription();
+                actionTitleValue$description = optionValue.getBody();
             }
             // Same rule as the title: an empty string is false, while null counts as having a
             // value.

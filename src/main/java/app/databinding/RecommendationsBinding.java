@@ -171,7 +171,7 @@ public final class RecommendationsBinding extends ScreenContentBinding {
                 if (cve != null) {
                     cveSeverity = cve.severity;
                     cveScore = cve.score;
-                    cveName = cve.name;
+                    cveName = cve.link;
                 } else {
                     cveSeverity = null;
                     cveScore = null;

@@ -64,7 +64,7 @@ public final class ResolveItemBinding extends EditableBindingBase {
         // alone.
         final long dirtyFlagsLocal5 = dirtyFlags & 5L;
         if (dirtyFlagsLocal5 != 0L && item != null) {
-            label = item.getLabel();
+            label = item.getBody();
         }
         final long dirtyFlagsLocal6 = dirtyFlags & 6L;
         if (dirtyFlagsLocal6 != 0L) {
