@@ -34,4 +34,9 @@ public final class EncoderHelpers {
         }
         return builder.toString();
     }
+
+    /** The first five parts of a generated toString. */
+    public static StringBuilder newStringBuilderFive(String s1, String s2, String s3, String s4, String s5) {
+        return new StringBuilder().append(s1).append(s2).append(s3).append(s4).append(s5);
+    }
 }
