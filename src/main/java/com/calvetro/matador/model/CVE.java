@@ -11,7 +11,7 @@ package com.calvetro.matador.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import builtins.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import errors.SerializationErrors;
 
 import hashing.HashHelper;
 
@@ -65,7 +65,7 @@ public final class CVE implements Parcelable {
             this.id = id;
             this.score = score;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -8,7 +8,7 @@
  */
 package com.calvetro.matador.model;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import builtins.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import errors.SerializationErrors;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import nullability.SerializerExtensions;
 
 import support.StreamingEncoder;
 
@@ -40,7 +40,7 @@ public final class ContactedCountryAddress {
         // All three bits are required even though countryAddress may be null. seen=3 (address
         // element omitted) throws with mask 7, while seen=7 with a null address builds an object.
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.countryCode = countryCode;
@@ -155,7 +155,7 @@ public final class ContactedCountryAddress {
             // Slot 2 is the nullable form of CountryAddress's serializer, matching the nullable
             // encode and decode calls for element 2.
             return new KSerializer[]{StringSerializer.INSTANCE, Country.$serializer.INSTANCE,
-                    BuiltinSerializersKt.getNullable(CountryAddress.$serializer.INSTANCE)};
+                    SerializerExtensions.nullable(CountryAddress.$serializer.INSTANCE)};
         }
 
         @Override

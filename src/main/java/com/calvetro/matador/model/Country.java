@@ -20,7 +20,7 @@ import com.launchdarkly.sdk.android.s0_2;
 
 import support.DataClassSupport;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import errors.MissingFields;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -33,8 +33,8 @@ import app.signin.SignInParcelCreator;
 
 import support.RuntimeSupport;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import serializers.PluginSerializer;
 
 import util.StringBuilderHelper;
 
@@ -54,7 +54,7 @@ public final class Country implements Parcelable {
     public final String flag;
     public final String name;
 
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements PluginSerializer {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -173,7 +173,7 @@ public final class Country implements Parcelable {
         }
         // The helper receives the seen mask, the required mask 7 and the descriptor, so it can
         // tell which element names are absent.
-        PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+        MissingFields.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import errors.MissingFields;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -32,7 +32,7 @@ import app.signin.SignInParcelCreator;
 import support.RuntimeSupport;
 
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import serializers.PluginSerializer;
 
 @Serializable
 public final class CountryAddress implements Parcelable {
@@ -49,7 +49,7 @@ public final class CountryAddress implements Parcelable {
      */
     public final double longitude;
 
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements PluginSerializer {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -152,7 +152,7 @@ public final class CountryAddress implements Parcelable {
             this.longitude = longitude;
             return;
         }
-        PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+        MissingFields.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import errors.MissingFields;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -23,8 +23,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import support.RuntimeSupport;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import serializers.PluginSerializer;
+import serializers.StringValueSerializer;
 
 import util.StringBuilderHelper;
 
@@ -35,7 +35,7 @@ public final class DeviceOwner {
      */
     public final String id;
 
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements PluginSerializer {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -53,7 +53,7 @@ public final class DeviceOwner {
         @Override // serializers.PluginSerializer
         public final KSerializer<?>[] childSerializers() {
             // The single child serializer is the string serializer for "id".
-            return new KSerializer[]{StringSerializer.INSTANCE};
+            return new KSerializer[]{StringValueSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -128,7 +128,7 @@ public final class DeviceOwner {
             this.id = id;
             return;
         }
-        PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+        MissingFields.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import errors.MissingFields;
 
 import java.util.Map;
 
@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import support.RuntimeSupport;
 
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import serializers.PluginSerializer;
 
 public final class DeviceStatePolicyStatus {
     public static final Companion Companion = new Companion();
@@ -42,7 +42,7 @@ public final class DeviceStatePolicyStatus {
      */
     public final Map statusMap;
 
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements PluginSerializer {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -145,7 +145,7 @@ public final class DeviceStatePolicyStatus {
             this.statusMap = statusMap;
             return;
         }
-        PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+        MissingFields.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 

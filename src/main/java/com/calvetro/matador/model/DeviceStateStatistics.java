@@ -33,7 +33,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import serializers.ModelSerializer;
 
 public final class DeviceStateStatistics {
 
@@ -65,7 +65,7 @@ public final class DeviceStateStatistics {
         }
     }
 
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements ModelSerializer {
         public static final $serializer INSTANCE = new $serializer();
         /**
          * Built once in the static block; the order in which elements are added fixes the indices

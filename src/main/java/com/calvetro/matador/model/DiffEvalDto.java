@@ -28,10 +28,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import tabs.Closer;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import serializers.ModelSerializer;
+import serializers.TextSerializer;
 
 public final class DiffEvalDto {
 
@@ -65,7 +67,7 @@ public final class DiffEvalDto {
         }
     }
 
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements ModelSerializer {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -93,7 +95,7 @@ public final class DiffEvalDto {
             final KSerializer[] serializers = DiffEvalDto.fieldSerializers;
             // Every serializer is wrapped as nullable. At index 2 the list serializer already has
             // nullable entries, so both the list and its entries accept null.
-            return new KSerializer[] { BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
+            return new KSerializer[] { Closer.nullable(TextSerializer.INSTANCE), Closer.nullable(TextSerializer.INSTANCE), Closer.nullable(serializers[2]), Closer.nullable(TextSerializer.INSTANCE) };
         }
 
         @Override
@@ -116,16 +118,16 @@ public final class DiffEvalDto {
             // non-null field is always written. For example, with kind = "x" and the rest null,
             // only element 0 is written when shouldEncodeDefaults is false.
             if (composite.shouldEncodeElementDefault(descriptor, 0) || diffEvalDto.kind != null) {
-                composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, diffEvalDto.kind);
+                composite.encodeNullableSerializableElement(descriptor, 0, TextSerializer.INSTANCE, diffEvalDto.kind);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 1) || diffEvalDto.lhs != null) {
-                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, diffEvalDto.lhs);
+                composite.encodeNullableSerializableElement(descriptor, 1, TextSerializer.INSTANCE, diffEvalDto.lhs);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 2) || diffEvalDto.path != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, serializers[2], diffEvalDto.path);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 3) || diffEvalDto.rhs != null) {
-                composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, diffEvalDto.rhs);
+                composite.encodeNullableSerializableElement(descriptor, 3, TextSerializer.INSTANCE, diffEvalDto.rhs);
             }
             composite.endStructure(descriptor);
         }
@@ -157,7 +159,7 @@ public final class DiffEvalDto {
                                 if (index != 3) {
                                     throw new UnknownFieldException(index);
                                 }
-                                rhs = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, rhs);
+                                rhs = composite.decodeNullableSerializableElement(descriptor, 3, TextSerializer.INSTANCE, rhs);
                                 seen |= 0x8;
                             }
                             else {
@@ -166,12 +168,12 @@ public final class DiffEvalDto {
                             }
                         }
                         else {
-                            lhs = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, lhs);
+                            lhs = composite.decodeNullableSerializableElement(descriptor, 1, TextSerializer.INSTANCE, lhs);
                             seen |= 0x2;
                         }
                     }
                     else {
-                        kind = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, kind);
+                        kind = composite.decodeNullableSerializableElement(descriptor, 0, TextSerializer.INSTANCE, kind);
                         seen |= 0x1;
                     }
                 }

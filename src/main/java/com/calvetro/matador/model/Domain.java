@@ -32,8 +32,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.signin.SignInParcelCreator;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import serializers.ModelSerializer;
+import serializers.TextSerializer;
 
 @Serializable
 public final class Domain implements android.os.Parcelable {
@@ -63,7 +63,7 @@ public final class Domain implements android.os.Parcelable {
     }
 
 
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements ModelSerializer {
 
         public static final $serializer INSTANCE;
 
@@ -91,7 +91,7 @@ public final class Domain implements android.os.Parcelable {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{TextSerializer.INSTANCE, TextSerializer.INSTANCE};
         }
 
         @Override

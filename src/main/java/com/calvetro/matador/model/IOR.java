@@ -15,7 +15,7 @@ import kotlinx.serialization.Serializable;
 
 import adapters.BindingAdapters;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import tabs.Closer;
 
 import com.launchdarkly.sdk.android.s0_2;
 
@@ -353,7 +353,7 @@ public final class IOR implements Parcelable {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // This array is ordered by element index 0 to 8; weight uses a nullable wrapper around the
       // int serializer.
-      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), serializers[4], stringSerializer, IORRemediation.$serializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, Closer.nullable(IntSerializer.INSTANCE), serializers[4], stringSerializer, IORRemediation.$serializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override

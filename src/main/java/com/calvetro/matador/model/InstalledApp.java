@@ -14,7 +14,7 @@ import android.graphics.drawable.Drawable;
 
 import kotlin.jvm.internal.Intrinsics;
 import adapters.BindingAdapters;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import tabs.Closer;
 import app.dashboard.model.LabeledItem;
 import helpers.ObjectHelpers;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import serializers.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -108,7 +108,7 @@ public final class InstalledApp implements LabeledItem {
             // use the LongSerializer at indices 3, 4 and 6 and are read back with
             // decodeLongElement. Index 7 wraps the PackageSizes serializer through
             // Closer.nullable.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, accessibilityInfo, accessibilityInfo, stringSerializer, accessibilityInfo, BuiltinSerializersKt.getNullable(PackageSizes.$serializer.INSTANCE), BooleanSerializer.INSTANCE, PermissionItem.$serializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, accessibilityInfo, accessibilityInfo, stringSerializer, accessibilityInfo, Closer.nullable(PackageSizes.$serializer.INSTANCE), BooleanSerializer.INSTANCE, PermissionItem.$serializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override

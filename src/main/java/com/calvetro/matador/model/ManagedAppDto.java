@@ -11,7 +11,7 @@ package com.calvetro.matador.model;
 
 import adapters.BindingAdapters;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import builtins.BuiltinSerializers;
 
 import com.launchdarkly.sdk.android.s0_2;
 
@@ -30,10 +30,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.StringBuilders;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import serializers.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import serializers.BooleanSerializers;
+import serializers.ListSerializer;
+import serializers.StringSerializers;
 
 import util.StringBuilderHelper;
 
@@ -117,7 +118,7 @@ public final class ManagedAppDto {
             // Slot 0 reuses the list serializer from $childSerializers, and slots 3 and 10 are the
             // Boolean elements. Reordering these without reordering the descriptor would pair a
             // name with the wrong type.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(childSerializers[0]), BuiltinSerializersKt.getNullable(stringSerializers), BuiltinSerializersKt.getNullable(stringSerializers), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializers), BuiltinSerializersKt.getNullable(stringSerializers), BuiltinSerializersKt.getNullable(stringSerializers), BuiltinSerializersKt.getNullable(stringSerializers), BuiltinSerializersKt.getNullable(stringSerializers), BuiltinSerializersKt.getNullable(stringSerializers), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializers), BuiltinSerializersKt.getNullable(stringSerializers), BuiltinSerializersKt.getNullable(stringSerializers), BuiltinSerializersKt.getNullable(stringSerializers)};
+            return new KSerializer[]{BuiltinSerializers.nullable(childSerializers[0]), BuiltinSerializers.nullable(stringSerializers), BuiltinSerializers.nullable(stringSerializers), BuiltinSerializers.nullable(BooleanSerializers.INSTANCE), BuiltinSerializers.nullable(stringSerializers), BuiltinSerializers.nullable(stringSerializers), BuiltinSerializers.nullable(stringSerializers), BuiltinSerializers.nullable(stringSerializers), BuiltinSerializers.nullable(stringSerializers), BuiltinSerializers.nullable(stringSerializers), BuiltinSerializers.nullable(BooleanSerializers.INSTANCE), BuiltinSerializers.nullable(stringSerializers), BuiltinSerializers.nullable(stringSerializers), BuiltinSerializers.nullable(stringSerializers), BuiltinSerializers.nullable(stringSerializers)};
         }
 
         @Override
@@ -169,59 +170,59 @@ public final class ManagedAppDto {
                         mask |= 1;
                         break;
                     case 1:
-                        description = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, description);
+                        description = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializers.INSTANCE, description);
                         mask |= 2;
                         break;
                     case 2:
-                        iconUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, iconUrl);
+                        iconUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializers.INSTANCE, iconUrl);
                         mask |= 4;
                         break;
                     case 3:
-                        installed = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, installed);
+                        installed = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializers.INSTANCE, installed);
                         mask |= 8;
                         break;
                     case 4:
-                        managedAppId = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, managedAppId);
+                        managedAppId = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializers.INSTANCE, managedAppId);
                         mask |= 16;
                         break;
                     case 5:
-                        minimumOsVersion = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, minimumOsVersion);
+                        minimumOsVersion = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializers.INSTANCE, minimumOsVersion);
                         mask |= 32;
                         break;
                     case 6:
-                        name = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, name);
+                        name = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializers.INSTANCE, name);
                         mask |= 64;
                         break;
                     case 7:
-                        note = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, note);
+                        note = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializers.INSTANCE, note);
                         mask |= 128;
                         break;
                     case 8:
-                        packageName = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, packageName);
+                        packageName = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializers.INSTANCE, packageName);
                         mask |= 256;
                         break;
                     case 9:
-                        platform = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, platform);
+                        platform = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializers.INSTANCE, platform);
                         mask |= 512;
                         break;
                     case 10:
-                        published = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, published);
+                        published = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializers.INSTANCE, published);
                         mask |= 1024;
                         break;
                     case 11:
-                        publishedDate = (String) input.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, publishedDate);
+                        publishedDate = (String) input.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializers.INSTANCE, publishedDate);
                         mask |= 2048;
                         break;
                     case 12:
-                        vendorName = (String) input.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, vendorName);
+                        vendorName = (String) input.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializers.INSTANCE, vendorName);
                         mask |= 4096;
                         break;
                     case 13:
-                        version = (String) input.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, version);
+                        version = (String) input.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializers.INSTANCE, version);
                         mask |= 8192;
                         break;
                     case 14:
-                        installStatus = (String) input.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, installStatus);
+                        installStatus = (String) input.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializers.INSTANCE, installStatus);
                         mask |= 16384;
                         break;
                     default:
@@ -260,7 +261,7 @@ public final class ManagedAppDto {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializers, value.iconUrl);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.installed != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, value.installed);
+                output.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializers.INSTANCE, value.installed);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.managedAppId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializers, value.managedAppId);
@@ -281,7 +282,7 @@ public final class ManagedAppDto {
                 output.encodeNullableSerializableElement(serialDescriptor, 9, stringSerializers, value.platform);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.published != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, value.published);
+                output.encodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializers.INSTANCE, value.published);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 11) || value.publishedDate != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 11, stringSerializers, value.publishedDate);
@@ -330,7 +331,7 @@ public final class ManagedAppDto {
         StringSerializer stringSerializers = StringSerializer.INSTANCE;
         // Only categories needs a prebuilt child serializer: a list whose items are nullable
         // strings. The remaining fourteen slots stay null.
-        $childSerializers = new KSerializer[]{new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializers)), null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+        $childSerializers = new KSerializer[]{new ListSerializer(BuiltinSerializers.nullable(stringSerializers), 0), null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     }
 
     /**

@@ -11,7 +11,7 @@ package com.calvetro.matador.model;
 
 import adapters.BindingAdapters;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import builtins.BuiltinSerializers;
 
 import com.launchdarkly.sdk.android.s0_2;
 
@@ -28,8 +28,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.StringBuilders;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import serializers.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import serializers.StringSerializers;
 
 import strings.StringHelper;
 
@@ -73,7 +74,7 @@ public final class Organization {
             StringSerializer stringSerializers = StringSerializer.INSTANCE;
             // id and name use the plain string serializer, while the three optional elements are
             // wrapped as nullable, in descriptor order.
-            return new KSerializer[]{stringSerializers, stringSerializers, BuiltinSerializersKt.getNullable(stringSerializers), BuiltinSerializersKt.getNullable(stringSerializers), BuiltinSerializersKt.getNullable(DeviceOwner.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializers, stringSerializers, BuiltinSerializers.nullable(stringSerializers), BuiltinSerializers.nullable(stringSerializers), BuiltinSerializers.nullable(DeviceOwner.$serializer.INSTANCE)};
         }
 
         @Override
@@ -109,10 +110,10 @@ public final class Organization {
                     name = input.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    deviceOwnerId = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, deviceOwnerId);
+                    deviceOwnerId = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializers.INSTANCE, deviceOwnerId);
                     mask |= 4;
                 } else if (index == 3) {
-                    supportEmail = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, supportEmail);
+                    supportEmail = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializers.INSTANCE, supportEmail);
                     mask |= 8;
                 } else if (index != 4) {
                     throw new UnknownFieldException(index);
@@ -139,10 +140,10 @@ public final class Organization {
             // When defaults are not wanted, a null deviceOwnerId is omitted from the output; the
             // next two checks apply the same rule.
             if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.deviceOwnerId != null) {
-                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.deviceOwnerId);
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializers.INSTANCE, value.deviceOwnerId);
             }
             if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.supportEmail != null) {
-                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.supportEmail);
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializers.INSTANCE, value.supportEmail);
             }
             if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.deviceOwner != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 4, DeviceOwner.$serializer.INSTANCE, value.deviceOwner);

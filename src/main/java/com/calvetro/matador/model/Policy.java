@@ -39,8 +39,9 @@ import app.dashboard.model.PackageNameHolder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import serializers.ElementListSerializer;
+import serializers.PluginSerializer;
 
 import app.appinfo.Checks;
 import support.HashCodes;
@@ -52,7 +53,7 @@ public final class Policy {
      * and blockRiskyLocations, whose string and boolean serializers are supplied by
      * childSerializers() instead. Slot 5 maps PackageName keys to lists of IORKey.
      */
-    public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(Rule.$serializer.INSTANCE), null,
+    public static final KSerializer[] $childSerializers = {null, new ElementListSerializer(Rule.$serializer.INSTANCE, 0), null,
             new ArrayListSerializer(new EnumSerializer("com.calvetro.matador.model.RemediationPolicy",
             RemediationPolicy.values())), new ArrayListSerializer(StringSerializer.INSTANCE),
             new LinkedHashMapSerializer(PackageNameHolder.$serializer.INSTANCE, new ArrayListSerializer(IorKey.$serializer.INSTANCE)), null};
@@ -212,7 +213,7 @@ public final class Policy {
      * Singleton serializer; descriptor element order, the bits in seen and the slots of
      * $childSerializers must stay aligned.
      */
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements PluginSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -20,8 +20,8 @@ import kotlinx.serialization.internal.InlineClassDescriptor;
 
 import app.signin.SignInParcelCreator;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import serializers.PluginSerializer;
+import serializers.StringValueSerializer;
 
 import app.appinfo.Checks;
 
@@ -81,7 +81,7 @@ public final class PolicyId implements Parcelable {
         parcel.writeString(this.id);
     }
 
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements PluginSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final InlineClassDescriptor descriptor;
 
@@ -133,7 +133,7 @@ public final class PolicyId implements Parcelable {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE};
+            return new KSerializer[]{StringValueSerializer.INSTANCE};
         }
 
         @Override

@@ -22,19 +22,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import serializers.PluginSerializer;
 
 import support.RuntimeSupport;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import validation.FieldValidation;
 
 public final class Rule {
     public static final Companion Companion = new Companion();
     public final String cmsKey;
     public final String id;
 
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements PluginSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -144,7 +144,7 @@ public final class Rule {
         // 1, and 1 & 3 = 1, not 3, so the missing-field error is raised with mask 1 against
         // required 3.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            FieldValidation.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Ends this path even if the call returns, so the final fields are never assigned from
             // partial input.
             throw null;

@@ -32,11 +32,11 @@ import parcel.IndexedCreator;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import serializers.PluginSerializer;
 
 import support.RuntimeSupport;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import validation.FieldValidation;
 
 @Serializable
 public final class Score implements Parcelable {
@@ -50,7 +50,7 @@ public final class Score implements Parcelable {
     public final int score;
     public final List<IOR> iors;
 
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements PluginSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -149,7 +149,7 @@ public final class Score implements Parcelable {
         // Only bit 2 (iors) is required. Example: input with only iors gives seen = 2, which
         // passes this check, and because seen & 1 is 0 the score becomes 0.
         if (2 != (seen & 2)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
+            FieldValidation.throwMissingFields(seen, 2, $serializer.INSTANCE.getDescriptor());
             // Stops construction even if the call returns, so fields are never set from incomplete
             // input.
             throw null;

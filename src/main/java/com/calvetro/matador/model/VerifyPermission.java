@@ -29,14 +29,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import parcel.IndexedCreator;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import serializers.PluginSerializer;
 
 import strings.TextConcat;
 
 import support.RuntimeSupport;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import validation.FieldValidation;
 
 @Serializable
 public final class VerifyPermission implements Parcelable {
@@ -52,7 +52,7 @@ public final class VerifyPermission implements Parcelable {
     public final String packageName;
     public final AppPermissionType permissionType;
 
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements PluginSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -174,7 +174,7 @@ public final class VerifyPermission implements Parcelable {
         // Example: input with packageName and isVerified but no permissionType gives seen = 1 | 4
         // = 5; 5 & 3 = 1, not 3, so the missing-field error is raised.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            FieldValidation.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Guarantees the constructor never finishes on that path, even if the call returns.
             throw null;
         }

@@ -17,11 +17,13 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import dk.d0_2;
+import dk.g_2;
+import dk.h1_2;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import tabs.s_2;
 
 
 
@@ -32,7 +34,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import rj.a0;
 
 
 import se.i_2;
@@ -55,7 +57,7 @@ public final class ApplicationIorVerify {
    // Used by the serializer; each bit of the mask marks a field that was present in the input.
    public ApplicationIorVerify(int mask, String id, String applicationVersion, String applicationId, String deviceId, String riskIndicatorKey, Boolean verified, String createdDate, String os) {
       if ((mask & 0) != 0) {
-         PluginExceptionsKt.throwMissingFieldException(mask, 0, $serializer.INSTANCE.getDescriptor());
+         a0.y0(mask, 0, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -195,7 +197,7 @@ public final class ApplicationIorVerify {
     * A field is identified only by its position, so indices 0 to 7 in the descriptor, deserialize,
     * serialize and childSerializers must all stay in the same order.
     */
-   public static final class $serializer implements GeneratedSerializer {
+   public static final class $serializer implements d0_2 {
       public static final $serializer INSTANCE = new $serializer();
       private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -338,14 +340,14 @@ public final class ApplicationIorVerify {
          // share h1_2.a, and each entry is wrapped by s_2.y.
          KSerializer[] serializers = new KSerializer[8];
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
-         serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
-         serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
-         serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
-         serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
-         serializers[5] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
-         serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
-         serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[0] = s_2.y(stringSerializer);
+         serializers[1] = s_2.y(stringSerializer);
+         serializers[2] = s_2.y(stringSerializer);
+         serializers[3] = s_2.y(stringSerializer);
+         serializers[4] = s_2.y(stringSerializer);
+         serializers[5] = s_2.y(g_2.a);
+         serializers[6] = s_2.y(stringSerializer);
+         serializers[7] = s_2.y(stringSerializer);
          return serializers;
       }
 

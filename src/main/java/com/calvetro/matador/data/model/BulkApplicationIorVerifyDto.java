@@ -13,10 +13,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import dk.d0_2;
+import dk.d_2;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import tabs.s_2;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import rj.a0;
 
 import util.StringBuilderHelper;
 import se.i_2;
@@ -35,7 +35,7 @@ import se.i_2;
 public final class BulkApplicationIorVerifyDto {
    public static final Companion Companion = new Companion();
    // Serializer for the list of nullable verifications.
-   public static final KSerializer[] childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(ApplicationIorVerify.$serializer.INSTANCE))};
+   public static final KSerializer[] childSerializers = {new d_2(s_2.y(ApplicationIorVerify.$serializer.INSTANCE), 0)};
    /**
     * The field is typed as a raw List; on input its elements come through the ApplicationIorVerify
     * serializer, while the public constructor stores whatever list it receives.
@@ -45,7 +45,7 @@ public final class BulkApplicationIorVerifyDto {
    // Used by the serializer; bit 0 of the mask marks whether verifications was present.
    public BulkApplicationIorVerifyDto(int mask, List verifications) {
       if ((mask & 0) != 0) {
-         PluginExceptionsKt.throwMissingFieldException(mask, 0, $serializer.INSTANCE.getDescriptor());
+         a0.y0(mask, 0, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       // Mask 1 keeps the decoded list, and mask 0, from input without verifications, leaves the
@@ -91,7 +91,7 @@ public final class BulkApplicationIorVerifyDto {
       return verifications == null ? 0 : verifications.hashCode();
    }
 
-   public static final class $serializer implements GeneratedSerializer {
+   public static final class $serializer implements d0_2 {
       /**
        * Singleton whose descriptor has a single element, so index 0 is the only valid position.
        */
@@ -109,7 +109,7 @@ public final class BulkApplicationIorVerifyDto {
       public KSerializer<?>[] childSerializers() {
          // Adds an s_2.y wrapper around the shared list serializer, while deserialize and
          // serialize use childSerializers[0] directly.
-         return new KSerializer[]{BuiltinSerializersKt.getNullable(BulkApplicationIorVerifyDto.childSerializers[0])};
+         return new KSerializer[]{s_2.y(BulkApplicationIorVerifyDto.childSerializers[0])};
       }
 
       @Override

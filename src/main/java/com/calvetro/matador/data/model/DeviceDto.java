@@ -17,10 +17,11 @@ import appinfo.StringConcat;
 
 import adapters.BindingAdapters;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import builtins.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import builtins.ListSerializer;
 
 import com.launchdarkly.sdk.android.s0_2;
 
@@ -32,6 +33,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import tabs.Closer;
 
 import util.StringBuilderHelper;
 
@@ -63,7 +65,7 @@ public final class DeviceDto {
         null,
         null,
         null,
-        new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)),
+        new ListSerializer(Closer.nullable(StringSerializer.INSTANCE), 0),
         null,
         new ArrayListSerializer(BuiltinSerializersKt.getNullable(DeviceStateDto.Companion.serializer())),
         null,
@@ -227,31 +229,31 @@ public final class DeviceDto {
             var serializers = DeviceDto.serializers;
             var stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(stringSerializer),
+                Closer.nullable(stringSerializer),
                 BuiltinSerializersKt.getNullable(DeviceStateDto.Companion.serializer()),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(HardwareProfile.$serializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(serializers[14]),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(serializers[16]),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer)
+                Closer.nullable(stringSerializer),
+                Closer.nullable(IntSerializer.INSTANCE),
+                Closer.nullable(HardwareProfile.$serializer.INSTANCE),
+                Closer.nullable(stringSerializer),
+                Closer.nullable(stringSerializer),
+                Closer.nullable(stringSerializer),
+                Closer.nullable(stringSerializer),
+                Closer.nullable(stringSerializer),
+                Closer.nullable(stringSerializer),
+                Closer.nullable(stringSerializer),
+                Closer.nullable(stringSerializer),
+                Closer.nullable(stringSerializer),
+                Closer.nullable(serializers[14]),
+                Closer.nullable(stringSerializer),
+                Closer.nullable(serializers[16]),
+                Closer.nullable(stringSerializer),
+                Closer.nullable(stringSerializer),
+                Closer.nullable(stringSerializer),
+                Closer.nullable(stringSerializer),
+                Closer.nullable(stringSerializer),
+                Closer.nullable(stringSerializer),
+                Closer.nullable(stringSerializer),
+                Closer.nullable(stringSerializer)
             };
         }
 
@@ -1198,17 +1200,17 @@ public final class DeviceDto {
             public KSerializer<?>[] childSerializers() {
                 var stringSerializer = StringSerializer.INSTANCE;
                 return new KSerializer[]{
-                    BuiltinSerializersKt.getNullable(stringSerializer),
-                    BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
-                    BuiltinSerializersKt.getNullable(stringSerializer),
-                    BuiltinSerializersKt.getNullable(stringSerializer),
-                    BuiltinSerializersKt.getNullable(stringSerializer),
-                    BuiltinSerializersKt.getNullable(stringSerializer),
-                    BuiltinSerializersKt.getNullable(stringSerializer),
-                    BuiltinSerializersKt.getNullable(stringSerializer),
-                    BuiltinSerializersKt.getNullable(stringSerializer),
-                    BuiltinSerializersKt.getNullable(stringSerializer),
-                    BuiltinSerializersKt.getNullable(stringSerializer)
+                    Closer.nullable(stringSerializer),
+                    Closer.nullable(IntSerializer.INSTANCE),
+                    Closer.nullable(stringSerializer),
+                    Closer.nullable(stringSerializer),
+                    Closer.nullable(stringSerializer),
+                    Closer.nullable(stringSerializer),
+                    Closer.nullable(stringSerializer),
+                    Closer.nullable(stringSerializer),
+                    Closer.nullable(stringSerializer),
+                    Closer.nullable(stringSerializer),
+                    Closer.nullable(stringSerializer)
                 };
             }
 

@@ -15,9 +15,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import dk.d0_2;
+import dk.g_2;
+import dk.h1_2;
 
 
 
@@ -28,7 +29,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import rj.a0;
 
 import se.i_2;
 
@@ -56,7 +57,7 @@ public final class DeviceInfoDto {
       // which fails, so a0.y0 is called with the expected 511, and throw null then raises
       // NullPointerException, so no partly filled object is produced.
       if (511 != (mask & 0x1ff)) {
-         PluginExceptionsKt.throwMissingFieldException(mask, 511, $serializer.INSTANCE.getDescriptor());
+         a0.y0(mask, 511, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.deviceHasPasscode = deviceHasPasscode;
@@ -183,7 +184,7 @@ public final class DeviceInfoDto {
       return isBlockPhishingSitesOn == dto.isBlockPhishingSitesOn;
    }
 
-   public static final class $serializer implements GeneratedSerializer {
+   public static final class $serializer implements d0_2 {
       public static final $serializer INSTANCE = new $serializer();
       private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -318,7 +319,7 @@ public final class DeviceInfoDto {
          serializers[2] = booleanSerializer;
          serializers[3] = booleanSerializer;
          serializers[4] = booleanSerializer;
-         serializers[5] = StringSerializer.INSTANCE;
+         serializers[5] = h1_2.a;
          serializers[6] = booleanSerializer;
          serializers[7] = booleanSerializer;
          serializers[8] = booleanSerializer;

@@ -12,7 +12,7 @@ package com.calvetro.matador.data.model;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import kotlinx.serialization.internal.ArrayListSerializer;
+import dk.d_2;
 
 import java.util.List;
 
@@ -32,11 +32,11 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import rj.a0;
 
 import appinfo.StringConcat;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import tabs.Closer;
 
 import util.StringBuilderHelper;
 
@@ -76,7 +76,7 @@ public final class DeviceRawDataDto {
         // Used by the serializer; each bit of seen marks a decoded field.
         public File(int seen, String path, Long fileSize, String sha256) {
             if ((seen & 0) != 0) {
-                PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
+                a0.y0(seen, 0, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             // Bit value 1 stands for path, 2 for fileSize and 4 for sha256, matching element
@@ -199,9 +199,9 @@ public final class DeviceRawDataDto {
             @Override
             public final KSerializer<?>[] childSerializers() {
                 return new KSerializer[]{
-                        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                        BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
-                        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
+                        Closer.nullable(StringSerializer.INSTANCE),
+                        Closer.nullable(LongSerializer.INSTANCE),
+                        Closer.nullable(StringSerializer.INSTANCE)
                 };
             }
 
@@ -325,7 +325,7 @@ public final class DeviceRawDataDto {
         // Used by the serializer; each bit of seen marks a decoded field.
         public IPAddress(int seen, String hostName, String ipAddress) {
             if ((seen & 0) != 0) {
-                PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
+                a0.y0(seen, 0, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             // Bit value 1 maps to hostName and 2 to ipAddress. With seen = 2, for example, only
@@ -421,8 +421,8 @@ public final class DeviceRawDataDto {
                 // separately by Closer.nullable.
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new KSerializer[]{
-                        BuiltinSerializersKt.getNullable(stringSerializer),
-                        BuiltinSerializersKt.getNullable(stringSerializer)
+                        Closer.nullable(stringSerializer),
+                        Closer.nullable(stringSerializer)
                 };
             }
 
@@ -521,7 +521,7 @@ public final class DeviceRawDataDto {
         // Used by the serializer; each bit of seen marks a decoded field.
         public KeyValue(int seen, String key, String value) {
             if ((seen & 0) != 0) {
-                PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
+                a0.y0(seen, 0, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             // Bit value 1 maps to key and 2 to value. If seen is 1, for example, value is set to
@@ -608,8 +608,8 @@ public final class DeviceRawDataDto {
             public final KSerializer<?>[] childSerializers() {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new KSerializer[]{
-                        BuiltinSerializersKt.getNullable(stringSerializer),
-                        BuiltinSerializersKt.getNullable(stringSerializer)
+                        Closer.nullable(stringSerializer),
+                        Closer.nullable(stringSerializer)
                 };
             }
 
@@ -709,7 +709,7 @@ public final class DeviceRawDataDto {
         // Used by the serializer; each bit of seen marks a decoded field.
         public NetworkConnectivityInfo(int seen, Boolean isHiddenSsd, Integer networkId, Integer wifiStandard) {
             if ((seen & 0) != 0) {
-                PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
+                a0.y0(seen, 0, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             // Bit value 1 maps to isHiddenSsd, 2 to networkId and 4 to wifiStandard. For example,
@@ -810,9 +810,9 @@ public final class DeviceRawDataDto {
             @Override
             public final KSerializer<?>[] childSerializers() {
                 return new KSerializer[]{
-                        BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
-                        BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
-                        BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
+                        Closer.nullable(BooleanSerializer.INSTANCE),
+                        Closer.nullable(IntSerializer.INSTANCE),
+                        Closer.nullable(IntSerializer.INSTANCE)
                 };
             }
 
@@ -927,7 +927,7 @@ public final class DeviceRawDataDto {
         // Used by the serializer; each bit of seen marks a decoded field.
         public PreInstalledCert(int seen, String name, String country, String organizationName) {
             if ((seen & 0) != 0) {
-                PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
+                a0.y0(seen, 0, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             // Bit value 1 maps to name, 2 to country and 4 to organizationName. Input holding only
@@ -1033,9 +1033,9 @@ public final class DeviceRawDataDto {
             public final KSerializer<?>[] childSerializers() {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new KSerializer[]{
-                        BuiltinSerializersKt.getNullable(stringSerializer),
-                        BuiltinSerializersKt.getNullable(stringSerializer),
-                        BuiltinSerializersKt.getNullable(stringSerializer)
+                        Closer.nullable(stringSerializer),
+                        Closer.nullable(stringSerializer),
+                        Closer.nullable(stringSerializer)
                 };
             }
 
@@ -1168,20 +1168,20 @@ public final class DeviceRawDataDto {
         // before being passed to d_2. Scalar and single-object positions stay null because the
         // serializer methods name their serializers directly.
         serializers = new KSerializer[]{null, null, null,
-                new ArrayListSerializer(BuiltinSerializersKt.getNullable(IPAddress.$serializer.INSTANCE)), null, null,
-                new ArrayListSerializer(BuiltinSerializersKt.getNullable(File.$serializer.INSTANCE)),
-                new ArrayListSerializer(BuiltinSerializersKt.getNullable(KeyValue.$serializer.INSTANCE)),
-                new ArrayListSerializer(BuiltinSerializersKt.getNullable(File.$serializer.INSTANCE)),
-                new ArrayListSerializer(BuiltinSerializersKt.getNullable(KeyValue.$serializer.INSTANCE)),
-                new ArrayListSerializer(BuiltinSerializersKt.getNullable(PreInstalledCert.$serializer.INSTANCE)), null, null,
-                new ArrayListSerializer(BuiltinSerializersKt.getNullable(File.$serializer.INSTANCE)),
-                new ArrayListSerializer(BuiltinSerializersKt.getNullable(KeyValue.$serializer.INSTANCE)),
-                new ArrayListSerializer(BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)), null, null,
-                new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), null,
-                new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)),
-                new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), null,
-                new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)),
-                new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE))};
+                new d_2(Closer.nullable(IPAddress.$serializer.INSTANCE), 0), null, null,
+                new d_2(Closer.nullable(File.$serializer.INSTANCE), 0),
+                new d_2(Closer.nullable(KeyValue.$serializer.INSTANCE), 0),
+                new d_2(Closer.nullable(File.$serializer.INSTANCE), 0),
+                new d_2(Closer.nullable(KeyValue.$serializer.INSTANCE), 0),
+                new d_2(Closer.nullable(PreInstalledCert.$serializer.INSTANCE), 0), null, null,
+                new d_2(Closer.nullable(File.$serializer.INSTANCE), 0),
+                new d_2(Closer.nullable(KeyValue.$serializer.INSTANCE), 0),
+                new d_2(Closer.nullable(IntSerializer.INSTANCE), 0), null, null,
+                new d_2(Closer.nullable(StringSerializer.INSTANCE), 0), null,
+                new d_2(Closer.nullable(StringSerializer.INSTANCE), 0),
+                new d_2(Closer.nullable(StringSerializer.INSTANCE), 0), null,
+                new d_2(Closer.nullable(StringSerializer.INSTANCE), 0),
+                new d_2(Closer.nullable(StringSerializer.INSTANCE), 0)};
     }
 
     /**
@@ -1352,31 +1352,31 @@ public final class DeviceRawDataDto {
             KSerializer[] fieldSerializers = DeviceRawDataDto.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(stringSerializer), 
-                BuiltinSerializersKt.getNullable(stringSerializer), 
-                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(fieldSerializers[3]), 
-                BuiltinSerializersKt.getNullable(NetworkConnectivityInfo.$serializer.INSTANCE), 
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(fieldSerializers[6]), 
-                BuiltinSerializersKt.getNullable(fieldSerializers[7]), 
-                BuiltinSerializersKt.getNullable(fieldSerializers[8]), 
-                BuiltinSerializersKt.getNullable(fieldSerializers[9]),
-                BuiltinSerializersKt.getNullable(fieldSerializers[10]), 
-                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), 
-                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(fieldSerializers[13]),
-                BuiltinSerializersKt.getNullable(fieldSerializers[14]),
-                BuiltinSerializersKt.getNullable(fieldSerializers[15]),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(fieldSerializers[18]),
-                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(fieldSerializers[20]),
-                BuiltinSerializersKt.getNullable(fieldSerializers[21]),
-                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(fieldSerializers[23]),
-                BuiltinSerializersKt.getNullable(fieldSerializers[24])
+                Closer.nullable(stringSerializer), 
+                Closer.nullable(stringSerializer), 
+                Closer.nullable(BooleanSerializer.INSTANCE),
+                Closer.nullable(fieldSerializers[3]), 
+                Closer.nullable(NetworkConnectivityInfo.$serializer.INSTANCE), 
+                Closer.nullable(stringSerializer),
+                Closer.nullable(fieldSerializers[6]), 
+                Closer.nullable(fieldSerializers[7]), 
+                Closer.nullable(fieldSerializers[8]), 
+                Closer.nullable(fieldSerializers[9]),
+                Closer.nullable(fieldSerializers[10]), 
+                Closer.nullable(BooleanSerializer.INSTANCE), 
+                Closer.nullable(BooleanSerializer.INSTANCE),
+                Closer.nullable(fieldSerializers[13]),
+                Closer.nullable(fieldSerializers[14]),
+                Closer.nullable(fieldSerializers[15]),
+                Closer.nullable(stringSerializer),
+                Closer.nullable(BooleanSerializer.INSTANCE),
+                Closer.nullable(fieldSerializers[18]),
+                Closer.nullable(BooleanSerializer.INSTANCE),
+                Closer.nullable(fieldSerializers[20]),
+                Closer.nullable(fieldSerializers[21]),
+                Closer.nullable(BooleanSerializer.INSTANCE),
+                Closer.nullable(fieldSerializers[23]),
+                Closer.nullable(fieldSerializers[24])
             };
         }
 
@@ -1653,7 +1653,7 @@ public final class DeviceRawDataDto {
     // Used by the serializer; each bit of seen marks a decoded field.
     public DeviceRawDataDto(int seen, String organizationId, String deviceId, Boolean screenLock, List dnsSettings, NetworkConnectivityInfo networkConnectivityInfo, String networkAuthenticationSettings, List nativeSystemBinaries, List deviceIdentity, List deviceFramework, List osIdentities, List preInstalledCerts, Boolean adbEnabled, Boolean adbOverWifiEnabled, List selinuxPolicies, List basebandFirmware, List openNetworkSockets, String bootloaderVersion, Boolean vpnConnected, List enabledNotificationListenerPackages, Boolean accessibilityEnabled, List enabledAccessibilityServices, List appSources, Boolean unknownAppSourceAllowed, List activeDeviceAdminIdentities, List enabledImePackages) {
         if ((seen & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
+            a0.y0(seen, 0, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Each test uses bit value 1 << index from the descriptor: 1 is organizationId, 2

@@ -15,11 +15,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import dk.d0_2;
+import dk.d_2;
+import dk.h1_2;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import tabs.s_2;
 
 
 
@@ -32,7 +33,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import rj.a0;
 
 
 import se.i_2;
@@ -91,7 +92,7 @@ public final class OrganizationDto {
          * Stateless singleton whose descriptor lists the seven element names; the switch indices
          * in deserialize and serialize must follow that registration order.
          */
-        public static final class $serializer implements GeneratedSerializer {
+        public static final class $serializer implements d0_2 {
 
             public static final $serializer INSTANCE;
             private static final PluginGeneratedSerialDescriptor descriptor;
@@ -121,7 +122,7 @@ public final class OrganizationDto {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // Seven entries, one per element index, each built from the same h1_2.a value and
                 // wrapped by s_2.y.
-                return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+                return new KSerializer[]{s_2.y(stringSerializer), s_2.y(stringSerializer), s_2.y(stringSerializer), s_2.y(stringSerializer), s_2.y(stringSerializer), s_2.y(stringSerializer), s_2.y(stringSerializer)};
             }
 
             @Override
@@ -256,7 +257,7 @@ public final class OrganizationDto {
         public IdentityProvider(int mask, String apiToken, String createdAt, String domain, String id, String idpSource, String organizationId, String updatedAt) {
             // no field is required, so this check never fires
             if ((mask & 0) != 0) {
-                PluginExceptionsKt.throwMissingFieldException(mask, 0, $serializer.INSTANCE.getDescriptor());
+                a0.y0(mask, 0, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             // Example: mask 65 (1 + 64) keeps apiToken and updatedAt; mask 0 gives an object whose
@@ -369,7 +370,7 @@ public final class OrganizationDto {
      * Singleton serializer for the outer record; index 2 is delegated to the list entry in
      * $childSerializers, and the other five indices are strings.
      */
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements d0_2 {
 
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -399,7 +400,7 @@ public final class OrganizationDto {
             // this runs.
             KSerializer[] serializers = OrganizationDto.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{s_2.y(stringSerializer), s_2.y(stringSerializer), s_2.y(serializers[2]), s_2.y(stringSerializer), s_2.y(stringSerializer), s_2.y(stringSerializer)};
         }
 
         @Override
@@ -521,7 +522,7 @@ public final class OrganizationDto {
     static {
         // Runs during class initialization and touches IdentityProvider.$serializer.INSTANCE,
         // which forces that nested class to load first.
-        $childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(IdentityProvider.$serializer.INSTANCE)), null, null, null};
+        $childSerializers = new KSerializer[]{null, null, new d_2(s_2.y(IdentityProvider.$serializer.INSTANCE), 0), null, null, null};
     }
 
     /**
@@ -531,7 +532,7 @@ public final class OrganizationDto {
     public OrganizationDto(int mask, String createdAt, String id, List identityProvider, String name, String updatedAt, String supportEmail) {
         // no field is required, so this check never fires
         if ((mask & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 0, $serializer.INSTANCE.getDescriptor());
+            a0.y0(mask, 0, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Example: mask 63 keeps all six arguments; mask 4 keeps only the identity-provider list.

@@ -11,12 +11,13 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import dk.d0_2;
+import dk.d_2;
+import dk.h1_2;
+import dk.j0_2;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import tabs.s_2;
 
 import java.util.List;
 
@@ -27,7 +28,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import rj.a0;
 
 import se.i_2;
 
@@ -38,7 +39,7 @@ public final class PhishingSitesDto {
      * Slot 0 is the host-list entry built from h1_2.a; slot 1 stays null because total uses j0_2.a
      * directly.
      */
-    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), null};
+    public static final KSerializer[] $childSerializers = {new d_2(s_2.y(h1_2.a), 0), null};
 
     /**
      * Null when the input had no "hosts" element, since the constructor stores null for an unset
@@ -52,7 +53,7 @@ public final class PhishingSitesDto {
      * Stateless singleton; its descriptor registers "hosts" then "total", which fixes their
      * indices at 0 and 1.
      */
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements d0_2 {
 
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -73,7 +74,7 @@ public final class PhishingSitesDto {
         public KSerializer<?>[] childSerializers() {
             // The index-0 entry wraps the static slot-0 value with s_2.y, and index 1 wraps j0_2.a
             // in the same way.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(PhishingSitesDto.$childSerializers[0]), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+            return new KSerializer[]{s_2.y(PhishingSitesDto.$childSerializers[0]), s_2.y(j0_2.a)};
         }
 
         @Override
@@ -159,7 +160,7 @@ public final class PhishingSitesDto {
     public PhishingSitesDto(int mask, List hosts, Integer total) {
         // no field is required, so this check never fires
         if ((mask & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 0, $serializer.INSTANCE.getDescriptor());
+            a0.y0(mask, 0, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((mask & 1) == 0) {

@@ -15,10 +15,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import com.launchdarkly.sdk.android.s0_2;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import serializers.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import builtins.SerializerExtensions;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -27,7 +27,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import plugin.PluginErrors;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -99,12 +99,12 @@ public final class VerifyIORRequestDto {
             // be null.
             KSerializer[] serializers = new KSerializer[6];
             StringSerializer string = StringSerializer.INSTANCE;
-            serializers[0] = BuiltinSerializersKt.getNullable(string);
-            serializers[1] = BuiltinSerializersKt.getNullable(string);
-            serializers[2] = BuiltinSerializersKt.getNullable(string);
-            serializers[3] = BuiltinSerializersKt.getNullable(string);
-            serializers[4] = BuiltinSerializersKt.getNullable(string);
-            serializers[5] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            serializers[0] = SerializerExtensions.getNullable(string);
+            serializers[1] = SerializerExtensions.getNullable(string);
+            serializers[2] = SerializerExtensions.getNullable(string);
+            serializers[3] = SerializerExtensions.getNullable(string);
+            serializers[4] = SerializerExtensions.getNullable(string);
+            serializers[5] = SerializerExtensions.getNullable(BooleanSerializer.INSTANCE);
             return serializers;
         }
 
@@ -232,7 +232,7 @@ public final class VerifyIORRequestDto {
     // seen has one bit per field read from the input; fields not read stay null
     public VerifyIORRequestDto(int seen, String applicationId, String applicationVersion, String deviceId, String os, String riskIndicatorId, Boolean verified) {
         if ((seen & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
+            PluginErrors.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // With seen = 36 (binary 100100), only deviceId and verified keep their arguments. The

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import serializers.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.encoding.EncoderHelpers;

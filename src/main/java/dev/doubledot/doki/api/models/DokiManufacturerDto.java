@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import tabs.Closer;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -206,7 +206,7 @@ public final class DokiManufacturerDto {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The order must follow the element indexes (Int, String, String, String, Int, String,
       // String), and each serializer is wrapped by Closer.getNullable so null values are accepted.
-      return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+      return new KSerializer[]{Closer.getNullable(intSerializer), Closer.getNullable(stringSerializer), Closer.getNullable(stringSerializer), Closer.getNullable(stringSerializer), Closer.getNullable(intSerializer), Closer.getNullable(stringSerializer), Closer.getNullable(stringSerializer)};
     }
 
     @Override

@@ -13,10 +13,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import serializers.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import builtins.SerializerExtensions;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import plugin.PluginErrors;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,8 +73,8 @@ public final class EnrollMDMRequestBody {
             KSerializer[] serializers = new KSerializer[2];
             StringSerializer string = StringSerializer.INSTANCE;
             // Slot 0 serves deviceId and slot 1 serves orgId; both are nullable.
-            serializers[0] = BuiltinSerializersKt.getNullable(string);
-            serializers[1] = BuiltinSerializersKt.getNullable(string);
+            serializers[0] = SerializerExtensions.getNullable(string);
+            serializers[1] = SerializerExtensions.getNullable(string);
             return serializers;
         }
 
@@ -157,7 +157,7 @@ public final class EnrollMDMRequestBody {
     // seen has one bit per field read from the input; fields not read stay null
     public EnrollMDMRequestBody(int seen, String deviceId, String orgId) {
         if ((seen & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
+            PluginErrors.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Example: seen = 2 keeps orgId and sets deviceId to null, even if a non-null deviceId was

@@ -11,10 +11,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import serializers.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import builtins.SerializerExtensions;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import plugin.PluginErrors;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +64,7 @@ public final class EnrollMDMResponse {
         @Override
         public KSerializer<?>[] childSerializers() {
             // One nullable String serializer, matching element 0.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{SerializerExtensions.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -131,7 +131,7 @@ public final class EnrollMDMResponse {
     // seen has one bit per field read from the input; a field not read stays null
     public EnrollMDMResponse(int seen, String url) {
         if ((seen & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
+            PluginErrors.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // With seen = 0, the url argument is dropped and the field is null.

@@ -13,10 +13,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import serializers.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import builtins.SerializerExtensions;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import plugin.PluginErrors;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,8 +72,8 @@ public final class OrganizationRequestBody {
             KSerializer[] serializers = new KSerializer[2];
             StringSerializer string = StringSerializer.INSTANCE;
             // Index order is deviceId then token; both are nullable Strings.
-            serializers[0] = BuiltinSerializersKt.getNullable(string);
-            serializers[1] = BuiltinSerializersKt.getNullable(string);
+            serializers[0] = SerializerExtensions.getNullable(string);
+            serializers[1] = SerializerExtensions.getNullable(string);
             return serializers;
         }
 
@@ -155,7 +155,7 @@ public final class OrganizationRequestBody {
     // seen has one bit per field read from the input; fields not read stay null
     public OrganizationRequestBody(int seen, String deviceId, String token) {
         if ((seen & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
+            PluginErrors.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Example: seen = 1 keeps deviceId and sets token to null, regardless of the token

@@ -1,0 +1,11 @@
+/* kotlinx.serialization's PluginExceptionsKt under the serializers' name: throwMissingFieldException = throwMissingFieldException. */
+package errors;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class MissingFields {
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,5 @@
+/* kotlinx.serialization's GeneratedSerializer under the serializers' name (the $serializer classes implement it). */
+package serializers;
+
+public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
+}
