@@ -32,7 +32,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import dk.PluginGeneratedSerialDescriptor;
 
 import rj.a0;
 
@@ -207,14 +207,14 @@ public final class ApplicationIorVerify {
          // calls.
          PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.calvetro.matador.data.model.ApplicationIorVerify",
                INSTANCE, 8);
-         serialDescriptor.addElement("id", true);
-         serialDescriptor.addElement("applicationVersion", true);
-         serialDescriptor.addElement("applicationId", true);
-         serialDescriptor.addElement("deviceId", true);
-         serialDescriptor.addElement("riskIndicatorKey", true);
-         serialDescriptor.addElement("verified", true);
-         serialDescriptor.addElement("createdDate", true);
-         serialDescriptor.addElement("os", true);
+         serialDescriptor.l("id", true);
+         serialDescriptor.l("applicationVersion", true);
+         serialDescriptor.l("applicationId", true);
+         serialDescriptor.l("deviceId", true);
+         serialDescriptor.l("riskIndicatorKey", true);
+         serialDescriptor.l("verified", true);
+         serialDescriptor.l("createdDate", true);
+         serialDescriptor.l("os", true);
          descriptor = serialDescriptor;
       }
 

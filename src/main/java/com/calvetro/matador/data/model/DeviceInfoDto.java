@@ -27,7 +27,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import dk.PluginGeneratedSerialDescriptor;
 
 import rj.a0;
 
@@ -193,15 +193,15 @@ public final class DeviceInfoDto {
          // ApplicationIorVerify; this matches the mask constructor requiring all nine bits.
          PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.calvetro.matador.data.model.DeviceInfoDto",
                INSTANCE, 9);
-         serialDescriptor.addElement("deviceHasPasscode", false);
-         serialDescriptor.addElement("isBiometricsEnabled", false);
-         serialDescriptor.addElement("isDeveloperMode", false);
-         serialDescriptor.addElement("isInsecureWifi", false);
-         serialDescriptor.addElement("isRooted", false);
-         serialDescriptor.addElement("qScoutVersion", false);
-         serialDescriptor.addElement("isBlockBadActorOn", false);
-         serialDescriptor.addElement("isBlockAdNetworksOn", false);
-         serialDescriptor.addElement("isBlockPhishingSitesOn", false);
+         serialDescriptor.l("deviceHasPasscode", false);
+         serialDescriptor.l("isBiometricsEnabled", false);
+         serialDescriptor.l("isDeveloperMode", false);
+         serialDescriptor.l("isInsecureWifi", false);
+         serialDescriptor.l("isRooted", false);
+         serialDescriptor.l("qScoutVersion", false);
+         serialDescriptor.l("isBlockBadActorOn", false);
+         serialDescriptor.l("isBlockAdNetworksOn", false);
+         serialDescriptor.l("isBlockPhishingSitesOn", false);
          descriptor = serialDescriptor;
       }
 

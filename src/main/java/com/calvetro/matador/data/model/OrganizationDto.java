@@ -31,7 +31,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import dk.PluginGeneratedSerialDescriptor;
 
 import rj.a0;
 
@@ -104,13 +104,13 @@ public final class OrganizationDto {
                 // 6. Reordering these lines without changing both switch blocks would put values
                 // into the wrong fields.
                 PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calvetro.matador.data.model.OrganizationDto.IdentityProvider", instance, 7);
-                generatedDescriptor.addElement("apiToken", true);
-                generatedDescriptor.addElement("createdAt", true);
-                generatedDescriptor.addElement("domain", true);
-                generatedDescriptor.addElement("id", true);
-                generatedDescriptor.addElement("idpSource", true);
-                generatedDescriptor.addElement("organizationId", true);
-                generatedDescriptor.addElement("updatedAt", true);
+                generatedDescriptor.l("apiToken", true);
+                generatedDescriptor.l("createdAt", true);
+                generatedDescriptor.l("domain", true);
+                generatedDescriptor.l("id", true);
+                generatedDescriptor.l("idpSource", true);
+                generatedDescriptor.l("organizationId", true);
+                generatedDescriptor.l("updatedAt", true);
                 descriptor = generatedDescriptor;
             }
 
@@ -379,14 +379,14 @@ public final class OrganizationDto {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calvetro.matador.data.model.OrganizationDto", instance, 6);
-            generatedDescriptor.addElement("createdAt", true);
-            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.l("createdAt", true);
+            generatedDescriptor.l("id", true);
             // Index 2 is registered as "deviceOwner" even though deserialize and serialize move it
             // through the identityProvider field.
-            generatedDescriptor.addElement("deviceOwner", true);
-            generatedDescriptor.addElement("name", true);
-            generatedDescriptor.addElement("updatedAt", true);
-            generatedDescriptor.addElement("supportEmail", true);
+            generatedDescriptor.l("deviceOwner", true);
+            generatedDescriptor.l("name", true);
+            generatedDescriptor.l("updatedAt", true);
+            generatedDescriptor.l("supportEmail", true);
             descriptor = generatedDescriptor;
         }
 

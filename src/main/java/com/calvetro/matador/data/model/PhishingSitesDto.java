@@ -26,7 +26,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import dk.PluginGeneratedSerialDescriptor;
 
 import rj.a0;
 
@@ -62,8 +62,8 @@ public final class PhishingSitesDto {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calvetro.matador.data.model.PhishingSitesDto", instance, 2);
-            generatedDescriptor.addElement("hosts", true);
-            generatedDescriptor.addElement("total", true);
+            generatedDescriptor.l("hosts", true);
+            generatedDescriptor.l("total", true);
             descriptor = generatedDescriptor;
         }
 
