@@ -18,4 +18,24 @@ public final class FlowUtil {
         builder.append(c);
         builder.append(d);
     }
+
+    /** The list step under the name the UI models use. */
+    public static int hashStep(List items, int current, int multiplier) {
+        return hashWith(items, current, multiplier);
+    }
+
+    public static void appendStrings(StringBuilder builder, String a, String b, String c, String d) {
+        appendAll(builder, a, b, c, d);
+    }
+
+    public static String appendAndClose(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** The list is rendered by its own toString. */
+    public static String joinParts(String prefix, List items, String suffix) {
+        return prefix + items + suffix;
+    }
 }

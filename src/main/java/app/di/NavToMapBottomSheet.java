@@ -11,7 +11,7 @@ import android.os.Bundle;
 import com.calvetro.matador.R;
 
 import util.FlowUtil;
-import util.EncoderHelpers;
+import app.encoding.EncoderHelpers;
 import util.StringBuilderHelper;
 
 public final class NavToMapBottomSheet implements m1.t {

@@ -26,9 +26,6 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import io.ktor.client.request.HttpRequestBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.di.AppComponent;
-import app.di.SwitchingProvider2;
-import app.issues.detail.BaseListFragment;
 import io.ktor.client.request.HttpRequestKt;
 import com.google.firebase.encoders.FieldDescriptor.Builder;
 import com.google.firebase.encoders.proto.AtProtobuf;
@@ -75,14 +72,6 @@ public abstract class EncoderHelpers {
      */
     public static void throwCastFailure(Object paramObj) {
         throw new ClassCastException();
-    }
-
-    /**
-     * Returns a copy of the inflater whose context is Hilt's fragment context wrapper built from the original inflater and
-     * the fragment.
-     */
-    public static LayoutInflater inflateWithContext(LayoutInflater inflater, BaseListFragment fragment) {
-        return inflater.cloneInContext(ViewComponentManager.createContextWrapper(inflater, fragment));
     }
 
     /**
@@ -208,14 +197,6 @@ public abstract class EncoderHelpers {
     }
 
     /**
-     * Wraps a SwitchingProvider2 for the given component and index with DoubleCheck.provide before
-     * returning it.
-     */
-    public static Provider wrapProvider(AppComponent appComponent, int index) {
-        return DoubleCheck.provider(new SwitchingProvider2(appComponent, index));
-    }
-
-    /**
      * Writes name1 with the long value through the first writer, then name2 with the third writer
      * through the second writer.
      */
@@ -266,5 +247,31 @@ public abstract class EncoderHelpers {
     /** The name some callers use for hashCombineString. */
     public static int addHash(String str, int current, int multiplier) {
         return hashCombineString(str, current, multiplier);
+    }
+
+    /** The names the UI models' generated hashCode/toString use for the steps above. */
+    public static int addStringHash(String str, int current, int multiplier) {
+        return hashCombineString(str, current, multiplier);
+    }
+
+    public static int addIntHash(int value, int current, int multiplier) {
+        return hashCombineInt(value, current, multiplier);
+    }
+
+    /** value must be non-null, like hashCombineString. */
+    public static int hashStep(Object value, int current, int multiplier) {
+        return (value.hashCode() + current) * multiplier;
+    }
+
+    public static StringBuilder newBuilder(String s1, Object value1, String s2, Object value2, String s3) {
+        return new StringBuilder().append(s1).append(value1).append(s2).append(value2).append(s3);
+    }
+
+    public static String joinFive(String s1, Object value1, String s2, Object value2, String s3) {
+        return s1 + value1 + s2 + value2 + s3;
+    }
+
+    public static String joinInt(String prefix, int value, String suffix) {
+        return concatWithInt(prefix, value, suffix);
     }
 }

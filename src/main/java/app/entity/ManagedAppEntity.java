@@ -9,7 +9,7 @@ package app.entity;
 
 import app.appinfo.ArgumentChecks;
 import util.FlowUtil;
-import util.EncoderHelpers;
+import app.encoding.EncoderHelpers;
 import com.calvetro.matador.model.InstallStatus;
 
 import java.util.Date;

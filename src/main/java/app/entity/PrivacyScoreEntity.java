@@ -5,7 +5,7 @@
 package app.entity;
 
 import app.appinfo.ArgumentChecks;
-import util.EncoderHelpers;
+import app.encoding.EncoderHelpers;
 
 import java.util.List;
 

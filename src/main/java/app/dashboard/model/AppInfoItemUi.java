@@ -7,7 +7,7 @@
  */
 package app.dashboard.model;
 
-import app.appinfo.FlowUtil;
+import util.FlowUtil;
 import app.encoding.EncoderHelpers;
 import se.i_2;
 import util.StringBuilderHelper;

@@ -7,7 +7,7 @@
 package app.dashboard.model;
 
 import app.appinfo.Checks;
-import app.appinfo.FlowUtil;
+import util.FlowUtil;
 import app.encoding.EncoderHelpers;
 
 import java.util.List;

@@ -8,7 +8,7 @@
 package app.dashboard.model;
 
 import app.appinfo.Checks;
-import app.appinfo.FlowUtil;
+import util.FlowUtil;
 import app.encoding.EncoderHelpers;
 import util.StringBuilderHelper;
 import com.calvetro.matador.model.InstallStatus;

@@ -6,7 +6,7 @@
 package app.dashboard.model;
 
 import app.appinfo.Checks;
-import app.appinfo.FlowUtil;
+import util.FlowUtil;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@
 package app.settings.params;
 
 import app.appinfo.Checks;
-import util.EncoderHelpers;
+import app.encoding.EncoderHelpers;
 
 public final class SetOrganizationTokenParam {
     public final String token;
