@@ -114,8 +114,7 @@ object BackendStandIn {
             method == "GET" && p[0] == "pdm" && p[3] == "enroll" -> enrol(p[4])
             method == "GET" && p[0] == "organizations" && path.size == 2 -> organization(p[1])
             method == "POST" && path == listOf("organizations", "invite", "accept") -> acceptInvite(body.jsonObject)
-            method == "POST" && p[0] == "organizations" && p[1] == "deviceowners" && p[3] == "checkin" ->
-                buildJsonObject { put("deviceId", device(p[2])["id"]!!); put("checkedInAt", JsonPrimitive(now().also { checkIns[p[2]] = it })) }
+            method == "POST" && p[0] == "organizations" && p[1] == "deviceowners" && p[3] == "checkin" -> checkIn(p[2])
             method == "GET" && path == listOf("api", "risk-indicators") -> riskIndicators(query)
             method == "GET" && path == listOf("phishing.bin") -> seed("phishing.txt").readBytes()
             method == "GET" && path == listOf("list", "blocklist") ->
@@ -253,6 +252,14 @@ object BackendStandIn {
     private fun organization(id: String): JsonObject =
         seedJson("organizations.json").jsonArray.map { it.jsonObject }.firstOrNull { it["id"].str() == id }
             ?: throw HttpError(404, "unknown organization $id")
+
+    // The organisation's device owner (its identity provider, listed under deviceOwner) checks in.
+    private fun checkIn(ownerId: String): JsonObject {
+        seedJson("organizations.json").jsonArray.firstOrNull { org ->
+            (org.jsonObject["deviceOwner"] as? JsonArray)?.any { it.jsonObject["id"].str() == ownerId } == true
+        } ?: throw HttpError(404, "unknown device owner $ownerId")
+        return buildJsonObject { put("deviceOwnerId", JsonPrimitive(ownerId)); put("checkedInAt", JsonPrimitive(now().also { checkIns[ownerId] = it })) }
+    }
 
     private fun acceptInvite(request: JsonObject): JsonObject {
         val token = request["token"].str() ?: throw HttpError(400, "token missing")
