@@ -2,8 +2,8 @@
  * Hosts an IABFragment in a Hilt-backed activity. The constructor registers a context listener,
  * and generatedComponent lazily builds one ActivityComponentManager that all threads share.
  * onCreate inflates the container layout and adds the fragment only on a fresh start. The default
- * ViewModel factory is passed through SharedHelpers, so every view model created for this activity
- * goes through that helper.
+ * ViewModel factory is passed through Hilt's (mc.a_2.p), so every view model created for this
+ * activity goes through it.
  */
 package com.calvetro.matador.view.iab;
 
@@ -13,14 +13,13 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.a_2;
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseActivity;
+import com.calvetro.matador.view.BaseActivity;
 import base.ContextListener;
 
 import com.calvetro.matador.R;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import app.data.dao.SharedHelpers;
 
 import inject.ComponentHolder;
 
@@ -69,6 +68,6 @@ public final class IABActivity extends BaseActivity implements ComponentHolder {
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return SharedHelpers.viewModelForActivity(this, super.getDefaultViewModelProviderFactory());
+        return mc.a_2.p(this, super.getDefaultViewModelProviderFactory());
     }
 }
