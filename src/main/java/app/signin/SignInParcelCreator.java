@@ -51,41 +51,6 @@ public final class SignInParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (kind) {
-            case 0: {
-
-                int end = BindingAdapters.readHeader(parcel);
-                int value = 0;
-                ConnectionResult connectionResult = null;
-                zav response = null;
-
-                while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    char field = (char) header;
-                    switch (field) {
-                        case '\u0001': {
-                            value = BindingAdapters.readInt(parcel, header);
-                        }
-                        break;
-                        case '\u0002': {
-                            connectionResult = (ConnectionResult) BindingAdapters.readParcelable(parcel, header, ConnectionResult.CREATOR);
-                        }
-                        break;
-                        case '\u0003': {
-                            response = (zav) BindingAdapters.readParcelable(parcel, header, zav.CREATOR);
-                        }
-                        break;
-                        default: {
-                            BindingAdapters.skipField(parcel, header);
-                        }
-                        break;
-                    }
-                }
-                BindingAdapters.checkEnd(parcel, end);
-                return new zak(value, connectionResult, response);
-            }
-            case 1: {
-                return new BadgeDrawable.SavedState(parcel);
-            }
             case 2: {
 
                 int end = BindingAdapters.readHeader(parcel);
@@ -264,9 +229,9 @@ public final class SignInParcelCreator implements Parcelable.Creator {
                 double seLongitude = parcel.readDouble();
                 return new BoundingBox(nwLatitude, nwLongitude, seLatitude, seLongitude);
             }
-            default: {
-                return new GeoPoint(parcel);
-            }
+            default:
+                // Kinds 0, 1 and 23 were R8 merges of library creators (LibraryParcelCreator, left out).
+                throw new IllegalArgumentException("Unknown parcel kind " + kind);
         }
     }
 
@@ -275,8 +240,6 @@ public final class SignInParcelCreator implements Parcelable.Creator {
         switch (kind) {
             case 0:
                 return new zak[size];
-            case 1:
-                return new BadgeDrawable.SavedState[size];
             case 2:
                 return new RemoteMessage[size];
             case 3:

@@ -9,10 +9,10 @@ public final class Description extends IssueItemBase {
     public final String text;
 
     public Description(String text) {
+        super();
         // Rejects a null text up front. hashCode relies on this because it calls text.hashCode()
         // directly.
         Checks.checkNotNull(text, "text");
-        super();
         this.text = text;
     }
 

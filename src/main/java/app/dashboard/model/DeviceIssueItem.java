@@ -10,10 +10,10 @@ public final class DeviceIssueItem extends IssueItemBase {
     public final Countable deviceIssue;
 
     public DeviceIssueItem(Countable deviceIssue) {
+        super();
         // Null is rejected before the value is stored. getLabel and hashCode depend on this
         // because both dereference deviceIssue.
         Checks.checkNotNull(deviceIssue, "deviceIssue");
-        super();
         this.deviceIssue = deviceIssue;
     }
 

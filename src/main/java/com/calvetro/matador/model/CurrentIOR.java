@@ -277,4 +277,53 @@ public abstract class CurrentIOR implements Parcelable {
     public boolean isVerified() {
         return false;
     }
+
+    /** The four variants' creators: each reads the IOR first (and AppIOR its verified flag), as writeToParcel wrote them. */
+    static final class AppIorCreator implements Parcelable.Creator<AppIOR> {
+        @Override
+        public AppIOR createFromParcel(Parcel parcel) {
+            return new AppIOR(IOR.CREATOR.createFromParcel(parcel), parcel.readInt() != 0);
+        }
+
+        @Override
+        public AppIOR[] newArray(int size) {
+            return new AppIOR[size];
+        }
+    }
+
+    static final class DefConCreator implements Parcelable.Creator<DefCon> {
+        @Override
+        public DefCon createFromParcel(Parcel parcel) {
+            return new DefCon(IOR.CREATOR.createFromParcel(parcel));
+        }
+
+        @Override
+        public DefCon[] newArray(int size) {
+            return new DefCon[size];
+        }
+    }
+
+    static final class DeviceIorCreator implements Parcelable.Creator<DeviceIOR> {
+        @Override
+        public DeviceIOR createFromParcel(Parcel parcel) {
+            return new DeviceIOR(IOR.CREATOR.createFromParcel(parcel));
+        }
+
+        @Override
+        public DeviceIOR[] newArray(int size) {
+            return new DeviceIOR[size];
+        }
+    }
+
+    static final class OrganizationIorCreator implements Parcelable.Creator<OrganizationIOR> {
+        @Override
+        public OrganizationIOR createFromParcel(Parcel parcel) {
+            return new OrganizationIOR(IOR.CREATOR.createFromParcel(parcel));
+        }
+
+        @Override
+        public OrganizationIOR[] newArray(int size) {
+            return new OrganizationIOR[size];
+        }
+    }
 }

@@ -1,0 +1,18 @@
+/*
+ * Kotlin's CollectionsKt under its minified name, one line per member the files call:
+ * l0 = plus(collection, elements), W = distinct(iterable).
+ */
+package kotlin.collections;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class d_2 {
+    public static List l0(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    public static List W(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+}
