@@ -116,4 +116,8 @@ public final class AppInfoItemUi {
         // Finishes with the package name and a closing parenthesis.
         return StringBuilderHelper.appendWrapped(builder, packageName, ")");
     }
+
+    /** The Kotlin companion object; EMPTY, its only member, is the static field above. */
+    public static final class AppInfoItemUiCompanion {
+    }
 }

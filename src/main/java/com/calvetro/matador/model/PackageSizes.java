@@ -8,8 +8,6 @@
  */
 package com.calvetro.matador.model;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import com.launchdarkly.sdk.android.s0_2;
@@ -46,7 +44,7 @@ public final class PackageSizes {
         // (dataSize and codeSize only) gives 5 & 7 = 5, so the check fails and no fields are
         // assigned.
         if (7 != (seen0 & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());
+            rj.a0.y0(seen0, 7, $serializer.INSTANCE.getDescriptor());
             // Throwing here keeps construction from continuing past a failed check even if the
             // call above returns; throw null raises a NullPointerException.
             throw null;
@@ -123,7 +121,7 @@ public final class PackageSizes {
      * Stateless singleton; the descriptor is built once in the static block and shared by every
      * encode and decode.
      */
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements dk.d0_2 {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;

@@ -10,11 +10,8 @@
  */
 package com.calvetro.matador.model;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import permissions.ItemBinding;
 import permissions.PermissionEntry;
 import permissions.PermissionGrant;
@@ -69,13 +66,13 @@ public final class PermissionItem {
 
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        serializers = new KSerializer[]{new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer)};
+        serializers = new KSerializer[]{new dk.d_2(stringSerializer, 0), new dk.d_2(stringSerializer, 0), new dk.d_2(stringSerializer, 0), new dk.d_2(stringSerializer, 0)};
     }
 
     // Used by the serializer; seen0 has one bit per decoded field, missing lists default to empty.
     public PermissionItem(int seen0, List permissionList, List dangerousPermissionGrantList, List dangerousPermissionDisallowList, List grantedList) {
         if ((seen0 & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 0, $serializer.INSTANCE.getDescriptor());
+            rj.a0.y0(seen0, 0, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A clear bit means the element was absent from input, so that list falls back to
@@ -291,7 +288,7 @@ public final class PermissionItem {
         }
     }
 
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements dk.d0_2 {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -379,20 +376,20 @@ public final class PermissionItem {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             KSerializer[] serializers = PermissionItem.serializers;
             // Empty lists are skipped unless the format asks for default values.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !se.i_2.E(value.permissionList, EmptyList.INSTANCE)) {
-                ((se.i_2) compositeEncoder).m0(descriptor, 0, serializers[0], value.permissionList);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !se.i_2.E(value.permissionList, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(descriptor, 0, serializers[0], value.permissionList);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !se.i_2.E(value.dangerousPermissionGrantList, EmptyList.INSTANCE)) {
-                ((se.i_2) compositeEncoder).m0(descriptor, 1, serializers[1], value.dangerousPermissionGrantList);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !se.i_2.E(value.dangerousPermissionGrantList, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(descriptor, 1, serializers[1], value.dangerousPermissionGrantList);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !se.i_2.E(value.dangerousPermissionDisallowList, EmptyList.INSTANCE)) {
-                ((se.i_2) compositeEncoder).m0(descriptor, 2, serializers[2], value.dangerousPermissionDisallowList);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !se.i_2.E(value.dangerousPermissionDisallowList, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(descriptor, 2, serializers[2], value.dangerousPermissionDisallowList);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !se.i_2.E(value.grantedList, EmptyList.INSTANCE)) {
-                ((se.i_2) compositeEncoder).m0(descriptor, 3, serializers[3], value.grantedList);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !se.i_2.E(value.grantedList, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(descriptor, 3, serializers[3], value.grantedList);
             }
 
             // Skipping an empty list loses nothing: the element is optional, so decoding restores
