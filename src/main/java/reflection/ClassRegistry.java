@@ -29,7 +29,7 @@ import java.util.Objects;
 import java.util.Set;
 
 public abstract class ClassRegistry {
-    public static final Set SUPPORTED_CLASSES;
+    public static final Set<Class<?>> SUPPORTED_CLASSES;
 
     static {
         Class[] classes = new Class[17];

@@ -32,7 +32,7 @@ import app.cache.BlockDao
 import app.cache.BlockHistoryDao
 import app.cache.ConfigDao
 import app.cache.DeviceCacheDao
-import app.cache.DeviceDtoToDevice
+import mapper.DeviceDtoToDevice
 import app.cache.InstalledAppMapper
 import app.cache.IorDao
 import app.cache.MetadataMapper
@@ -53,7 +53,7 @@ import app.data.dao.RecordDao
 import app.data.dao.ScoreDao
 import app.data.dao.VerifyDeviceIorDao
 import app.data.dao.VerifyPermissionDao
-import app.device.DeviceRepository
+import device.DeviceRepository
 import app.device.state.DeviceStatusModel
 import app.flow.DataStoreHelper
 import app.flow.DateTimeManager
@@ -70,7 +70,7 @@ import app.navigation.NotificationNavigator
 import app.network.ApiClients
 import app.network.AppSettingsPrefs
 import app.organization.OrganizationMapper
-import app.organization.domain.OrganizationRepository
+import organization.OrganizationRepository
 import app.datastore.DataStoreHolder
 import app.datastore.OrganizationCache
 import app.permission.PermissionRepository

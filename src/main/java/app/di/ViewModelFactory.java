@@ -119,7 +119,7 @@ import repository.BlockRepository;
 import app.blocking.BlockListUseCase;
 import app.usecase.CountryListUseCase;
 import app.usecase.ManagedAppsUseCase;
-import deviceinfo.DeviceRepository;
+import device.DeviceRepository;
 import app.ui.DateFormatter;
 import inject.BindingProvider;
 import navigation.NavigationManager;

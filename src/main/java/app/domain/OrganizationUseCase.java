@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.flow.DataStoreHelper;
 import app.flow.PreferenceKeys;
 import app.prefs.DeviceKey;
-import app.repository.OrganizationRepository;
+import organization.OrganizationRepository;
 import com.calvetro.matador.data.repository.organization.OrganizationRepositoryImpl;
 import com.calvetro.matador.data.util.DataStoreHelperImpl;
 import com.calvetro.matador.domain.FlowUseCase;

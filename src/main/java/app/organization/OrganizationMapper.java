@@ -9,7 +9,7 @@ import com.calvetro.matador.model.Organization;
 
 import java.util.List;
 
-import kotlin.collections.d_2;
+import kotlin.collections.CollectionsKt;
 
 public final class OrganizationMapper {
     public final Organization toOrganization(final OrganizationDto res) {
@@ -27,9 +27,9 @@ public final class OrganizationMapper {
         List providers;
         if ((providers = res.identityProvider) != null) {
             OrganizationDto.IdentityProvider provider;
-            // deviceOwnerId stays empty in three cases: the provider list is null, d_2.b0 gives
+            // deviceOwnerId stays empty in three cases: the provider list is null, firstOrNull gives
             // null for it, or that provider's id is null.
-            if ((provider = (OrganizationDto.IdentityProvider)d_2.b0(providers)) != null && provider.id != null) {
+            if ((provider = (OrganizationDto.IdentityProvider)CollectionsKt.firstOrNull(providers)) != null && provider.id != null) {
                 deviceOwnerId = provider.id;
             }
         }

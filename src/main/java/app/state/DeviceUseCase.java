@@ -27,7 +27,7 @@ import app.usecases.DeviceSyncParams;
 
 import prefs.DeviceKey;
 
-import repository.DeviceRepository;
+import device.DeviceRepository;
 
 /**
  * Потоки данных устройства; поток выбирается по {@code type}

@@ -21,7 +21,7 @@ import tabs.s_2;
 
 import flows.ResolveFlow;
 
-import repository.DeviceRepository;
+import device.DeviceRepository;
 
 import se.i_2;
 

@@ -7,7 +7,7 @@ package app.usecases;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.concurrent.CoroutineScopeHolder;
-import app.device.DeviceRepository;
+import device.DeviceRepository;
 import app.flow.Flow;
 import app.flow.StateFlow;
 import app.flow.transform.FlowTransform;

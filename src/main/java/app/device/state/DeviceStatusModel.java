@@ -11,7 +11,7 @@ import app.flow.PreferenceKeys;
 import app.flow.transform.FlowTransform;
 import app.flow3.DeviceDataSource;
 import app.prefs.DeviceKey;
-import app.repository.DeviceRepository;
+import device.DeviceRepository;
 import app.streams.HotFlow;
 import app.util.CoroutineScopeHolder;
 import com.calvetro.matador.data.repository.device.DeviceRepositoryImpl;

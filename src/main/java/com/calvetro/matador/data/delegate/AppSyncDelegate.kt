@@ -27,7 +27,7 @@ import com.calvetro.matador.model.AppResult
 
 import app.dashboard.model.DeviceInfo
 
-import devicerepository.DeviceRepository
+import device.DeviceRepository
 
 import iorrepository.IorRepository
 
@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.firstOrNull
 
 import logging.Logger
 
-import organizationrepository.OrganizationRepository
+import organization.OrganizationRepository
 
 import clicks.RootDetector
 

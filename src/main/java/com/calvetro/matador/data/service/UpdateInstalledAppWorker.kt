@@ -15,7 +15,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import app.sync.AppRepository
-import devices.DeviceRepository
+import device.DeviceRepository
 import app.dashboard.model.DeviceInfo
 import io.ktor.client.request.put
 import io.ktor.client.request.setBody
@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import logging.AppLogger
 import network.newRequestBuilder
-import organizations.OrganizationRepository
+import organization.OrganizationRepository
 import app.flow.PreferenceKeys
 import settings.SettingRepository
 import app.threat.ThreatCheckApi

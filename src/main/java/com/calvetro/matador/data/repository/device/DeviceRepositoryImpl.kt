@@ -10,9 +10,9 @@ package com.calvetro.matador.data.repository.device
 
 import android.content.Context
 import app.dashboard.model.DeviceInfo
-import app.dashboard.model.Inputs
+import app.dashboard.model.DeviceInfo as Inputs
 import d3.VulnerableListHolder
-import gc.VulnerabilityCheck
+import app.checks.VulnerabilityCheck
 import reflection.ClassRegistry
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import logging.AppLogger
 import app.flow.PreferenceKeys
-import app.resolve2.suspensionPoint
-import yc.DeviceRepository
+import kotlinx.coroutines.yield as suspensionPoint
+import device.DeviceRepository
 import app.flow3.DeviceState
 import app.flow3.LocalDeviceDataSource
 import app.flow3.LocalDeviceDataSourceImpl

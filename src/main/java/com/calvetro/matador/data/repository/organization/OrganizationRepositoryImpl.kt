@@ -13,18 +13,18 @@ import app.datastore.DataStoreHolder
 import app.datastore.OrganizationCache
 import app.flow3.LocalDeviceDataSource
 import app.dashboard.model.DeviceInfo
-import app.dashboard.model.EmailItem
+import model.EnrollmentUrl as EmailItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import app.flow.PreferenceKeys
-import repository.OrganizationRepository
+import organization.OrganizationRepository
 
 class OrganizationRepositoryImpl(
     val localSource: DataStoreHolder,
-    val remoteSource: OrganizationCache,
+    override val remoteSource: OrganizationCache,
     val localDeviceDataSource: LocalDeviceDataSource,
 ) : OrganizationRepository {
 

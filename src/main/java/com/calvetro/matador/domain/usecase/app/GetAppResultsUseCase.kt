@@ -8,7 +8,7 @@ import app.sync.AppRepository
 import com.calvetro.matador.data.repository.app.AppRepositoryImpl
 import com.calvetro.matador.data.repository.device.DeviceRepositoryImpl
 import com.calvetro.matador.domain.UseCase
-import devices.DeviceRepository
+import device.DeviceRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import app.state.ScanRequest
 import sync.AppDelegate

@@ -12,7 +12,7 @@ import app.flow.PreferenceKeys;
 import app.flow.transform.FlowTransform;
 import app.flow3.DeviceDataSource;
 import app.flow3.IorDataSource;
-import app.repository.device.DeviceRepository;
+import device.DeviceRepository;
 import app.repository.ior.IorRepository;
 
 import com.calvetro.matador.data.repository.device.DeviceRepositoryImpl;

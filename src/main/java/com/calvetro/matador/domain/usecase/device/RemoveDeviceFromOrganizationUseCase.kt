@@ -6,7 +6,7 @@
  */
 package com.calvetro.matador.domain.usecase.device
 
-import cd.OrganizationRepository
+import organization.OrganizationRepository
 import app.dashboard.model.DeviceInfo
 import com.calvetro.matador.data.repository.app.AppRepositoryImpl
 import com.calvetro.matador.data.repository.app.datasource.LocalAppDataSource
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.first
 import app.flow.PreferenceKeys
 import app.usecases.RemoveDeviceParams
 import app.sync.AppRepository
-import yc.DeviceRepository
+import device.DeviceRepository
 
 class RemoveDeviceFromOrganizationUseCase(
     dispatcher: CoroutineDispatcher,

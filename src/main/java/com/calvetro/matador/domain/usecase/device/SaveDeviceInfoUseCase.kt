@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.firstOrNull
 import app.threat.SyncAppsDelegate
 import app.usecases.SaveDeviceInfoParams
-import yc.DeviceRepository
+import device.DeviceRepository
 
 class SaveDeviceInfoUseCase(
     dispatcher: CoroutineDispatcher,

@@ -7,7 +7,7 @@ import com.calvetro.matador.domain.UseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.firstOrNull
 import app.usecases.PushToken
-import yc.DeviceRepository
+import device.DeviceRepository
 
 class SetFirebaseTokenUseCase(
     dispatcher: CoroutineDispatcher,

@@ -5,7 +5,7 @@
 package com.calvetro.matador.domain.usecase.ior
 
 import com.calvetro.matador.domain.UseCase
-import devicedata.DeviceRepository
+import device.DeviceRepository
 import app.lorlelin.BatchVerifyIORsParam
 import iordata.IorRepository
 import kotlinx.coroutines.CoroutineDispatcher

@@ -10,8 +10,8 @@ import app.domain.OrganizationTokenParam
 import app.state.WorkSchedulerParams
 import app.state.WorkSchedulerUseCase
 import com.calvetro.matador.domain.UseCase
-import com.calvetro.matador.domain.repository.DeviceRepository
-import com.calvetro.matador.domain.repository.OrganizationRepository
+import device.DeviceRepository
+import organization.OrganizationRepository
 import com.calvetro.matador.model.Organization
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first

@@ -4,10 +4,10 @@
  */
 package com.calvetro.matador.domain.usecase.organization
 
-import app.dashboard.model.EmailItem
+import model.EnrollmentUrl as EmailItem
 import app.domain.EnrollMdmParams
 import com.calvetro.matador.domain.UseCase
-import com.calvetro.matador.domain.repository.OrganizationRepository
+import organization.OrganizationRepository
 import kotlinx.coroutines.CoroutineDispatcher
 
 class EnrollMDMUseCase(

@@ -6,7 +6,7 @@ package com.calvetro.matador.domain.usecase.organization
 
 import app.domain.GetOrganizationParams
 import com.calvetro.matador.domain.UseCase
-import com.calvetro.matador.domain.repository.OrganizationRepository
+import organization.OrganizationRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.firstOrNull
 

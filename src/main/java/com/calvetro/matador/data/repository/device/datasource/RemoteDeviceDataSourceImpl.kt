@@ -9,7 +9,15 @@
 package com.calvetro.matador.data.repository.device.datasource
 
 import app.dashboard.model.DeviceInfo
+import app.dashboard.model.ActiveAdmin
+import app.dashboard.model.CertificationItem
 import app.dashboard.model.DeviceReport
+import app.dashboard.model.DnsSettingItem
+import app.dashboard.model.FileItem
+import app.dashboard.model.ImeItem
+import app.dashboard.model.KeyValueItem
+import app.dashboard.model.NotificationListenerItem
+import app.dashboard.model.OpenSocketItem
 import com.calvetro.matador.data.model.DeviceRawDataDto
 import com.calvetro.matador.data.model.FirebaseTokenDto
 import com.calvetro.matador.model.Organization
@@ -33,101 +41,40 @@ class RemoteDeviceDataSourceImpl(deviceDtoToDevice: DeviceDtoToDevice, private v
         AppLogger.debug("set device IOR")
         apiHttpClient.post("/device/mobile/save-raw") {
             setBody(
+                // Positional, in the DTO constructor's order (organizationId, deviceId, screenLock, ...).
                 DeviceRawDataDto(
-                    organizationId = organization?.id,
-                    deviceId = deviceInfo.id,
-                    screenLock = deviceReport.screenLock,
-                    dnsSettings = deviceReport.dnsSettings.map {
-                        // Only the host name and address of each DNS entry are carried into the
-                        // DTO.
-                        DeviceRawDataDto.IPAddress(
-                            hostName = it.hostName,
-                            ipAddress = it.ipAddress
-                        )
-                    },
-                    networkConnectivityInfo = deviceReport.networkConnectivityInfo?.let {
-                        // This is built only when the report has connectivity info; otherwise the
-                        // field is sent as null.
-                        DeviceRawDataDto.NetworkConnectivityInfo(
-                            roaming = it.roaming,
-                            type = it.type,
-                            subType = it.subType
-                        )
-                    },
-                    activeNetworkAuthenticationSettings = deviceReport.activeNetworkAuthentication?.name,
-                    nativeSystemBinaries = deviceReport.nativeSystemBinaries.map {
-                        // The arguments are positional, so they must stay in the DTO constructor's
-                        // name, size, hash order. The same applies to the framework and SELinux
-                        // policy files below.
-                        DeviceRawDataDto.File(
-                            it.name,
-                            it.size,
-                            it.hash
-                        )
-                    },
-                    deviceIdentity = deviceReport.deviceIdentity.map {
-                        DeviceRawDataDto.KeyValue(
-                            key = it.key,
-                            value = it.value
-                        )
-                    },
-                    deviceFramework = deviceReport.deviceFramework.map {
-                        DeviceRawDataDto.File(
-                            it.name,
-                            it.size,
-                            it.hash
-                        )
-                    },
-                    osIdentity = deviceReport.osIdentity.map {
-                        DeviceRawDataDto.KeyValue(
-                            key = it.key,
-                            value = it.value
-                        )
-                    },
-                    preInstalledCerts = deviceReport.preInstalledCerts.map {
-                        DeviceRawDataDto.PreInstalledCert(
-                            name = it.name,
-                            country = it.country,
-                            organizationName = it.organizationName
-                        )
-                    },
-                    adbEnabled = deviceReport.adb.enabled,
-                    adbOverWifiEnabled = deviceReport.adb.overWifiEnabled,
-                    loadedSeLinuxPolicies = deviceReport.loadedSeLinuxPolicies.map {
-                        DeviceRawDataDto.File(
-                            it.name,
-                            it.size,
-                            it.hash,
-                        )
-                    },
-                    basebandFirmware = deviceReport.basebandFirmware.map {
-                        DeviceRawDataDto.KeyValue(
-                            key = it.key,
-                            value = it.value
-                        )
-                    },
-                    openNetworkSockets = deviceReport.openNetworkSockets.map {
-                        // Each socket entry is reduced to its socket value alone.
-                        it.socket
-                    },
-                    bootloaderVersion = deviceReport.bootloaderVersion,
-                    vpnConnection = deviceReport.vpnConnection,
-                    notificationListenerApps = deviceReport.notificationListenerApps.map {
-                        // Only package names are sent for notification listeners, device admins
-                        // and input methods. Accessibility services already arrive as a list of
-                        // package names.
-                        it.packageName
-                    },
-                    accessibilityServicesEnabled = deviceReport.accessibilityServices.enabled,
-                    enabledAccessibilityServices = deviceReport.accessibilityServices.packageNames,
-                    appSources = deviceReport.appSources,
-                    unknownSourcesEnabled = deviceReport.unknownSources.enabled,
-                    deviceAdmins = deviceReport.deviceAdmins.map {
-                        it.packageName
-                    },
-                    ime = deviceReport.inputMethods.map {
-                        it.packageName
-                    }
+                    organization?.id,
+                    deviceInfo.id,
+                    deviceReport.lockScreen,
+                    // Only the host name and address of each DNS entry are carried into the DTO.
+                    deviceReport.dnsSettingList.map { (it as DnsSettingItem).let { dns -> DeviceRawDataDto.IPAddress(dns.hostName, dns.ipAddress) } },
+                    // Sent only when the report has Wi-Fi info; otherwise the field is null.
+                    deviceReport.wifiInfo?.let { DeviceRawDataDto.NetworkConnectivityInfo(it.hiddenSSID, it.networkId, it.wifiStandard) },
+                    deviceReport.authenticationSetting?.name,
+                    // Files keep the DTO constructor's name, size, hash order; the same applies to
+                    // the framework and SELinux policy files below.
+                    deviceReport.nativeSystemBinaryList.map { (it as FileItem).let { f -> DeviceRawDataDto.File(f.name, f.size, f.hash) } },
+                    deviceReport.deviceIdentityList.map { (it as KeyValueItem).let { kv -> DeviceRawDataDto.KeyValue(kv.key, kv.value) } },
+                    deviceReport.deviceFrameworkList.map { (it as FileItem).let { f -> DeviceRawDataDto.File(f.name, f.size, f.hash) } },
+                    deviceReport.osIdentityList.map { (it as KeyValueItem).let { kv -> DeviceRawDataDto.KeyValue(kv.key, kv.value) } },
+                    deviceReport.certificationList.map { (it as CertificationItem).let { c -> DeviceRawDataDto.PreInstalledCert(c.name, c.country, c.organizationName) } },
+                    deviceReport.adb.isAdbEnabled,
+                    deviceReport.adb.isAdbOverWifiEnabled,
+                    deviceReport.selinuxPolicyList.map { (it as FileItem).let { f -> DeviceRawDataDto.File(f.name, f.size, f.hash) } },
+                    deviceReport.basebandFirmwareList.map { (it as KeyValueItem).let { kv -> DeviceRawDataDto.KeyValue(kv.key, kv.value) } },
+                    // Each socket entry is reduced to its socket value alone.
+                    deviceReport.openSocketList.map { (it as OpenSocketItem).socket },
+                    deviceReport.bootLoader,
+                    deviceReport.vpn,
+                    // Only package names are sent for notification listeners, device admins and
+                    // input methods. Accessibility services already arrive as package names.
+                    deviceReport.notificationListenerList.map { (it as NotificationListenerItem).packageName },
+                    deviceReport.accessibility.enabled,
+                    deviceReport.accessibility.packageNames,
+                    deviceReport.appSources,
+                    deviceReport.unknownSource.enabled,
+                    deviceReport.activeAdminList.map { (it as ActiveAdmin).packageName },
+                    deviceReport.imeList.map { (it as ImeItem).packageName },
                 )
             )
             // The response is read as Any and then dropped, so the call returns only after the

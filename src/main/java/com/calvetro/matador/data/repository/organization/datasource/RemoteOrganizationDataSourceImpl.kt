@@ -9,7 +9,7 @@ package com.calvetro.matador.data.repository.organization.datasource
 import com.calvetro.matador.data.model.DeviceDto
 import com.calvetro.matador.data.model.OrganizationDto
 import app.datastore.OrganizationCache
-import device.DeviceDtoToDevice
+import mapper.DeviceDtoToDevice
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
