@@ -30,7 +30,7 @@ import data.DataRepository;
 import device.DeviceRepository;
 import app.domain.AppsDiffUseCase;
 import dagger.internal.Provider;
-import ior.IorRepository;
+import iordata.IorRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.flow3.LocalDeviceDataSource;
 import app.usecase.ManagedAppsUseCase;

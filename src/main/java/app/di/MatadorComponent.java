@@ -64,7 +64,7 @@ import user.UserRepository;
 import notification.NotificationNavigator;
 import app.device.state.DeviceStatusModel;
 import com.calvetro.matador.domain.usecase.device.DeviceUseCase;
-import ior.IorRepository;
+import iordata.IorRepository;
 
 public final class MatadorComponent implements ComponentBase, GeneratedComponent, ComponentManager, ComponentInitializer,
         d_2, i_2, ComponentRegistry {

@@ -64,7 +64,7 @@ import app.flow3.DeviceState
 import app.flow3.LocalDeviceDataSource
 import app.home.ContextModule
 import dagger.internal.Provider
-import app.ior.IorRepository
+import iordata.IorRepository
 import navigation.NavigationManager
 import app.navigation.NotificationNavigator
 import app.network.ApiClients

@@ -29,7 +29,7 @@ import app.dashboard.model.DeviceInfo
 
 import device.DeviceRepository
 
-import iorrepository.IorRepository
+import iordata.IorRepository
 
 import kotlinx.coroutines.flow.firstOrNull
 

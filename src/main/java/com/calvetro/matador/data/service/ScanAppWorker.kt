@@ -17,7 +17,7 @@ import repository.BlockRepositoryImpl
 import com.calvetro.matador.data.repository.block.datasource.LocalBlockDataSourceImpl
 import com.calvetro.matador.data.util.downloadLargeFile
 import device.DeviceRepository
-import ior.IORRepository
+import iordata.IorRepository as IORRepository
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first

@@ -17,7 +17,7 @@ import app.flow.PreferenceKeys
 import app.entity.VerifyIOREntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.encodeToString
-import repository.IorRepository
+import iordata.IorRepository
 
 class IORRepositoryImpl constructor(
    private val localSource: IorLocalSource,

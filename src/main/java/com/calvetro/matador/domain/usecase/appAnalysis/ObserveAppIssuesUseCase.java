@@ -13,7 +13,7 @@ import app.flow.transform.FlowTransform;
 import app.flow3.DeviceDataSource;
 import app.flow3.IorDataSource;
 import device.DeviceRepository;
-import app.repository.ior.IorRepository;
+import iordata.IorRepository;
 
 import com.calvetro.matador.data.repository.device.DeviceRepositoryImpl;
 import com.calvetro.matador.data.repository.ior.IORRepositoryImpl;

@@ -24,10 +24,10 @@ class RemoteIORDataSourceImpl(
     private val cmsHttpClient: HttpClient,
 ) : IorRemoteSource {
 
-    override suspend fun getRiskIndicators(): List<Any> {
+    override suspend fun getRiskIndicators(): List<RiskIndicators.RiskIndicator> {
         var currentPage = 1
         var pageCount: Int
-        val list = mutableListOf<Any>()
+        val list = mutableListOf<RiskIndicators.RiskIndicator>()
         var riskIndicators = cmsHttpClient.get("api/risk-indicators?filters[platform][\$eq]=android") {
             url {
                 parameters.append("pagination[page]", currentPage.toString())
