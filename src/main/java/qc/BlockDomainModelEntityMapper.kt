@@ -1,7 +1,11 @@
 /*
- * Mapper between a block-list entity and its model, injected into LocalBlockDataSourceImpl, which
- * calls none of its members.
+ * A stored blocked domain (BlockDomainEntity) as the model the block-list flows emit.
  */
 package qc
 
-class BlockDomainModelEntityMapper
+import app.entity.BlockDomainEntity
+import com.calvetro.matador.model.BlockDomain
+
+class BlockDomainModelEntityMapper {
+    fun map(entity: BlockDomainEntity) = BlockDomain(entity.domain, false, 0)
+}

@@ -37,10 +37,10 @@ internal class LocalBlockDataSourceImpl(
     blockAppModelToEntity: BlockAppEntityModelMapper,
     private val blockDomainDao: BlockDomainDao,
     private val blockCountryDao: BlockCountryDao,
-    private val blockDomainEntityToModel: BlockDomainModelEntityMapper,
+    val blockDomainEntityToModel: BlockDomainModelEntityMapper,
     private val blockDomainModelToEntity: BlockDomainEntityModelMapper,
     private val blockCountryModelToEntity: BlockCountryModelEntityMapper,
-    private val blockCountryEntityToModel: BlockCountryEntityModelMapper,
+    val blockCountryEntityToModel: BlockCountryEntityModelMapper,
     @JvmField val dataStoreHelper: DataStoreHelper,
     externalScope: CoroutineScopeHolder,
 ) : AppSettingsPrefs {
