@@ -1,6 +1,5 @@
 package com.calvetro.matador.data
 
-import app.flow3.LocalDeviceDataSource
 import com.calvetro.matador.data.di.DataModule
 import com.calvetro.matador.stubs.BackendStandIn
 import config.GlobalState
@@ -19,19 +18,17 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import settings.LocalSettingDataSource
 
 /** The app's Ktor client set-up (DataModule) reaches the backend stand-in through the base-URL setting. */
 @RunWith(RobolectricTestRunner::class)
 class BackendClientTest {
-    private val device = object : LocalDeviceDataSource { override suspend fun getDeviceId() = "dev-1" }
-    private val client get() = DataModule.provideCMSHttpClient("prod", "3.2.0", object : LocalSettingDataSource {}, device)
+    private val client get() = StandInFixture.cms()
 
-    @After fun stop() { BackendStandIn.stop(); System.clearProperty("matador.apiHost"); GlobalState.envHost = null }
+    @After fun stop() = StandInFixture.stop()
 
     @Test
     fun clientsSendToTheConfiguredHostOrTheInvitesEnv() = runBlocking {
-        System.setProperty("matador.apiHost", BackendStandIn.start(0))
+        StandInFixture.start()
         val saved = client.post("/device/mobile/save") { setBody(JsonObject(mapOf("name" to JsonPrimitive("Pixel")))) }.body<JsonObject>()
         assertEquals("Pixel", BackendStandIn.devices[saved["id"]!!.jsonPrimitive.content]!!["name"]!!.jsonPrimitive.content)
         // An error status throws rather than decoding the error body.
