@@ -13,7 +13,6 @@ public abstract class DateFormats {
     public static final SimpleDateFormat ISO_FORMAT;
 
     static {
-        AppConstants constants = AppConstants.INSTANCE;
         Locale locale = AppConstants.US_LOCALE;
         new SimpleDateFormat("EE MM/dd/yyyy", locale);
         new SimpleDateFormat("EE", locale);

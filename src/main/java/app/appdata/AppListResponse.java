@@ -13,7 +13,7 @@ import com.calvetro.matador.model.Organization;
 
 import java.util.List;
 
-import app.appinfo.FlowUtil;
+import util.FlowUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 import util.StringBuilderHelper;

@@ -181,46 +181,95 @@ object BackendStandIn {
         return device.with("organizationId" to JsonNull).also { devices[device["id"].str()!!] = it }
     }
 
-    // Package name and risk indicator ids of each app in a state.
-    private fun appIssues(state: JsonObject): Map<String, List<String>> =
-        (state["applicationStates"] as? JsonArray ?: JsonArray(emptyList())).mapNotNull { it as? JsonObject }.associate { app ->
+    // Package name and version of each app in a state.
+    private fun appsOf(state: JsonObject): List<Pair<String, String?>> =
+        (state["applicationStates"] as? JsonArray ?: JsonArray(emptyList())).mapNotNull { it as? JsonObject }.map { app ->
             val version = app["applicationVersion"] as? JsonObject
             val pkg = app["applicationVersionApplicationId"].str() ?: version?.get("applicationId").str()
                 ?: (version?.get("application") as? JsonObject)?.get("id").str() ?: ""
-            pkg to ((version?.get("riskIndicatorIds") as? JsonArray)?.mapNotNull { it.str() } ?: emptyList())
+            pkg to (version?.get("version").str() ?: app["applicationVersionVersion"].str())
         }
 
-    private fun ids(state: JsonObject, key: String) = (state[key] as? JsonArray)?.mapNotNull { it.str() } ?: emptyList()
+    private fun analyses() = seedJson("app-analyses.json").jsonObject
 
-    // What the second state no longer has: device-level indicators (as policies) and app issues.
+    // The indicators the seeded analyses found in each app of a state.
+    private fun issuesOf(state: JsonObject): Map<String, List<String>> = appsOf(state).associate { (pkg, _) ->
+        pkg to ((analyses()[pkg] as? JsonObject)?.get("indicatorKeys") as? JsonArray).orEmpty().mapNotNull { it.str() }
+    }
+
+    // The policies of the device's organisation, each with the apps whose indicators break it.
+    private fun violations(state: JsonObject): List<Pair<JsonObject, Map<String, List<String>>>> {
+        val orgId = devices[state["deviceId"].str()]?.get("organizationId").str() ?: return emptyList()
+        val policies = runCatching { organization(orgId)["policies"] as? JsonArray }.getOrNull().orEmpty()
+        val issues = issuesOf(state)
+        return policies.map { it.jsonObject }.map { policy ->
+            val keys = (policy["indicatorKeys"] as? JsonArray).orEmpty().mapNotNull { it.str() }
+            policy to issues.mapValues { (_, found) -> found.filter { it in keys } }.filterValues { it.isNotEmpty() }
+        }
+    }
+
+    private fun policyResult(policy: JsonObject, apps: Map<String, List<String>>) = buildJsonObject {
+        put("id", policy["id"]!!); put("policyName", policy["policyName"]!!); put("policyDescription", policy["policyDescription"]!!)
+        put("didTrigger", JsonPrimitive(apps.isNotEmpty()))
+        put("appIorEvalResultMap", JsonObject(apps.mapValues { (_, keys) -> JsonArray(keys.map(::JsonPrimitive)) }))
+    }
+
+    // What the second state no longer has: broken policies and app issues.
     private fun diff(first: JsonObject, second: JsonObject): JsonObject {
-        val titles = (seedJson("risk-indicators.json").jsonObject.getValue("data").jsonArray).associate {
-            val attributes = it.jsonObject.getValue("attributes").jsonObject
-            attributes["key"].str() to attributes["title"].str()
-        }
-        val policies = (ids(first, "riskIndicatorIds") - ids(second, "riskIndicatorIds").toSet()).map {
-            buildJsonObject { put("id", JsonPrimitive(it)); put("policyName", JsonPrimitive(titles[it] ?: it)); put("didTrigger", JsonPrimitive(false)) }
-        }
-        val after = appIssues(second)
-        val apps = appIssues(first).mapNotNull { (pkg, issues) ->
-            val resolved = issues - (after[pkg] ?: emptyList()).toSet()
+        val stillBroken = violations(second).filter { it.second.isNotEmpty() }.map { it.first["id"] }.toSet()
+        val policies = violations(first).filter { (policy, apps) -> apps.isNotEmpty() && policy["id"] !in stillBroken }
+            .map { (policy, apps) -> policyResult(policy, apps) }
+        val after = issuesOf(second)
+        val apps = issuesOf(first).mapNotNull { (pkg, issues) ->
+            val resolved = issues - after[pkg].orEmpty().toSet()
             if (resolved.isEmpty()) null
             else buildJsonObject { put("applicationPackageName", JsonPrimitive(pkg)); put("associatedAppIssueIds", JsonArray(resolved.map(::JsonPrimitive))) }
         }
         return buildJsonObject { put("resolvedPolicies", JsonArray(policies)); put("resolvedAppIssues", JsonArray(apps)) }
     }
 
-    // The saved device with one result per app of its current state, rated from the app's issues.
+    // The analysis (AppsStateDto) of the device's newest state: each app as the seeded analyses
+    // know it (an unknown app is still being analysed), its issues with their risks, and the
+    // organisation's policies.
     private fun appList(device: JsonObject): JsonObject {
-        val state = device["currentState"] as? JsonObject ?: return device
-        val results = appIssues(state).map { (pkg, issues) ->
-            buildJsonObject {
-                put("packageName", JsonPrimitive(pkg))
-                put("risk", JsonPrimitive(if (issues.isEmpty()) "LOW" else if (issues.size < 3) "MEDIUM" else "HIGH"))
-                put("iorIds", JsonArray(issues.map(::JsonPrimitive)))
+        val state = device["currentState"] as? JsonObject ?: throw HttpError(400, "no state")
+        val risks = seedJson("risk-indicators.json").jsonObject.getValue("data").jsonArray.mapNotNull { it as? JsonObject }
+            .map { it.getValue("attributes").jsonObject }.associateBy { it["key"].str() }
+        val issues = issuesOf(state)
+        val installed = appsOf(state).map { (pkg, version) ->
+            val known = analyses()[pkg] as? JsonObject
+            val status = when {
+                known == null -> "PROCESSING"
+                known["analyzedVersion"].str() == version -> "COMPLETE"
+                else -> "APP_VERSION_MISMATCH"
             }
+            JsonObject((known.orEmpty() - "indicatorKeys") + mapOf("appId" to JsonPrimitive(pkg), "installedVersion" to JsonPrimitive(version),
+                "installedVersionAnalysisStatus" to JsonPrimitive(status), "indicatorKeys" to JsonArray(issues[pkg].orEmpty().map(::JsonPrimitive))))
         }
-        return device.with("appResults" to JsonArray(results))
+        val usedKeys = issues.values.flatten().toSet()
+        val org = device["organizationId"].str()?.let { id -> runCatching { organization(id) }.getOrNull() }
+        val result = buildJsonObject {
+            put("installedApps", JsonArray(installed))
+            put("appIssues", JsonArray(issues.filterValues { it.isNotEmpty() }.map { (pkg, keys) ->
+                buildJsonObject { put("appId", JsonPrimitive(pkg)); put("indicatorKeys", JsonArray(keys.map(::JsonPrimitive))) } }))
+            put("associatedRisks", JsonArray(usedKeys.mapNotNull { risks[it] }.map { risk ->
+                buildJsonObject {
+                    put("indicatorKey", risk["key"]!!); put("title", risk["title"]!!); put("description", risk["description"]!!)
+                    put("weight", risk["weight"] ?: JsonNull)
+                    put("remediation", buildJsonObject { put("category", risk["category"] ?: JsonNull); put("suggestUninstall", JsonPrimitive(true)) })
+                }
+            }))
+            put("orgPolicyResults", JsonArray(violations(state).map { (policy, apps) -> policyResult(policy, apps) }))
+            org?.let { put("orgInfo", buildJsonObject {
+                put("id", it["id"]!!); put("name", it["name"]!!); put("supportEmail", it["supportEmail"] ?: JsonNull)
+                put("deviceOwnerId", (it["deviceOwner"] as? JsonArray)?.firstOrNull()?.jsonObject?.get("id") ?: JsonNull)
+            }) }
+        }
+        return buildJsonObject {
+            put("id", JsonPrimitive(newId())); put("deviceId", device["id"]!!); put("deviceStateId", state["id"]!!)
+            put("createdAt", JsonPrimitive(now())); put("result", result)
+            put("status", buildJsonObject { put("id", JsonPrimitive(3)); put("name", JsonPrimitive("COMPLETE")) })
+        }
     }
 
     private fun managedApps(deviceId: String): JsonArray = JsonArray(seedJson("managed-apps.json").jsonArray.map {

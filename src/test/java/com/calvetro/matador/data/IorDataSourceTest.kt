@@ -24,9 +24,9 @@ class IorDataSourceTest {
     @Test
     fun riskIndicatorsPageThroughAndVerificationsAreKept(): Unit = runBlocking {
         val source = RemoteIORDataSourceImpl(StandInFixture.api(), StandInFixture.cms())
-        // Three pages of two, Android only.
+        // Four pages of two, Android only.
         assertEquals(
-            listOf("IOR_ADB_ENABLED", "IOR_NO_SCREEN_LOCK", "IOR_UNKNOWN_SOURCES", "IOR_OUTDATED_PATCH", "IOR_CLEARTEXT_TRAFFIC"),
+            listOf("IOR_ADB_ENABLED", "IOR_NO_SCREEN_LOCK", "IOR_UNKNOWN_SOURCES", "IOR_OUTDATED_PATCH", "IOR_CLEARTEXT_TRAFFIC", "IOR_CONTACTS_UPLOAD", "IOR_KNOWN_MALWARE"),
             source.getRiskIndicators().map { it.attributes?.key },
         )
 

@@ -8,18 +8,21 @@
  */
 package com.calvetro.matador.data.repository.app.datasource
 
-import android.os.Build
+import app.appdata.AppListResponse
 import app.appdata.AppRuleStore
-import com.google.gson.internal.b_2
 import com.calvetro.matador.data.model.AppsStateDto
 import com.calvetro.matador.data.model.DeviceDto
 import com.calvetro.matador.data.model.DiffResultDto
 import com.calvetro.matador.model.AppResult
+import com.calvetro.matador.model.AppStatus
 import com.calvetro.matador.model.IOR
 import com.calvetro.matador.model.InstallStatus
 import com.calvetro.matador.model.InstalledApp
 import com.calvetro.matador.model.ManagedAppDto
-import concurrency.runInScope
+import com.calvetro.matador.model.Organization
+import com.calvetro.matador.model.Score
+import com.calvetro.matador.model.SupportedCategoryKeys
+import kotlinx.coroutines.coroutineScope as runInScope
 import dates.DateFormats
 import app.dashboard.model.DeviceInfo
 import app.dashboard.model.DiffResult
@@ -29,7 +32,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
-import ior.LocalIORDataSource
+import app.verify.IorLocalSource as LocalIORDataSource
 import logging.AppLogger
 import mapper.CVEMapping
 import mapper.DeviceDtoToAppList
@@ -38,7 +41,7 @@ import mapper.DeviceToDeviceDto
 import mapper.DeviceToDeviceStateDto
 import mapper.GetDeviceStatePolicyStatusDtoToDevice
 import mapper.IORDtoToModel
-import organization.OrganizationDtoToModel
+import app.organization.OrganizationMapper as OrganizationDtoToModel
 import java.text.DateFormat
 import java.text.ParseException
 import java.util.TimeZone
@@ -51,7 +54,7 @@ class RemoteAppDataSourceImpl(
     private val iorDtoToModel: IORDtoToModel,
     private val cveMapping: CVEMapping,
     private val apiHttpClient: HttpClient,
-    private val gsonHelper: b_2,
+    private val gsonHelper: Any?,
     private val organizationDtoToModel: OrganizationDtoToModel,
     private val getDeviceStatePolicyStatusDtoToDevice: GetDeviceStatePolicyStatusDtoToDevice,
     private val localIORDataSource: LocalIORDataSource,
@@ -64,7 +67,7 @@ class RemoteAppDataSourceImpl(
         appAnalysis: List<AppsStateDto.Result.AppAnalysis>,
         associatedRisks: List<AppsStateDto.Result.AssociatedRisk>
     ) = appAnalysis.map { analysis ->
-        (analysis.iorIds ?: listOf()).mapNotNull { iorId ->
+        (analysis.indicatorKeys ?: listOf()).mapNotNull { iorId ->
             iorId?.let {
                 // A null IOR id is skipped, and a blank id never matches a risk, so the model
                 // receives a null risk; for example, analyses A with ids ["1", null] and B with
@@ -72,7 +75,7 @@ class RemoteAppDataSourceImpl(
                 iorDtoToModel(
                     analysis.appId,
                     associatedRisks.find { risk ->
-                        iorId.isNotEmpty() && risk.iorId == iorId
+                        iorId.isNotEmpty() && risk.indicatorKey == iorId
                     }
                 )
             }
@@ -86,21 +89,9 @@ class RemoteAppDataSourceImpl(
         AppLogger.instance.log("create app list")
         // Disabled apps are left out of the saved device state.
         val list = installedApps.filter { it.isEnabled }
-        // A device whose isNewDevice is true sends a null id, and any other device sends its
-        // stored deviceId.
-        val deviceId = if (!deviceInfo.isNewDevice()) deviceInfo.deviceId else null
-        val deviceName = deviceInfo.deviceName
-        val userId = deviceInfo.userId
-        val platform = deviceInfo.platform
-        val osVersion = deviceInfo.osVersion
-        val model = deviceInfo.model
-        val manufacturer = deviceInfo.manufacturer
-        val hardware = Build.HARDWARE
-        val hardwareProfile = DeviceDto.HardwareProfile(manufacturer, model, osVersion, platform)
-        // The apps field holds a single state entry built from the device info and the enabled
-        // apps.
-        val apps = listOf(deviceToDeviceDto.deviceToDeviceStateDto(deviceInfo, list))
-        val deviceDto = DeviceDto(hardwareProfile, deviceId, osVersion, deviceName, platform, userId, apps)
+        // A new device (empty id) is sent without one and the backend gives it its id. The apps
+        // field holds a single state entry built from the device info and the enabled apps.
+        val deviceDto = deviceToDeviceDto(deviceInfo, list)
         apiHttpClient.post("/device/mobile/save") {
             setBody(deviceDto)
         }.body<DeviceDto>().let {
@@ -110,17 +101,17 @@ class RemoteAppDataSourceImpl(
 
     override suspend fun evalDiff(id1: String, id2: String): DiffResult =
         apiHttpClient.get("/eval/diff?id1=$id1&id2=$id2").body<DiffResultDto>().run {
-            // Only the values of the mapped policiesMap are kept, in the map's iteration order.
-            var policiesList = getDeviceStatePolicyStatusDtoToDevice.invoke(resolvedPolicies).policiesMap.values.toList()
+            // Only the values of the mapped statusMap are kept, in the map's iteration order.
+            var policiesList = getDeviceStatePolicyStatusDtoToDevice.invoke(resolvedPolicies).statusMap.values.toList()
 
             // Each resolved app issue expands into one IOR per associated id, each carrying the
             // issue's package name, and null entries become "" or empty lists; for example,
             // package p with ids [x, y] gives IOR(x, p) and IOR(y, p).
             DiffResult(policiesList, resolvedAppIssues?.flatMap { appIssue ->
                 appIssue?.associatedAppIssueIds?.map {
-                    IOR(id = it.orEmpty(), applicationPackageName = appIssue?.applicationPackageName.orEmpty())
-                } ?: listOf()
-            } ?: listOf())
+                    IOR(it.orEmpty(), "", appIssue?.applicationPackageName.orEmpty(), null, IOR_DEFAULTS)
+                } ?: listOf<IOR>()
+            } ?: listOf<IOR>())
         }
 
     override suspend fun getAppList(
@@ -140,69 +131,40 @@ class RemoteAppDataSourceImpl(
     ) = apiHttpClient.post(ApiRoute.GetAppList.url) {
         // Unlike createAppList, every installed app is sent here, including disabled ones.
         setBody(deviceToDeviceDto(deviceInfo, installedApps))
-    }.body<DeviceDto>().run {
-        val deviceDto = this
-        deviceDtoToDevice(deviceDto, deviceInfo).apply {
-            // First pass: one AppResult is built per non-null server result, risk defaults to ""
-            // when absent, entries with an empty package name are removed, and the outcome
-            // replaces appResults.
-            appResults?.filterNotNull()
-                ?.map {
-                    AppResult(
-                        installedApp = deviceDtoToAppList.invoke(it, client),
-                        risk = it.risk ?: "",
-                        cveAppIssues = cveMapping.invoke(it, client)
-                    )
-                }?.filterNotNull()
-                ?.filter { it.packageName.isNotEmpty() }
-                ?.also { appResultList ->
-                    this.appResults = appResultList
-                }
-            // Second pass: the list produced by map is discarded, because each matching AppResult
-            // is changed in place, matched to its app-state entry by package name.
-            appResults?.map { appResult ->
-                deviceDto.appsState?.results?.filterNotNull()?.find {
-                    it.appInfo?.applicationPackageName == appResult.packageName
-                }?.also { result: AppsStateDto.Result ->
-                    val associatedRisks = result.associatedRisks?.filterNotNull() ?: listOf()
-                    result.appAnalysis?.filterNotNull()?.let { appAnalysis ->
-                        appResult.apply {
-                            // iorList first receives every mapped IOR and is then rebuilt only
-                            // when the association has a manual ignore list.
-                            mapIorList(appAnalysis, associatedRisks).also { it ->
-                                iorList = it
-                                association?.iorManualIgnoreList?.also { ignoredIors ->
-                                    iorList =
-                                        it.map { ior ->
-                                            ior.apply {
-                                                variants = variants?.map { variant ->
-                                                    variant.apply {
-                                                        // A variant is ignored when its iorId equals the
-                                                        // string form of any entry in the ignore list.
-                                                        isIgnored =
-                                                            ignoredIors.any { splitIgnoreId ->
-                                                                splitIgnoreId.toString() == variant.iorId
-                                                            }
-                                                    }
-                                                }
-                                                // The check `!= false` succeeds when variants is
-                                                // null or when every variant is ignored, which
-                                                // includes an empty list; for example, [ignored, not
-                                                // ignored] leaves the IOR unchanged. The code sets
-                                                // isIgnored but never clears it.
-                                                if (variants?.all { it.isIgnored == true } != false) {
-                                                    isIgnored = true
-                                                    ignoreType = IOR.EnumIgnoreType.MANUAL
-                                                }
-                                            }
-                                        }
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-        }
+    }.body<AppsStateDto>().let { analysis ->
+        // The backend answers with its analysis of the device state it saved.
+        val result = analysis.result ?: AppsStateDto.Result()
+        val risks = result.associatedRisks?.filterNotNull() ?: listOf()
+        val issues = mapIorList(result.appIssues?.filterNotNull() ?: listOf(), risks)
+        val vulnerabilities = mapIorList(result.appVulnerabilities?.filterNotNull() ?: listOf(), risks)
+        AppListResponse(
+            analysis.deviceStateId.orEmpty(),
+            // One result per installed app: data-leakage issues count for privacy, the others for
+            // security, each score the sum of its issues' weights.
+            installedApps.map { app ->
+                val found = result.installedApps?.filterNotNull()?.find { it.appId == app.packageName }
+                val (privacy, security) = issues.filter { it.applicationPackageName == app.packageName }
+                    .partition { it.categoryKey == SupportedCategoryKeys.DATA_LEAKAGE }
+                AppResult(app, found.status(), Score(security.sumOf { it.weight ?: 0 }, security),
+                    Score(privacy.sumOf { it.weight ?: 0 }, privacy), deviceDtoToAppList(found))
+            },
+            cveMapping(result.deviceVulnerabilities),
+            vulnerabilities,
+            issues,
+            listOf<Any>(),
+            result.orgInfo?.let { Organization(it.id.orEmpty(), it.name.orEmpty(), it.deviceOwnerId.orEmpty(), it.supportEmail) },
+            getDeviceStatePolicyStatusDtoToDevice(result.orgPolicyResults),
+            getDeviceStatePolicyStatusDtoToDevice(result.deviceIssues),
+        )
+    }
+
+    // Not analysed yet is LOCAL; analysed for this version COMPLETE, for another one a mismatch;
+    // anything else is still under way.
+    private fun AppsStateDto.Result.InstalledApp?.status() = when (this?.installedVersionAnalysisStatus) {
+        null -> AppStatus.LOCAL
+        AppsStateDto.Result.InstalledApp.AnalysisStatus.COMPLETE -> AppStatus.COMPLETE
+        AppsStateDto.Result.InstalledApp.AnalysisStatus.APP_VERSION_MISMATCH -> AppStatus.APP_VERSION_MISMATCH
+        else -> AppStatus.UPDATING
     }
 
     override suspend fun getManagedApps(deviceId: String): List<ManagedApp> {
@@ -211,39 +173,41 @@ class RemoteAppDataSourceImpl(
         return apiHttpClient.get("pdm/device-apps/$deviceId").body<List<ManagedAppDto>>().mapNotNull { dto ->
             if (dto.managedAppId == null || dto.name == null || dto.packageName == null || dto.version == null)
                 return@mapNotNull null
+            // Positional, in ManagedApp's order: id, name, package, version, installed, status,
+            // icon, note, description, published date, genres, vendor, minimum OS, isNew.
             ManagedApp(
-                id = dto.managedAppId ?: "",
-                name = dto.name ?: "",
-                packageName = dto.packageName ?: "",
-                isManaged = dto.published ?: false,
-                version = dto.version ?: "",
-                installStatus = try {
+                dto.managedAppId ?: "",
+                dto.name ?: "",
+                dto.packageName ?: "",
+                dto.version ?: "",
+                dto.installed ?: false,
+                try {
                     // An absent or unknown status name makes valueOf throw, which yields a null
                     // status instead of failing the whole list.
                     InstallStatus.valueOf(dto.installStatus ?: "")
                 } catch (e: Exception) {
                     null
                 },
-                iconUrl = dto.iconUrl ?: "",
-                developerNotes = dto.note ?: "",
-                fullDescription = dto.description ?: "",
-                dateAdded = (dto.publishedDate ?: "").let { text ->
+                dto.iconUrl ?: "",
+                dto.note ?: "",
+                dto.description ?: "",
+                (dto.publishedDate ?: "").let { text ->
                     val dateFormat: DateFormat = DateFormats.ISO_FORMAT
                     // Dates are read as GMT, and the zone is set on the ISO_FORMAT object itself
                     // before parsing.
                     dateFormat.timeZone = TimeZone.getTimeZone("GMT")
                     try {
                         // A missing date parses the empty string, which throws ParseException and
-                        // leaves dateAdded null.
+                        // leaves the date null.
                         dateFormat.parse(text)
                     } catch (e: ParseException) {
                         null
                     }
                 },
-                genres = dto.categories?.filterNotNull() ?: listOf(),
-                developer = dto.vendorName ?: "",
-                minimumOSVersion = dto.minimumOsVersion ?: "",
-                isDeletedFromManagement = false,
+                dto.categories?.filterNotNull() ?: listOf<String>(),
+                dto.vendorName ?: "",
+                dto.minimumOsVersion ?: "",
+                false,
             )
         }
     }
@@ -253,4 +217,8 @@ class RemoteAppDataSourceImpl(
         apiHttpClient.post("pdm/device-apps/$deviceId/install/$appId").body<Any>()
     }
 
+    private companion object {
+        // IOR defaults: empty title, description and key, no category, uninstall advice.
+        const val IOR_DEFAULTS = 0xD6
+    }
 }
