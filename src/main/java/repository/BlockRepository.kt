@@ -1,17 +1,18 @@
 /*
- * The block lists: the local files and flags, and the lists the backend serves. Callers reach the
- * sources through BlockRepositoryImpl.
+ * The block lists: the local files and flags (AppSettingsPrefs, a LocalBlockDataSourceImpl) and
+ * the lists the backend serves (ApiClients: phishing sites on the API client, ad networks on the
+ * MTD client). Callers reach the sources through BlockRepositoryImpl.
  */
 package repository
 
+import app.network.ApiClients
 import app.network.AppSettingsPrefs
-import com.calvetro.matador.data.repository.block.datasource.RemoteBlockDataSourceImpl
 
 interface BlockRepository
 
-class BlockRepositoryImpl(
+open class BlockRepositoryImpl(
+    @JvmField val remoteDataSource: ApiClients,
     @JvmField val localDataSource: AppSettingsPrefs,
-    @JvmField val remoteDataSource: RemoteBlockDataSourceImpl,
 ) : BlockRepository {
     @JvmField
     val dataSource = localDataSource

@@ -28,4 +28,14 @@ public final class ApiClients {
         this.mtdHttpClient = mtdHttpClient;
     }
 
+    // ScanAppWorker downloads the phishing list through the main client and the ad-network list
+    // through the MTD client.
+    public HttpClient getPhishingClient() {
+        return httpClient;
+    }
+
+    public HttpClient getBlockListClient() {
+        return mtdHttpClient;
+    }
+
 }

@@ -1,6 +1,8 @@
 package com.calvetro.matador.data
 
 import com.calvetro.matador.data.di.DataModule
+import com.calvetro.matador.data.repository.user.datasource.AuthRequest
+import com.calvetro.matador.data.repository.user.datasource.AuthResponse
 import com.calvetro.matador.stubs.BackendStandIn
 import config.GlobalState
 import io.ktor.client.call.body
@@ -33,6 +35,12 @@ class BackendClientTest {
         assertEquals("Pixel", BackendStandIn.devices[saved["id"]!!.jsonPrimitive.content]!!["name"]!!.jsonPrimitive.content)
         // An error status throws rather than decoding the error body.
         assertThrows(ClientRequestException::class.java) { runBlocking { client.get("/organizations/none").body<JsonObject>() } }
+
+        // The client-credentials call (no caller in the app: its secrets come from a native library).
+        val auth = StandInFixture.auth()
+        val token = auth.post("oauth/token") { setBody(AuthRequest("matador-android", "s3cret")) }.body<AuthResponse>().access_token
+        assertEquals("matador-android", BackendStandIn.accessTokens[token])
+        assertThrows(ClientRequestException::class.java) { runBlocking { auth.post("oauth/token") { setBody(AuthRequest("matador-android", "")) } } }
 
         // An invite's env wins over the setting.
         val standIn = System.getProperty("matador.apiHost")

@@ -1,6 +1,7 @@
 package com.calvetro.matador.data
 
-import com.calvetro.matador.data.di.DataModule
+import app.network.ApiClients
+import androidx.test.core.app.ApplicationProvider
 import com.calvetro.matador.data.util.downloadLargeFile
 import io.ktor.client.plugins.ClientRequestException
 import kotlinx.coroutines.runBlocking
@@ -22,14 +23,14 @@ class BlockListDownloadTest {
 
     @Test
     fun listsAreDownloadedIntoFiles(): Unit = runBlocking {
-        val client = DataModule.provideBlockListHttpClient("prod")
+        val clients = ApiClients(ApplicationProvider.getApplicationContext(), StandInFixture.api(), StandInFixture.mtd())
         val dir = Files.createTempDirectory("lists").toFile()
-        downloadLargeFile(client, "/phishing.bin", File(dir, "phishing.bin"))
-        downloadLargeFile(client, "/list/blocklist?category=AD_NETWORK", File(dir, "ads.bin"))
+        downloadLargeFile(clients.phishingClient, "/phishing.bin", File(dir, "phishing.bin"))
+        downloadLargeFile(clients.blockListClient, "/list/blocklist?category=AD_NETWORK", File(dir, "ads.bin"))
         assertEquals(File("stubs/backend/phishing.txt").readText(), File(dir, "phishing.bin").readText())
         assertEquals(File("stubs/backend/blocklist-AD_NETWORK.txt").readText(), File(dir, "ads.bin").readText())
         assertThrows(ClientRequestException::class.java) {
-            runBlocking { downloadLargeFile(client, "/list/blocklist?category=NO_SUCH", File(dir, "x.bin")) }
+            runBlocking { downloadLargeFile(clients.blockListClient, "/list/blocklist?category=NO_SUCH", File(dir, "x.bin")) }
         }
     }
 }

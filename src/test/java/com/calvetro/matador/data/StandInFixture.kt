@@ -42,6 +42,10 @@ object StandInFixture {
 
     fun cms() = DataModule.provideCMSHttpClient("prod", "3.2.0", noSettings, noDeviceRow)
 
+    fun auth() = DataModule.provideAuthHttpClient(noSettings, "3.2.0", noDeviceRow)
+
+    fun mtd() = DataModule.provideMtdHttpClient(noSettings, "3.2.0", noDeviceRow, "prod")
+
     /** A phone the stand-in knows: saved through /device/mobile/save, as the app would keep it. */
     suspend fun savedDevice(): DeviceInfo {
         val phone = DeviceInfo("", "", "android", "Google", "Pixel 7", "14", "google", "")

@@ -61,8 +61,10 @@ object DataModule {
 
     // Every request goes to baseUrl (read per request, so an accepted invite takes effect at once)
     // and DTO bodies travel as JSON; an error status throws instead of decoding the error body.
+    // HttpTimeout lets a request set its own timeout (downloadLargeFile).
     fun HttpClientConfig<*>.backend(flavor: String?) {
         expectSuccess = true
+        install(HttpTimeout)
         install(ContentNegotiation) { json(json) }
         defaultRequest { url(baseUrl(flavor)) }
     }
@@ -178,13 +180,5 @@ object DataModule {
             interceptTheAPI(flavor, localSettingDataSource)
         }
         return client
-    }
-
-    /**
-     * The phishing and ad-network list downloads (downloadLargeFile sets a timeout per request).
-     */
-    fun provideBlockListHttpClient(flavor: String): HttpClient = HttpClient {
-        backend(flavor)
-        install(HttpTimeout)
     }
 }
