@@ -19,6 +19,7 @@ import java.io.FilenameFilter;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import kotlin.collections.EmptyList;
 
@@ -49,7 +50,7 @@ public final class FileHasher {
         this.results = new ArrayList<>();
     }
 
-    public final Object scan() {
+    public final List<FileDigest> scan() {
         // Allocated once per scan and passed down the recursion, so files are read without
         // allocating a buffer each time.
         byte[] buffer = new byte[65536];
@@ -120,8 +121,8 @@ public final class FileHasher {
                     // visited.
                     File[] files = file.listFiles(this.filter);
                     Iterable children;
-                    if (files == null || (children = kotlin.collections.c_2.l0(files)) == null) {
-                        children = EmptyList.e;
+                    if (files == null || (children = kotlin.collections.ArraysKt.asIterable(files)) == null) {
+                        children = EmptyList.INSTANCE;
                     }
                     ArrayList visited = new ArrayList<>(j_2.N(children, 10));
                     Iterator it = children.iterator();

@@ -4,11 +4,12 @@
  */
 package com.calvetro.matador.data.deviceIORUtil
 
+import app.dashboard.model.FileDigest
 import app.filescan.ExtensionFilter
 import app.filescan.FileHasher
 
 object SelinuxUtil {
-    suspend fun getSelinuxPolicy(): List<String> {
+    suspend fun getSelinuxPolicy(): List<FileDigest> {
         val filter = ExtensionFilter(hashSetOf("te", "cil"))
         val scanSystem = FileHasher("/system/etc/selinux", filter)
             .scan()
