@@ -19,7 +19,7 @@ import app.flow.RandomDelay;
 
 import logging.AppLogger;
 
-import work.OneTimeWorkRequest;
+import androidx.work.OneTimeWorkRequest;
 import work.OneTimeWorkRequestBuilder;
 
 public final class ScanScheduler implements ServiceManager {
@@ -42,7 +42,7 @@ public final class ScanScheduler implements ServiceManager {
         // The work name is the decimal text of R.id.scheduleScan, so it matches only entries
         // created under that same id.
         WorkManagerImpl.getInstance(context)
-                .k(String.valueOf(R.id.scheduleScan));
+                .cancelUniqueWork(String.valueOf(R.id.scheduleScan));
     }
 
     @Override
@@ -55,8 +55,8 @@ public final class ScanScheduler implements ServiceManager {
         // With REPLACE, a full scan still pending under the same name gives way to this request,
         // so two full scans do not run side by side.
         WorkManagerImpl.getInstance(context)
-                .b(String.valueOf(R.id.fullScan), ExistingWorkPolicy.REPLACE, request)
-                .t();
+                .beginUniqueWork(String.valueOf(R.id.fullScan), ExistingWorkPolicy.REPLACE, request)
+                .enqueue();
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ScanScheduler implements ServiceManager {
                 .build();
 
         WorkManagerImpl.getInstance(context)
-                .b(String.valueOf(R.id.syncDeviceIOR), ExistingWorkPolicy.REPLACE, request)
-                .t();
+                .beginUniqueWork(String.valueOf(R.id.syncDeviceIOR), ExistingWorkPolicy.REPLACE, request)
+                .enqueue();
     }
 }

@@ -22,7 +22,7 @@ import coroutines.Delay;
 import logging.AppLogger;
 import logging.Logger;
 
-import scopes.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.state.WorkSchedulerUseCase;
 
@@ -35,7 +35,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
      * The scope is shared by every launch from this receiver; the launched coroutines live as long
      * as that scope allows.
      */
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     /**
      * Neither use case is null-checked in the constructor, unlike the scope, so null can reach the
      * coroutines that are given this receiver.
@@ -46,7 +46,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
     /**
      * Creates the broadcast receiver with its coroutine scope and two use cases.
      */
-    public PackageChangeReceiver(CoroutineScopeHolder scope, WorkSchedulerUseCase firstCallback, WorkSchedulerUseCase secondCallback) {
+    public PackageChangeReceiver(CoroutineScope scope, WorkSchedulerUseCase firstCallback, WorkSchedulerUseCase secondCallback) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
         this.firstCallback = firstCallback;
