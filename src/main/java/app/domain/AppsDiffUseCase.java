@@ -2,8 +2,7 @@
  * One use case class with two jobs, chosen by which constructor is used. Mode 0 holds the remote
  * app rule store; invoke takes a DiffResultsParam and returns evalDiff for its two evaluation ids.
  * Mode 1 holds the local device data source; invoke reads the deviceLatestStateId preference flow
- * from its data store. That flow and the continuation are then handed to
- * kotlinx.coroutines.flow.d_2.e.
+ * from its data store, and its first value (the latest evaluation id) is the result.
  */
 package app.domain;
 
@@ -13,7 +12,7 @@ import app.flow3.LocalDeviceDataSource;
 import app.flow3.LocalDeviceDataSourceImpl;
 import app.flow.DataStoreHelper;
 import app.flow.PreferenceKeys;
-import app.prefs.DeviceKey;
+import androidx.datastore.preferences.core.Preferences;
 import com.calvetro.matador.data.repository.app.datasource.RemoteAppDataSourceImpl;
 import com.calvetro.matador.data.util.DataStoreHelperImpl;
 import com.calvetro.matador.domain.UseCase;
@@ -47,7 +46,7 @@ public final class AppsDiffUseCase extends UseCase{
     }
 
     @Override
-    public final Object invoke(final Object param, final Continuation continuation) {
+    public final Object execute(final Object param, final Continuation continuation) {
         switch (this.mode) {
             case 0: {
                 // Mode 0 requires a DiffResultsParam; any other parameter type throws
@@ -68,9 +67,9 @@ public final class AppsDiffUseCase extends UseCase{
                 // so other LocalDeviceDataSource implementations throw ClassCastException.
                 final DataStoreHelper dataStoreHelper = ((LocalDeviceDataSourceImpl)localDeviceDataSource).dataStoreHelper;
                 final PreferenceKeys preferenceKeys = PreferenceKeys.instance;
-                final DeviceKey deviceLatestStateId = PreferenceKeys.deviceLatestStateId;
+                final Preferences.Key deviceLatestStateId = PreferenceKeys.deviceLatestStateId;
                 // The helper must be a DataStoreHelperImpl for observeValue to be reached.
-                return kotlinx.coroutines.flow.d_2.e(((DataStoreHelperImpl)dataStoreHelper).observeValue(deviceLatestStateId), continuation);
+                return kotlinx.coroutines.flow.FlowKt.first(((DataStoreHelperImpl)dataStoreHelper).observeValue(deviceLatestStateId), continuation);
             }
         }
     }

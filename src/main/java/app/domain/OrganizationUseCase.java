@@ -9,7 +9,7 @@ package app.domain;
 import kotlin.jvm.internal.Intrinsics;
 import app.flow.DataStoreHelper;
 import app.flow.PreferenceKeys;
-import app.prefs.DeviceKey;
+import androidx.datastore.preferences.core.Preferences;
 import app.repository.OrganizationRepository;
 import com.calvetro.matador.data.repository.organization.OrganizationRepositoryImpl;
 import com.calvetro.matador.data.util.DataStoreHelperImpl;
@@ -48,7 +48,7 @@ public final class OrganizationUseCase extends FlowUseCase {
                 // casts.
                 final DataStoreHelper dataStoreHelper = ((OrganizationRepositoryImpl)organizationRepository).localSource.dataStoreHelper;
                 final PreferenceKeys preferenceKeys = PreferenceKeys.instance;
-                final DeviceKey organizationToken = PreferenceKeys.organizationToken;
+                final Preferences.Key organizationToken = PreferenceKeys.organizationToken;
                 return s0_2.p(((DataStoreHelperImpl)dataStoreHelper).observeValue(organizationToken));
             }
             default: {

@@ -6,10 +6,10 @@
 package app.usecases;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.concurrent.CoroutineScopeHolder;
-import app.device.DeviceRepository;
-import app.flow.Flow;
-import app.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import yc.DeviceRepository;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
 import app.flow.transform.FlowTransform;
 
 import com.calvetro.matador.data.repository.device.DeviceRepositoryImpl;
@@ -21,9 +21,9 @@ import com.launchdarkly.sdk.android.s0_2;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class DeviceStateUseCase extends FlowUseCase {
-    public final StateFlow deviceState;
+    public final SharedFlow deviceState;
 
-    public DeviceStateUseCase(CoroutineDispatcher dispatcher, DeviceRepository deviceRepository, CoroutineScopeHolder externalScope) {
+    public DeviceStateUseCase(CoroutineDispatcher dispatcher, DeviceRepository deviceRepository, CoroutineScope externalScope) {
         super(dispatcher);
 
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");

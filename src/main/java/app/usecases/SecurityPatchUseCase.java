@@ -61,7 +61,7 @@ public final class SecurityPatchUseCase extends UseCase {
                 }
             case 1:
                 {
-                    String countryCode = ((GetCountryByCodeParam) parameters).countryCode;
+                    String countryCode = ((GetCountryByCodeParam) parameters).code;
                     // The empty language leaves only a country; getDisplayCountry then names it in
                     // the default locale, and Locale stores the country in upper case, which the
                     // subtraction of 65 below works on.

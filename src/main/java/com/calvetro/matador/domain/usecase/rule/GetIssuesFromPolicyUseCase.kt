@@ -22,7 +22,7 @@ class GetIssuesFromPolicyUseCase(
 ) : UseCase<PolicyAppRequest, List<Any?>>(dispatcher) {
     override suspend fun execute(param: PolicyAppRequest): List<Any?> {
         // A null result from s0_2.g becomes an empty map, so an unknown policy yields no issues.
-        val policyMap = s0_2.g(policyRepository(PolicyHolder(param.policy))).orEmpty()
+        val policyMap = (s0_2.g(policyRepository(PolicyHolder(param.policy))) as Map<*, List<Any?>>?).orEmpty()
         // The map is keyed by PackageNameHolder, so appPackage is wrapped the same way, and an
         // absent key gives an empty list.
         return policyMap[PackageNameHolder(param.appPackage)].orEmpty()

@@ -10,7 +10,7 @@ package com.calvetro.matador.view.resolve.drilldown
 import android.content.res.Resources
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.domain.OrganizationRequest
+import app.domain.ObserveOrganizationParam as OrganizationRequest
 import app.domain.OrganizationUseCase
 import app.policy.AllPoliciesQuery
 import app.resolve2.PolicyViolationGroupClick
