@@ -33,4 +33,21 @@ public final class ColorUtils {
     public static int resolveColorAttr(Context context, int colorAttr) {
         return getColorAttr(context, colorAttr);
     }
+
+    /** The screens' window style: drawn edge to edge, their roots padded by an insets listener. */
+    public static void apply(androidx.activity.ComponentActivity activity) {
+        androidx.activity.EdgeToEdge.enable(activity);
+    }
+
+    public static void applyWindowStyle(androidx.activity.ComponentActivity activity) {
+        apply(activity);
+    }
+
+    public static void show(android.view.View view) {
+        view.setVisibility(android.view.View.VISIBLE);
+    }
+
+    public static void hide(android.view.View view) {
+        view.setVisibility(android.view.View.GONE);
+    }
 }

@@ -35,4 +35,8 @@ public abstract class AppBarBinding extends androidx.databinding.m_2 {
         this.messageText = messageText;
         this.toolbar = toolbar;
     }
+
+    public static AppBarBinding bind(android.view.View view) {
+        return (AppBarBinding) androidx.databinding.ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.review_privacy);
+    }
 }

@@ -20,4 +20,7 @@ public abstract class ButtonBinding extends androidx.databinding.m_2 {
         this.actionButton = button;
     }
 
+    public static ButtonBinding bind(android.view.View view) {
+        return (ButtonBinding) androidx.databinding.ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.privacy_bs);
+    }
 }

@@ -26,4 +26,8 @@ public abstract class ButtonTextBindingBase extends androidx.databinding.m_2 {
     public final android.widget.TextView messageText;
 
     public static final int defaultFlag = 0;
+
+    public static ButtonTextBindingBase bind(android.view.View view) {
+        return (ButtonTextBindingBase) androidx.databinding.ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.disclosure);
+    }
 }

@@ -43,4 +43,13 @@ public abstract class PagerBinding extends androidx.databinding.m_2 {
         this.toolbar = toolbar;
         this.pager = pager;
     }
+
+    /** The pager under the name the onboarding fragments read (binding.vPager). */
+    public final ViewPager2 getVPager() {
+        return pager;
+    }
+
+    public static PagerBinding bind(View view) {
+        return (PagerBinding) androidx.databinding.ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.onboarding);
+    }
 }

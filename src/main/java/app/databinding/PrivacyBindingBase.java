@@ -33,4 +33,8 @@ public abstract class PrivacyBindingBase extends androidx.databinding.m_2 {
     public final android.widget.TextView titleText;
     @NonNull
     public final android.widget.TextView summaryText;
+
+    public static PrivacyBindingBase bind(android.view.View view) {
+        return (PrivacyBindingBase) androidx.databinding.ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.fragment_privacy);
+    }
 }

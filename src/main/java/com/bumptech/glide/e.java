@@ -52,4 +52,10 @@ public final class e {
     public static TypedValue x(Context context, int attr) {
         return MaterialAttributes.resolve(context, attr);
     }
+
+    /** k: opens a bottom-sheet dialog fully expanded (the sheets call it from onStart). */
+    public static void k(android.app.Dialog dialog) {
+        ((com.google.android.material.bottomsheet.BottomSheetDialog) dialog).getBehavior()
+                .setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
+    }
 }

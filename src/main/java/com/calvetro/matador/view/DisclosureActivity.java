@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import colors.ColorUtils;
+import ui.ColorUtils;
 
 import com.calvetro.matador.R;
 
@@ -28,7 +28,7 @@ import app.screens.InsetsListener;
 import views.ViewCompat;
 import views.ViewRegistry;
 
-public final class DisclosureActivity extends CompatActivity implements ComponentManager {
+public final class DisclosureActivity extends CompatActivity implements ComponentManager, com.calvetro.matador.view.user.PrivelegedActivity {
     public final Object lock = new Object();
     /**
      * volatile is needed for the double-checked creation in generatedComponent; without it another

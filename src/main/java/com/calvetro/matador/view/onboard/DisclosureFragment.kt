@@ -13,7 +13,7 @@ import android.text.method.LinkMovementMethod
 import android.view.View
 import base.BaseBindingFragment
 import com.calvetro.matador.R
-import com.calvetro.matador.databinding.DisclosureBinding
+import app.databinding.ButtonTextBindingBase as DisclosureBinding
 import app.ui.spans.DisclosureLinkSpan
 import delegates.viewBinding
 

@@ -20,7 +20,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import base.BaseBindingFragment
 import com.bumptech.glide.Glide
 import com.calvetro.matador.R
-import com.calvetro.matador.databinding.OnboardingBinding
+import app.databinding.PagerBinding as OnboardingBinding
 import com.calvetro.matador.view.scan.ScanActivity
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.e
 import com.calvetro.matador.R
-import com.calvetro.matador.databinding.ReviewPrivacyBinding
+import app.databinding.AppBarBinding as ReviewPrivacyBinding
 import rj.a0
 
 class ReviewPrivacyFragment : Fragment(R.layout.review_privacy) {

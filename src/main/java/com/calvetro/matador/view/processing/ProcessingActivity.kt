@@ -33,7 +33,7 @@ import processing.ProcessingEffect
 import processing.ProcessingUiState
 import app.screens.InjectableActivity
 import kotlin.LazyThreadSafetyMode
-import utils.ColorUtils
+import ui.ColorUtils
 
 class ProcessingActivity : InjectableActivity(R.layout.processing_page, 2) {
   companion object

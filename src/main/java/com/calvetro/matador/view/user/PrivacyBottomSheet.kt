@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import app.screens.BaseFragment
 import com.bumptech.glide.e
 import com.calvetro.matador.R
-import com.calvetro.matador.databinding.PrivacyBsBinding
+import app.databinding.ButtonBinding as PrivacyBsBinding
 import delegates.viewBinding
 
 class PrivacyBottomSheet : BaseFragment() {

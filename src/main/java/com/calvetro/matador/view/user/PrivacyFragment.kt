@@ -21,7 +21,7 @@ import androidx.core.text.HtmlCompat
 import app.flow2.CircleBulletSpan
 import app.screens.ResourceFragment
 import com.calvetro.matador.R
-import com.calvetro.matador.databinding.FragmentPrivacyBinding
+import app.databinding.PrivacyBindingBase as FragmentPrivacyBinding
 import delegates.viewBinding
 
 class PrivacyFragment : ResourceFragment(R.layout.fragment_privacy) {

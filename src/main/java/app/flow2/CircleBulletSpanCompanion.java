@@ -1,0 +1,5 @@
+/* CircleBulletSpan's (empty) companion object. */
+package app.flow2;
+
+public final class CircleBulletSpanCompanion {
+}

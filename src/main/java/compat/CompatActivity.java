@@ -1,0 +1,5 @@
+/* AppCompatActivity under the name the disclosure activity extends. */
+package compat;
+
+public abstract class CompatActivity extends androidx.appcompat.app.AppCompatActivity {
+}

@@ -1,0 +1,5 @@
+/* The scan activity's (empty) companion object. */
+package nav;
+
+public final class ScanCompanion {
+}
