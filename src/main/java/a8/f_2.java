@@ -10,4 +10,9 @@ public final class f_2 {
     public static void r(Object value) {
         Objects.requireNonNull(value);
     }
+
+    /** One step of a data class's hashCode: (running + value's hash, 0 for null) * multiplier. */
+    public static int b(Object value, int running, int multiplier) {
+        return (running + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

@@ -17,6 +17,7 @@ open class Logger {
     fun w(message: String?) = write(Log.WARN, message, null)
     fun error(message: String?) = write(Log.ERROR, message, null)
     fun error(t: Throwable) = write(Log.ERROR, t.message, t)
+    fun logError(message: String?) = write(Log.ERROR, message, null)
 
     /** Callers that name the type itself log through the app's logger. */
     companion object {

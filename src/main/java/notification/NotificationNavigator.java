@@ -19,18 +19,22 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import navigation.NavigationManager;
 
-public final class NotificationNavigator implements NotificationManager2, manager.NotificationManager {
+public final class NotificationNavigator implements NotificationManager2, manager.NotificationManager, ServiceNotificationManager {
     public static final String CHANNEL_ID = "matador_alerts";
+    public static final String SERVICE_CHANNEL_ID = "matador_protection";
     private static final AtomicInteger nextId = new AtomicInteger(1);
 
     public final Context context;
     public final NavigationManager navigationManager;
     public final android.app.NotificationManager manager;
+    /** Builds the intent a notification opens (Home); the "resumed" notification uses it. */
+    public final NavigationManager resumeIntent;
 
     public NotificationNavigator(Context context, NavigationManager navigationManager, android.app.NotificationManager manager) {
         this.context = context;
         this.navigationManager = navigationManager;
         this.manager = manager;
+        this.resumeIntent = navigationManager;
     }
 
     @Override
@@ -57,5 +61,29 @@ public final class NotificationNavigator implements NotificationManager2, manage
     @Override
     public boolean areNotificationsEnabled() {
         return NotificationManagerCompat.from(context).areNotificationsEnabled();
+    }
+
+    @Override
+    public android.app.NotificationManager getManager() {
+        return manager;
+    }
+
+    @Override
+    public void setup(android.app.Service service) {
+        if (Build.VERSION.SDK_INT >= 26 && manager.getNotificationChannel(SERVICE_CHANNEL_ID) == null) {
+            manager.createNotificationChannel(new NotificationChannel(SERVICE_CHANNEL_ID,
+                    context.getString(R.string.notification_channel_protection), android.app.NotificationManager.IMPORTANCE_LOW));
+        }
+    }
+
+    @Override
+    public android.app.Notification buildNotification() {
+        return new NotificationCompat.Builder(context, SERVICE_CHANNEL_ID)
+                .setSmallIcon(R.drawable.ic_shield)
+                .setContentTitle(context.getString(R.string.network_protection, context.getString(R.string.app_name)))
+                .setOngoing(true)
+                .setPriority(NotificationCompat.PRIORITY_LOW)
+                .setContentIntent(navigationManager.buildNotificationIntent(false))
+                .build();
     }
 }

@@ -13,6 +13,15 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /** The app theme, set on an activity before its views are created. */
+    public static void applyTheme(android.app.Activity activity) {
+        activity.setTheme(R.style.Theme_Matador);
+    }
+
+    public static int resolveColor(Context context, int colorAttr) {
+        return MaterialColors.getColor(context, colorAttr, "ColorUtils");
+    }
+
     public static float getDimension(Context context, int dimenRes) {
         return context.getResources().getDimension(dimenRes);
     }

@@ -4,9 +4,9 @@
 package app.compliance;
 
 public interface Lifecycle {
-    uj.p_2 getEventFlow();
+    kotlinx.coroutines.flow.Flow<app.dashboard.model.DialogContent> getEventFlow();
 
-    uj.p_2 getStateFlow();
+    kotlinx.coroutines.flow.Flow<app.dashboard.model.DialogContent> getStateFlow();
 
     void onPause();
 

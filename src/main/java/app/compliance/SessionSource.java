@@ -4,13 +4,15 @@
 package app.compliance;
 
 public interface SessionSource {
-    uj.p_2 getLifecycle();
+    kotlinx.coroutines.flow.SharedFlow<kotlin.Unit> getLifecycle();
 
-    uj.k_2 getSettingsFlow();
+    kotlinx.coroutines.flow.MutableSharedFlow<Boolean> getSettingsFlow();
 
-    uj.c_2 getStatusFlow();
+    kotlinx.coroutines.flow.Flow<com.calvetro.matador.model.Organization> getStatusFlow();
 
-    Object load(yi.c_2 continuation);
+    Object load(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    Object refresh(yi.c_2 continuation);
+    Object refresh(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+
+    Object onClickPositiveButtonEnrollMDM(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.encoding.EncoderHelpers;
 
-import app.appinfo.f_2;
+import a8.f_2;
 import se.i_2;
 
 public final class DnsConfig {

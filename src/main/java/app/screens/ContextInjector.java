@@ -83,7 +83,7 @@ public final class ContextInjector implements OnContextAvailableListener {
               (AppRouter) component.singletonComponent.appRouterProvider.get());
           // settingsFlowUseCase and the third, second and fourth flows below use the same
           // constructor and differ only in the trailing int: 1, 3, 2 and 4 respectively.
-          activity.settingsFlowUseCase = new SettingsFlowUseCase((kotlinx.coroutines.CoroutineDispatcher) component.singletonComponent.dispatcherProvider.get(),
+          activity.isFirstTimeAskingNotificationPermissionUseCase = new SettingsFlowUseCase((kotlinx.coroutines.CoroutineDispatcher) component.singletonComponent.dispatcherProvider.get(),
               (SettingsRepository) component.singletonComponent.settingsRepositoryProvider.get(), 1);
           activity.firstTimeAskingNotificationPermissionUseCase = new FirstTimeAskingNotificationPermissionUseCase(
               (kotlinx.coroutines.CoroutineDispatcher) component.singletonComponent.dispatcherProvider.get(),
@@ -105,11 +105,11 @@ public final class ContextInjector implements OnContextAvailableListener {
           component.singletonComponent.blockRepositoryProvider.get();
           component.singletonComponent.dispatcherProvider.get();
           component.singletonComponent.blockRepositoryProvider.get();
-          activity.thirdSettingsFlowUseCase = new SettingsFlowUseCase((kotlinx.coroutines.CoroutineDispatcher) component.singletonComponent.dispatcherProvider.get(),
+          activity.observeBlockAllBadActorCountriesUseCase = new SettingsFlowUseCase((kotlinx.coroutines.CoroutineDispatcher) component.singletonComponent.dispatcherProvider.get(),
               (SettingsRepository) component.singletonComponent.settingsRepositoryProvider.get(), 3);
-          activity.secondSettingsFlowUseCase = new SettingsFlowUseCase((kotlinx.coroutines.CoroutineDispatcher) component.singletonComponent.dispatcherProvider.get(),
+          activity.observeBlockAllAdNetworksUseCase = new SettingsFlowUseCase((kotlinx.coroutines.CoroutineDispatcher) component.singletonComponent.dispatcherProvider.get(),
               (SettingsRepository) component.singletonComponent.settingsRepositoryProvider.get(), 2);
-          activity.fourthSettingsFlowUseCase = new SettingsFlowUseCase((kotlinx.coroutines.CoroutineDispatcher) component.singletonComponent.dispatcherProvider.get(),
+          activity.observeBlockPhishingSitesUseCase = new SettingsFlowUseCase((kotlinx.coroutines.CoroutineDispatcher) component.singletonComponent.dispatcherProvider.get(),
               (SettingsRepository) component.singletonComponent.settingsRepositoryProvider.get(), 4);
           // Likewise for three use cases built on the settings repository.
           component.singletonComponent.dispatcherProvider.get();

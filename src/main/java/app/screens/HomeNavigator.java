@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import com.calvetro.matador.view.HomeActivity;
 
-public final class HomeNavigator {
+public class HomeNavigator {
   
   public HomeNavigator() {
     super();

@@ -31,24 +31,24 @@ public final class TabDoubleTapListener extends android.view.GestureDetector.Sim
       case 0: {
         // navController is read at tap time, so the activity must have assigned it before the
         // first double tap.
-        androidx.navigation.d_2 navController = activity.navController;
-        navController.q(R.id.installedAppFragment, false);
+        androidx.navigation.NavController navController = activity.navController;
+        navController.popBackStack(R.id.installedAppFragment, false);
         // Returning true tells the GestureDetector that the double tap was handled.
         return true;
       }
       case 1: {
-        androidx.navigation.d_2 navController = activity.navController;
-        navController.q(R.id.blockedPagerFragment, false);
+        androidx.navigation.NavController navController = activity.navController;
+        navController.popBackStack(R.id.blockedPagerFragment, false);
         return true;
       }
       case 2: {
-        androidx.navigation.d_2 navController = activity.navController;
-        navController.q(R.id.homeFragment, false);
+        androidx.navigation.NavController navController = activity.navController;
+        navController.popBackStack(R.id.homeFragment, false);
         return true;
       }
       default: {
-        androidx.navigation.d_2 navController = activity.navController;
-        navController.q(R.id.settingFragment, false);
+        androidx.navigation.NavController navController = activity.navController;
+        navController.popBackStack(R.id.settingFragment, false);
         return true;
       }
     }

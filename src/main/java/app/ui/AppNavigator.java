@@ -82,7 +82,7 @@ public final class AppNavigator implements NavigationManager {
                 try {
                     this.context.startForegroundService(intent);
                 } catch (ForegroundServiceStartNotAllowedException e) {
-                    Logger2.LoggerInstance.logError(kotlin.a_2.d(e));
+                    Logger2.LoggerInstance.logError(android.util.Log.getStackTraceString(e));
                 }
             } else {
                 this.context.startForegroundService(intent);
@@ -116,8 +116,7 @@ public final class AppNavigator implements NavigationManager {
             navBuilder.setArguments(bundle);
             DeepLinkBuilder.setDestination(navBuilder, R.id.app_list);
         } else {
-            // The home id comes from the dev.doubledot.doki R class, not the app's own R.
-            DeepLinkBuilder.setDestination(navBuilder, dev.doubledot.doki.R.id.home);
+            DeepLinkBuilder.setDestination(navBuilder, R.id.home);
         }
         navBuilder.complete();
         PendingIntent pendingIntent = navBuilder.createPendingIntent();

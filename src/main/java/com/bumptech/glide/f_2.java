@@ -37,4 +37,9 @@ public final class f_2 {
     public static int o(Cursor cursor, String column) {
         return CursorUtil.getColumnIndex(cursor, column);
     }
+
+    /** bundleOf(pairs). */
+    public static android.os.Bundle e(kotlin.Pair... pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
 }

@@ -62,7 +62,7 @@ import protection.ToggleRequest as EnableVpnRequest
 
 class AppService: HiltVpnService() {
 
-    private var gsonLock: com.google.gson.internal.c_2? = null
+    private var gsonLock: Any? = null
 
     /**
      * Holds the running tunnel coroutine; each START replaces it, and cancelling it triggers
@@ -89,13 +89,13 @@ class AppService: HiltVpnService() {
      * ips joined by commas.
      */
     private val dnsServerConfig = DnsConfig(
-        ips = listOf(
+        listOf(
             "1.1.1.1",
             "1.0.0.1",
             "2606:4700:4700::1111",
             "2606:4700:4700::1001"
         ),
-        port = 443
+        443
     )
 
     @Inject lateinit var observeBlockCountryUseCase: ObserveBlockCountryUseCase
@@ -127,7 +127,7 @@ class AppService: HiltVpnService() {
                 .collect { blockedDomainsFlow ->
                     val logDomain = s0_2.g(blockedDomainsFlow) as Map<String, String>?
                     createBlockedListDomainFileUseCase.execute(
-                        BlockedDomains(blockedDomains = (logDomain ?: emptyMap()).values.toList())
+                        BlockedDomains((logDomain ?: emptyMap()).values.toList())
                     )
                 }
         }
@@ -138,7 +138,7 @@ class AppService: HiltVpnService() {
                 .collect { blockedCountriesFlow ->
                     val logCountry = s0_2.g(blockedCountriesFlow) as Map<String, String>?
                     createBlockedListCountryFileUseCase.execute(
-                        BlockedCountries(blockedCountries = (logCountry ?: emptyMap()).values.toList())
+                        BlockedCountries((logCountry ?: emptyMap()).values.toList())
                     )
                 }
         }

@@ -29,7 +29,7 @@ import domain.OrganizationListParam
 import app.domain.OrganizationUseCase
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -77,7 +77,7 @@ class HomeActViewModel(
     Lifecycle by notificationDelegate,
     PreferenceStore by vpnDelegate {
 
-    val organizationState = settingsFlow.asStateFlow()
+    val organizationState = settingsFlow.asSharedFlow()
 
     /**
      * Only a result exactly equal to true maps to true, so null and false both give false, which
@@ -172,4 +172,21 @@ class HomeActViewModel(
             )
         }
     }
+
+    /** The organisation the device belongs to (null when none), from the organisation delegate. */
+    private fun observeOrganization() = statusFlow
+
+    /** The Firebase token task completed (HomeResultListener): pushes the token when it changed. */
+    fun onFirebaseToken(token: String) = handleFirebase(token)
+
+    /** Asks for the MDM enrolment confirmation (the organisation delegate's refresh signal). */
+    val enrollMdm get() = lifecycle
+
+    /** The user confirmed MDM enrolment: the delegate enrols and sends the enrolment link. */
+    fun onMdmSecondModalAccepted() {
+        viewModelScope.launch { organizationDelegate.onClickPositiveButtonEnrollMDM() }
+    }
+
+    /** Checks the device in as its organisation's device owner (every time Home is started). */
+    val organizationSettingUseCase get() = readSetting
 }

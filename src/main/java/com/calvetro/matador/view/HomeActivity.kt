@@ -24,6 +24,7 @@ import androidx.navigation.fragment.NavHostFragment
 import app.dashboard.model.DialogContent
 import app.screens.DialogDismissListener
 import app.screens.HomeActivityBase
+import app.screens.HomeNavigator
 import app.screens.IndexedFlow
 import app.screens.TabDoubleTapListener
 import app.screens.TabTouchListener
@@ -61,16 +62,16 @@ import delegates.LoadingDialogDelegate
 import share.ui.LoadingDialog
 import share.util.ViewUtils
 import theme.ThemeColors
-import style.ColorUtils
+import ui.ColorUtils
 
 class HomeActivity : HomeActivityBase() {
 
 
     @Inject
-    lateinit var vpnStatusUseCase: SettingsFlowUseCase
+    lateinit var isFirstTimeAskingNotificationPermissionUseCase: SettingsFlowUseCase
 
     @Inject
-    lateinit var settingsUseCase: FirstTimeAskingNotificationPermissionUseCase
+    lateinit var firstTimeAskingNotificationPermissionUseCase: FirstTimeAskingNotificationPermissionUseCase
 
     val viewModel by viewModels<HomeActViewModel>()
 
@@ -98,7 +99,7 @@ class HomeActivity : HomeActivityBase() {
     lateinit var setBlockPhishingSitesUseCase: SetBlockPhishingSitesUseCase
 
     @Inject
-    lateinit var vpnUseCase: SetEnableVPNUseCase
+    lateinit var setEnableVPNUseCase: SetEnableVPNUseCase
 
     @Inject
     lateinit var vpnState: GlobalEvent
@@ -121,12 +122,12 @@ class HomeActivity : HomeActivityBase() {
     lateinit var clearResumeNetworkProtectionUseCase: ClearResumeNetworkProtectionUseCase
 
     @Inject
-    lateinit var userUseCase: SignOutUseCase
+    lateinit var signOutUseCase: SignOutUseCase
 
     /**
      * Holds the static helpers that take the activity explicitly.
      */
-    companion object {
+    companion object : HomeNavigator() {
         /**
          * Builds and shows a two-button alert from a DialogContent. The positive button routes
          * through DialogDismissListener.GO_HOME, and the negative one goes to a
@@ -158,7 +159,7 @@ class HomeActivity : HomeActivityBase() {
                 // Not awaited: the VPN call runs in its own coroutine from ViewUtils.launch, and
                 // this function returns immediately.
                 ViewUtils.launch(activity) {
-                    activity.vpnUseCase(true)
+                    activity.setEnableVPN(true)
                 }
                 return
             }
@@ -493,4 +494,12 @@ class HomeActivity : HomeActivityBase() {
     suspend fun isBlockedPhishingSites(): Boolean {
         return IndexedFlow(observeBlockPhishingSitesUseCase(ObservePhishingSitesRequest()), 5).firstOrNull() ?: false
     }
+
+    /** The notification permission request (HomeResultListener kind 2). */
+    val requestPermissionLauncher: ActivityResultLauncher<String>
+        get() = permissionLauncher
+
+    /** Opens the enterprise disclosure once the organisation asks for it (onCreate16). */
+    val shownEnterpriseOnboardingIntent: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
 }

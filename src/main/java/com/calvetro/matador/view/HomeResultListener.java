@@ -39,7 +39,7 @@ import share.util.ViewUtils;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-public final class HomeResultListener implements ActivityResultCallback, OnCompleteListener {
+public final class HomeResultListener<T> implements ActivityResultCallback<T>, OnCompleteListener {
 
   @Override
   public final void onComplete(Task task){
@@ -53,10 +53,8 @@ public final class HomeResultListener implements ActivityResultCallback, OnCompl
       AppLogger.logger.debug("fire base token");
       String token = (String) task.getResult();
       Intrinsics.checkNotNullExpressionValue(token, "token");
-      // The token coroutine is launched in the scope returned by c_2.n0 for the view model, and
-      // this listener returns without waiting for it.
-      Delay.launch(com.bumptech.glide.c_2.n0(viewModel), null, null,
-        new HomeActViewModel$handleFirebase$1(viewModel,token,null), 3);
+      // The view model pushes the token in its own scope; this listener returns without waiting.
+      viewModel.onFirebaseToken(token);
     }
   }
 
@@ -87,8 +85,8 @@ public final class HomeResultListener implements ActivityResultCallback, OnCompl
         Intrinsics.checkNotNullParameter(activity1, "this$0");
         // Proceeds only when result1.e is -1 and f holds an Intent; any other result shows
         // nothing.
-        if (result1.e == -1) {
-          Intent intent = result1.f;
+        if (result1.getResultCode() == -1) {
+          Intent intent = result1.getData();
           if (intent != null) {
             Objects.requireNonNull(ProcessingActivity.Companion);
             int[] intArrayExtra = intent.getIntArrayExtra("xProtectionList");
@@ -98,9 +96,9 @@ public final class HomeResultListener implements ActivityResultCallback, OnCompl
               // Turns the array into a list: empty becomes EmptyList.e, a single element becomes a
               // singleton list, and longer arrays go through c_2.m0; for example, {3} gives [3].
               if (length == 0) {
-                indexList = EmptyList.e;
+                indexList = EmptyList.INSTANCE;
               } else if (length != 1) {
-                indexList = kotlin.collections.c_2.m0(intArrayExtra);
+                indexList = kotlin.collections.ArraysKt.toList(intArrayExtra);
               } else {
                 indexList = SharedHelpers.singletonListOf(intArrayExtra[0]);
               }
@@ -141,7 +139,7 @@ public final class HomeResultListener implements ActivityResultCallback, OnCompl
         HomeNavigator navigator4 = HomeActivity.Companion;
         Intrinsics.checkNotNullParameter(activity3, "this$0");
         // The pending vpnState event is launched only when result2.e is -1 and an event is stored.
-        if (result2.e == -1) {
+        if (result2.getResultCode() == -1) {
           GlobalEvent event = activity3.vpnState;
           if (event != null)
             ViewUtils.launchInActivity(activity3, new HomeActivity$observeGlobalEvent$2$1$1(activity3, event, null));

@@ -27,3 +27,8 @@ internal inline fun HomeActivity.launchAndCollectInWhenResumed(
         }
     }
 }
+
+/** Collects this flow in owner while it is at least RESUMED, handing each value to action. */
+internal fun <T> Flow<T>.launchAndCollectInWhenResumed(owner: HomeActivity, action: suspend (T) -> Unit) {
+    owner.launchAndCollectInWhenResumed(owner, Lifecycle.State.RESUMED, this) { action(it as T) }
+}

@@ -12,3 +12,6 @@ private suspend fun HomeActivity.observeGlobalEvent() {
         observeGlobalEventCollect()
     }
 }
+
+/** HomeActivity.onCreate's sign-out observer. */
+internal suspend fun observeGlobalEvent(activity: HomeActivity) = activity.observeGlobalEvent()

@@ -1,14 +1,14 @@
 /*
- * Every event on GlobalEvents.events, whatever its content, triggers sign-out; collectLatest
- * cancels an unfinished sign-out when a newer event arrives.
+ * Every sign-out event triggers sign-out (the protection requests on GlobalEvents.events do not);
+ * collectLatest cancels an unfinished sign-out when a newer event arrives.
  */
 package com.calvetro.matador.view
 
-import globalevent.GlobalEvents
+import events.GlobalEvents
 import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun HomeActivity.observeGlobalEventCollect() {
-    GlobalEvents.events.collectLatest {
+    GlobalEvents.signOutEvent.collectLatest {
         observeGlobalEventSignOut()
     }
 }

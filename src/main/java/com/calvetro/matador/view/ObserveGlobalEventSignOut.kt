@@ -9,7 +9,7 @@ import com.calvetro.matador.domain.invoke
 
 // Signs the user out, then restarts the app at the launcher in a fresh task.
 internal suspend fun HomeActivity.observeGlobalEventSignOut() {
-    signOutUseCase(ContentHolder)
+    signOutUseCase(ContentHolder.instance)
     val loginIntent = Intent(this, LauncherActivity::class.java)
     // CLEAR_TASK with NEW_TASK finishes every activity already in the task, so Back cannot return
     // to this signed-out HomeActivity.

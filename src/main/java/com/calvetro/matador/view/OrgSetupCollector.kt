@@ -17,6 +17,9 @@ import kotlinx.coroutines.launch
 import app.domain.OrganizationTokenParam
 import app.dashboard.model.Failure
 import model.Result.Success
+import app.domain.NoParams
+import com.calvetro.matador.domain.invoke
+import state.ScanRequest
 
 // Kind 0 collects organization tokens for a HomeActViewModel owner;
 // any other kind collects the current organization for a HomeActivity owner.
@@ -64,4 +67,16 @@ class OrgSetupCollector(
         }
         vm.settingsFlow.emit(false)
     }
+}
+
+/** The home view model's collector of organisation tokens (kind 0). */
+typealias SetupCollector = OrgSetupCollector
+
+/**
+ * After the device joined an organisation: the app's background work is scheduled again and the
+ * device checks in as the organisation's device owner.
+ */
+internal suspend fun onOrganizationConnected(vm: HomeActViewModel) {
+    vm.readScan(ScanRequest())
+    vm.readSetting(NoParams)
 }

@@ -19,6 +19,11 @@ public final class s0_2 {
         return result instanceof model.Result.Success ? ((model.Result.Success<? extends T>) result).getData() : null;
     }
 
+    /** The same for a value read from a raw (untyped) use-case flow: null unless it is a success. */
+    public static Object g(Object result) {
+        return result instanceof model.Result ? g((model.Result<?>) result) : null;
+    }
+
     /** The value of a success read as a string (an evaluation id), or null. */
     public static String h(model.Result<?> result) {
         return (String) g(result);

@@ -1,6 +1,6 @@
 /*
  * A WorkManager job that copies one boolean from its input into the setting repository, passing
- * the negation to persistSettingU.
+ * the negation to setPauseNetworkProtection.
  */
 package com.calvetro.matador.data.service
 
@@ -20,10 +20,10 @@ class PauseVPNWorker(
     }
 
     override suspend fun doWork(): Result {
-        // A missing key reads as false, so setEnableVPN gets false and persistSettingU gets true.
+        // A missing key reads as false, so setEnableVPN gets false and setPauseNetworkProtection gets true.
         val enabled = inputData.getBoolean(ENABLED_EXTRA, false)
         settingRepository.setEnableVPN(enabled)
-        settingRepository.persistSettingU(enabled.not())
+        settingRepository.setPauseNetworkProtection(enabled.not())
         return Result.success()
     }
 }

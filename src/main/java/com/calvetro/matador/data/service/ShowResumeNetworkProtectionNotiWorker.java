@@ -16,17 +16,16 @@ import com.calvetro.matador.R;
 import notification.NotificationManager2;
 import notification.NotificationNavigator;
 
-import work.constraints.m_2;
 
 import se.i_2;
 
-import yi.c_2;
+import kotlin.coroutines.Continuation;
 
 public final class ShowResumeNetworkProtectionNotiWorker extends CoroutineWorker {
     public final NotificationManager2 notificationManager;
 
     @Override
-    public final Object doWork(c_2 $completion) {
+    public final Object doWork(Continuation $completion) {
         // The field is declared as NotificationManager2, but this code needs the concrete
         // NotificationNavigator for its context and resume intent. Any other implementation throws
         // ClassCastException here.
@@ -37,7 +36,7 @@ public final class ShowResumeNetworkProtectionNotiWorker extends CoroutineWorker
         i_2.P(string2, "getString(R.string.your_\u2026t_protection_has_resumed)");
         // The notification id is a fixed resource id, so every run posts under that same id.
         notificationManager2.showNotification(string, string2, R.id.notificationResumeNetworkProtection, com.bumptech.glide.c_2.g0(notificationManager2.resumeIntent, false, 1, null));
-        return new m_2();
+        return Result.success();
     }
 
     public ShowResumeNetworkProtectionNotiWorker(Context appContext, WorkerParameters workerParams, NotificationManager2 notificationManager) {

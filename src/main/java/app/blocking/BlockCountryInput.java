@@ -1,0 +1,5 @@
+/* No-input request of ObserveBlockCountryUseCase (every caller shares its one state flow). */
+package app.blocking;
+
+public final class BlockCountryInput {
+}

@@ -1,0 +1,5 @@
+/* No-input request of ObserveBlockDomainUseCase (every caller shares its one state flow). */
+package app.blocking;
+
+public final class BlockDomainInput {
+}

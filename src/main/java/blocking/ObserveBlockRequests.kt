@@ -1,0 +1,6 @@
+/* The block-list observers' requests under the names their callers use. */
+package blocking
+
+typealias ObserveBlockCountryRequest = app.blocking.BlockCountryInput
+
+typealias ObserveBlockDomainRequest = app.blocking.BlockDomainInput

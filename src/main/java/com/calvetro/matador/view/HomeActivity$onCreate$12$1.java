@@ -1,0 +1,20 @@
+/* Notification permission granted: the notification delegate checks again (nothing left to ask). */
+package com.calvetro.matador.view;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class HomeActivity$onCreate$12$1 implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
+    public final HomeActivity activity;
+
+    public HomeActivity$onCreate$12$1(HomeActivity activity, Continuation<?> completion) {
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super kotlin.Unit> continuation) {
+        activity.getViewModel().notificationDelegate.onResume();
+        return kotlin.Unit.INSTANCE;
+    }
+}

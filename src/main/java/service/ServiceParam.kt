@@ -1,0 +1,4 @@
+/* No-input request of the SettingsFlowUseCase that reads whether protection is on. */
+package service
+
+class ServiceParam
