@@ -3,7 +3,7 @@
  */
 package app.screens;
 
-public abstract class ResourceFragment extends androidx.fragment.app.z_2 {
+public abstract class ResourceFragment extends androidx.fragment.app.Fragment {
   
   public ResourceFragment(int contentLayoutId) {
     super(contentLayoutId);

@@ -3,15 +3,21 @@
  */
 package app.screens;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.Flow;
 
-public abstract class ScreenViewModel extends u0_2 {
+public abstract class ScreenViewModel extends ViewModel {
   
   public ScreenViewModel() {
     super();
   }
   
-  public abstract uj.p_2 uiStateFlow();
+  public abstract Flow uiStateFlow();
   
-  public abstract uj.v_2 eventFlow();
+  public abstract Flow eventFlow();
+
+  /** The effects (uiStateFlow) under the name the fragments' collectors use. */
+  public Flow effectFlow() {
+    return uiStateFlow();
+  }
 }

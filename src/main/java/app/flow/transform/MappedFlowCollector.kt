@@ -16,7 +16,7 @@ import app.dashboard.model.Result2
 import app.dashboard.model.RiskState
 import model.Result.Success
 import app.entity.DeviceIssueRecord
-import app.vulnerability.VulnerabilityCheck
+import app.checks.VulnerabilityCheck
 import com.calvetro.matador.data.di.DataModule2
 import com.calvetro.matador.model.CVE
 import com.calvetro.matador.model.CVEType

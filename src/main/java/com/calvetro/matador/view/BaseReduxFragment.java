@@ -10,16 +10,16 @@ package com.calvetro.matador.view;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Delay;
 
-import flows.Observable;
+import kotlinx.coroutines.flow.Flow;
 
-import owners.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.screens.ResourceFragment;
 import app.screens.ScreenEvent;
@@ -50,11 +50,11 @@ public abstract class BaseReduxFragment extends ResourceFragment {
         Intrinsics.checkNotNullParameter(view, "view");
 
         // The store is read here, so subclasses must have it ready by onViewCreated.
-        Observable events = getReduxStore().eventFlow();
+        Flow events = getReduxStore().eventFlow();
 
         // This one owner supplies both the coroutine scope and the lifecycle watched by the
         // collector.
-        LifecycleOwner lifeCycleOwner = u();
+        LifecycleOwner lifeCycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(lifeCycleOwner,"viewLifecycleOwner");
 
         // The collector gets the owner, STARTED, the events and this fragment.
@@ -62,7 +62,7 @@ public abstract class BaseReduxFragment extends ResourceFragment {
                 null, null,
                 //launchAndCollectIn
                 new BaseReduxFragment$onViewCreated$$inlined$launchAndCollectIn$1(
-                        lifeCycleOwner, Lifecycle$State.STARTED, events,
+                        lifeCycleOwner, Lifecycle.State.STARTED, events,
                         null, this),3
         );
 

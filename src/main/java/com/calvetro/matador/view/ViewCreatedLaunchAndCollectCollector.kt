@@ -1,10 +1,10 @@
 /*
- * Feeds every value of the flow to a FlowCollectorSwitch built from the caller's scope, the
- * fragment and the constant 9.
+ * Feeds every value of the flow to the fragment's handleEffect (FlowCollectorSwitch's branch 9 for
+ * the caller's scope and fragment).
  */
 package com.calvetro.matador.view
 
-import app.flow3.FlowCollectorSwitch
+import app.screens.ScreenEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
@@ -14,11 +14,5 @@ suspend fun <T> ViewCreatedLaunchAndCollectCollector(
     view: BaseReduxFragment,
 ) {
     // Suspends until the flow completes or the scope is cancelled.
-    flow.collect(
-        FlowCollectorSwitch(
-            scope,
-            view,
-            9,
-        ),
-    )
+    flow.collect { view.handleEffect(it as ScreenEvent) }
 }

@@ -12,7 +12,7 @@ import android.content.Context
 import app.dashboard.model.DeviceInfo
 import app.dashboard.model.Inputs
 import d3.VulnerableListHolder
-import gc.VulnerabilityCheck
+import app.checks.VulnerabilityCheck
 import reflection.ClassRegistry
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

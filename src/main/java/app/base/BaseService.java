@@ -1,0 +1,9 @@
+/*
+ * Abstract base that implements VulnerabilityCheck and adds no members of its own.
+ */
+package app.base;
+
+import app.checks.VulnerabilityCheck;
+
+public abstract class BaseService implements VulnerabilityCheck {
+}
