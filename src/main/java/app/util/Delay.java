@@ -17,4 +17,12 @@ public final class Delay {
     public static void require(boolean expression, String message) {
         Preconditions.checkState(expression, message);
     }
+
+    /** Follows directions when the current destination has their action (a repeated tap does nothing). */
+    public static void navigate(androidx.navigation.NavController navController, androidx.navigation.NavDirections directions) {
+        androidx.navigation.NavDestination current = navController.getCurrentDestination();
+        if (current != null && current.getAction(directions.getActionId()) != null) {
+            navController.navigate(directions);
+        }
+    }
 }

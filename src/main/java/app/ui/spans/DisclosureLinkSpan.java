@@ -16,7 +16,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
-import androidx.navigation.g_2;
+import androidx.navigation.NavDestination;
 
 import com.calvetro.matador.R;
 import com.calvetro.matador.model.IABNav;
@@ -31,7 +31,7 @@ import app.di.NavActionsHolder;
 
 import actions.PolicyViolationBase;
 
-import navigation.Delay;
+import app.util.Delay;
 
 import logging.AppLogger;
 
@@ -97,9 +97,9 @@ public final class DisclosureLinkSpan extends ClickableSpan {
                 // extra data.
                 Bundle bundle = new Bundle();
                 Intrinsics.checkNotNullParameter(findNavController, "<this>");
-                g_2 currentBackStackEntry = findNavController.h();
+                NavDestination currentBackStackEntry = findNavController.getCurrentDestination();
                 // Only navigate when the privacy sheet action is reachable from here.
-                if (currentBackStackEntry == null || currentBackStackEntry.k(R.id.action_global_privacyBottomSheet) == null) {
+                if (currentBackStackEntry == null || currentBackStackEntry.getAction(R.id.action_global_privacyBottomSheet) == null) {
                     return;
                 }
                 findNavController.navigate(R.id.action_global_privacyBottomSheet, bundle, null);
@@ -126,8 +126,8 @@ public final class DisclosureLinkSpan extends ClickableSpan {
                 AppConstants.Companion.getClass();
                 Bundle bundle2 = new Bundle();
                 Intrinsics.checkNotNullParameter(findNavController2, "<this>");
-                g_2 currentBackStackEntry2 = findNavController2.h();
-                if (currentBackStackEntry2 == null || currentBackStackEntry2.k(R.id.action_global_privacyBottomSheet) == null) {
+                NavDestination currentBackStackEntry2 = findNavController2.getCurrentDestination();
+                if (currentBackStackEntry2 == null || currentBackStackEntry2.getAction(R.id.action_global_privacyBottomSheet) == null) {
                     return;
                 }
                 findNavController2.navigate(R.id.action_global_privacyBottomSheet, bundle2, null);

@@ -41,7 +41,7 @@ import processingui.ProcessingUiStateReady
 import app.dashboard.model.Failure
 import model.Result.Success
 import app.state.ScanRequest
-import app.screens.ScreenViewModel
+import processingui.ScreenViewModel
 
 /**
  * All work starts in init, so building the view model saves device info and runs the scan; callers
@@ -68,6 +68,9 @@ class ProcessingViewModel(
      */
     private val showDiffPage = savedStateHandle.get<Boolean>("xShowDiffPage") ?: false
 
+    /** The protections this run applied, handed back to the caller with the result. */
+    val argument: IntArray? get() = protectionList
+
     /**
      * Starts at ProcessingUiStateInitial; the init coroutine is the only writer.
      */
@@ -85,8 +88,8 @@ class ProcessingViewModel(
      * Set only inside the diff flow; with several issue groups, the last group mapped decides the
      * value.
      */
-    private var issueResolvedText: String? = null
-    private var policyResolvedText: String? = null
+    var issueResolvedText: String? = null
+    var policyResolvedText: String? = null
 
     init {
         c_2.n0(this).launch {
@@ -217,7 +220,7 @@ class ProcessingViewModel(
                         }
                         is Failure -> {
                             // A failed scan still ends in ready, with no diff text.
-                            uiState.value = ProcessingUiStateReady()
+                            uiState.value = ProcessingUiStateReady(analysisReceived = false)
                             delay(2000)
                             eventFlow.emit(ProcessingEffect())
                         }

@@ -1,0 +1,5 @@
+/* SpanHolder's (empty) companion object. */
+package app.ui.spans;
+
+public final class SpanHolderCompanion {
+}
