@@ -38,6 +38,9 @@ public final class MapViewInScrollView extends MapView implements DefaultLifecyc
     super(context, new MapTileProviderBasic(context, new XYTileSource("Maptiler", 1, 20, 512, StringBuilderHelper.concat(".png?key=", context.getString(R.string.mapTilerKey)), new String[]{"https://api.maptiler.com/maps/basic-v2/"}, "", new TileSourcePolicy(60, 14))), null, attrs);
     i_2.Q(context, "context");
     ((MapView) this).setDestroyMode(false);
+    // Tiles are downloaded only when a MapTiler key is configured; without one (as here) osmdroid
+    // makes no network request and the map opens without tiles.
+    setUseDataConnection(context.getString(R.string.mapTilerKey).length() > 0);
   }
 
   @Override
