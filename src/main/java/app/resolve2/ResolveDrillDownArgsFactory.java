@@ -6,7 +6,7 @@ package app.resolve2;
 
 import android.os.Parcelable;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.calvetro.matador.model.ResolveType;
 
@@ -15,10 +15,10 @@ import java.io.Serializable;
 import se.i_2;
 
 public final class ResolveDrillDownArgsFactory {
-    public final ResolveDrillDownFragmentArgs fromSavedState(o0_2 savedStateHandle) {
+    public final ResolveDrillDownFragmentArgs fromSavedState(SavedStateHandle savedStateHandle) {
         i_2.Q(savedStateHandle, "savedStateHandle");
         ResolveType data;
-        if (savedStateHandle.b("data")) {
+        if (savedStateHandle.contains("data")) {
             // The type check runs before the value is read, so a ResolveType that is neither
             // Parcelable nor Serializable fails with UnsupportedOperationException even when data
             // is present.
@@ -26,7 +26,7 @@ public final class ResolveDrillDownArgsFactory {
                 throw new UnsupportedOperationException(ResolveType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
 
-            data = (ResolveType)savedStateHandle.c("data");
+            data = (ResolveType)savedStateHandle.get("data");
             if (data == null) {
                 throw new IllegalArgumentException("Argument \"data\" is marked as non-null but was passed a null value");
             }
@@ -34,8 +34,8 @@ public final class ResolveDrillDownArgsFactory {
             throw new IllegalArgumentException("Required argument \"data\" is missing and does not have an android:defaultValue");
         }
 
-        // Unlike data, a false b check for packageName is not an error; the field just becomes
+        // Unlike data, a false contains check for packageName is not an error; the field just becomes
         // null.
-        return new ResolveDrillDownFragmentArgs(data, savedStateHandle.b("packageName") ? (String)savedStateHandle.c("packageName") : null);
+        return new ResolveDrillDownFragmentArgs(data, savedStateHandle.contains("packageName") ? (String)savedStateHandle.get("packageName") : null);
     }
 }

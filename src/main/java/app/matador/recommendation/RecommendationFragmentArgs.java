@@ -15,7 +15,7 @@ import com.calvetro.matador.model.ResolveDrillDownItemUI;
 import java.io.Serializable;
 import java.util.Objects;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 

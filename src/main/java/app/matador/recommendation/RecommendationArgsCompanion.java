@@ -1,0 +1,7 @@
+/*
+ * Empty type; RecommendationArgs keeps one shared instance of it as Companion.
+ */
+package app.matador.recommendation;
+
+public final class RecommendationArgsCompanion {
+}

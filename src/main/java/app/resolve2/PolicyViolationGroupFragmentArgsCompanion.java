@@ -1,0 +1,7 @@
+/*
+ * Empty type; PolicyViolationGroupFragmentArgs keeps one shared instance of it as Companion.
+ */
+package app.resolve2;
+
+public final class PolicyViolationGroupFragmentArgsCompanion {
+}
