@@ -11,6 +11,17 @@ import androidx.room.util.CursorUtil;
  * preference keys and Room's cursor column lookups.
  */
 public final class f_2 {
+    /** The root managers' packages the root check looks for (b) and other tampering tools (c). */
+    public static final String[] b = {"com.noshufou.android.su", "com.noshufou.android.su.elite",
+            "eu.chainfire.supersu", "com.koushikdutta.superuser", "com.thirdparty.superuser",
+            "com.yellowes.su", "com.topjohnwu.magisk", "com.kingroot.kinguser", "com.kingo.root",
+            "com.smedialink.oneclickroot", "com.zhiqupk.root.global", "com.alephzain.framaroot"};
+    public static final String[] c = {"com.koushikdutta.rommanager", "com.koushikdutta.rommanager.license",
+            "com.dimonvideo.luckypatcher", "com.chelpus.lackypatch", "com.chelpus.luckypatcher",
+            "com.ramdroid.appquarantine", "com.ramdroid.appquarantinepro", "com.blackmartalpha",
+            "org.blackmart.market", "cc.madkite.freedom", "com.dv.marketmod.installer",
+            "org.meowcat.edxposed.manager", "com.solohsu.android.edxp.manager"};
+
     private f_2() {
     }
 

@@ -43,7 +43,7 @@ import rulerepository.RuleRepository
 
 import settings.SettingRepository
 
-import syncdelegate.AppResultDelegate
+import app.threat.SecurityStatusMapper as AppResultDelegate
 import syncdelegate.AppSyncApi
 
 import syncresponse.SyncAppsResponse
@@ -106,8 +106,8 @@ class AppSyncDelegate(
 						// A notification is wanted only when the evaluated result reports at least
 						// one threat.
 						val result = evaluate(
-							result = appResult,
-							currentSecurity = currentSecurity
+							appResult,
+							currentSecurity
 						)
 						result.threats().isNotEmpty()
 					}
@@ -144,7 +144,7 @@ class AppSyncDelegate(
 			0
 		) == 1
 		val isWifiAuthentication =
-			WifiUtil.getAuthenticationSetting(context = context)
+			WifiUtil.isUnsecuredWiFiNetwork(context = context)
 
 		val rootDetector = RootDetector(context)
 		val checkDeviceRoot = checkRooted(rootDetector)

@@ -41,7 +41,7 @@ import app.dashboard.model.DnsSettingItem
 import app.dashboard.model.ImeItem
 import app.dashboard.model.NotificationListenerItem
 import app.dashboard.model.UnknownSourcesState
-import storage.getStorageStat
+import android.net.NetworkCapabilities
 
 /**
  * Hilt creates this WorkManager worker through assisted injection. WorkManager supplies the
@@ -103,7 +103,7 @@ class SyncDeviceIORWorker @AssistedInject constructor(
         // activeAdmins is null when no admin is active, and that case is reported as an empty
         // list.
         val deviceAdmins = devicePolicyManager.activeAdmins?.map {
-            ActiveAdmin(packageName = it.packageName)
+            ActiveAdmin(it.packageName)
         } ?: listOf()
         // Only the currently active network is inspected. With no active network or no link
         // properties, the DNS list is empty.
@@ -121,8 +121,8 @@ class SyncDeviceIORWorker @AssistedInject constructor(
                     AppLogger.info("host address ${it.hostAddress}")
                     // Servers without a host address are skipped
                     return@mapNotNull DnsSettingItem(
-                        dnsHostname = it.hostName,
-                        dnsIpaddr = it.hostAddress ?: return@mapNotNull null
+                        it.hostName,
+                        it.hostAddress ?: return@mapNotNull null
                     )
                 }
             }
@@ -131,7 +131,7 @@ class SyncDeviceIORWorker @AssistedInject constructor(
         val inputMethodList = (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).enabledInputMethodList.map {
             // For example, "com.example.kbd/.Service" yields "com.example.kbd". An id without '/'
             // is kept whole, because split then returns a single element.
-            ImeItem(packageName = it.id.split('/').first())
+            ImeItem(it.id.split('/').first())
         }
         val km = context.getSystemService(KeyguardManager::class.java)
         // isDeviceSecure is true when a PIN, pattern, password or SIM lock is set. That value is
@@ -141,8 +141,8 @@ class SyncDeviceIORWorker @AssistedInject constructor(
 
         val openSocket = SettingUtil.getOpenSocketList(context)
         val adbSetting = AdbSettings(
-            adbEnabled = SettingUtil.isAdbEnabled(context),
-            adbOverWifiEnabled = SettingUtil.isADBOverWifiEnabled(context)
+            SettingUtil.isAdbEnabled(context),
+            SettingUtil.isADBOverWifiEnabled(context)
         )
         // The setting holds a colon-separated list of listener entries
         val notificationListenerList = Settings.Secure.getString(
@@ -152,7 +152,7 @@ class SyncDeviceIORWorker @AssistedInject constructor(
             // Each entry is stored whole and is not trimmed. For example,
             // "a.b/a.b.Svc:c.d/c.d.Svc" gives two items, "a.b/a.b.Svc" and "c.d/c.d.Svc". A
             // missing setting gives an empty list.
-            NotificationListenerItem(packageName = it)
+            NotificationListenerItem(it)
         } ?: listOf()
 
         val wifiInfo = WifiUtil.getWifiInfo(context)
@@ -175,7 +175,7 @@ class SyncDeviceIORWorker @AssistedInject constructor(
         val nativeBinaries = ScanFileUtil.getNativeBinariesFile()
         val frameworkFiles = ScanFileUtil.getFrameworkFile()
         val selinuxPolicy = SystemPropertiesUtil.getSelinuxPolicy()
-        val storage = context.getStorageStat()
+        val vpnConnected = context.getSystemService(ConnectivityManager::class.java).let { it.getNetworkCapabilities(it.activeNetwork)?.hasTransport(NetworkCapabilities.TRANSPORT_VPN) == true }
 
         // The upload requires the repository's remote data source to be
         // RemoteDeviceDataSourceImpl. Any other implementation fails the cast with a
@@ -201,7 +201,7 @@ class SyncDeviceIORWorker @AssistedInject constructor(
             frameworkFile = frameworkFiles,
             selinuxPolicy = selinuxPolicy,
             appSources = appSources,
-            stat = storage
+            vpn = vpnConnected
         )
         (deviceRepository.getRemoteDataSource() as RemoteDeviceDataSourceImpl).setDeviceIOR(
             organization = organization,

@@ -30,7 +30,7 @@ import network.newRequestBuilder
 import organizations.OrganizationRepository
 import app.flow.PreferenceKeys
 import settings.SettingRepository
-import app.threat.ThreatCheckApi
+import syncdelegate.AppSyncApi as ThreatCheckApi
 import user.UserRepository
 
 class UpdateInstalledAppWorker(
