@@ -43,6 +43,11 @@ public final class NotificationNavigator implements NotificationManager2, manage
     }
 
     public void showNotification(String title, String body, int id, PendingIntent intent) {
+        post(context, manager, title, body, id, intent);
+    }
+
+    /** Posts a notification on the app's alert channel (created on first use). */
+    public static void post(Context context, android.app.NotificationManager manager, String title, String body, int id, PendingIntent intent) {
         if (Build.VERSION.SDK_INT >= 26 && manager.getNotificationChannel(CHANNEL_ID) == null) {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
                     context.getString(R.string.notification_channel_alerts), android.app.NotificationManager.IMPORTANCE_HIGH));

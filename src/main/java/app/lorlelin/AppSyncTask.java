@@ -1,7 +1,7 @@
 /*
  * A use case whose variant, fixed at construction, picks one of four jobs for invoke. Variant 0
  * groups IORs by key into a map. Variants 1 and 2 each set one static flag. Any other variant
- * decodes Base64 support content into static text on Intrinsics. Every branch casts the argument
+ * decodes Base64 support content into SupportFlags' support text. Every branch casts the argument
  * to the type its variant expects, so a wrong argument type throws ClassCastException.
  */
 package app.lorlelin;
@@ -15,15 +15,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.appinfo.Intrinsics;
-import app.collections.MapsKt;
-import app.coroutines.Continuation;
-import app.lang.Unit;
-import app.resources.ResourceUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import support.SupportFlags;
 import app.support3.SupportContent;
 import app.support3.SupportEventA;
 import app.support3.SupportEventB;
-import app.tasks.TaskState;
 import app.text.CharsetNames;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -34,6 +33,12 @@ public final class AppSyncTask extends UseCase {
         super(coroutineDispatcher);
         this.variant = variant;
         Intrinsics.checkNotNullParameter(coroutineDispatcher, "dispatcher");
+    }
+
+    /** The work itself is invoke's: each variant answers at once, on the caller's thread. */
+    @Override
+    public final Object execute(Object obj, Continuation continuation) {
+        return invoke(obj, continuation);
     }
 
     @Override
@@ -58,22 +63,22 @@ public final class AppSyncTask extends UseCase {
                 return MapsKt.toMap(linkedHashMap);
             case 1:
                 SupportEventA eventA = (SupportEventA) obj;
-                ResourceUtils.initialized = true;
+                SupportFlags.managedAppsPending = true;
                 return Unit.INSTANCE;
             case 2:
                 SupportEventB eventB = (SupportEventB) obj;
-                TaskState.completed = true;
+                SupportFlags.policyViolationsPending = true;
                 return Unit.INSTANCE;
             default:
                 SupportContent supportContent = (SupportContent) obj;
                 // The started flag is set before decoding, so it stays true even when
                 // Base64.decode throws on malformed content.
-                Intrinsics.decodeStarted = true;
+                SupportFlags.supportPending = true;
                 byte[] decode = Base64.decode(supportContent.content, 0);
                 Intrinsics.checkNotNullExpressionValue(decode, "decode");
                 // The decoded bytes are read with the charset in CharsetNames.DEFAULT. The result
                 // replaces any text stored by an earlier call.
-                Intrinsics.decodedText = new String(decode, CharsetNames.DEFAULT);
+                SupportFlags.supportContent = new String(decode, CharsetNames.DEFAULT);
                 return Unit.INSTANCE;
         }
     }

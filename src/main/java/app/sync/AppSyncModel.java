@@ -6,7 +6,7 @@
  */
 package app.sync;
 
-import app.appinfo.FlowUtil;
+import util.FlowUtil;
 import kotlin.jvm.internal.Intrinsics;
 import util.StringBuilderHelper;
 
