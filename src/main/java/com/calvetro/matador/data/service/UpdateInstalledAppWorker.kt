@@ -130,7 +130,7 @@ class UpdateInstalledAppWorker(
         }
 
         // Remembers when the apps were last synced
-        deviceRepository.localDataSource.dataStoreHelper.putValue(PreferenceKeys.lastAppSyncTime, Date().time)
+        deviceRepository.localDataSource.dataStoreHelper.putValue(PreferenceKeys.lastScan, Date().time)
         setProgress(workDataOf(KEY_PROGRESS to 100))
         delay(0L)
         return result
