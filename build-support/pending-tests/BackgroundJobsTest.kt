@@ -1,0 +1,138 @@
+/*
+ * NOT COMPILED YET (build-support/pending-tests): the Robolectric tests of jobs 53-58, to move to
+ * src/test/java/com/calvetro/matador/data/ once the workers, PackageChangeReceiver,
+ * MyFirebaseMessagingService, the receivers and App compile. WorkManager runs with App's own
+ * configuration (its HiltWorkerFactory, on-demand initialisation); the stand-in is the backend
+ * (System property matador.apiHost, as BackendClientTest); "/fail" in front of every path makes the
+ * stand-in answer 404.
+ */
+package com.calvetro.matador.data
+
+import android.app.NotificationManager
+import android.content.Intent
+import android.net.Uri
+import android.os.Environment
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import androidx.work.ListenableWorker
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import com.calvetro.matador.App
+import com.calvetro.matador.R
+import com.calvetro.matador.data.service.ScanAppWorker
+import com.calvetro.matador.data.service.SyncDeviceIORWorker
+import com.calvetro.matador.data.service.UpdateInstalledAppWorker
+import com.calvetro.matador.receiver.AutoStartReceiver
+import com.calvetro.matador.service.AppService
+import com.calvetro.matador.service.MyFirebaseMessagingService
+import com.calvetro.matador.service.PackageChangeReceiver
+import com.calvetro.matador.stubs.BackendStandIn
+import com.google.firebase.messaging.RemoteMessage
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(AndroidJUnit4::class)
+@Config(application = App::class)
+class BackgroundJobsTest {
+    private val app get() = ApplicationProvider.getApplicationContext<App>()
+    private lateinit var base: String
+
+    @Before fun start() { base = BackendStandIn.start(0); System.setProperty("matador.apiHost", base) }
+    @After fun stop() { BackendStandIn.stop(); System.clearProperty("matador.apiHost") }
+
+    /** Enqueues through App's WorkManager and waits, idling the main looper, until it finishes. */
+    private fun run(request: OneTimeWorkRequest): WorkInfo {
+        val workManager = WorkManager.getInstance(app)
+        workManager.enqueue(request)
+        return awaitWork { workManager.getWorkInfoById(request.id).get() }
+    }
+
+    private fun awaitWork(info: () -> WorkInfo?): WorkInfo {
+        var finished: WorkInfo? = null
+        waitUntil { info()?.takeIf { it.state.isFinished }?.also { finished = it } != null }
+        return finished!!
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
+        repeat(1200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+        error("timed out")
+    }
+
+    private inline fun <reified W : ListenableWorker> request(vararg input: Pair<String, Any?>) =
+        OneTimeWorkRequest.Builder(W::class.java).setInputData(workDataOf(*input)).build()
+
+    @Test fun job53_firstSyncRegistersTheDeviceAndTheSecondSavesItsState() {
+        assertEquals(WorkInfo.State.SUCCEEDED, run(request<UpdateInstalledAppWorker>()).state)
+        assertEquals(1, BackendStandIn.devices.size)
+        assertEquals(WorkInfo.State.SUCCEEDED, run(request<UpdateInstalledAppWorker>()).state)
+        assertTrue(BackendStandIn.states.isNotEmpty())
+    }
+
+    @Test fun job54_scanDownloadsBothLists() {
+        assertEquals(WorkInfo.State.SUCCEEDED, run(request<ScanAppWorker>(ScanAppWorker.FULL_SCAN_EXTRA to false)).state)
+        val downloads = app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
+        assertTrue(File(downloads, "phishing.bin").length() > 0 && File(downloads, "ads.bin").length() > 0)
+    }
+
+    @Test fun job55_telemetryReachesTheStandIn() {
+        run(request<UpdateInstalledAppWorker>())
+        assertEquals(WorkInfo.State.SUCCEEDED, run(request<SyncDeviceIORWorker>()).state)
+        assertTrue(BackendStandIn.rawData.values.flatten().isNotEmpty())
+    }
+
+    @Test fun job56_installUpdateAndRemoveRunTheThreatCheck() {
+        run(request<UpdateInstalledAppWorker>())
+        // The AppService registers its PackageChangeReceiver; its use cases come from the component
+        val packageChanges: PackageChangeReceiver = Robolectric.setupService(AppService::class.java).appInstallReceiver
+        shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.example.notes" })
+        for (action in listOf(Intent.ACTION_PACKAGE_ADDED, Intent.ACTION_PACKAGE_REPLACED, Intent.ACTION_PACKAGE_REMOVED)) {
+            packageChanges.onReceive(app, Intent(action, Uri.parse("package:com.example.notes")))
+            val info = awaitWork {
+                WorkManager.getInstance(app).getWorkInfosForUniqueWork(R.id.checkThreatAppUniqueWork.toString()).get().lastOrNull()
+                    ?.takeIf { action != Intent.ACTION_PACKAGE_REMOVED }
+                    ?: WorkManager.getInstance(app).getWorkInfosForUniqueWork(R.id.fullScan.toString()).get().lastOrNull()
+            }
+            assertEquals(action, WorkInfo.State.SUCCEEDED, info.state)
+        }
+    }
+
+    @Test fun job57_pushTokenReachesTheStandInAndAPushOpensTheManagedTab() {
+        run(request<UpdateInstalledAppWorker>())
+        val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
+        service.onNewToken("token-1")
+        waitUntil { BackendStandIn.devices.values.any { it.toString().contains("token-1") } }
+        service.onMessageReceived(RemoteMessage.Builder("to").addData("title", "New app").addData("body", "Install it").addData("pushType", "MANAGED_APPS").build())
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val opened = shadowOf(posted.contentIntent).savedIntent
+        assertTrue(opened.extras!!.toString().contains("extra.OPEN_MANAGED_APPS_TAB"))
+    }
+
+    @Test fun job58_bootWithALoggedInStateStartsTheService() {
+        run(request<UpdateInstalledAppWorker>())
+        AutoStartReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
+        waitUntil { shadowOf(app).peekNextStartedService() != null }
+        assertEquals(AppService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+    }
+
+    @Test fun eachWorkerFailsWhenTheStandInAnswersAnError() {
+        System.setProperty("matador.apiHost", "$base/fail")
+        assertEquals(WorkInfo.State.FAILED, run(request<UpdateInstalledAppWorker>()).state)
+        assertEquals(WorkInfo.State.FAILED, run(request<ScanAppWorker>(ScanAppWorker.FULL_SCAN_EXTRA to false)).state)
+        assertEquals(WorkInfo.State.FAILED, run(request<SyncDeviceIORWorker>()).state)
+    }
+}
