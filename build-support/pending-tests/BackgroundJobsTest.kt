@@ -3,8 +3,8 @@
  * src/test/java/com/calvetro/matador/data/ once the workers, PackageChangeReceiver,
  * MyFirebaseMessagingService, the receivers and App compile. WorkManager runs with App's own
  * configuration (its HiltWorkerFactory, on-demand initialisation); the stand-in is the backend
- * (System property matador.apiHost, as BackendClientTest); "/fail" in front of every path makes the
- * stand-in answer 404.
+ * (System property matador.apiHost, as BackendClientTest); BackendStandIn.failWith (to add: every route
+ * then answers that status) makes it answer an error.
  */
 package com.calvetro.matador.data
 
@@ -49,7 +49,7 @@ class BackgroundJobsTest {
     private lateinit var base: String
 
     @Before fun start() { base = BackendStandIn.start(0); System.setProperty("matador.apiHost", base) }
-    @After fun stop() { BackendStandIn.stop(); System.clearProperty("matador.apiHost") }
+    @After fun stop() { BackendStandIn.failWith = null; BackendStandIn.stop(); System.clearProperty("matador.apiHost") }
 
     /** Enqueues through App's WorkManager and waits, idling the main looper, until it finishes. */
     private fun run(request: OneTimeWorkRequest): WorkInfo {
@@ -130,7 +130,7 @@ class BackgroundJobsTest {
     }
 
     @Test fun eachWorkerFailsWhenTheStandInAnswersAnError() {
-        System.setProperty("matador.apiHost", "$base/fail")
+        BackendStandIn.failWith = 500
         assertEquals(WorkInfo.State.FAILED, run(request<UpdateInstalledAppWorker>()).state)
         assertEquals(WorkInfo.State.FAILED, run(request<ScanAppWorker>(ScanAppWorker.FULL_SCAN_EXTRA to false)).state)
         assertEquals(WorkInfo.State.FAILED, run(request<SyncDeviceIORWorker>()).state)
