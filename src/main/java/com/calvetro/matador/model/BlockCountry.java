@@ -30,13 +30,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import kotlinx.serialization.Serializable;
+import markers.SerializableModel;
 
 import parcelling.IndexedParcelCreator;
 
 import support.StreamingEncoder;
 
-@Serializable
+@SerializableModel
 public final class BlockCountry implements Parcelable {
     public final String countryCode;
     public final boolean isBadActor;

@@ -32,14 +32,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import kotlinx.serialization.Serializable;
+import markers.SerializableModel;
 
 import parcelling.IndexedParcelCreator;
 
 import support.DataClassSupport;
 import support.StreamingEncoder;
 
-@Serializable
+@SerializableModel
 public final class CVE implements Parcelable {
     public final String id;
     public final int score;

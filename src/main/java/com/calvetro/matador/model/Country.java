@@ -11,7 +11,7 @@ package com.calvetro.matador.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlinx.serialization.Serializable;
+import annotations.SerializableModel;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -38,7 +38,7 @@ import serializers.PluginSerializer;
 
 import util.StringBuilderHelper;
 
-@Serializable
+@SerializableModel
 public final class Country implements Parcelable {
     public static final Companion Companion = new Companion();
     /**

@@ -11,7 +11,7 @@ package com.calvetro.matador.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlinx.serialization.Serializable;
+import annotations.SerializableModel;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -34,7 +34,7 @@ import support.RuntimeSupport;
 import kotlinx.serialization.internal.DoubleSerializer;
 import serializers.PluginSerializer;
 
-@Serializable
+@SerializableModel
 public final class CountryAddress implements Parcelable {
     public static final Companion Companion = new Companion();
     /**

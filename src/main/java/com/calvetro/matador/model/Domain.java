@@ -10,7 +10,7 @@ package com.calvetro.matador.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlinx.serialization.Serializable;
+import annotations.SerializableModel;
 
 import adapters.BindingAdapters;
 
@@ -35,7 +35,7 @@ import app.signin.SignInParcelCreator;
 import serializers.ModelSerializer;
 import serializers.TextSerializer;
 
-@Serializable
+@SerializableModel
 public final class Domain implements android.os.Parcelable {
 
     public final java.lang.String domain;

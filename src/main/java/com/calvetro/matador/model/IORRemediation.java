@@ -13,9 +13,9 @@ package com.calvetro.matador.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import adapters.BindingAdapters;
+import annotations.SerializableModel;
 import helpers.ObjectHelpers;
 import app.signin.SignInParcelCreator;
 import util.StringBuilderHelper;
@@ -36,7 +36,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-@Serializable
+@SerializableModel
 public final class IORRemediation implements Parcelable {
 
     /**
