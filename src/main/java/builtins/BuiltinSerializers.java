@@ -1,4 +1,4 @@
-/* kotlinx.serialization's BuiltinSerializersKt under the serializers' name: nullable = getNullable. */
+/* kotlinx.serialization's BuiltinSerializersKt under the serializers' name: nullable / getNullable = getNullable. */
 package builtins;
 
 import kotlinx.serialization.KSerializer;
@@ -6,6 +6,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class BuiltinSerializers {
     public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 }

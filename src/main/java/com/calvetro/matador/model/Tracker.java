@@ -29,9 +29,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import dk.PluginGeneratedSerialDescriptor;
 import runtime.StringBuilders;
 import util.StringBuilderHelper;
+import builtins.BuiltinSerializers;
+import tabs.Closer;
+import serializers.ListSerializer;
+import serializers.TextSerializer;
+import dk.d_2;
+import tabs.s_2;
 
 public final class Tracker {
 
@@ -445,7 +451,7 @@ public final class Tracker {
          * must stay in step with the field order below.
          */
         public static final KSerializer[] $childSerializers = {
-                new ArrayListSerializer(BuiltinSerializersKt.getNullable(ADNetwork.$serializer.INSTANCE)),
+                new ListSerializer(BuiltinSerializers.getNullable(ADNetwork.$serializer.INSTANCE), 0),
                 new ArrayListSerializer(BuiltinSerializersKt.getNullable(TrackingNetwork.$serializer.INSTANCE))};
         /**
          * Items inside this list may be null, because the element serializer in slot 0 is wrapped
@@ -481,8 +487,8 @@ public final class Tracker {
                 // items may be null strings; the null slots are never read, because the serializer
                 // uses StringSerializer.INSTANCE directly for indices 1–3 and 5–7.
                 $childSerializers = new KSerializer[]{
-                        new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializer)), null, null, null,
-                        new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializer)), null, null, null};
+                        new ListSerializer(BuiltinSerializers.getNullable(stringSerializer), 0), null, null, null,
+                        new d_2(s_2.y(stringSerializer), 0), null, null, null};
             }
 
             @Override
@@ -572,14 +578,14 @@ public final class Tracker {
                     // Passing true marks each element optional, so input that lacks a key still
                     // decodes; the order of these calls sets indices 0 to 7 and uses the
                     // snake_case keys seen on the wire.
-                    serialDescriptor.addElement("categories", true);
-                    serialDescriptor.addElement("code_signature", true);
-                    serialDescriptor.addElement("creation_date", true);
-                    serialDescriptor.addElement("description", true);
-                    serialDescriptor.addElement("documentation", true);
-                    serialDescriptor.addElement("name", true);
-                    serialDescriptor.addElement("network_signature", true);
-                    serialDescriptor.addElement("website", true);
+                    serialDescriptor.l("categories", true);
+                    serialDescriptor.l("code_signature", true);
+                    serialDescriptor.l("creation_date", true);
+                    serialDescriptor.l("description", true);
+                    serialDescriptor.l("documentation", true);
+                    serialDescriptor.l("name", true);
+                    serialDescriptor.l("network_signature", true);
+                    serialDescriptor.l("website", true);
                     descriptor = serialDescriptor;
                 }
 
@@ -589,15 +595,15 @@ public final class Tracker {
                     // so that a null value for any element, lists included, can be represented.
                     KSerializer[] serializers = ADNetwork.$childSerializers;
                     KSerializer[] result = new KSerializer[8];
-                    result[0] = BuiltinSerializersKt.getNullable(serializers[0]);
+                    result[0] = BuiltinSerializers.getNullable(serializers[0]);
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    result[1] = BuiltinSerializersKt.getNullable(stringSerializer);
-                    result[2] = BuiltinSerializersKt.getNullable(stringSerializer);
-                    result[3] = BuiltinSerializersKt.getNullable(stringSerializer);
-                    result[4] = BuiltinSerializersKt.getNullable(serializers[4]);
-                    result[5] = BuiltinSerializersKt.getNullable(stringSerializer);
-                    result[6] = BuiltinSerializersKt.getNullable(stringSerializer);
-                    result[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+                    result[1] = BuiltinSerializers.getNullable(stringSerializer);
+                    result[2] = BuiltinSerializers.getNullable(stringSerializer);
+                    result[3] = BuiltinSerializers.getNullable(stringSerializer);
+                    result[4] = BuiltinSerializers.getNullable(serializers[4]);
+                    result[5] = BuiltinSerializers.getNullable(stringSerializer);
+                    result[6] = BuiltinSerializers.getNullable(stringSerializer);
+                    result[7] = BuiltinSerializers.getNullable(stringSerializer);
                     return result;
                 }
 
@@ -803,8 +809,8 @@ public final class Tracker {
                 // Follows the ADNetwork layout: list serializers of nullable strings only at
                 // indices 0 and 4, and nulls where the serializer uses StringSerializer directly.
                 $childSerializers = new KSerializer[]{
-                        new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializer)), null, null, null,
-                        new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializer)), null, null, null};
+                        new ListSerializer(BuiltinSerializers.getNullable(stringSerializer), 0), null, null, null,
+                        new d_2(s_2.y(stringSerializer), 0), null, null, null};
             }
 
             @Override
@@ -904,15 +910,15 @@ public final class Tracker {
                     // wrapped as nullable.
                     KSerializer[] serializers = TrackingNetwork.$childSerializers;
                     KSerializer[] result = new KSerializer[8];
-                    result[0] = BuiltinSerializersKt.getNullable(serializers[0]);
+                    result[0] = BuiltinSerializers.getNullable(serializers[0]);
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    result[1] = BuiltinSerializersKt.getNullable(stringSerializer);
-                    result[2] = BuiltinSerializersKt.getNullable(stringSerializer);
-                    result[3] = BuiltinSerializersKt.getNullable(stringSerializer);
-                    result[4] = BuiltinSerializersKt.getNullable(serializers[4]);
-                    result[5] = BuiltinSerializersKt.getNullable(stringSerializer);
-                    result[6] = BuiltinSerializersKt.getNullable(stringSerializer);
-                    result[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+                    result[1] = BuiltinSerializers.getNullable(stringSerializer);
+                    result[2] = BuiltinSerializers.getNullable(stringSerializer);
+                    result[3] = BuiltinSerializers.getNullable(stringSerializer);
+                    result[4] = BuiltinSerializers.getNullable(serializers[4]);
+                    result[5] = BuiltinSerializers.getNullable(stringSerializer);
+                    result[6] = BuiltinSerializers.getNullable(stringSerializer);
+                    result[7] = BuiltinSerializers.getNullable(stringSerializer);
                     return result;
                 }
 
@@ -1140,8 +1146,8 @@ public final class Tracker {
          * 2 and 4.
          */
         public static final KSerializer[] $childSerializers = {
-                new ArrayListSerializer(BuiltinSerializersKt.getNullable(ADNetwork.$serializer.INSTANCE)),
-                new ArrayListSerializer(BuiltinSerializersKt.getNullable(SocialNetwork.$serializer.INSTANCE)),
+                new ListSerializer(BuiltinSerializers.getNullable(ADNetwork.$serializer.INSTANCE), 0),
+                new ListSerializer(BuiltinSerializers.getNullable(SocialNetwork.$serializer.INSTANCE), 0),
                 new ArrayListSerializer(BuiltinSerializersKt.getNullable(TrackingNetwork.$serializer.INSTANCE))};
         /**
          * A null field means the list was absent from the decoded input, which is different from
@@ -1217,9 +1223,9 @@ public final class Tracker {
                         "com.calvetro.matador.model.Tracker.Amazon", INSTANCE, 3);
                 // These strings, spaces included, are the keys read and written. Passing true
                 // marks each key as optional, so input may leave any of them out.
-                serialDescriptor.addElement("AD Networks", true);
-                serialDescriptor.addElement("Social Networks", true);
-                serialDescriptor.addElement("Tracking Networks", true);
+                serialDescriptor.l("AD Networks", true);
+                serialDescriptor.l("Social Networks", true);
+                serialDescriptor.l("Tracking Networks", true);
                 descriptor = serialDescriptor;
             }
 
@@ -1228,9 +1234,9 @@ public final class Tracker {
                 // Wraps each list serializer once more as nullable, so a whole list may be null as
                 // well as its elements; array order follows the descriptor indices.
                 KSerializer[] serializers = Amazon.$childSerializers;
-                return new KSerializer[]{BuiltinSerializersKt.getNullable(serializers[0]),
-                        BuiltinSerializersKt.getNullable(serializers[1]),
-                        BuiltinSerializersKt.getNullable(serializers[2])};
+                return new KSerializer[]{BuiltinSerializers.getNullable(serializers[0]),
+                        BuiltinSerializers.getNullable(serializers[1]),
+                        BuiltinSerializers.getNullable(serializers[2])};
             }
 
             @Override
@@ -1371,8 +1377,8 @@ public final class Tracker {
                 // six string slots stay null because the serializer code uses
                 // StringSerializer.INSTANCE for them directly, so those null slots are never read.
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                serializers = new KSerializer[]{new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializer)),
-                        null, null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializer)),
+                serializers = new KSerializer[]{new ListSerializer(BuiltinSerializers.getNullable(stringSerializer), 0),
+                        null, null, null, new ListSerializer(BuiltinSerializers.getNullable(stringSerializer), 0),
                         null, null, null};
             }
 
@@ -1526,15 +1532,15 @@ public final class Tracker {
                     // Builds a fresh eight-slot array on each call. Slots 0 and 4 reuse the list
                     // serializers from the table, and the rest wrap StringSerializer as nullable.
                     KSerializer[] serializers = new KSerializer[8];
-                    serializers[0] = BuiltinSerializersKt.getNullable(fieldSerializers[0]);
+                    serializers[0] = Closer.nullable(fieldSerializers[0]);
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
-                    serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
-                    serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
-                    serializers[4] = BuiltinSerializersKt.getNullable(fieldSerializers[4]);
-                    serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
-                    serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
-                    serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+                    serializers[1] = Closer.nullable(stringSerializer);
+                    serializers[2] = Closer.nullable(stringSerializer);
+                    serializers[3] = Closer.nullable(stringSerializer);
+                    serializers[4] = Closer.nullable(fieldSerializers[4]);
+                    serializers[5] = Closer.nullable(stringSerializer);
+                    serializers[6] = Closer.nullable(stringSerializer);
+                    serializers[7] = Closer.nullable(stringSerializer);
                     return serializers;
                 }
 
@@ -1728,7 +1734,7 @@ public final class Tracker {
                 // Both filled slots share one StringSerializer.INSTANCE, made nullable before
                 // wrapping. The nulls at 1–3 and 5–7 must stay, because childSerializers and
                 // deserialize read slots 0 and 4 by position.
-                serializers = new KSerializer[]{new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializer = StringSerializer.INSTANCE)), null, null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializer)), null, null, null};
+                serializers = new KSerializer[]{new d_2(BuiltinSerializersKt.getNullable(stringSerializer = StringSerializer.INSTANCE), 0), null, null, null, new d_2(BuiltinSerializersKt.getNullable(stringSerializer), 0), null, null, null};
             }
 
 
@@ -2121,7 +2127,7 @@ public final class Tracker {
                 StringSerializer stringSerializer;
                 // Mirrors the SocialNetwork array but is a separate array. Changing one does not
                 // affect the other type's encoding.
-                serializers = new KSerializer[]{new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializer = StringSerializer.INSTANCE)), null, null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializer)), null, null, null};
+                serializers = new KSerializer[]{new d_2(BuiltinSerializersKt.getNullable(stringSerializer = StringSerializer.INSTANCE), 0), null, null, null, new d_2(BuiltinSerializersKt.getNullable(stringSerializer), 0), null, null, null};
             }
 
             @Override
@@ -2450,8 +2456,8 @@ public final class Tracker {
          * 2.
          */
         public static final KSerializer[] serializers =
-                {new ArrayListSerializer(BuiltinSerializersKt.getNullable(ADNetwork.$serializer.INSTANCE)),
-                        new ArrayListSerializer(BuiltinSerializersKt.getNullable(TrackingNetwork.$serializer.INSTANCE))};
+                {new d_2(BuiltinSerializersKt.getNullable(ADNetwork.$serializer.INSTANCE), 0),
+                        new d_2(BuiltinSerializersKt.getNullable(TrackingNetwork.$serializer.INSTANCE), 0)};
 
         @Override
         public final boolean equals(Object other) {
@@ -3757,13 +3763,13 @@ public final class Tracker {
                         output.encodeNullableSerializableElement(descriptor, 0, serializers[0], value.categories);
                     }
                     if (output.shouldEncodeElementDefault(descriptor, 1) || value.codeSignature != null) {
-                        output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.codeSignature);
+                        output.encodeNullableSerializableElement(descriptor, 1, TextSerializer.INSTANCE, value.codeSignature);
                     }
                     if (output.shouldEncodeElementDefault(descriptor, 2) || value.creationDate != null) {
-                        output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.creationDate);
+                        output.encodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE, value.creationDate);
                     }
                     if (output.shouldEncodeElementDefault(descriptor, 3) || value.description != null) {
-                        output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.description);
+                        output.encodeNullableSerializableElement(descriptor, 3, TextSerializer.INSTANCE, value.description);
                     }
                     if (output.shouldEncodeElementDefault(descriptor, 4) || value.documentation != null) {
                         // Slot 4 of the shared array encodes documentation, mirroring how it is
@@ -3771,13 +3777,13 @@ public final class Tracker {
                         output.encodeNullableSerializableElement(descriptor, 4, serializers[4], value.documentation);
                     }
                     if (output.shouldEncodeElementDefault(descriptor, 5) || value.name != null) {
-                        output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.name);
+                        output.encodeNullableSerializableElement(descriptor, 5, TextSerializer.INSTANCE, value.name);
                     }
                     if (output.shouldEncodeElementDefault(descriptor, 6) || value.networkSignature != null) {
-                        output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.networkSignature);
+                        output.encodeNullableSerializableElement(descriptor, 6, TextSerializer.INSTANCE, value.networkSignature);
                     }
                     if (output.shouldEncodeElementDefault(descriptor, 7) || value.website != null) {
-                        output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.website);
+                        output.encodeNullableSerializableElement(descriptor, 7, TextSerializer.INSTANCE, value.website);
                     }
                     // Closes the object. It must come after all eight elements, or the format
                     // leaves the structure open.
@@ -3901,7 +3907,7 @@ public final class Tracker {
                 // The keys carry spaces and capitals exactly as written. Index 0 is "AD Networks"
                 // and index 1 is "Tracking Networks", and the constructor's mask bits follow that
                 // order.
-                serialDescriptor.addElement("AD Networks", true);
+                serialDescriptor.l("AD Networks", true);
                 serialDescriptor.addElement("Tracking Networks", true);
                 descriptor = serialDescriptor;
             }
@@ -4636,7 +4642,7 @@ public final class Tracker {
          * and deserialize all use the same list serializer. The list's element serializer is
          * SocialNetwork's, wrapped by Closer.nullable.
          */
-        public static final KSerializer[] socialNetworkSerializers = new KSerializer[]{new ArrayListSerializer(BuiltinSerializersKt.getNullable(SocialNetwork.$serializer.INSTANCE))};
+        public static final KSerializer[] socialNetworkSerializers = new KSerializer[]{new ListSerializer(Closer.nullable(SocialNetwork.$serializer.INSTANCE), 0)};
         /**
          * Null either when the key was missing from the input or when it was present with a null
          * value, because the decoder sets the presence bit in both cases.
@@ -4715,7 +4721,7 @@ public final class Tracker {
             public KSerializer<?>[] childSerializers() {
                 // Reports the list serializer for element 0 in nullable form, so a null value is
                 // allowed where the key appears.
-                return new KSerializer[]{BuiltinSerializersKt.getNullable(Gazprombank.socialNetworkSerializers[0])};
+                return new KSerializer[]{Closer.nullable(Gazprombank.socialNetworkSerializers[0])};
             }
 
             @Override
@@ -4812,7 +4818,7 @@ public final class Tracker {
              * element indices. The null slots stand where string fields are encoded with
              * StringSerializer.INSTANCE directly.
              */
-            public static final KSerializer[] fieldSerializers = new KSerializer[]{new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), null, null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), null, null, null};
+            public static final KSerializer[] fieldSerializers = new KSerializer[]{new ListSerializer(Closer.nullable(StringSerializer.INSTANCE), 0), null, null, null, new ListSerializer(Closer.nullable(StringSerializer.INSTANCE), 0), null, null, null};
             public final String codeSignature;
             public final String creationDate;
             public final String description;
@@ -5037,13 +5043,13 @@ public final class Tracker {
                     KSerializer[] serializers = new KSerializer[8];
                     serializers[0] = BuiltinSerializersKt.getNullable(fieldSerializers[0]);
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
-                    serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
-                    serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+                    serializers[1] = BuiltinSerializers.getNullable(stringSerializer);
+                    serializers[2] = BuiltinSerializers.getNullable(stringSerializer);
+                    serializers[3] = BuiltinSerializers.getNullable(stringSerializer);
                     serializers[4] = BuiltinSerializersKt.getNullable(fieldSerializers[4]);
-                    serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
-                    serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
-                    serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+                    serializers[5] = BuiltinSerializers.getNullable(stringSerializer);
+                    serializers[6] = BuiltinSerializers.getNullable(stringSerializer);
+                    serializers[7] = BuiltinSerializers.getNullable(stringSerializer);
                     return serializers;
                 }
 
@@ -5162,7 +5168,7 @@ public final class Tracker {
          * Slots 0, 1 and 2 line up with element indices 0, 1 and 2 and with mask bits 1, 2 and 4;
          * the same array serves encoding, decoding and childSerializers.
          */
-        public static final KSerializer[] serializers = new KSerializer[]{new ArrayListSerializer(BuiltinSerializersKt.getNullable(ADNetwork.$serializer.INSTANCE)), new ArrayListSerializer(BuiltinSerializersKt.getNullable(SocialNetwork.$serializer.INSTANCE)), new ArrayListSerializer(BuiltinSerializersKt.getNullable(TrackingNetwork.$serializer.INSTANCE))};
+        public static final KSerializer[] serializers = new KSerializer[]{new ListSerializer(Closer.nullable(ADNetwork.$serializer.INSTANCE), 0), new ListSerializer(Closer.nullable(SocialNetwork.$serializer.INSTANCE), 0), new ListSerializer(Closer.nullable(TrackingNetwork.$serializer.INSTANCE), 0)};
         public final List adNetworks;
         public final List socialNetworks;
         public final List trackingNetworks;
@@ -5179,7 +5185,7 @@ public final class Tracker {
                 KSerializer[] serializers = Google.serializers;
                 // Returns each list serializer in nullable form, in element order, so a null value
                 // is allowed for every key.
-                return new KSerializer[]{BuiltinSerializersKt.getNullable(serializers[0]), BuiltinSerializersKt.getNullable(serializers[1]), BuiltinSerializersKt.getNullable(serializers[2])};
+                return new KSerializer[]{Closer.nullable(serializers[0]), Closer.nullable(serializers[1]), Closer.nullable(serializers[2])};
             }
 
             @Override
@@ -5411,7 +5417,7 @@ public final class Tracker {
          * Position 0 matches descriptor element 0; childSerializers and both decode and encode
          * fetch the list serializer by that index, so moving it breaks both directions.
          */
-        public static final KSerializer[] serializers=new KSerializer[]{new ArrayListSerializer(BuiltinSerializersKt.getNullable(TrackingNetwork.$serializer.INSTANCE))};
+        public static final KSerializer[] serializers=new KSerializer[]{new d_2(s_2.y(TrackingNetwork.$serializer.INSTANCE),0)};
         public static final Companion Companion=new Companion();
         /**
          * Null when the "Tracking Networks" key was absent from the input.
@@ -5449,7 +5455,7 @@ public final class Tracker {
              */
             @Override
             public KSerializer<?>[] childSerializers()
-            {return new KSerializer[]{BuiltinSerializersKt.getNullable(serializers[0])};}
+            {return new KSerializer[]{s_2.y(serializers[0])};}
 
             @Override
             // Method used for deserialization
@@ -5561,11 +5567,11 @@ public final class Tracker {
                 public KSerializer<?>[] typeParametersSerializers() {return s0_2.c;}
                 @Override
                 public KSerializer<?>[] childSerializers()
-                {return new KSerializer[]{BuiltinSerializersKt.getNullable(serializers[0]),BuiltinSerializersKt.getNullable(
-                        StringSerializer.INSTANCE),BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),BuiltinSerializersKt.getNullable(
-                            serializers[4]),BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),BuiltinSerializersKt.getNullable(
+                {return new KSerializer[]{s_2.y(serializers[0]),s_2.y(
+                        StringSerializer.INSTANCE),s_2.y(StringSerializer.INSTANCE),
+                        s_2.y(StringSerializer.INSTANCE),s_2.y(
+                            serializers[4]),s_2.y(StringSerializer.INSTANCE),
+                        s_2.y(StringSerializer.INSTANCE),s_2.y(
                             StringSerializer.INSTANCE)};}
 
                 @Override
@@ -5915,14 +5921,14 @@ public final class Tracker {
                     KSerializer kSerializer = ADNetwork.$childSerializers[0];
                     StringSerializer text = StringSerializer.INSTANCE;
                     return new KSerializer[]{
-                        BuiltinSerializersKt.getNullable(kSerializer),
-                        BuiltinSerializersKt.getNullable(text),
-                        BuiltinSerializersKt.getNullable(text),
-                        BuiltinSerializersKt.getNullable(text),
-                        BuiltinSerializersKt.getNullable(ADNetwork.$childSerializers[4]),
-                        BuiltinSerializersKt.getNullable(text),
-                        BuiltinSerializersKt.getNullable(text),
-                        BuiltinSerializersKt.getNullable(text),
+                        Closer.nullable(kSerializer),
+                        Closer.nullable(text),
+                        Closer.nullable(text),
+                        Closer.nullable(text),
+                        Closer.nullable(ADNetwork.$childSerializers[4]),
+                        Closer.nullable(text),
+                        Closer.nullable(text),
+                        Closer.nullable(text),
                     };
                 }
 
@@ -5963,15 +5969,15 @@ public final class Tracker {
                                 seen |= 1;
                                 break;
                             case 1:
-                                codeSignature = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, codeSignature);
+                                codeSignature = (String) input.decodeNullableSerializableElement(descriptor, 1, TextSerializer.INSTANCE, codeSignature);
                                 seen |= 2;
                                 break;
                             case 2:
-                                creationDate = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, creationDate);
+                                creationDate = (String) input.decodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE, creationDate);
                                 seen |= 4;
                                 break;
                             case 3:
-                                description = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, description);
+                                description = (String) input.decodeNullableSerializableElement(descriptor, 3, TextSerializer.INSTANCE, description);
                                 seen |= 8;
                                 break;
                             case 4:
@@ -5979,15 +5985,15 @@ public final class Tracker {
                                 seen |= 16;
                                 break;
                             case 5:
-                                name = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, name);
+                                name = (String) input.decodeNullableSerializableElement(descriptor, 5, TextSerializer.INSTANCE, name);
                                 seen |= 32;
                                 break;
                             case 6:
-                                networkSignature = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, networkSignature);
+                                networkSignature = (String) input.decodeNullableSerializableElement(descriptor, 6, TextSerializer.INSTANCE, networkSignature);
                                 seen |= 64;
                                 break;
                             case 7:
-                                website = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, website);
+                                website = (String) input.decodeNullableSerializableElement(descriptor, 7, TextSerializer.INSTANCE, website);
                                 seen |= 128;
                                 break;
                             // Any index outside 0 to 7 fails the whole decode with
@@ -6204,7 +6210,7 @@ public final class Tracker {
              */
             @Override
             public final KSerializer<?>[] childSerializers() {
-                return new KSerializer[]{BuiltinSerializersKt.getNullable(InMobi.$childSerializers[0])};
+                return new KSerializer[]{Closer.nullable(InMobi.$childSerializers[0])};
             }
 
             /**
@@ -6375,7 +6381,7 @@ public final class Tracker {
             @Override
             public final KSerializer<?>[] childSerializers() {
                 KSerializer<Object>[] $childSerializers = IronSource.$childSerializers;
-                return new KSerializer[]{BuiltinSerializersKt.getNullable($childSerializers[0]), BuiltinSerializersKt.getNullable($childSerializers[1])};
+                return new KSerializer[]{Closer.nullable($childSerializers[0]), Closer.nullable($childSerializers[1])};
             }
 
             /**
@@ -6579,8 +6585,8 @@ public final class Tracker {
                 // The same element value is used for both list slots, so categories and
                 // documentation are read and written with identically built serializers.
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                serializers = new KSerializer[]{new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializer)), null, null, null,
-                        new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializer)), null, null, null};
+                serializers = new KSerializer[]{new d_2(s_2.y(stringSerializer), 0), null, null, null,
+                        new ListSerializer(BuiltinSerializers.getNullable(stringSerializer), 0), null, null, null};
             }
 
             /**
@@ -7181,8 +7187,8 @@ public final class Tracker {
                 // Runs once when the class is initialised, before deserialize or serialize can
                 // read the array.
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                serializers = new KSerializer[]{new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializer)), null, null, null,
-                        new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializer)), null, null, null};
+                serializers = new KSerializer[]{new d_2(s_2.y(stringSerializer), 0), null, null, null,
+                        new ListSerializer(BuiltinSerializers.getNullable(stringSerializer), 0), null, null, null};
             }
 
             /**
@@ -7721,13 +7727,13 @@ public final class Tracker {
                     KSerializer[] serializers = new KSerializer[8];
                     serializers[0] = BuiltinSerializersKt.getNullable(children[0]);
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
-                    serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
-                    serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+                    serializers[1] = BuiltinSerializers.nullable(stringSerializer);
+                    serializers[2] = BuiltinSerializers.nullable(stringSerializer);
+                    serializers[3] = BuiltinSerializers.nullable(stringSerializer);
                     serializers[4] = BuiltinSerializersKt.getNullable(children[4]);
-                    serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
-                    serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
-                    serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+                    serializers[5] = BuiltinSerializers.nullable(stringSerializer);
+                    serializers[6] = BuiltinSerializers.nullable(stringSerializer);
+                    serializers[7] = BuiltinSerializers.nullable(stringSerializer);
                     return serializers;
                 }
 
@@ -7910,7 +7916,7 @@ public final class Tracker {
          * element indices 0 to 2; each wraps its entry type's serializer after getNullable.
          */
         public static final KSerializer[] childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(ADNetwork.$serializer.INSTANCE)),
-                new ArrayListSerializer(BuiltinSerializersKt.getNullable(SocialNetwork.$serializer.INSTANCE)),
+                new ListSerializer(BuiltinSerializers.getNullable(SocialNetwork.$serializer.INSTANCE), 0),
                 new ArrayListSerializer(BuiltinSerializersKt.getNullable(TrackingNetwork.$serializer.INSTANCE))};
         public final List aDNetworks;
         public final List socialNetworks;
@@ -9144,7 +9150,7 @@ public final class Tracker {
              * because deserialize and serialize use StringSerializer.INSTANCE directly, so these
              * positions must stay aligned with the addElement order below.
              */
-            public static final KSerializer[] serializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), null, null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), null, null, null};
+            public static final KSerializer[] serializers = {new d_2(s_2.y(StringSerializer.INSTANCE), 0), null, null, null, new d_2(s_2.y(StringSerializer.INSTANCE), 0), null, null, null};
             /**
              * Singleton that converts ADNetwork to and from any kotlinx Encoder or Decoder format.
              * It shares one descriptor, built in the static block, across every call.
@@ -9169,7 +9175,7 @@ public final class Tracker {
                     // wrap StringSerializer, so reordering either side would pair a key with the
                     // wrong serializer.
                     KSerializer[] serializerArr = ADNetwork.serializers;
-                    return new KSerializer[]{BuiltinSerializersKt.getNullable(serializerArr[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializerArr[4]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+                    return new KSerializer[]{s_2.y(serializerArr[0]), s_2.y(StringSerializer.INSTANCE), s_2.y(StringSerializer.INSTANCE), s_2.y(StringSerializer.INSTANCE), s_2.y(serializerArr[4]), s_2.y(StringSerializer.INSTANCE), s_2.y(StringSerializer.INSTANCE), s_2.y(StringSerializer.INSTANCE)};
                 }
                 @Override
                 public KSerializer<?>[] typeParametersSerializers() {
@@ -9477,7 +9483,7 @@ public final class Tracker {
              * Same slot layout as ADNetwork.serializers: list serializers at 0 and 4, null where
              * deserialize and serialize use StringSerializer.INSTANCE directly.
              */
-            public static final KSerializer[] serializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), null, null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), null, null, null};
+            public static final KSerializer[] serializers = {new d_2(s_2.y(StringSerializer.INSTANCE), 0), null, null, null, new d_2(s_2.y(StringSerializer.INSTANCE), 0), null, null, null};
             /**
              * Singleton for TrackingNetwork. Its descriptor is built in the static block below and
              * is never rebuilt.
@@ -9496,7 +9502,7 @@ public final class Tracker {
                     KSerializer[] serializerArr = TrackingNetwork.serializers;
                     // Must stay in descriptor order 0 to 7, with list serializers at positions 0
                     // and 4 and wrapped strings everywhere else.
-                    return new KSerializer[]{BuiltinSerializersKt.getNullable(serializerArr[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializerArr[4]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+                    return new KSerializer[]{s_2.y(serializerArr[0]), s_2.y(StringSerializer.INSTANCE), s_2.y(StringSerializer.INSTANCE), s_2.y(StringSerializer.INSTANCE), s_2.y(serializerArr[4]), s_2.y(StringSerializer.INSTANCE), s_2.y(StringSerializer.INSTANCE), s_2.y(StringSerializer.INSTANCE)};
                 }
                 @Override
                 public KSerializer<?>[] typeParametersSerializers() {
@@ -12417,7 +12423,7 @@ public final class Tracker {
             public KSerializer<?>[] childSerializers() {
                 // Wraps the list serializer so that the element as a whole may be null, in
                 // addition to its entries.
-                return new KSerializer[]{BuiltinSerializersKt.getNullable(VMWare.CHILD_SERIALIZERS[0])};
+                return new KSerializer[]{BuiltinSerializers.nullable(VMWare.CHILD_SERIALIZERS[0])};
             }
 
             @Override
@@ -12520,8 +12526,8 @@ public final class Tracker {
                 // over nullable strings built from one `StringSerializer` instance; the null slots
                 // are string fields that the serializer reads and writes with
                 // `StringSerializer.INSTANCE` directly.
-                CHILD_SERIALIZERS = new KSerializer[]{new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializer = StringSerializer.INSTANCE)),
-                        null, null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializer)),
+                CHILD_SERIALIZERS = new KSerializer[]{new ListSerializer(BuiltinSerializers.nullable(stringSerializer = StringSerializer.INSTANCE), 0),
+                        null, null, null, new ListSerializer(BuiltinSerializers.nullable(stringSerializer), 0),
                         null, null, null};
             }
 
@@ -12689,12 +12695,12 @@ public final class Tracker {
                     // Array positions must mirror descriptor indices 0–7; the list slots reuse the
                     // static `CHILD_SERIALIZERS` entries, and the six string slots share one
                     // nullable-wrapped `StringSerializer`.
-                    serializers[0] = BuiltinSerializersKt.getNullable(childSerializers[0]);
+                    serializers[0] = BuiltinSerializers.nullable(childSerializers[0]);
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
                     serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
                     serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
-                    serializers[4] = BuiltinSerializersKt.getNullable(childSerializers[4]);
+                    serializers[4] = BuiltinSerializers.nullable(childSerializers[4]);
                     serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
                     serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
                     serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -12910,7 +12916,7 @@ public final class Tracker {
          * fields below; each entry is built around the record type's generated serializer
          * singleton.
          */
-        public static final KSerializer[] serializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(ADNetwork.$serializer.INSTANCE)),
+        public static final KSerializer[] serializers = {new d_2(s_2.y(ADNetwork.$serializer.INSTANCE), 0),
                 new ArrayListSerializer(BuiltinSerializersKt.getNullable(TrackingNetwork.$serializer.INSTANCE))};
         public final List<ADNetwork> adNetworks;
         public final List<TrackingNetwork> trackingNetworks;
@@ -13116,7 +13122,7 @@ public final class Tracker {
                     // Order must match element indices 0–7: the two list serializers from the
                     // static array at 0 and 4, and StringSerializer at the six string positions,
                     // each passed through s_2.y.
-                    return new KSerializer[]{BuiltinSerializersKt.getNullable(fieldSerializers[0]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(fieldSerializers[4]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+                    return new KSerializer[]{s_2.y(fieldSerializers[0]), s_2.y(stringSerializer), s_2.y(stringSerializer), s_2.y(stringSerializer), s_2.y(fieldSerializers[4]), s_2.y(stringSerializer), s_2.y(stringSerializer), s_2.y(stringSerializer)};
                 }
 
                 @Override
@@ -13460,7 +13466,7 @@ public final class Tracker {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     // Entries 0 and 4 come from the static array and the rest are
                     // StringSerializer, in element order.
-                    return new KSerializer[]{BuiltinSerializersKt.getNullable(fieldSerializers[0]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(fieldSerializers[4]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+                    return new KSerializer[]{s_2.y(fieldSerializers[0]), s_2.y(stringSerializer), s_2.y(stringSerializer), s_2.y(stringSerializer), s_2.y(fieldSerializers[4]), s_2.y(stringSerializer), s_2.y(stringSerializer), s_2.y(stringSerializer)};
                 }
 
                 /**
