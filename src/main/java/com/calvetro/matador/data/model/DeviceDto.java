@@ -38,6 +38,8 @@ import tabs.Closer;
 import util.StringBuilderHelper;
 
 import java.util.List;
+import dk.StructureDecoder;
+import dk.StructureEncoder;
 
 // ===========================================================================
 // DeviceDto
@@ -268,10 +270,10 @@ public final class DeviceDto {
             SerialDescriptor descriptor = getDescriptor();
             // Opens the composite read for this descriptor; the endDecoding call after the loop
             // closes it, and both must use the same descriptor.
-            var beginStructure = decoder.beginStructure(descriptor);
+            var beginStructure = StructureDecoder.of(decoder.beginStructure(descriptor));
             // Local reference to the shared list serializers, used only by cases 14 and 16.
             KSerializer[] serializers = DeviceDto.serializers;
-            beginStructure.decodeSequentially();
+            beginStructure.startDecoding();
             boolean decoding = true;
             // Locals are typed Object because decodeNullableElement returns a generic value; they
             // are cast to the field types only when the object is built. A local never assigned
@@ -318,110 +320,110 @@ public final class DeviceDto {
                         // The value held so far is passed back in, and the returned value replaces
                         // the local. If a key appears twice, the later read is what ends up in the
                         // object.
-                        createdDate = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, createdDate);
+                        createdDate = beginStructure.decodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, createdDate);
                         mask |= 1;
                         break;
                     case 1:
-                        currentState = beginStructure.decodeNullableSerializableElement(descriptor, 1, DeviceStateDto.Companion.serializer(), currentState);
+                        currentState = beginStructure.decodeNullableElement(descriptor, 1, DeviceStateDto.Companion.serializer(), currentState);
                         mask |= 2;
                         break;
                     case 2:
-                        deletedDate = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, deletedDate);
+                        deletedDate = beginStructure.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, deletedDate);
                         mask |= 4;
                         break;
                     case 3:
                         // Decoded as an int through IntSerializer; an explicit null in the input
                         // keeps entityVersion null, yet its bit is still set.
-                        entityVersion = beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, entityVersion);
+                        entityVersion = beginStructure.decodeNullableElement(descriptor, 3, IntSerializer.INSTANCE, entityVersion);
                         mask |= 8;
                         break;
                     case 4:
                         // Hands the nested object to HardwareProfile's serializer, which runs its
                         // own index loop and builds its own mask before returning here.
-                        hardware = beginStructure.decodeNullableSerializableElement(descriptor, 4, HardwareProfile.$serializer.INSTANCE, hardware);
+                        hardware = beginStructure.decodeNullableElement(descriptor, 4, HardwareProfile.$serializer.INSTANCE, hardware);
                         mask |= 16;
                         break;
                     case 5:
-                        id = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, id);
+                        id = beginStructure.decodeNullableElement(descriptor, 5, StringSerializer.INSTANCE, id);
                         mask |= 32;
                         break;
                     case 6:
-                        imei = beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, imei);
+                        imei = beginStructure.decodeNullableElement(descriptor, 6, StringSerializer.INSTANCE, imei);
                         mask |= 64;
                         break;
                     case 7:
-                        lastSyncDate = beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, lastSyncDate);
+                        lastSyncDate = beginStructure.decodeNullableElement(descriptor, 7, StringSerializer.INSTANCE, lastSyncDate);
                         mask |= 128;
                         break;
                     case 8:
-                        meid = beginStructure.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, meid);
+                        meid = beginStructure.decodeNullableElement(descriptor, 8, StringSerializer.INSTANCE, meid);
                         mask |= 256;
                         break;
                     case 9:
-                        name = beginStructure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, name);
+                        name = beginStructure.decodeNullableElement(descriptor, 9, StringSerializer.INSTANCE, name);
                         mask |= 512;
                         break;
                     case 10:
-                        organizationId = beginStructure.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, organizationId);
+                        organizationId = beginStructure.decodeNullableElement(descriptor, 10, StringSerializer.INSTANCE, organizationId);
                         mask |= 1024;
                         break;
                     case 11:
-                        email = beginStructure.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, email);
+                        email = beginStructure.decodeNullableElement(descriptor, 11, StringSerializer.INSTANCE, email);
                         mask |= 2048;
                         break;
                     case 12:
-                        os = beginStructure.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, os);
+                        os = beginStructure.decodeNullableElement(descriptor, 12, StringSerializer.INSTANCE, os);
                         mask |= 4096;
                         break;
                     case 13:
-                        ownership = beginStructure.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, ownership);
+                        ownership = beginStructure.decodeNullableElement(descriptor, 13, StringSerializer.INSTANCE, ownership);
                         mask |= 8192;
                         break;
                     case 14:
                         // Uses the list serializer from serializers[14], so previousNames arrives
                         // as a List of strings.
-                        previousNames = beginStructure.decodeNullableSerializableElement(descriptor, 14, serializers[14], previousNames);
+                        previousNames = beginStructure.decodeNullableElement(descriptor, 14, serializers[14], previousNames);
                         mask |= 16384;
                         break;
                     case 15:
-                        serial = beginStructure.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, serial);
+                        serial = beginStructure.decodeNullableElement(descriptor, 15, StringSerializer.INSTANCE, serial);
                         mask |= 32768;
                         break;
                     case 16:
                         // Uses serializers[16], so states arrives as a List of DeviceStateDto.
-                        states = beginStructure.decodeNullableSerializableElement(descriptor, 16, serializers[16], states);
+                        states = beginStructure.decodeNullableElement(descriptor, 16, serializers[16], states);
                         mask |= 65536;
                         break;
                     case 17:
-                        updatedDate = beginStructure.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, updatedDate);
+                        updatedDate = beginStructure.decodeNullableElement(descriptor, 17, StringSerializer.INSTANCE, updatedDate);
                         mask |= 131072;
                         break;
                     case 18:
-                        userId = beginStructure.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, userId);
+                        userId = beginStructure.decodeNullableElement(descriptor, 18, StringSerializer.INSTANCE, userId);
                         mask |= 262144;
                         break;
                     case 19:
-                        firebaseToken = beginStructure.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, firebaseToken);
+                        firebaseToken = beginStructure.decodeNullableElement(descriptor, 19, StringSerializer.INSTANCE, firebaseToken);
                         mask |= 524288;
                         break;
                     case 20:
-                        iosMdmDeviceId = beginStructure.decodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, iosMdmDeviceId);
+                        iosMdmDeviceId = beginStructure.decodeNullableElement(descriptor, 20, StringSerializer.INSTANCE, iosMdmDeviceId);
                         mask |= 1048576;
                         break;
                     case 21:
-                        androidMdmDeviceId = beginStructure.decodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, androidMdmDeviceId);
+                        androidMdmDeviceId = beginStructure.decodeNullableElement(descriptor, 21, StringSerializer.INSTANCE, androidMdmDeviceId);
                         mask |= 2097152;
                         break;
                     case 22:
-                        mdmRegistrationDate = beginStructure.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, mdmRegistrationDate);
+                        mdmRegistrationDate = beginStructure.decodeNullableElement(descriptor, 22, StringSerializer.INSTANCE, mdmRegistrationDate);
                         mask |= 4194304;
                         break;
                     case 23:
-                        iosPushNotificationToken = beginStructure.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, iosPushNotificationToken);
+                        iosPushNotificationToken = beginStructure.decodeNullableElement(descriptor, 23, StringSerializer.INSTANCE, iosPushNotificationToken);
                         mask |= 8388608;
                         break;
                     case 24:
-                        androidPushNotificationToken = beginStructure.decodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, androidPushNotificationToken);
+                        androidPushNotificationToken = beginStructure.decodeNullableElement(descriptor, 24, StringSerializer.INSTANCE, androidPushNotificationToken);
                         // The last bit, 16777216 = 1 << 24, completes the full mask of 33554431
                         // when all 25 elements are present.
                         mask |= 16777216;
@@ -434,7 +436,7 @@ public final class DeviceDto {
             }
             // Closes the structure only after -1 has been seen; returning without it would leave
             // the decoder positioned inside this object.
-            beginStructure.endStructure(descriptor);
+            beginStructure.endDecoding(descriptor);
             // The argument order follows descriptor index order, not field declaration order.
             // Absent elements arrive as null with their bit clear.
             return new DeviceDto(mask, (String) createdDate, (DeviceStateDto) currentState, (String) deletedDate, (Integer) entityVersion, (HardwareProfile) hardware, (String) id, (String) imei, (String) lastSyncDate, (String) meid, (String) name, (String) organizationId, (String) email, (String) os, (String) ownership, (List) previousNames, (String) serial, (List) states, (String) updatedDate, (String) userId, (String) firebaseToken, (String) iosMdmDeviceId, (String) androidMdmDeviceId, (String) mdmRegistrationDate, (String) iosPushNotificationToken, (String) androidPushNotificationToken);
@@ -453,7 +455,7 @@ public final class DeviceDto {
             SerialDescriptor descriptor = getDescriptor();
             // Opens the output structure; the endEncoding call at the end closes it with the same
             // descriptor.
-            var beginStructure = encoder.beginStructure(descriptor);
+            var beginStructure = StructureEncoder.of(encoder.beginStructure(descriptor));
             // The same shared list serializers used when decoding, needed for elements 14 and 16.
             KSerializer[] serializers = DeviceDto.serializers;
             // hasNext is reset to true before every element and means "write this one"; a non-null
@@ -465,21 +467,21 @@ public final class DeviceDto {
                 hasNext = false;
             }
             if (hasNext) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, deviceDto.createdDate);
+                beginStructure.encodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, deviceDto.createdDate);
             }
             hasNext = true;
             if ((!beginStructure.shouldEncodeElementDefault(descriptor, 1)) && deviceDto.currentState == null) {
                 hasNext = false;
             }
             if (hasNext) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 1, DeviceStateDto.Companion.serializer(), deviceDto.currentState);
+                beginStructure.encodeNullableElement(descriptor, 1, DeviceStateDto.Companion.serializer(), deviceDto.currentState);
             }
             hasNext = true;
             if ((!beginStructure.shouldEncodeElementDefault(descriptor, 2)) && deviceDto.deletedDate == null) {
                 hasNext = false;
             }
             if (hasNext) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, deviceDto.deletedDate);
+                beginStructure.encodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, deviceDto.deletedDate);
             }
             hasNext = true;
             if ((!beginStructure.shouldEncodeElementDefault(descriptor, 3)) && deviceDto.entityVersion == null) {
@@ -487,7 +489,7 @@ public final class DeviceDto {
             }
             if (hasNext) {
                 // entityVersion is written with IntSerializer to match how element 3 is read back.
-                beginStructure.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, deviceDto.entityVersion);
+                beginStructure.encodeNullableElement(descriptor, 3, IntSerializer.INSTANCE, deviceDto.entityVersion);
             }
             hasNext = true;
             if ((!beginStructure.shouldEncodeElementDefault(descriptor, 4)) && deviceDto.hardware == null) {
@@ -496,70 +498,70 @@ public final class DeviceDto {
             if (hasNext) {
                 // The nested profile is written by HardwareProfile's serializer, which applies the
                 // same skip rule to its own eleven fields.
-                beginStructure.encodeNullableSerializableElement(descriptor, 4, HardwareProfile.$serializer.INSTANCE, deviceDto.hardware);
+                beginStructure.encodeNullableElement(descriptor, 4, HardwareProfile.$serializer.INSTANCE, deviceDto.hardware);
             }
             hasNext = true;
             if ((!beginStructure.shouldEncodeElementDefault(descriptor, 5)) && deviceDto.id == null) {
                 hasNext = false;
             }
             if (hasNext) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, deviceDto.id);
+                beginStructure.encodeNullableElement(descriptor, 5, StringSerializer.INSTANCE, deviceDto.id);
             }
             hasNext = true;
             if ((!beginStructure.shouldEncodeElementDefault(descriptor, 6)) && deviceDto.imei == null) {
                 hasNext = false;
             }
             if (hasNext) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, deviceDto.imei);
+                beginStructure.encodeNullableElement(descriptor, 6, StringSerializer.INSTANCE, deviceDto.imei);
             }
             hasNext = true;
             if ((!beginStructure.shouldEncodeElementDefault(descriptor, 7)) && deviceDto.lastSyncDate == null) {
                 hasNext = false;
             }
             if (hasNext) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, deviceDto.lastSyncDate);
+                beginStructure.encodeNullableElement(descriptor, 7, StringSerializer.INSTANCE, deviceDto.lastSyncDate);
             }
             hasNext = true;
             if ((!beginStructure.shouldEncodeElementDefault(descriptor, 8)) && deviceDto.meid == null) {
                 hasNext = false;
             }
             if (hasNext) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, deviceDto.meid);
+                beginStructure.encodeNullableElement(descriptor, 8, StringSerializer.INSTANCE, deviceDto.meid);
             }
             hasNext = true;
             if ((!beginStructure.shouldEncodeElementDefault(descriptor, 9)) && deviceDto.name == null) {
                 hasNext = false;
             }
             if (hasNext) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, deviceDto.name);
+                beginStructure.encodeNullableElement(descriptor, 9, StringSerializer.INSTANCE, deviceDto.name);
             }
             hasNext = true;
             if ((!beginStructure.shouldEncodeElementDefault(descriptor, 10)) && deviceDto.organizationId == null) {
                 hasNext = false;
             }
             if (hasNext) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, deviceDto.organizationId);
+                beginStructure.encodeNullableElement(descriptor, 10, StringSerializer.INSTANCE, deviceDto.organizationId);
             }
             hasNext = true;
             if ((!beginStructure.shouldEncodeElementDefault(descriptor, 11)) && deviceDto.email == null) {
                 hasNext = false;
             }
             if (hasNext) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, deviceDto.email);
+                beginStructure.encodeNullableElement(descriptor, 11, StringSerializer.INSTANCE, deviceDto.email);
             }
             hasNext = true;
             if ((!beginStructure.shouldEncodeElementDefault(descriptor, 12)) && deviceDto.os == null) {
                 hasNext = false;
             }
             if (hasNext) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, deviceDto.os);
+                beginStructure.encodeNullableElement(descriptor, 12, StringSerializer.INSTANCE, deviceDto.os);
             }
             hasNext = true;
             if ((!beginStructure.shouldEncodeElementDefault(descriptor, 13)) && deviceDto.ownership == null) {
                 hasNext = false;
             }
             if (hasNext) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, deviceDto.ownership);
+                beginStructure.encodeNullableElement(descriptor, 13, StringSerializer.INSTANCE, deviceDto.ownership);
             }
             hasNext = true;
             if ((!beginStructure.shouldEncodeElementDefault(descriptor, 14)) && deviceDto.previousNames == null) {
@@ -568,14 +570,14 @@ public final class DeviceDto {
             if (hasNext) {
                 // Written with serializers[14], the same list serializer used to read element 14,
                 // so the list round-trips in the same shape.
-                beginStructure.encodeNullableSerializableElement(descriptor, 14, serializers[14], deviceDto.previousNames);
+                beginStructure.encodeNullableElement(descriptor, 14, serializers[14], deviceDto.previousNames);
             }
             hasNext = true;
             if ((!beginStructure.shouldEncodeElementDefault(descriptor, 15)) && deviceDto.serial == null) {
                 hasNext = false;
             }
             if (hasNext) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, deviceDto.serial);
+                beginStructure.encodeNullableElement(descriptor, 15, StringSerializer.INSTANCE, deviceDto.serial);
             }
             hasNext = true;
             if ((!beginStructure.shouldEncodeElementDefault(descriptor, 16)) && deviceDto.states == null) {
@@ -584,67 +586,67 @@ public final class DeviceDto {
             if (hasNext) {
                 // Written with serializers[16] for the same reason, keeping the list of states
                 // symmetric with decoding.
-                beginStructure.encodeNullableSerializableElement(descriptor, 16, serializers[16], deviceDto.states);
+                beginStructure.encodeNullableElement(descriptor, 16, serializers[16], deviceDto.states);
             }
             hasNext = true;
             if ((!beginStructure.shouldEncodeElementDefault(descriptor, 17)) && deviceDto.updatedDate == null) {
                 hasNext = false;
             }
             if (hasNext) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, deviceDto.updatedDate);
+                beginStructure.encodeNullableElement(descriptor, 17, StringSerializer.INSTANCE, deviceDto.updatedDate);
             }
             hasNext = true;
             if ((!beginStructure.shouldEncodeElementDefault(descriptor, 18)) && deviceDto.userId == null) {
                 hasNext = false;
             }
             if (hasNext) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, deviceDto.userId);
+                beginStructure.encodeNullableElement(descriptor, 18, StringSerializer.INSTANCE, deviceDto.userId);
             }
             hasNext = true;
             if ((!beginStructure.shouldEncodeElementDefault(descriptor, 19)) && deviceDto.firebaseToken == null) {
                 hasNext = false;
             }
             if (hasNext) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, deviceDto.firebaseToken);
+                beginStructure.encodeNullableElement(descriptor, 19, StringSerializer.INSTANCE, deviceDto.firebaseToken);
             }
             hasNext = true;
             if ((!beginStructure.shouldEncodeElementDefault(descriptor, 20)) && deviceDto.iosMdmDeviceId == null) {
                 hasNext = false;
             }
             if (hasNext) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, deviceDto.iosMdmDeviceId);
+                beginStructure.encodeNullableElement(descriptor, 20, StringSerializer.INSTANCE, deviceDto.iosMdmDeviceId);
             }
             hasNext = true;
             if ((!beginStructure.shouldEncodeElementDefault(descriptor, 21)) && deviceDto.androidMdmDeviceId == null) {
                 hasNext = false;
             }
             if (hasNext) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, deviceDto.androidMdmDeviceId);
+                beginStructure.encodeNullableElement(descriptor, 21, StringSerializer.INSTANCE, deviceDto.androidMdmDeviceId);
             }
             hasNext = true;
             if ((!beginStructure.shouldEncodeElementDefault(descriptor, 22)) && deviceDto.mdmRegistrationDate == null) {
                 hasNext = false;
             }
             if (hasNext) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, deviceDto.mdmRegistrationDate);
+                beginStructure.encodeNullableElement(descriptor, 22, StringSerializer.INSTANCE, deviceDto.mdmRegistrationDate);
             }
             hasNext = true;
             if ((!beginStructure.shouldEncodeElementDefault(descriptor, 23)) && deviceDto.iosPushNotificationToken == null) {
                 hasNext = false;
             }
             if (hasNext) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, deviceDto.iosPushNotificationToken);
+                beginStructure.encodeNullableElement(descriptor, 23, StringSerializer.INSTANCE, deviceDto.iosPushNotificationToken);
             }
             hasNext = true;
             if ((!beginStructure.shouldEncodeElementDefault(descriptor, 24)) && deviceDto.androidPushNotificationToken == null) {
                 hasNext = false;
             }
             if (hasNext) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, deviceDto.androidPushNotificationToken);
+                beginStructure.encodeNullableElement(descriptor, 24, StringSerializer.INSTANCE, deviceDto.androidPushNotificationToken);
             }
             // Closes the structure after all 25 checks have run, whether or not anything was
             // written.
-            beginStructure.endStructure(descriptor);
+            beginStructure.endEncoding(descriptor);
         }
 
         /**
@@ -1223,8 +1225,8 @@ public final class DeviceDto {
             public HardwareProfile deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = getDescriptor();
-                var beginStructure = decoder.beginStructure(descriptor);
-                beginStructure.decodeSequentially();
+                var beginStructure = StructureDecoder.of(decoder.beginStructure(descriptor));
+                beginStructure.startDecoding();
                 // The locals are declared in a different order from the indexes; only the switch
                 // cases tie each local to its index.
                 Object brand = null;
@@ -1249,50 +1251,50 @@ public final class DeviceDto {
                             decoding = false;
                             break;
                         case 0:
-                            brand = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, brand);
+                            brand = beginStructure.decodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, brand);
                             mask |= 1;
                             break;
                         case 1:
                             // capacity is decoded as an int; an explicit null keeps it null but
                             // still sets bit 2.
-                            capacity = beginStructure.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, capacity);
+                            capacity = beginStructure.decodeNullableElement(descriptor, 1, IntSerializer.INSTANCE, capacity);
                             mask |= 2;
                             break;
                         case 2:
-                            color = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, color);
+                            color = beginStructure.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, color);
                             mask |= 4;
                             break;
                         case 3:
-                            createdDate = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, createdDate);
+                            createdDate = beginStructure.decodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, createdDate);
                             mask |= 8;
                             break;
                         case 4:
-                            description = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, description);
+                            description = beginStructure.decodeNullableElement(descriptor, 4, StringSerializer.INSTANCE, description);
                             mask |= 16;
                             break;
                         case 5:
-                            manufacturer = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, manufacturer);
+                            manufacturer = beginStructure.decodeNullableElement(descriptor, 5, StringSerializer.INSTANCE, manufacturer);
                             mask |= 32;
                             break;
                         case 6:
-                            modelName = beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, modelName);
+                            modelName = beginStructure.decodeNullableElement(descriptor, 6, StringSerializer.INSTANCE, modelName);
                             mask |= 64;
                             break;
                         case 7:
-                            os = beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, os);
+                            os = beginStructure.decodeNullableElement(descriptor, 7, StringSerializer.INSTANCE, os);
                             mask |= 128;
                             break;
                         case 8:
-                            productName = beginStructure.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, productName);
+                            productName = beginStructure.decodeNullableElement(descriptor, 8, StringSerializer.INSTANCE, productName);
                             mask |= 256;
                             break;
                         case 9:
-                            updatedDate = beginStructure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, updatedDate);
+                            updatedDate = beginStructure.decodeNullableElement(descriptor, 9, StringSerializer.INSTANCE, updatedDate);
                             mask |= 512;
                             break;
                         case 10:
                             // chipset is index 10 and bit 1024, the last element.
-                            chipset = beginStructure.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, chipset);
+                            chipset = beginStructure.decodeNullableElement(descriptor, 10, StringSerializer.INSTANCE, chipset);
                             mask |= 1024;
                             break;
                         // Any index outside -1 to 10 aborts the whole decode with
@@ -1303,7 +1305,7 @@ public final class DeviceDto {
                 }
                 // Closes the nested structure so an enclosing DeviceDto decode can continue with
                 // its next element.
-                beginStructure.endStructure(descriptor);
+                beginStructure.endDecoding(descriptor);
                 // The arguments follow descriptor index order, with chipset last, to match the
                 // mask constructor's parameters.
                 return new HardwareProfile(mask, (String) brand, (Integer) capacity, (String) color, (String) createdDate, (String) description, (String) manufacturer, (String) modelName, (String) os, (String) productName, (String) updatedDate, (String) chipset);
@@ -1318,14 +1320,14 @@ public final class DeviceDto {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(hardwareProfile, "value");
                 SerialDescriptor descriptor = getDescriptor();
-                var beginStructure = encoder.beginStructure(descriptor);
+                var beginStructure = StructureEncoder.of(encoder.beginStructure(descriptor));
                 // hasNext is reset before each element; a non-null value is always written.
                 var hasNext = true;
                 if ((!beginStructure.shouldEncodeElementDefault(descriptor, 0)) && hardwareProfile.brand == null) {
                     hasNext = false;
                 }
                 if (hasNext) {
-                    beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, hardwareProfile.brand);
+                    beginStructure.encodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, hardwareProfile.brand);
                 }
                 hasNext = true;
                 if ((!beginStructure.shouldEncodeElementDefault(descriptor, 1)) && hardwareProfile.capacity == null) {
@@ -1333,63 +1335,63 @@ public final class DeviceDto {
                 }
                 if (hasNext) {
                     // capacity is written with IntSerializer to match how element 1 is read.
-                    beginStructure.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, hardwareProfile.capacity);
+                    beginStructure.encodeNullableElement(descriptor, 1, IntSerializer.INSTANCE, hardwareProfile.capacity);
                 }
                 hasNext = true;
                 if ((!beginStructure.shouldEncodeElementDefault(descriptor, 2)) && hardwareProfile.color == null) {
                     hasNext = false;
                 }
                 if (hasNext) {
-                    beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, hardwareProfile.color);
+                    beginStructure.encodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, hardwareProfile.color);
                 }
                 hasNext = true;
                 if ((!beginStructure.shouldEncodeElementDefault(descriptor, 3)) && hardwareProfile.createdDate == null) {
                     hasNext = false;
                 }
                 if (hasNext) {
-                    beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, hardwareProfile.createdDate);
+                    beginStructure.encodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, hardwareProfile.createdDate);
                 }
                 hasNext = true;
                 if ((!beginStructure.shouldEncodeElementDefault(descriptor, 4)) && hardwareProfile.description == null) {
                     hasNext = false;
                 }
                 if (hasNext) {
-                    beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, hardwareProfile.description);
+                    beginStructure.encodeNullableElement(descriptor, 4, StringSerializer.INSTANCE, hardwareProfile.description);
                 }
                 hasNext = true;
                 if ((!beginStructure.shouldEncodeElementDefault(descriptor, 5)) && hardwareProfile.manufacturer == null) {
                     hasNext = false;
                 }
                 if (hasNext) {
-                    beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, hardwareProfile.manufacturer);
+                    beginStructure.encodeNullableElement(descriptor, 5, StringSerializer.INSTANCE, hardwareProfile.manufacturer);
                 }
                 hasNext = true;
                 if ((!beginStructure.shouldEncodeElementDefault(descriptor, 6)) && hardwareProfile.modelName == null) {
                     hasNext = false;
                 }
                 if (hasNext) {
-                    beginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, hardwareProfile.modelName);
+                    beginStructure.encodeNullableElement(descriptor, 6, StringSerializer.INSTANCE, hardwareProfile.modelName);
                 }
                 hasNext = true;
                 if ((!beginStructure.shouldEncodeElementDefault(descriptor, 7)) && hardwareProfile.os == null) {
                     hasNext = false;
                 }
                 if (hasNext) {
-                    beginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, hardwareProfile.os);
+                    beginStructure.encodeNullableElement(descriptor, 7, StringSerializer.INSTANCE, hardwareProfile.os);
                 }
                 hasNext = true;
                 if ((!beginStructure.shouldEncodeElementDefault(descriptor, 8)) && hardwareProfile.productName == null) {
                     hasNext = false;
                 }
                 if (hasNext) {
-                    beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, hardwareProfile.productName);
+                    beginStructure.encodeNullableElement(descriptor, 8, StringSerializer.INSTANCE, hardwareProfile.productName);
                 }
                 hasNext = true;
                 if ((!beginStructure.shouldEncodeElementDefault(descriptor, 9)) && hardwareProfile.updatedDate == null) {
                     hasNext = false;
                 }
                 if (hasNext) {
-                    beginStructure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, hardwareProfile.updatedDate);
+                    beginStructure.encodeNullableElement(descriptor, 9, StringSerializer.INSTANCE, hardwareProfile.updatedDate);
                 }
                 hasNext = true;
                 if ((!beginStructure.shouldEncodeElementDefault(descriptor, 10)) && hardwareProfile.chipset == null) {
@@ -1398,11 +1400,11 @@ public final class DeviceDto {
                 if (hasNext) {
                     // chipset is written last as element 10, so the written order differs from the
                     // declaration order.
-                    beginStructure.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, hardwareProfile.chipset);
+                    beginStructure.encodeNullableElement(descriptor, 10, StringSerializer.INSTANCE, hardwareProfile.chipset);
                 }
                 // Closes the nested structure so the enclosing encoder can go on to the next
                 // DeviceDto element.
-                beginStructure.endStructure(descriptor);
+                beginStructure.endEncoding(descriptor);
             }
 
             /**
