@@ -12,9 +12,9 @@ package com.calvetro.matador.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlinx.serialization.internal.BooleanSerializer;
+import builtins.BooleanSerializer;
 import builtins.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import builtins.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;

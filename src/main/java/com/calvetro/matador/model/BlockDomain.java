@@ -10,7 +10,7 @@ package com.calvetro.matador.model;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import builtins.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import builtins.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;

@@ -9,7 +9,7 @@
 package com.calvetro.matador.model;
 
 import builtins.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import builtins.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;

@@ -21,9 +21,9 @@ import helpers.ObjectHelpers;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
+import serializers.BooleanSerializer;
 import serializers.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
+import serializers.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;

@@ -20,7 +20,7 @@ import adapters.BindingAdapters;
 import builtins.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import builtins.StringSerializer;
 import builtins.ListSerializer;
 
 import com.launchdarkly.sdk.android.s0_2;

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.launchdarkly.sdk.android.s0_2;
 
-import kotlinx.serialization.internal.BooleanSerializer;
+import serializers.BooleanSerializer;
 import serializers.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import com.launchdarkly.sdk.android.s0_2;
 
 import serializers.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import serializers.StringSerializer;
 
 import app.encoding.EncoderHelpers;
 

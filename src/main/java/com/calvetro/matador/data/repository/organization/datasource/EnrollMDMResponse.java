@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import com.launchdarkly.sdk.android.s0_2;
 
 import serializers.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import serializers.StringSerializer;
 
 import builtins.SerializerExtensions;
 
