@@ -36,4 +36,8 @@ public abstract class ActionRowBinding extends androidx.databinding.m_2 {
         this.actionButton = actionButton;
         this.titleView = titleView;
     }
+
+    public static ActionRowBinding bind(View view) {
+        return (ActionRowBinding) ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.fragment_error);
+    }
 }

@@ -102,4 +102,7 @@ public abstract class SettingsBinding extends androidx.databinding.m_2 {
    public Boolean enabledFlag;
    public static final int VARIABLE_ID = 0;
 
+   public static SettingsBinding bind(View view) {
+      return (SettingsBinding) androidx.databinding.ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.setting);
+   }
 }

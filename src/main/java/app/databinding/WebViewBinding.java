@@ -37,4 +37,8 @@ public abstract class WebViewBinding extends androidx.databinding.m_2 {
         this.toolbar = toolbar;
         this.webView = webView;
     }
+
+    public static WebViewBinding bind(android.view.View view) {
+        return (WebViewBinding) androidx.databinding.ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.iab);
+    }
 }

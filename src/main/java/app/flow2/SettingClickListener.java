@@ -30,7 +30,7 @@ import navigation.NavigationManager;
 
 import logging.AppLogger;
 
-import nj.KProperty;
+import kotlin.reflect.KProperty;
 
 import adapters.BindingAdapters;
 
@@ -126,11 +126,11 @@ public final class SettingClickListener implements
                 NavController navController = BindingAdapters.findNavController(settingFragment);
                 Bundle bundle = new Bundle();
                 // Navigate only when the current destination offers this action.
-                NavDestination currentDestination = navController.h();
+                NavDestination currentDestination = navController.getCurrentDestination();
                 // A repeated click after leaving the settings destination finds no such action, so
                 // it is skipped instead of navigating twice.
-                if (currentDestination != null && currentDestination.k(R.id.action_settingFragment_to_privacyFragment) != null) {
-                    navController.m(R.id.action_settingFragment_to_privacyFragment, bundle, null);
+                if (currentDestination != null && currentDestination.getAction(R.id.action_settingFragment_to_privacyFragment) != null) {
+                    navController.navigate(R.id.action_settingFragment_to_privacyFragment, bundle, null);
                 }
                 return;
             }

@@ -10,7 +10,7 @@ import com.calvetro.matador.model.IABNav;
 
 import app.appinfo.Checks;
 
-import app.navigation.DestinationArgs;
+import navigation.DestinationArgs;
 
 public final class IABActivityArgs implements DestinationArgs {
 

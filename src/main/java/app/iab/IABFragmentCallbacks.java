@@ -4,10 +4,12 @@
  */
 package app.iab;
 
-import app.events.EventStream;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public interface IABFragmentCallbacks {
-    EventStream getEvents();
+    SharedFlow eventFlow();
+
+    flow.Observable loadedState();
 
     void onError(String error);
     void onPageFinished();

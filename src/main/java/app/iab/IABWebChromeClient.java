@@ -9,7 +9,6 @@ import android.webkit.WebView;
 
 import com.calvetro.matador.view.iab.IABFragment;
 
-import app.reflect.PropertyReference;
 
 public final class IABWebChromeClient extends WebChromeClient {
 
@@ -23,7 +22,6 @@ public final class IABWebChromeClient extends WebChromeClient {
     public final void onProgressChanged(WebView webView, int progress) {
         super.onProgressChanged(webView, progress);
         IABFragment fragment = this.fragment;
-        PropertyReference[] propertyReferences = IABFragment.$$delegatedProperties;
         // progress is the 0 to 100 value that WebChromeClient reports while a page loads.
         fragment.getViewModel().delegate.onProgress(progress);
     }

@@ -13,7 +13,6 @@ import android.webkit.WebViewClient;
 import com.calvetro.matador.view.iab.IABFragment;
 import com.calvetro.matador.view.iab.IABViewModel;
 
-import app.reflect.PropertyReference;
 
 public final class IABWebViewClient extends WebViewClient {
 
@@ -27,7 +26,6 @@ public final class IABWebViewClient extends WebViewClient {
     public final void onPageFinished(WebView webView, String url) {
         super.onPageFinished(webView, url);
         IABFragment fragment = this.fragment;
-        PropertyReference[] propertyReferences = IABFragment.$$delegatedProperties;
         // Called once per finished page load, including the blank page that onReceivedError loads.
         fragment.getViewModel().delegate.onPageFinished();
     }
@@ -47,7 +45,6 @@ public final class IABWebViewClient extends WebViewClient {
             if (description == null) {
                 description = "";
             }
-            PropertyReference[] propertyReferences = IABFragment.$$delegatedProperties;
             IABViewModel viewModel = fragment.getViewModel();
             String message = description.toString();
             viewModel.delegate.onError(message);

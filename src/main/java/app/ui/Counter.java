@@ -11,4 +11,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class Counter {
 
     public final AtomicInteger count = new AtomicInteger(0);
+
+    public final AtomicInteger getCounter() {
+        return count;
+    }
 }

@@ -10,6 +10,9 @@ public final class CountingIdlingHelper {
 
     public static final Counter COUNTER = new Counter();
 
+    /** The counter under the name the scan screen raises while it runs (idlingResource.counter). */
+    public static final Counter idlingResource = COUNTER;
+
     public final void decrement() {
         Counter counter = COUNTER;
         // A count that is already zero is left alone. The check and the decrement are separate

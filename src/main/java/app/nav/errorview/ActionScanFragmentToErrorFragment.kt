@@ -14,7 +14,7 @@ import java.io.Serializable
 import m1.t
 
 class ActionScanFragmentToErrorFragment(val errorView: ErrorView): t {
-    val actionId: Int = R.id.action_scanFragment_to_errorFragment
+    override val actionId: Int = R.id.action_scanFragment_to_errorFragment
 
     override fun a(): Bundle {
             val result = Bundle()

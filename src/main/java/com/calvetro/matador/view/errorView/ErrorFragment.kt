@@ -13,7 +13,7 @@ import args.ErrorFragmentArgs
 import base.BaseFragment
 import com.calvetro.matador.R
 import com.calvetro.matador.view.errorView.type.ExceptionError
-import databinding.FragmentErrorBinding
+import app.databinding.ActionRowBinding as FragmentErrorBinding
 import delegates.viewBinding
 
 /**

@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import base.BaseFragment
 import com.calvetro.matador.R
-import com.calvetro.matador.databinding.IabBinding
+import app.databinding.WebViewBinding as IabBinding
 import app.iab.IABActivityArgs
 import app.iab.IABWebChromeClient
 import app.iab.IABWebViewClient
@@ -23,7 +23,7 @@ import delegates.viewBinding
 class IABFragment : BaseFragment(R.layout.iab, 4) {
 
     private val binding by viewBinding(IabBinding::bind)
-    private val viewModel by viewModels<IABViewModel>()
+    val viewModel by viewModels<IABViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val activity = requireActivity()

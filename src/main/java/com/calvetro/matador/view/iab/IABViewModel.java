@@ -32,6 +32,20 @@ public final class IABViewModel extends ViewModel implements IABFragmentCallback
         this.delegate.onPageFinished();
     }
 
+    /** The page to show (the activity's iabNav argument), under the name the screen sets it by. */
+    public final IABNav getArg() {
+        return this.nav;
+    }
+
+    public final void setArg(IABNav nav) {
+        this.nav = nav;
+    }
+
+    @Override // app.iab.IABFragmentCallbacks
+    public final kotlinx.coroutines.flow.SharedFlow eventFlow() {
+        return this.delegate.eventFlow();
+    }
+
     @Override // app.iab.IABFragmentCallbacks
     public final Observable loadedState() {
         return this.delegate.loadedState();

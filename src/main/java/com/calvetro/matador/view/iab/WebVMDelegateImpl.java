@@ -75,6 +75,11 @@ public final class WebVMDelegateImpl implements IABFragmentCallbacks {
     }
 
     @Override // app.iab.IABFragmentCallbacks
+    public final kotlinx.coroutines.flow.SharedFlow eventFlow() {
+        return this.events;
+    }
+
+    @Override // app.iab.IABFragmentCallbacks
     public final Observable loadedState() {
         return this.loadingState;
     }

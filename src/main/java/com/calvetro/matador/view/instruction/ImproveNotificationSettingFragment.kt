@@ -1,8 +1,8 @@
 /*
  * A fragment that shows instruction content with its buttons hidden, sends back presses to the
  * view model, and shows confirmation dialogs. Two flows are collected only while the view is
- * started: dialogFlow hands over ready-made dialogs, and each confirmLeaveFlow emission builds a
- * new dialog with default settings.
+ * started: dialogFlow hands over ready-made dialogs, and a confirmLeaveFlow emission (the
+ * dialog's OK) leaves the screen.
  */
 package com.calvetro.matador.view.instruction
 
@@ -14,9 +14,10 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.findNavController
 import base.BaseFragment
 import com.calvetro.matador.R
-import com.calvetro.matador.databinding.FragmentImproveNotificationSettingBinding
+import app.databinding.ToolbarBindingBase as FragmentImproveNotificationSettingBinding
 import delegates.viewBinding
 import kotlinx.coroutines.launch
 
@@ -24,7 +25,10 @@ class ImproveNotificationSettingFragment : BaseFragment(R.layout.fragment_improv
 
     private val binding by viewBinding(FragmentImproveNotificationSettingBinding::bind)
 
-    private val viewModel: ImproveNotificationSettingViewModel by viewModels()
+    /** Read by ConfirmLeaveListener (Java) for the dialog's OK. */
+    @JvmField
+    val viewModelLazy = viewModels<ImproveNotificationSettingViewModel>()
+    private val viewModel: ImproveNotificationSettingViewModel by viewModelLazy
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -66,10 +70,8 @@ class ImproveNotificationSettingFragment : BaseFragment(R.layout.fragment_improv
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.confirmLeaveFlow.collect {
-                    // Each emission shows a separate dialog, tagged with the class's simple name.
-                    ComplianceInstructionConfirmationDialog.newInstance(
-                        ComplianceInstructionConfirmationDialog.DialogSettings()
-                    ).show(childFragmentManager, ComplianceInstructionConfirmationDialog::class.java.simpleName)
+                    // The dialog's OK confirmed leaving: back to settings.
+                    findNavController().popBackStack()
                 }
             }
         }

@@ -35,6 +35,9 @@ class ImproveNotificationSettingViewModel(private val context: Context): ViewMod
         }
     }
 
+    /** Back on the screen: ask first whether the steps were done. */
+    fun onLeave() = openDialog()
+
     fun onConfirmLeaveBtn(){
         viewModelScope.launch {
             confirmLeaveChannel.emit(Unit)

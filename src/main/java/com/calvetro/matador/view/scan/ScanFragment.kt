@@ -19,6 +19,8 @@ import com.calvetro.matador.R
 import com.calvetro.matador.databinding.FragmentScanBinding
 import delegates.viewBinding
 import app.ui.CountingIdlingHelper
+import app.nav.errorview.ActionScanFragmentToErrorFragment
+import com.calvetro.matador.view.errorView.type.ExceptionError
 import kotlinx.coroutines.launch
 import logging.AppLogger
 
@@ -63,6 +65,8 @@ class ScanFragment : BaseBindingFragment(R.layout.fragment_scan, 7) {
                     // Each emitted value is handed straight to the nav controller as the
                     // navigation target.
                     findNavController().navigate(it)
+                    // The home activity takes over; the scan screen is not kept behind it.
+                    requireActivity().finish()
                 }
             }
         }
@@ -71,7 +75,7 @@ class ScanFragment : BaseBindingFragment(R.layout.fragment_scan, 7) {
         val workStateOwner = viewLifecycleOwner
         workStateOwner.lifecycleScope.launch {
             workStateOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                workStateFlow.collect { }
+                workStateFlow.collect { requireActivity().finish() }
             }
         }
 
@@ -90,8 +94,19 @@ class ScanFragment : BaseBindingFragment(R.layout.fragment_scan, 7) {
                             }
                         }
                     }
+                    showError(workErrorState.message)
                 }
             }
         }
+    }
+
+    /** The error screen; its retry comes back here and scans again once this screen resumes. */
+    private fun showError(message: String) {
+        val error = ExceptionError(message)
+        error.clickListener = View.OnClickListener {
+            shouldScanOnResume = true
+            findNavController().popBackStack()
+        }
+        findNavController().navigate(ActionScanFragmentToErrorFragment(error))
     }
 }

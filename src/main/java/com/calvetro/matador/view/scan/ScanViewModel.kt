@@ -56,6 +56,9 @@ class ScanViewModel(
         .stateInFlow(viewModelScope)
         .combine(_openHome) { _, _ -> }
 
+    /** Where the screen goes when a first scan is done: home. */
+    val openHomeFlow = openHome.map { ScanDirections.openHome }
+
     /**
      * These shared flows have no replay, so anything emitted while no collector is subscribed is
      * lost.
@@ -64,7 +67,7 @@ class ScanViewModel(
     val workStateFlow = _workState.asSharedFlow()
 
     private val _workError = MutableSharedFlow<String>()
-    val workErrorFlow = _workError.asSharedFlow()
+    val workErrorFlow = _workError.asSharedFlow().map { WorkErrorState(it) }
 
     init {
         viewModelScope.launch {
@@ -85,6 +88,13 @@ class ScanViewModel(
                     val isFinish = it.all { it.state == WorkInfo.State.SUCCEEDED }
                     handleWork(isFinish, it)
                 }
+        }
+    }
+
+    /** Runs the scan's work again (the error screen's retry). */
+    fun fullScan() {
+        viewModelScope.launch {
+            taskId = s0_2.g(scanUseCase(ScanEvent())) as UUID
         }
     }
 

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import app.dashboard.model.DeviceInfo
 import app.dashboard.model.Failure
 import model.Result.Success
-import notification.GlobalEvents
+import events.GlobalEvents
 import notification.NotificationManager2
 import notification.NotificationNavigator
 import app.compliance.SessionSource
@@ -87,6 +87,9 @@ class SettingViewModel(
             refresh()
         }
     }
+
+    /** The layout's name for it (binding click 3). */
+    fun onClickEnrollInMdm() = onClickEnrollInMDM()
 
     fun onClickImproveNotificationSetting() {
         viewModelScope.launch {
