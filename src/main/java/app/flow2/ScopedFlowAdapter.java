@@ -7,12 +7,12 @@ package app.flow2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ui.Unit;
+import kotlin.Unit;
 
-import uj.Flow;
-import uj.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import yi.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ScopedFlowAdapter implements Flow {
 

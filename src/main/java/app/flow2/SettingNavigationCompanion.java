@@ -1,0 +1,5 @@
+/* SettingNavigation's (empty) companion object. */
+package app.flow2;
+
+public final class SettingNavigationCompanion {
+}
