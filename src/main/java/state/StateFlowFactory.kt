@@ -1,6 +1,5 @@
 package state
 
-import flow.Observable
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,7 +13,7 @@ object StateFlowFactory {
 }
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class StateFlowOf<T>(flow: MutableStateFlow<T>) : o_2<T>, Observable<T>, MutableStateFlow<T> by flow
+class StateFlowOf<T>(flow: MutableStateFlow<T>) : o_2<T>, MutableStateFlow<T> by flow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class SharedFlowOf<T>(flow: MutableSharedFlow<T>) : k_2<T>, MutableSharedFlow<T> by flow

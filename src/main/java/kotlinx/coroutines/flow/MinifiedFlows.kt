@@ -2,8 +2,11 @@
 
 package kotlinx.coroutines.flow
 
-/** MutableStateFlow under its minified name (the Java screens' R8 output): k = set value, j = compareAndSet. */
-interface o_2<T> : MutableStateFlow<T> {
+/**
+ * MutableStateFlow under its minified name (the Java screens' R8 output): k = set value,
+ * j = compareAndSet; it is also the StateFlow the screens hand out as flow.Observable.
+ */
+interface o_2<T> : MutableStateFlow<T>, flow.Observable<T> {
     fun k(value: T) {
         this.value = value
     }

@@ -17,7 +17,7 @@ import logging.AppLogger;
 
 import app.appinfo.NullChecks;
 
-import scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.StateFlowFactory;
 
@@ -30,9 +30,9 @@ public final class WebVMDelegateImpl implements IABFragmentCallbacks {
     public final o_2 loadingState;
     public final o_2 progress;
     public final k_2 events;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
 
-    public WebVMDelegateImpl(CoroutineScopeHolder coroutineScopeHolder) {
+    public WebVMDelegateImpl(CoroutineScope coroutineScopeHolder) {
         NullChecks.checkParameter(coroutineScopeHolder, "scope");
         this.scope = coroutineScopeHolder;
         // Starts false, and every write in this class sets it to true, so the flag only moves one
