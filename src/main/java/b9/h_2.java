@@ -18,8 +18,12 @@ public class h_2 extends BottomSheetDialogFragment {
         super.onCreate(savedInstanceState);
     }
 
+    /** The sheet's dialog once started (Kotlin subclasses read it as E0 in their O). */
+    public android.app.Dialog E0;
+
     @Override
     public void onStart() {
+        E0 = getDialog();
         O();
     }
 
@@ -29,5 +33,13 @@ public class h_2 extends BottomSheetDialogFragment {
 
     public void g0() {
         dismiss();
+    }
+
+    public void a0(Bundle arguments) {
+        setArguments(arguments);
+    }
+
+    public void l0(androidx.fragment.app.FragmentManager manager, String tag) {
+        show(manager, tag);
     }
 }
