@@ -18,6 +18,10 @@ public final class ColorUtils {
         activity.setTheme(R.style.Theme_Matador);
     }
 
+    public static int getThemeColor(Context context, int colorAttr) {
+        return MaterialColors.getColor(context, colorAttr, "ColorUtils");
+    }
+
     public static int resolveColor(Context context, int colorAttr) {
         return MaterialColors.getColor(context, colorAttr, "ColorUtils");
     }

@@ -11,33 +11,33 @@ import com.calvetro.matador.model.Domain;
 import kotlin.Pair;
 
 public interface PreferenceStore {
-    Object addDomain(Domain domain, yi.c_2 continuation);
+    Object getBlockDomainAndBlockCountry(Domain domain, kotlin.coroutines.Continuation<? super Pair<com.calvetro.matador.model.BlockDomain, com.calvetro.matador.model.BlockCountry>> continuation);
 
-    Object checkApp(AppItemUi appItemUi, yi.c_2 continuation);
+    Object getBlockedDomainsOfApp(AppItemUi appItemUi, kotlin.coroutines.Continuation<? super Integer> continuation);
 
-    uj.c_2 getDomainsFlow();
+    kotlinx.coroutines.flow.Flow getBlockedDomainsFlow();
 
-    uj.c_2 getErrorFlow();
+    kotlinx.coroutines.flow.Flow getBlockedCountriesFlow();
 
-    uj.p_2 getEvents();
+    kotlinx.coroutines.flow.SharedFlow<Object> getEvents();
 
-    uj.p_2 getActions();
+    kotlinx.coroutines.flow.SharedFlow<Object> getActions();
 
-    uj.c_2 getLoadingFlow();
+    kotlinx.coroutines.flow.Flow getDomainBlockStateFlow();
 
-    uj.c_2 getOptionsFlow();
+    kotlinx.coroutines.flow.Flow getCountryBlockStateFlow();
 
     boolean isAllowed(boolean first, boolean second, boolean third);
 
     boolean isBlocked(boolean first, boolean second, boolean third);
 
-    void removeDomain(String domain);
+    void showUnblockDomainDialog(String domain);
 
-    void setAlert(boolean enabled, String key);
+    void showBlockCountryDialog(boolean block, String countryCode);
 
-    void setDomainEnabled(String domain, boolean enabled);
+    void blockDomain(String domain, boolean enabled);
 
-    void setOption(String key, boolean enabled);
+    void blockCountry(String countryCode, boolean enabled);
 
-    Object updateRule(Pair pair, yi.c_2 continuation);
+    Object updateRule(Pair<com.calvetro.matador.model.BlockDomain, com.calvetro.matador.model.BlockCountry> pair, kotlin.coroutines.Continuation<? super Boolean> continuation);
 }

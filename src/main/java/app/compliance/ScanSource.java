@@ -6,9 +6,9 @@ package app.compliance;
 import com.calvetro.matador.model.AppItemUi;
 
 public interface ScanSource {
-    uj.c_2 getScanFlow();
+    kotlinx.coroutines.flow.Flow getScanFlow();
 
-    Object scanApp(AppItemUi appItemUi, yi.c_2 continuation);
+    Object getCountriesContactingApp(AppItemUi appItemUi, kotlin.coroutines.Continuation<? super List<com.calvetro.matador.model.ContactedCountry>> continuation);
 
-    Object scanDomain(String domain, yi.c_2 continuation);
+    Object isWorldWideCountryCode(String domain, kotlin.coroutines.Continuation<? super Boolean> continuation);
 }

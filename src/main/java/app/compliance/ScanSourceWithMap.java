@@ -6,7 +6,7 @@ package app.compliance;
 import java.util.List;
 
 public interface ScanSourceWithMap extends ScanSource {
-    uj.c_2 getMapFlow();
+    kotlinx.coroutines.flow.Flow<kotlin.Pair<org.osmdroid.util.GeoPoint, com.calvetro.matador.model.ContactedCountry>> getMapFlow();
 
-    Object renderOnMap(List items, org.osmdroid.views.c_2 osmdroid_mapview, yi.c_2 continuation);
+    Object getContactedCountries(List<com.calvetro.matador.model.ContactedCountry> items, org.osmdroid.views.MapView osmdroid_mapview, kotlin.coroutines.Continuation<? super app.dashboard.model.ContactedCountries> continuation);
 }

@@ -21,15 +21,14 @@ import com.google.android.material.card.MaterialCardView;
 import com.calvetro.matador.R;
 import com.calvetro.matador.model.ContactedCountry;
 
-import app.view.click.ClickHandler;
 
-import geo.GeoPosition;
+import org.osmdroid.util.GeoPoint;
 
-import gj.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.support.o_2;
 
-import org.osmdroid.views.c_2;
+import org.osmdroid.views.MapView;
 
 import res.ResourceUtils;
 
@@ -39,9 +38,9 @@ import ui.ColorUtils;
 
 public abstract class MapContextMenu {
 
-    public static final void showMapContextMenu(Fragment fragment, c_2 map,
-                                                GeoPosition geoPosition, ContactedCountry contactedCountry, boolean showAppCounts,
-                                                l_2 onCountryClick
+    public static final void showMapContextMenu(Fragment fragment, MapView map,
+                                                GeoPoint geoPosition, ContactedCountry contactedCountry, boolean showAppCounts,
+                                                Function1 onCountryClick
     ) {
         // fragment, map, geoPosition and contactedCountry each go through i_2.Q. onCountryClick
         // does not, and it is passed on as given.
@@ -51,7 +50,7 @@ public abstract class MapContextMenu {
         i_2.Q(contactedCountry, "contactedCountry");
 
         // The view is inflated with a null parent, so the popup window is its only container.
-        View popupView = fragment.m().inflate(R.layout.marker_popup, null);
+        View popupView = fragment.getLayoutInflater().inflate(R.layout.marker_popup, null);
 
         // Here -2 is WRAP_CONTENT for width and height, and true makes the window focusable.
         PopupWindow popupWindow = new PopupWindow(popupView, -2, -2, true);
@@ -63,16 +62,16 @@ public abstract class MapContextMenu {
         int[] location = new int[2];
         map.getLocationOnScreen(location);
         Point point = new Point();
-        map.getProjection_2().r(geoPosition, point);
+        map.getProjection().toPixels(geoPosition, point);
         // The cast drops any fraction of the pixel size. The value pushes the popup below the
         // projected point.
-        int smallDimen = (int) fragment.r().getDimension(R.dimen.space_small);
+        int smallDimen = (int) fragment.getResources().getDimension(R.dimen.space_small);
         i_2.P(popupView, "popupView");
 
         // This is built before any view lookup, so it exists even when a lookup later fails and
         // the method throws.
-        HomeFragmentExtensionKt$showMapContextMenu$bindData$clickCountry$1 clickCountry =
-                new HomeFragmentExtensionKt$showMapContextMenu$bindData$clickCountry$1(popupWindow, onCountryClick, contactedCountry);
+        CountryClickAction clickCountry =
+                new CountryClickAction(popupWindow, onCountryClick, contactedCountry);
         // Bind data
         TextView appsView;
         TextView appsLabelView;
@@ -131,9 +130,8 @@ public abstract class MapContextMenu {
                                 appsLabelView.setVisibility(visibility);
                                 appsView.setVisibility(visibility);
 
-                                // Only the name view reacts to taps, through a ClickHandler built
-                                // from clickCountry and 25.
-                                nameView.setOnClickListener(new ClickHandler(clickCountry, 25));
+                                // Only the name view reacts to taps: it runs clickCountry.
+                                nameView.setOnClickListener(v -> clickCountry.invoke());
 
                                 // Gravity 0 means no gravity, so the x and y values place the
                                 // popup on screen using the sum described above.

@@ -1,0 +1,173 @@
+/*
+ * The home dashboard (job 7). Its list is rebuilt from the app's data whenever any source emits:
+ * the network protection card (the three blocking switches, the pause flag and its resume time,
+ * the risky countries the apps contacted), the organisation's compliance card, the device
+ * analysis card (DEF CON discoveries and device issues), the "for you" section and the last-scan
+ * label. The map card's map is handed in by the fragment (onMapReady); the contacted countries are
+ * drawn on it and a tapped marker comes back through effects(). Clicks arrive in dispatch/onAction
+ * and go out on events: a destination for HomeFragment, or a protection request for HomeActivity
+ * on GlobalEvents.events.
+ */
+package com.calvetro.matador.view.home.newHome
+
+import android.content.Context
+import android.content.res.Resources
+import androidx.lifecycle.viewModelScope
+import app.compliance.PolicyRiskQueries
+import app.compliance.PreferenceStore
+import app.compliance.ScanSourceWithMap
+import app.dashboard.model.ContactedCountries
+import app.dashboard.model.RiskState
+import app.domain.ObserveOrganizationParam
+import app.domain.OrganizationUseCase
+import app.home.HomeLabelMapper
+import app.home.MapItem
+import app.report.CountryMap
+import app.report.LastScan
+import app.report.Section
+import app.screens.Loading
+import app.screens.ScreenViewModel
+import app.screens.Success
+import app.screens.UiEffect
+import app.settings.params.SettingsFlowUseCase
+import app.state.DeviceUseCase as DeviceInfoUseCase
+import app.state.StateUseCase
+import app.state.WorkSchedulerUseCase
+import app.ui.DateFormatter
+import app.usecases.DeviceStateUseCase
+import app.usecases.DeviceSyncParams
+import com.calvetro.matador.R
+import com.calvetro.matador.model.ContactedCountry
+import com.calvetro.matador.model.Organization
+import com.launchdarkly.sdk.android.s0_2
+import events.GlobalEvent
+import events.GlobalEventKind
+import events.GlobalEvents
+import home.HomeAction
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import params.ScanTypeSettingsParam
+import service.ServiceParam
+import vpn.PauseVpnEvent
+
+class HomeViewModel(
+    private val lastScanUseCase: DeviceInfoUseCase,
+    val dateFormatter: DateFormatter,
+    val resources: Resources,
+    private val deviceDelegate: PolicyRiskQueries,
+    private val organizationUseCase: OrganizationUseCase,
+    private val vpnDelegate: PreferenceStore,
+    private val defConUseCase: StateUseCase,
+    private val pausedUseCase: SettingsFlowUseCase,
+    private val resumeUseCase: WorkSchedulerUseCase,
+    private val pauseTimeUseCase: SettingsFlowUseCase,
+    private val mapDelegate: ScanSourceWithMap,
+    private val deviceStateUseCase: DeviceStateUseCase,
+) : ScreenViewModel() {
+
+    val context: Context get() = dateFormatter.context
+
+    /** Effects for HomeFragment (destinations, permission screens). */
+    val events = MutableSharedFlow<UiEffect>()
+
+    private val refreshes = MutableStateFlow(0)
+
+    private val map = MutableStateFlow<MapItem?>(null)
+
+    private fun <T> Flow<*>.values(): Flow<T?> = map { @Suppress("UNCHECKED_CAST") (s0_2.g(it) as T?) }
+
+    private val switches = combine(
+        vpnDelegate.blockedCountriesFlow.map { it == true },
+        vpnDelegate.domainBlockStateFlow.map { it == true },
+        vpnDelegate.countryBlockStateFlow.map { it == true },
+    ) { badActors, adNetworks, phishing -> Triple(badActors, adNetworks, phishing) }
+
+    private val pause = combine(
+        pausedUseCase(ServiceParam()).values<Boolean>(),
+        pauseTimeUseCase(ScanTypeSettingsParam()).values<Long>(),
+    ) { paused, resumeAt -> (paused == true) to resumeAt?.takeIf { it > 0 } }
+
+    /** The countries the apps contacted (the country delegate's map, by country code). */
+    private val contacted: Flow<List<ContactedCountry>> =
+        mapDelegate.scanFlow.map { (it as? Map<*, *>)?.values?.filterIsInstance<ContactedCountry>().orEmpty() }
+
+    private val networkProtection = combine(switches, pause, contacted, refreshes) { (badActors, ads, phishing), (paused, resumeAt), countries, _ ->
+        val risky = countries.filter { it.isBadActor }.associateBy { it.countryCode }
+        NetworkProtectionItemUI4(this)(
+            badActors, ads, phishing, risky, paused, System.currentTimeMillis(), resumeAt, false,
+            CountryMap(ContactedCountries(countries)),
+        )
+    }
+
+    private val deviceRiskState = deviceStateUseCase(Unit).values<RiskState>()
+
+    private val compliance = combine(deviceRiskState.filterNotNull(), organizationUseCase(ObserveOrganizationParam()).values<Organization>()) { risk, organization ->
+        PolicyItemUI2(this)(risk, organization)
+    }.onStart { emit(null) }
+
+    private val deviceAnalysis = combine(defConUseCase(Unit).values<List<*>>(), deviceRiskState) { discoveries, risk ->
+        deviceAnalysisItemUI(discoveries.orEmpty(), risk?.risks?.filterNotNull().orEmpty())
+    }
+
+    private val lastScan: Flow<String> = flow {
+        lastScanUseCase(DeviceSyncParams()).collect(HomeLabelMapper(this@flow as kotlinx.coroutines.flow.FlowCollector<Any?>, this@HomeViewModel, 1))
+    }.map { it as String }.onStart { emit(resources.getString(R.string.last_scan, "").uppercase()) }
+
+    /** The home list: Loading until every card has a value. */
+    val state = combine(networkProtection, compliance, deviceAnalysis, lastScan) { protection, policy, analysis, scan ->
+        Success(listOfNotNull(protection, Section(resources.getString(R.string.for_you)), policy, analysis, LastScan(scan)))
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), Loading.INSTANCE)
+
+    override fun uiStateFlow(): Flow<*> = state
+
+    override fun eventFlow(): Flow<UiEffect> = events.asSharedFlow()
+
+    /** Taps on the map's country markers (position and country), for HomeFragment's popup. */
+    fun effects() = mapDelegate.mapFlow
+
+    /** The map card's map: the contacted countries are drawn on it whenever they change. */
+    fun onMapReady(item: MapItem) {
+        map.value = item
+        viewModelScope.launch {
+            contacted.collect { countries -> mapDelegate.getContactedCountries(countries, item.map) }
+        }
+    }
+
+    fun refresh() {
+        refreshes.value++
+    }
+
+    /** A card's action: a destination for the fragment, or a protection request for HomeActivity. */
+    fun dispatch(action: Any?) {
+        viewModelScope.launch {
+            when (action) {
+                is HomeAction -> events.emit(action)
+                is GlobalEvent -> GlobalEvents.events.emit(action)
+                RESUME_PROTECTION -> resumeUseCase(PauseVpnEvent())
+                else -> if (action is UiEffect) events.emit(action)
+            }
+        }
+    }
+
+    fun onAction(action: Any?) = dispatch(action)
+
+    /** Turns protection back on now, ending a pause (the paused card's button). */
+    fun resumeProtection() = dispatch(RESUME_PROTECTION)
+
+    /** Turns protection on (the protection card's switch), through HomeActivity's consent check. */
+    fun enableProtection() = dispatch(GlobalEventKind.ENABLE_VPN)
+
+    private companion object {
+        val RESUME_PROTECTION = Any()
+    }
+}

@@ -1,0 +1,4 @@
+/* The home list's screen state (Loading, Success with the cards). */
+package screens
+
+typealias MapResult = app.screens.ScreenEvent
