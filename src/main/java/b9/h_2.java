@@ -1,14 +1,20 @@
 /*
  * Material's BottomSheetDialogFragment under the minified name the bottom sheets use, with the
- * minified Fragment members they override or call: E = onCreate, O = onStart, g0 = dismiss.
+ * minified Fragment members they override or call: E = onCreate, O = onStart, g0 = dismiss,
+ * a0 = setArguments, l0 = show, and E0 the sheet's dialog (set when the dialog is created).
  */
 package b9;
 
+import android.app.Dialog;
 import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 public class h_2 extends BottomSheetDialogFragment {
+    public Dialog E0;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         E(savedInstanceState);
@@ -18,12 +24,14 @@ public class h_2 extends BottomSheetDialogFragment {
         super.onCreate(savedInstanceState);
     }
 
-    /** The sheet's dialog once started (Kotlin subclasses read it as E0 in their O). */
-    public android.app.Dialog E0;
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        E0 = super.onCreateDialog(savedInstanceState);
+        return E0;
+    }
 
     @Override
     public void onStart() {
-        E0 = getDialog();
         O();
     }
 
@@ -39,7 +47,7 @@ public class h_2 extends BottomSheetDialogFragment {
         setArguments(arguments);
     }
 
-    public void l0(androidx.fragment.app.FragmentManager manager, String tag) {
+    public void l0(FragmentManager manager, String tag) {
         show(manager, tag);
     }
 }

@@ -1,13 +1,19 @@
 /*
- * kotlin.collections' Iterables helpers under their minified names: N(iterable, default) is
- * collectionSizeOrDefault (the collection's size, or default for a plain Iterable).
+ * Kotlin's CollectionsKt under another minified name, one line per member the files call:
+ * N = collectionSizeOrDefault(iterable, default), O = flatten(iterable of iterables).
  */
 package vi;
 
-import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class j_2 {
     public static int N(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static List O(Iterable iterables) {
+        return CollectionsKt.flatten(iterables);
     }
 }
