@@ -4,3 +4,6 @@ package params
 class ScanTypeSettingsParam
 
 class SettingsParam
+
+/** Observes whether the device is MDM-enrolled (the managed apps tab is shown). */
+class ManagedAppsParams

@@ -6,7 +6,7 @@ package tabs;
 
 import android.view.View;
 
-import app.dashboard.model.AppItem3;
+import model.AppItem;
 
 import app.databinding.AppInfoBaseBinding;
 
@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.calvetro.matador.view.home.app.AppItemClickListener;
 
-import listview.DrillDownViewHolder;
+import recycler.DrillDownViewHolder;
 
 public final class AppViewHolder extends DrillDownViewHolder {
     /**
      * This is not assigned in the constructor, so it stays null until something else sets the
      * bound item.
      */
-    public AppItem3 itemBinding;
+    public AppItem item;
 
     public final AppInfoBaseBinding binding;
 

@@ -28,4 +28,11 @@ public abstract class FlowUseCase<P, R> {
         i_2.Q(coroutineDispatcher2, "coroutineDispatcher");
         this.coroutineDispatcher = coroutineDispatcher2;
     }
+
+    /**
+     * The use case's values without their Result wrapper: a success's data, null for a failure.
+     */
+    public final Flow<R> observe(P req) {
+        return UseCaseObserveKt.dataOrNull(invoke(req));
+    }
 }

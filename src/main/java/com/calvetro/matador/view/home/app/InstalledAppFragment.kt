@@ -24,7 +24,7 @@ import com.calvetro.matador.databinding.InstalledAppBinding
 import com.calvetro.matador.view.home.app.filter.FilterAppViewModel
 import tabs.DividerDecoration
 import tabs.FocusClearListener
-import common.FragmentFlowCollector
+import tabs.ActionCollector as FragmentFlowCollector
 import delegates.viewBinding
 import extensions.setSearchTextTextTypeface
 import kotlinx.coroutines.launch

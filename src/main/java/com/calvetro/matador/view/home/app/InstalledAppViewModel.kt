@@ -72,7 +72,7 @@ class InstalledAppViewModel(
    * A failed settings read falls back to RISK ordering and no reversal, and a failed app read
    * gives an empty list.
    */
-  private val vpnStateFlow = vpn(SortTypeParams()).map { it.getOrNull() ?: SortType.RISK }
+  private val vpnStateFlow = vpn(SortTypeParams()).map { it.getOrNull() as SortType? ?: SortType.RISK_LEVEL }
   private val countryStateFlow = country(ReverseSortParams()).map { it.getOrNull() ?: false }
   private val appsFlow = observeAppsUseCase(ObserveAppsRequest).map { it.getOrNull().orEmpty() }
 
@@ -106,7 +106,7 @@ class InstalledAppViewModel(
       this.filterApps = appFilter
 
       val sortedItems = when (sortType) {
-        SortType.RISK -> {
+        SortType.RISK_LEVEL -> {
           // RISK order puts c (no summary) first, then d (no violations or extras), then b (extras
           // only), then a. Within a, apps with the fewest violations come first, with ties broken
           // by extras count, so apps with 1 and 3 violations show as 1 then 3.
@@ -122,8 +122,8 @@ class InstalledAppViewModel(
           c + d + b + a
         }
 
-        SortType.ALPHABETICAL -> apps.sortedBy { it.name }
-        SortType.RVC -> apps.sortedByDescending { it.stateValue }
+        SortType.NAME -> apps.sortedBy { it.name }
+        SortType.INSTALLED_DATE -> apps.sortedByDescending { it.installedDate }
       }
       // Reversal runs after sorting, so with RISK and reverse on, the apps with the most
       // violations come first.
@@ -170,12 +170,12 @@ class InstalledAppViewModel(
         appFilter.flatMap { filter ->
           items.filter {
             when (filter) {
-              FilterApp.RISK -> it.appItem.state is Risk
+              FilterApp.AT_RISK -> it.appItem.state is Risk
               FilterApp.SAFE -> it.appItem.state is Safe
-              FilterApp.ISSUES -> it.appItem.state.issues.isNotEmpty()
-              FilterApp.NO_SUMMARY -> it.appItem.state is EmptyIorSummary
+              FilterApp.MODIFIED -> it.appItem.stateExtras.isNotEmpty()
+              FilterApp.NO_DATA -> it.appItem.state is EmptyIorSummary
               FilterApp.BLOCKED_DOMAINS -> it.domainsBlockedLabel != null
-              FilterApp.TAGGED -> it.appItem.tags.isNotEmpty()
+              FilterApp.POLICY_VIOLATION -> it.appItem.policyViolations.isNotEmpty()
             }
           }
         }.distinct()
@@ -184,6 +184,12 @@ class InstalledAppViewModel(
     }
       .flowOn(ioDispatcher)
       .stateInFlow(viewModelScope)
+
+  /** The flows under the names InstalledAppFragment collects them by. */
+  val apps get() = installedAppList
+  val selectedApp get() = filterClickFlow
+  val detailOption get() = itemClickFlow
+  val safetyMessage get() = blockedDomainClickFlow
 
   fun clearSearchResults() {
     // Resets only the query flow; searchQuery keeps its text.
