@@ -13,21 +13,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.RecyclerViewSetup;
 import com.calvetro.matador.view.BaseReduxFragment;
-import s1.q0_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 /** Base class for screens that own a RecyclerView and a single list adapter. */
 public abstract class BaseListFragment extends BaseReduxFragment {
   public RecyclerView rcv;
   /** The adapter bound to {@link #rcv}; available once Q has run. */
-  public q0_2 listAdapter;
+  public ListAdapter listAdapter;
   
   public BaseListFragment(int contentLayoutId) {
     super(contentLayoutId);
   }
   
   @java.lang.Override
-  public void Q(android.view.View view, android.os.Bundle bundle) {
-    super.Q(view, bundle);
+  public void onViewCreated(android.view.View view, android.os.Bundle bundle) {
+    super.onViewCreated(view, bundle);
     // The adapter is created before the view, so getListAdapter already returns it when it is
     // attached a few lines below.
     listAdapter = createListAdapter();
@@ -41,17 +41,17 @@ public abstract class BaseListFragment extends BaseReduxFragment {
   }
   
   @java.lang.Override
-  public void H() {
+  public void onDestroyView() {
     RecyclerView rcv = this.rcv;
     rcv.setAdapter(null);
-    X = true;
+    super.onDestroyView();
   }
   
-  public abstract q0_2 createListAdapter();
+  public abstract ListAdapter createListAdapter();
   
   public abstract androidx.recyclerview.widget.RecyclerView createRecyclerView();
   
-  public final q0_2 getListAdapter() {
+  public final ListAdapter getListAdapter() {
     return listAdapter;
   }
 }
