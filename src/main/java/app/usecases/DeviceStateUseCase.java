@@ -7,7 +7,7 @@ package app.usecases;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import yc.DeviceRepository;
+import device.DeviceRepository;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlow;
 import app.flow.transform.FlowTransform;

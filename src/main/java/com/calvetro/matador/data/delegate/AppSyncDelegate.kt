@@ -27,15 +27,15 @@ import com.calvetro.matador.model.AppResult
 
 import app.dashboard.model.DeviceInfo
 
-import devicerepository.DeviceRepository
+import device.DeviceRepository
 
-import iorrepository.IorRepository
+import iordata.IorRepository
 
 import kotlinx.coroutines.flow.firstOrNull
 
 import logging.Logger
 
-import organizationrepository.OrganizationRepository
+import organization.OrganizationRepository
 
 import clicks.RootDetector
 
