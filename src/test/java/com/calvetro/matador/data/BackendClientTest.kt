@@ -24,7 +24,11 @@ import settings.LocalSettingDataSource
 /** The app's Ktor client set-up (DataModule) reaches the backend stand-in through the base-URL setting. */
 @RunWith(RobolectricTestRunner::class)
 class BackendClientTest {
-    private val device = object : LocalDeviceDataSource { override suspend fun getDeviceId() = "dev-1" }
+    private val device = object : LocalDeviceDataSource {
+        override suspend fun getDeviceId() = "dev-1"
+        override fun observeRecords() = kotlinx.coroutines.flow.flowOf(null)
+        override fun observeDevice() = kotlinx.coroutines.flow.flowOf(null)
+    }
     private val client get() = DataModule.provideCMSHttpClient("prod", "3.2.0", object : LocalSettingDataSource {}, device)
 
     @After fun stop() { BackendStandIn.stop(); System.clearProperty("matador.apiHost"); GlobalState.envHost = null }
