@@ -1,0 +1,5 @@
+/* PolicyViolationBase's (empty) companion object. */
+package actions;
+
+public final class PolicyViolationCompanion {
+}
