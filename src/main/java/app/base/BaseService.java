@@ -1,5 +1,6 @@
 /*
- * Abstract base that implements VulnerabilityCheck and adds no members of its own.
+ * Abstract base that implements VulnerabilityCheck and adds no members of its own, like the other
+ * classes ClassRegistry lists.
  */
 package app.base;
 

@@ -13,8 +13,8 @@ import app.flow.PreferenceKeys;
 import app.flow.transform.FlowTransform;
 import app.flow3.DeviceDataSource;
 import app.flow3.IorDataSource;
-import app.repository.device.DeviceRepository;
-import app.repository.ior.IorRepository;
+import device.DeviceRepository;
+import iordata.IorRepository;
 
 import com.calvetro.matador.data.repository.device.DeviceRepositoryImpl;
 import com.calvetro.matador.data.repository.ior.IORRepositoryImpl;
