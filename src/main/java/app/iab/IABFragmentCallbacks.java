@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 public interface IABFragmentCallbacks {
     SharedFlow eventFlow();
 
-    flow.Observable loadedState();
+    kotlinx.coroutines.flow.StateFlow loadedState();
 
     void onError(String error);
     void onPageFinished();

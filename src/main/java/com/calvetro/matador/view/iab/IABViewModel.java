@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.calvetro.matador.model.IABNav;
 
-import flow.Observable;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.appinfo.NullChecks;
 
@@ -47,7 +47,7 @@ public final class IABViewModel extends ViewModel implements IABFragmentCallback
     }
 
     @Override // app.iab.IABFragmentCallbacks
-    public final Observable loadedState() {
+    public final StateFlow loadedState() {
         return this.delegate.loadedState();
     }
 

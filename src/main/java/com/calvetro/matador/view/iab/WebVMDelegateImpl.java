@@ -8,7 +8,7 @@ package com.calvetro.matador.view.iab;
 
 import coroutines.CoroutineBuilders;
 
-import flow.Observable;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlinx.coroutines.flow.k_2;
 import kotlinx.coroutines.flow.o_2;
@@ -80,7 +80,7 @@ public final class WebVMDelegateImpl implements IABFragmentCallbacks {
     }
 
     @Override // app.iab.IABFragmentCallbacks
-    public final Observable loadedState() {
+    public final StateFlow loadedState() {
         return this.loadingState;
     }
 }
