@@ -28,4 +28,8 @@ public abstract class ButtonTextBinding2 extends androidx.databinding.m_2 {
         this.button = button;
         this.text = text;
     }
+
+    public static ButtonTextBinding2 bind(View view) {
+        return (ButtonTextBinding2) ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.enterprise_disclosure);
+    }
 }

@@ -21,7 +21,6 @@ import androidx.navigation.NavDestination;
 import com.calvetro.matador.R;
 import com.calvetro.matador.model.IABNav;
 import com.calvetro.matador.view.enterprise.EnterpriseDisclosureFragment;
-import com.calvetro.matador.view.home.newHome.DefConDiscoveriesLearnMoreFragment;
 import com.calvetro.matador.view.onboard.DisclosureFragment;
 
 import app.di.ActionGlobalIABActivity;
@@ -71,7 +70,7 @@ public final class DisclosureLinkSpan extends ClickableSpan {
                 Intrinsics.checkNotNullParameter(textPaint, "ds");
                 AppLogger.LoggerInstance.log("updateDrawState ");
                 textPaint.setUnderlineText(false);
-                textPaint.setColor(ResourceUtils.resolveColor((DefConDiscoveriesLearnMoreFragment) this.fragment, dev.doubledot.doki.R.attr.colorPrimary));
+                textPaint.setColor(ResourceUtils.resolveColor(this.fragment, dev.doubledot.doki.R.attr.colorPrimary));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(textPaint, "ds");
@@ -107,7 +106,7 @@ public final class DisclosureLinkSpan extends ClickableSpan {
             case 1:
                 Intrinsics.checkNotNullParameter(view, "widget");
                 AppLogger.LoggerInstance.log("onclick ");
-                NavController learnMoreNavController = BindingAdapters.findNavController((DefConDiscoveriesLearnMoreFragment) this.fragment);
+                NavController learnMoreNavController = BindingAdapters.findNavController(this.fragment);
                 NavActionFactory navActionFactory = NavActionsHolder.Companion;
                 // A new IABNav with the same fixed address is built on every click.
                 IABNav iabNav = new IABNav("https://forum.defcon.org/node/246121");

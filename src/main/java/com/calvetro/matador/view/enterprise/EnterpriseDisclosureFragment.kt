@@ -11,8 +11,8 @@ import androidx.core.text.buildSpannedString
 import androidx.core.text.inSpans
 import delegates.viewBinding
 import com.calvetro.matador.R
-import com.calvetro.matador.databinding.EnterpriseDisclosureBinding
-import fragments.BaseBindingFragment
+import app.databinding.ButtonTextBinding2 as EnterpriseDisclosureBinding
+import base.BaseBindingFragment
 import app.ui.spans.DisclosureLinkSpan
 
 class EnterpriseDisclosureFragment : BaseBindingFragment(
