@@ -1,4 +1,3 @@
-// Belongs in src/test/java/com/calvetro/matador/data/ once MatadorDB compiles (see the pending lines of data/db, ScoreDao, VerifyPermissionDao).
 package com.calvetro.matador.data
 
 import android.app.Application
