@@ -38,6 +38,6 @@ public abstract class ActionRowBinding extends androidx.databinding.m_2 {
     }
 
     public static ActionRowBinding bind(View view) {
-        return (ActionRowBinding) ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.fragment_error);
+        return Binds.of(view, v -> new MismatchItemBinding(null, v));
     }
 }

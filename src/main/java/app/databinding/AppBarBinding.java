@@ -37,6 +37,6 @@ public abstract class AppBarBinding extends androidx.databinding.m_2 {
     }
 
     public static AppBarBinding bind(android.view.View view) {
-        return (AppBarBinding) androidx.databinding.ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.review_privacy);
+        return Binds.of(view, v -> new PrivacyBinding2(null, v));
     }
 }

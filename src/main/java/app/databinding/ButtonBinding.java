@@ -21,6 +21,6 @@ public abstract class ButtonBinding extends androidx.databinding.m_2 {
     }
 
     public static ButtonBinding bind(android.view.View view) {
-        return (ButtonBinding) androidx.databinding.ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.privacy_bs);
+        return Binds.of(view, v -> new PrivacyBinding(null, v));
     }
 }

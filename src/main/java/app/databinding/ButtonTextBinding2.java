@@ -30,6 +30,6 @@ public abstract class ButtonTextBinding2 extends androidx.databinding.m_2 {
     }
 
     public static ButtonTextBinding2 bind(View view) {
-        return (ButtonTextBinding2) ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.enterprise_disclosure);
+        return Binds.of(view, v -> new OnboardingBinding(null, v));
     }
 }

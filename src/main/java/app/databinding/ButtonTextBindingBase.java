@@ -28,6 +28,6 @@ public abstract class ButtonTextBindingBase extends androidx.databinding.m_2 {
     public static final int defaultFlag = 0;
 
     public static ButtonTextBindingBase bind(android.view.View view) {
-        return (ButtonTextBindingBase) androidx.databinding.ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.disclosure);
+        return Binds.of(view, v -> new EmptyStateBinding(null, v));
     }
 }

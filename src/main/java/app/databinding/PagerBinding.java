@@ -50,6 +50,6 @@ public abstract class PagerBinding extends androidx.databinding.m_2 {
     }
 
     public static PagerBinding bind(View view) {
-        return (PagerBinding) androidx.databinding.ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.onboarding);
+        return Binds.of(view, v -> new OnboardingBinding2(null, v));
     }
 }

@@ -35,6 +35,6 @@ public abstract class PrivacyBindingBase extends androidx.databinding.m_2 {
     public final android.widget.TextView summaryText;
 
     public static PrivacyBindingBase bind(android.view.View view) {
-        return (PrivacyBindingBase) androidx.databinding.ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.fragment_privacy);
+        return Binds.of(view, v -> new PrivacyTextBinding(null, v));
     }
 }

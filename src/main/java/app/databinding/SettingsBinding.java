@@ -103,6 +103,6 @@ public abstract class SettingsBinding extends androidx.databinding.m_2 {
    public static final int VARIABLE_ID = 0;
 
    public static SettingsBinding bind(View view) {
-      return (SettingsBinding) androidx.databinding.ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.setting);
+      return Binds.of(view, v -> new SettingsFragmentBinding(null, v));
    }
 }

@@ -30,6 +30,6 @@ public abstract class ToolbarBindingBase extends androidx.databinding.m_2 {
     public static final int NO_ID = 0;
 
     public static ToolbarBindingBase bind(android.view.View view) {
-        return (ToolbarBindingBase) androidx.databinding.ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.fragment_improve_notification_setting);
+        return Binds.of(view, v -> new CompleteStepsBinding(null, v));
     }
 }

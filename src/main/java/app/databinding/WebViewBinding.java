@@ -39,6 +39,6 @@ public abstract class WebViewBinding extends androidx.databinding.m_2 {
     }
 
     public static WebViewBinding bind(android.view.View view) {
-        return (WebViewBinding) androidx.databinding.ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.iab);
+        return Binds.of(view, v -> new WebViewBinding2(null, v));
     }
 }

@@ -28,6 +28,6 @@ public abstract class PrivacyWithToolbarBinding extends androidx.databinding.m_2
     }
 
     public static PrivacyWithToolbarBinding bind(View view) {
-        return (PrivacyWithToolbarBinding) ViewDataBinding.bind(null, view, R.layout.privacy_with_toolbar);
+        return app.databinding.Binds.of(view, v -> new app.databinding.ContentContainerBinding(null, v));
     }
 }
