@@ -18,7 +18,8 @@ import com.launchdarkly.sdk.android.s0_2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
-public final class OrganizationUseCase extends FlowUseCase {
+// Typed for the organisation branch; mode 0's values are the stored token strings.
+public final class OrganizationUseCase extends FlowUseCase<Object, com.calvetro.matador.model.Organization> {
     public final OrganizationRepository organizationRepository;
     public final int mode;
 

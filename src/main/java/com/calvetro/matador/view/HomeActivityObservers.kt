@@ -21,9 +21,8 @@ internal suspend fun observeBlockedGlobalEvent(activity: HomeActivity) = activit
 internal suspend fun showPolicyViolations(activity: HomeActivity) =
     activity.viewModel.statusFlow.take(1).collect(OrgSetupCollector(activity, 1))
 
-/** The organisation check, the organisation's state and the enterprise onboarding, while started. */
+/** The organisation check and the enterprise onboarding, while started (MDM enrolment runs only from its dialog). */
 internal suspend fun observeSettings(activity: HomeActivity) = coroutineScope {
-    launch { activity.onCreate15Load() }
     launch { activity.checkOrganizationOnStart() }
     launch { activity.onCreate16() }
 }

@@ -8,7 +8,7 @@
  */
 package com.calvetro.matador.view.enterprise
 
-import adapters.OnboardingAdapter
+import oe.MultiTypeItemAdapter as OnboardingAdapter
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.view.View
@@ -22,13 +22,12 @@ import androidx.recyclerview.widget.RecyclerView
 import delegates.viewBinding
 import com.bumptech.glide.Glide
 import com.calvetro.matador.R
-import com.calvetro.matador.databinding.OnboardingBinding
-import fragments.BaseBindingFragment
+import app.databinding.PagerBinding as OnboardingBinding
+import base.BaseBindingFragment
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.dashboard.model.OnboardingItem
 
 class EnterpriseOnboardingFragment : BaseBindingFragment(
     R.layout.onboarding, 4
@@ -138,6 +137,11 @@ class EnterpriseOnboardingFragment : BaseBindingFragment(
      * is left unchanged.
      */
     private fun goToNextPage() {
+        // Next moves one page on; only the last page's button ("Got it") closes the onboarding.
+        if (step.value.ordinal < Step.values().lastIndex) {
+            stepFlow.update { step -> Step.values()[step.ordinal + 1] }
+            return
+        }
         requireActivity().apply {
             lifecycleScope.launch {
                 finish()

@@ -23,7 +23,7 @@ import app.flow.PreferenceKeys
 import organization.OrganizationRepository
 
 class OrganizationRepositoryImpl(
-    val localSource: DataStoreHolder,
+    @JvmField val localSource: DataStoreHolder,
     override val remoteSource: OrganizationCache,
     val localDeviceDataSource: LocalDeviceDataSource,
 ) : OrganizationRepository {
