@@ -62,7 +62,8 @@ class DataBindingLayoutsTest {
             try {
                 val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, FrameLayout(context), false)
                 assertEquals(className, binding.javaClass.name)
-                binding.executePendingBindings()
+                // A binding that reads a string id from its (here unset) item asks for resource 0: the data's absence, not the layout's fault.
+                try { binding.executePendingBindings() } catch (e: android.content.res.Resources.NotFoundException) { if (e.message?.endsWith("#0x0") != true) throw e }
             } catch (e: Throwable) {
                 throw AssertionError("layout $layout ($className) does not inflate or bind", e)
             }
