@@ -7,3 +7,6 @@ class SettingsParam
 
 /** Observes whether the device is MDM-enrolled (the managed apps tab is shown). */
 class ManagedAppsParams
+
+/** ObserveAppsUseCase's request under the name the permission screens use. */
+typealias AllAppsParams = app.usecase.ObserveAppsRequest
