@@ -10,8 +10,10 @@ package app.state;
 
 import android.content.Context;
 
-import androidx.lifecycle.f0_2;
+import androidx.work.Data;
 import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 import com.calvetro.matador.R;
 import com.calvetro.matador.data.service.CheckThreatAppState;
@@ -24,21 +26,16 @@ import com.calvetro.matador.domain.UseCase;
 import app.settings.params.DefaultInstance;
 import app.settings.params.ScanEvent;
 
-import work.constraints.b0_2;
-import work.constraints.g_2;
-import work.constraints.q;
-import work.constraints.r_2;
-
 import java.util.Objects;
 
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import logging.AppLogger;
 
 import scheduling.ScanScheduler;
 import scheduling.ServiceManager;
-
-import text.StringUtil;
 
 import vpn.PauseVpnEvent;
 
@@ -55,7 +52,7 @@ public final class WorkSchedulerUseCase extends UseCase {
 
     public final ServiceManager serviceManager;
 
-    public WorkSchedulerUseCase(kotlinx.coroutines.c_2 dispatcher, ServiceManager serviceManager, int type) {
+    public WorkSchedulerUseCase(kotlinx.coroutines.CoroutineDispatcher dispatcher, ServiceManager serviceManager, int type) {
         // The dispatcher goes to the superclass before the null checks run.
         super(dispatcher);
         this.type = type;
@@ -65,7 +62,7 @@ public final class WorkSchedulerUseCase extends UseCase {
     }
 
     @Override
-    public final Object execute(Object o, yi.c_2 continuation) {
+    public final Object execute(Object o, Continuation continuation) {
         switch (type) {
             case 0: {
                 CheckThreatParam param = (CheckThreatParam) o;
@@ -76,73 +73,72 @@ public final class WorkSchedulerUseCase extends UseCase {
                 Objects.requireNonNull(scanScheduler);
                 se.i_2.Q(packageName, "packageName");
                 se.i_2.Q(checkThreatAppState, "checkThreatAppState");
-                AppLogger.LoggerInstance.log(StringUtil.concat("check ", packageName));
-                b0_2 updateBuilder = new q(UpdateInstalledAppWorker.class);
+                AppLogger.LoggerInstance.log("check " + packageName);
+                OneTimeWorkRequest.Builder updateBuilder = new OneTimeWorkRequest.Builder(UpdateInstalledAppWorker.class);
                 Pair[] pairs = new Pair[2];
                 // The state is sent as its ordinal, so reordering the CheckThreatAppState
                 // constants changes the number written into the work data.
                 Integer num = checkThreatAppState.ordinal();
                 pairs[0] = new Pair<>("checkThreatAppStateExtra", num);
                 pairs[1] = new Pair<>("cachedAppExtra", packageName);
-                f0_2 dataBuilder = new f0_2(1);
+                Data.Builder dataBuilder = new Data.Builder();
                 // Copies each pair into the data builder as key and value; the loop bound matches
                 // the length of the pairs array.
                 for (int i1 = 0; i1 < 2; i1++) {
                     Pair pair = pairs[i1];
-                    dataBuilder.d((String) pair.e, pair.f);
+                    dataBuilder.put((String) pair.getFirst(), pair.getSecond());
                 }
-                updateBuilder.b.e = dataBuilder.a();
+                updateBuilder.setInputData(dataBuilder.build());
 
-                r_2 updateRequest = (r_2) updateBuilder.a();
-                b0_2 notiBuilder = new q(ShowThreatStatusNotiWorker.class);
+                OneTimeWorkRequest updateRequest = updateBuilder.build();
+                OneTimeWorkRequest.Builder notiBuilder = new OneTimeWorkRequest.Builder(ShowThreatStatusNotiWorker.class);
                 Pair[] pairs2 = {new Pair<>("packageNameExtra", packageName)};
-                f0_2 notiDataBuilder = new f0_2(1);
+                Data.Builder notiDataBuilder = new Data.Builder();
                 for (int i2 = 0; i2 < 1; i2++) {
                     Pair pair2 = pairs2[i2];
-                    notiDataBuilder.d((String) pair2.e, pair2.f);
+                    notiDataBuilder.put((String) pair2.getFirst(), pair2.getSecond());
                 }
-                notiBuilder.b.e = notiDataBuilder.a();
-                r_2 notiRequest = (r_2) notiBuilder.a();
+                notiBuilder.setInputData(notiDataBuilder.build());
+                OneTimeWorkRequest notiRequest = notiBuilder.build();
                 // The update request runs first and the notification request is chained after it.
                 // The chain uses APPEND_OR_REPLACE under a name that is the decimal string of a
                 // resource id.
-                androidx.work.impl.a_2.m(scanScheduler.context).b(String.valueOf(R.ViewIds.checkThreatAppUniqueWork), ExistingWorkPolicy.APPEND_OR_REPLACE, updateRequest).K(notiRequest).t();
-                return ui.n.a;
+                WorkManager.getInstance(scanScheduler.context).beginUniqueWork(String.valueOf(R.id.checkThreatAppUniqueWork), ExistingWorkPolicy.APPEND_OR_REPLACE, updateRequest).then(notiRequest).enqueue();
+                return Unit.INSTANCE;
             }
             case 1: {
                 DeviceEvent deviceEvent = (DeviceEvent) o;
                 ((ScanScheduler) this.serviceManager).startFullScan();
-                return ui.n.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ScanEvent scanEvent = (ScanEvent) o;
                 ScanScheduler scanScheduler = (ScanScheduler) this.serviceManager;
                 Objects.requireNonNull(scanScheduler);
                 Context context = scanScheduler.context;
-                b0_2 scanBuilder = new q(ScanAppWorker.class);
+                OneTimeWorkRequest.Builder scanBuilder = new OneTimeWorkRequest.Builder(ScanAppWorker.class);
                 Boolean bool = Boolean.FALSE;
                 // fullScanExtra is false in this branch.
                 Pair[] pairs = {new Pair<>("fullScanExtra", bool)};
-                f0_2 dataBuilder = new f0_2(1);
+                Data.Builder dataBuilder = new Data.Builder();
                 for (int i1 = 0; i1 < 1; i1++) {
                     Pair pair = pairs[i1];
-                    dataBuilder.d((String) pair.e, pair.f);
+                    dataBuilder.put((String) pair.getFirst(), pair.getSecond());
                 }
-                g_2 data = dataBuilder.a();
-                scanBuilder.b.e = data;
-                r_2 scanRequest = (r_2) scanBuilder.a();
-                r_2 updateRequest = (r_2) new q(UpdateInstalledAppWorker.class).a();
+                Data data = dataBuilder.build();
+                scanBuilder.setInputData(data);
+                OneTimeWorkRequest scanRequest = scanBuilder.build();
+                OneTimeWorkRequest updateRequest = new OneTimeWorkRequest.Builder(UpdateInstalledAppWorker.class).build();
                 // Under KEEP, a chain already enqueued under this name stays, and this new
                 // scan-then-update chain is ignored.
-                androidx.work.impl.a_2.m(context).b(String.valueOf(R.ViewIds.getListService), ExistingWorkPolicy.KEEP, scanRequest).K(updateRequest).t();
-                // Unlike the other branches, this returns a field of the scan request instead of
-                // ui.n.a.
-                return scanRequest.a;
+                WorkManager.getInstance(context).beginUniqueWork(String.valueOf(R.id.getListService), ExistingWorkPolicy.KEEP, scanRequest).then(updateRequest).enqueue();
+                // Unlike the other branches, this returns the scan request's id instead of Unit.
+                return scanRequest.getId();
             }
             case 3: {
                 DefaultInstance defaultInstance = (DefaultInstance) o;
                 ((ScanScheduler) this.serviceManager).startSyncDeviceIO();
-                return ui.n.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Reached for every type other than 0 to 3.
@@ -150,20 +146,20 @@ public final class WorkSchedulerUseCase extends UseCase {
                 ScanScheduler scanScheduler = (ScanScheduler) this.serviceManager;
                 Objects.requireNonNull(scanScheduler);
                 Context context = scanScheduler.context;
-                b0_2 pauseBuilder = new q(PauseVPNWorker.class);
+                OneTimeWorkRequest.Builder pauseBuilder = new OneTimeWorkRequest.Builder(PauseVPNWorker.class);
                 Boolean bool = Boolean.TRUE;
                 Pair[] pairs = {new Pair<>("enabledExtra", bool)};
-                f0_2 dataBuilder = new f0_2(1);
+                Data.Builder dataBuilder = new Data.Builder();
                 for (int i1 = 0; i1 < 1; i1++) {
                     Pair pair = pairs[i1];
-                    dataBuilder.d((String) pair.e, pair.f);
+                    dataBuilder.put((String) pair.getFirst(), pair.getSecond());
                 }
-                g_2 data = dataBuilder.a();
-                pauseBuilder.b.e = data;
+                Data data = dataBuilder.build();
+                pauseBuilder.setInputData(data);
                 // REPLACE replaces any existing work under this name with this single request,
                 // which carries enabledExtra set to true.
-                androidx.work.impl.a_2.m(context).b(String.valueOf(R.ViewIds.resumeNetworkProtection), ExistingWorkPolicy.REPLACE, (r_2) pauseBuilder.a()).t();
-                return ui.n.a;
+                WorkManager.getInstance(context).beginUniqueWork(String.valueOf(R.id.resumeNetworkProtection), ExistingWorkPolicy.REPLACE, pauseBuilder.build()).enqueue();
+                return Unit.INSTANCE;
             }
         }
     }

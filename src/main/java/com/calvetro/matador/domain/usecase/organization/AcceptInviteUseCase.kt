@@ -7,7 +7,7 @@ package com.calvetro.matador.domain.usecase.organization
 
 import app.domain.NoParams
 import app.domain.OrganizationTokenParam
-import app.state.WorkSchedulerParams
+import app.state.DeviceEvent as WorkSchedulerParams
 import app.state.WorkSchedulerUseCase
 import com.calvetro.matador.domain.UseCase
 import device.DeviceRepository
