@@ -72,7 +72,7 @@ class ObserveAppsUseCase(
     /**
      * The request is ignored, so every caller receives the same issuesFlow.
      */
-    override fun createFlow(request: ObserveAppsRequest): Flow<List<AppResultWithSecurity>> {
+    override fun createFlow(request: ObserveAppsRequest): Flow<model.Result<List<AppResultWithSecurity>>> {
         return issuesFlow.p()
     }
 
