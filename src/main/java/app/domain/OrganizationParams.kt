@@ -1,6 +1,6 @@
 package app.domain
 
-/** The request of GetOrganizationUseCase (it refreshes the stored organisation). */
+/** GetOrganizationUseCase's parameter: refreshes the stored organisation. */
 class GetOrganizationParams {
     companion object {
         @JvmField
