@@ -14,10 +14,13 @@ import android.view.ViewGroup;
  */
 public abstract class m_2 extends ViewDataBinding {
     public final View e_2;
+    /** The root view under the name the view holders read (binding.root). */
+    public final View root;
 
     protected m_2(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
         this.e_2 = root;
+        this.root = root;
     }
 
     @Override

@@ -35,4 +35,9 @@ public abstract class ActionCardBinding extends androidx.databinding.m_2 {
 
     public final Button actionButton;
     public final TextView bodyText, titleText;
+
+    /** Binds a view inflated from def_con_discoveries_learn_more (its binding extends this class). */
+    public static ActionCardBinding bind(android.view.View view) {
+        return (ActionCardBinding) androidx.databinding.ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.def_con_discoveries_learn_more);
+    }
 }

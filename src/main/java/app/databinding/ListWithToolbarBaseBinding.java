@@ -45,4 +45,9 @@ public abstract class ListWithToolbarBaseBinding extends androidx.databinding.m_
     }
 
     public abstract void setTitle(java.lang.String title);
+
+    /** The included list (simple_list) under the name the screens use. */
+    public final app.databinding.BaseListBinding getList() {
+        return listInclude;
+    }
 }

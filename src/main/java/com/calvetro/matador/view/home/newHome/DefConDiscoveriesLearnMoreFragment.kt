@@ -19,7 +19,7 @@ import delegates.viewBinding
 import app.view.click.ClickHandler
 import com.bumptech.glide.e
 import com.calvetro.matador.R
-import com.calvetro.matador.databinding.DefConDiscoveriesLearnMoreBinding
+import app.databinding.ActionCardBinding as DefConDiscoveriesLearnMoreBinding
 import app.home.HiltLearnMoreFragment
 import app.ui.spans.DisclosureLinkSpan
 

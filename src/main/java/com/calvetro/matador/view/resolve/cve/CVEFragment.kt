@@ -21,36 +21,37 @@ import app.screens.UiEffect
 import oe.MultiTypeItemAdapter
 import delegates.viewBinding
 import com.calvetro.matador.R
-import com.calvetro.matador.databinding.ListWithToolbarBinding
+import app.databinding.ListWithToolbarBaseBinding as ListWithToolbarBinding
 import com.calvetro.matador.model.IABNav
-import cves.CveCallback
+import cvehandlers.CveCallbackImpl as CveCallback
 import cves.CveLinkEffect
 import navigation.navigateSafely
-import recycler.ListAdapter
+import androidx.recyclerview.widget.ListAdapter
 
 /**
  * Screen that lists CVE entries.
  */
-class CVEFragment : BaseListFragment<CVEViewModel>(R.layout.list_with_toolbar) {
+class CVEFragment : BaseListFragment(R.layout.list_with_toolbar) {
 
     private val binding: ListWithToolbarBinding by viewBinding(ListWithToolbarBinding::bind)
-    private val cveViewModel by viewModels<CVEViewModel>()
+    @JvmField val viewModelLazy = viewModels<CVEViewModel>()
+    private val cveViewModel by viewModelLazy
     /**
      * Returns the viewModels-delegated instance, so the base class and this fragment use the same
      * view model.
      */
-    override val viewModel: CVEViewModel
-        get() = cveViewModel
+    override fun getReduxStore(): CVEViewModel
+        = cveViewModel
 
     /**
      * CveCallback receives this fragment as the target for item interactions.
      */
-    override fun createAdapter(): ListAdapter = MultiTypeItemAdapter(CveCallback(this))
+    override fun createListAdapter(): ListAdapter<*, *> = MultiTypeItemAdapter(CveCallback(this))
 
     override fun createRecyclerView(): RecyclerView {
         // Reads the list through the view binding, so it must only be called once the view exists.
         return binding.list.rcv.apply {
-            addItemDecoration(SpacingItemDecoration(this@CVEFragment))
+            addItemDecoration(SpacingItemDecoration(this@CVEFragment, 17))
         }
     }
 
@@ -60,19 +61,19 @@ class CVEFragment : BaseListFragment<CVEViewModel>(R.layout.list_with_toolbar) {
         binding.setTitle(getString(R.string.cve_list))
     }
 
-    override fun handleEffect(effect: UiEffect) {
+    override fun dispatchAction(effect: UiEffect) {
         // The cast throws ClassCastException if any effect other than CveLinkEffect arrives.
         effect as CveLinkEffect
         findNavController().navigateSafely(
-            NavActionFactory.navToIab(IABNav(effect.title, effect.url))
+            NavActionFactory().navToIab(IABNav(effect.title, effect.url))
         )
     }
 
-    override fun renderState(state: ScreenEvent) {
+    override fun handleEffect(state: ScreenEvent) {
         // Only Success replaces the adapter items; Loading and other states keep what is shown.
         when (state) {
-            Loading -> return
-            is Success -> listAdapter.submitItems(state.data)
+            Loading.INSTANCE -> return
+            is Success -> listAdapter.submitList(state.data)
             else -> return
         }
     }

@@ -16,11 +16,15 @@ import app.screens.ScreenViewModel
 import app.screens.Success
 import app.screens.UiEffect
 import app.state.RuleUseCase
-import app.usecases.NoParams
+import app.usecases.DeviceStateParams
+import app.dashboard.model.CveItem
+import com.calvetro.matador.model.CVE
+import com.calvetro.matador.model.CVEType
+import com.launchdarkly.sdk.android.s0_2
 import com.calvetro.matador.model.IOR
 import com.calvetro.matador.shared.extension.shareInFlow
 import cves.CveLinkEffect
-import cves.OpenCve
+import cvehandlers.CveSelectedAction as OpenCve
 import java.io.Serializable
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -58,17 +62,22 @@ class CVEViewModel(
      * Every new use case emission replaces the whole list; Loading is the value until the first
      * arrives.
      */
-    override val state: StateFlow<ScreenEvent> =
-        ruleUseCase(NoParams())
-            .map { Success(it.listCve) }
-            .shareInFlow(viewModelScope, initialValue = Loading)
+    val state: StateFlow<ScreenEvent> =
+        ruleUseCase(DeviceStateParams())
+            .map { result -> Success((s0_2.g(result) as Map<CVEType, List<CVE>>?)?.get(ior.toCveType()).orEmpty().map { CveItem(it.id) }) as ScreenEvent }
+            .shareInFlow(viewModelScope, initialValue = Loading.INSTANCE)
+
+    /** The screen's state (the IOR's CVEs) and its one-off effects, as BaseReduxFragment collects them. */
+    override fun eventFlow() = state
+
+    override fun uiStateFlow() = events
 
     /**
      * With no replay or buffer, an effect emitted while nothing collects is dropped.
      */
     private val effects = MutableSharedFlow<UiEffect>()
 
-    override val events: SharedFlow<UiEffect>
+    val events: SharedFlow<UiEffect>
         get() = effects.asSharedFlow()
 
     /** Emits an effect that opens the NVD detail page of the selected CVE. */
@@ -77,7 +86,7 @@ class CVEViewModel(
             val cve = action.value
             // The CVE id fills the detail URL template and is also passed on, so an item with an
             // id yields its own NVD page link.
-            effects.emit(CveLinkEffect(String.format(CVE_ID_DETAIL, cve.id), cve.id))
+            effects.emit(CveLinkEffect(String.format(CVE_ID_DETAIL, cve.cveId), cve.cveId))
         }
     }
 

@@ -1,0 +1,10 @@
+/*
+ * navigateSafe: follows directions only when the current destination (or its graph) has their action, so a
+ * repeated tap does nothing (app.util.Delay.navigate).
+ */
+package navext
+
+import androidx.navigation.NavController
+import androidx.navigation.NavDirections
+
+fun NavController.navigateSafe(directions: NavDirections) = app.util.Delay.navigate(this, directions)
