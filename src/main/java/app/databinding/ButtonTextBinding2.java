@@ -28,4 +28,8 @@ public abstract class ButtonTextBinding2 extends androidx.databinding.m_2 {
         this.button = button;
         this.text = text;
     }
+
+    public static ButtonTextBinding2 bind(View view) {
+        return Binds.of(view, v -> new OnboardingBinding(null, v));
+    }
 }
