@@ -31,6 +31,11 @@ public abstract class InjectableActivity extends AppCompatActivity implements ug
   public boolean injected = false;
   public final int kind;
   
+  /** Kind 0: MismatchRegionActivity's base. */
+  public InjectableActivity() {
+    this(0);
+  }
+
   public InjectableActivity(int kind) {
     super();
     this.kind = kind;

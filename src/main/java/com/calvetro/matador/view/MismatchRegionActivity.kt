@@ -12,7 +12,7 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.StyleSpan
 import app.databinding.MismatchRegionBinding
-import app.navigation.NavigationManager
+import navigation.NavigationManager
 import app.screens.InjectableActivity
 import com.calvetro.matador.R
 import dagger.hilt.android.AndroidEntryPoint

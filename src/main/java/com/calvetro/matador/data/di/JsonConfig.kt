@@ -4,7 +4,10 @@
  */
 package com.calvetro.matador.data.di
 
+import com.calvetro.matador.model.Organization
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.modules.SerializersModule
 
 /**
  * Application configuration for [Json] serializer.
@@ -14,4 +17,9 @@ val json = Json {
     ignoreUnknownKeys = true
     isLenient = true
     prettyPrint = true
+    // The models are Java classes carrying their own serializers, which the reified
+    // encodeToString/decodeFromString calls reach only as contextual ones.
+    serializersModule = SerializersModule {
+        contextual(Organization::class, Organization.`$serializer`.INSTANCE as KSerializer<Organization>)
+    }
 }
