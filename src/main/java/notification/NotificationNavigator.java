@@ -68,6 +68,11 @@ public final class NotificationNavigator implements NotificationManager2, manage
         return NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 
+    /** The platform manager under SignOutUseCase's name (it cancels every posted notification). */
+    public android.app.NotificationManager getNotificationManager() {
+        return manager;
+    }
+
     @Override
     public android.app.NotificationManager getManager() {
         return manager;

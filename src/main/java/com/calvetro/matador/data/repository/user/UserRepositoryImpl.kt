@@ -17,6 +17,8 @@ class UserRepositoryImpl(
     private val remoteUserDataSource: RemoteUserDataSource,
     private val localUserDataSource: LocalUserDataSource,
 ) : UserRepository {
+    /** The local source under SignOutUseCase's name (it clears the stored user data). */
+    val dataSource get() = localUserDataSource
 
     override suspend fun getAuthenticationKey(): AuthenticationKey? {
         // When the remote key is null, nothing is written, any previously cached key stays, and

@@ -1,0 +1,4 @@
+package removal
+
+/** The settings' name for RemoveDeviceFromOrganizationUseCase's parameter. */
+typealias RemoveDeviceRequest = app.usecases.RemoveDeviceParams
