@@ -11,16 +11,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Delay;
 
-import flows.Observable;
+import kotlinx.coroutines.flow.Flow;
 
-import owners.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.screens.BaseFragment;
 import app.screens.ScreenEvent;
@@ -66,11 +66,11 @@ public abstract class BaseReduxBottomSheetFragment extends BaseFragment {
 
         // getReduxStore is called during onViewCreated, so subclasses must have their store ready
         // by then.
-        Observable events = getReduxStore().eventFlow();
+        Flow events = getReduxStore().eventFlow();
 
         // The owner from u() supplies both the coroutine scope and the lifecycle that the
         // collector watches.
-        LifecycleOwner lifeCycleOwner = u();
+        LifecycleOwner lifeCycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(lifeCycleOwner, "viewLifecycleOwner");
 
         // The collector gets the owner, STARTED, the event flow and this fragment; the null
@@ -79,7 +79,7 @@ public abstract class BaseReduxBottomSheetFragment extends BaseFragment {
                 null, null,
             //launchAndCollectIn
             new BaseReduxBottomSheetFragment$onViewCreated$$inlined$launchAndCollectIn$1(
-                    lifeCycleOwner, Lifecycle$State.STARTED, events,
+                    lifeCycleOwner, Lifecycle.State.STARTED, events,
                     null, this),3
         );
 
