@@ -13,6 +13,19 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /** The app theme, set on an activity before its views are created. */
+    public static void applyTheme(android.app.Activity activity) {
+        activity.setTheme(R.style.Theme_Matador);
+    }
+
+    public static int getThemeColor(Context context, int colorAttr) {
+        return MaterialColors.getColor(context, colorAttr, "ColorUtils");
+    }
+
+    public static int resolveColor(Context context, int colorAttr) {
+        return MaterialColors.getColor(context, colorAttr, "ColorUtils");
+    }
+
     public static float getDimension(Context context, int dimenRes) {
         return context.getResources().getDimension(dimenRes);
     }
@@ -32,5 +45,22 @@ public final class ColorUtils {
 
     public static int resolveColorAttr(Context context, int colorAttr) {
         return getColorAttr(context, colorAttr);
+    }
+
+    /** The screens' window style: drawn edge to edge, their roots padded by an insets listener. */
+    public static void apply(androidx.activity.ComponentActivity activity) {
+        androidx.activity.EdgeToEdge.enable(activity);
+    }
+
+    public static void applyWindowStyle(androidx.activity.ComponentActivity activity) {
+        apply(activity);
+    }
+
+    public static void show(android.view.View view) {
+        view.setVisibility(android.view.View.VISIBLE);
+    }
+
+    public static void hide(android.view.View view) {
+        view.setVisibility(android.view.View.GONE);
     }
 }

@@ -36,4 +36,8 @@ public abstract class ActionRowBinding extends androidx.databinding.m_2 {
         this.actionButton = actionButton;
         this.titleView = titleView;
     }
+
+    public static ActionRowBinding bind(View view) {
+        return Binds.of(view, v -> new MismatchItemBinding(null, v));
+    }
 }

@@ -35,4 +35,8 @@ public abstract class AppBarBinding extends androidx.databinding.m_2 {
         this.messageText = messageText;
         this.toolbar = toolbar;
     }
+
+    public static AppBarBinding bind(android.view.View view) {
+        return Binds.of(view, v -> new PrivacyBinding2(null, v));
+    }
 }

@@ -37,4 +37,8 @@ public abstract class WebViewBinding extends androidx.databinding.m_2 {
         this.toolbar = toolbar;
         this.webView = webView;
     }
+
+    public static WebViewBinding bind(android.view.View view) {
+        return Binds.of(view, v -> new WebViewBinding2(null, v));
+    }
 }

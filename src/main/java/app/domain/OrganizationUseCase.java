@@ -9,7 +9,7 @@ package app.domain;
 import kotlin.jvm.internal.Intrinsics;
 import app.flow.DataStoreHelper;
 import app.flow.PreferenceKeys;
-import app.prefs.DeviceKey;
+import androidx.datastore.preferences.core.Preferences;
 import organization.OrganizationRepository;
 import com.calvetro.matador.data.repository.organization.OrganizationRepositoryImpl;
 import com.calvetro.matador.data.util.DataStoreHelperImpl;
@@ -18,7 +18,8 @@ import com.launchdarkly.sdk.android.s0_2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
-public final class OrganizationUseCase extends FlowUseCase {
+// Typed for the organisation branch; mode 0's values are the stored token strings.
+public final class OrganizationUseCase extends FlowUseCase<Object, com.calvetro.matador.model.Organization> {
     public final OrganizationRepository organizationRepository;
     public final int mode;
 
@@ -48,7 +49,7 @@ public final class OrganizationUseCase extends FlowUseCase {
                 // casts.
                 final DataStoreHelper dataStoreHelper = ((OrganizationRepositoryImpl)organizationRepository).localSource.dataStoreHelper;
                 final PreferenceKeys preferenceKeys = PreferenceKeys.instance;
-                final DeviceKey organizationToken = PreferenceKeys.organizationToken;
+                final Preferences.Key organizationToken = PreferenceKeys.organizationToken;
                 return s0_2.p(((DataStoreHelperImpl)dataStoreHelper).observeValue(organizationToken));
             }
             default: {

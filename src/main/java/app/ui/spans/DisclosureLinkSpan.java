@@ -16,12 +16,11 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
-import androidx.navigation.g_2;
+import androidx.navigation.NavDestination;
 
 import com.calvetro.matador.R;
 import com.calvetro.matador.model.IABNav;
 import com.calvetro.matador.view.enterprise.EnterpriseDisclosureFragment;
-import com.calvetro.matador.view.home.newHome.DefConDiscoveriesLearnMoreFragment;
 import com.calvetro.matador.view.onboard.DisclosureFragment;
 
 import app.di.ActionGlobalIABActivity;
@@ -31,7 +30,7 @@ import app.di.NavActionsHolder;
 
 import actions.PolicyViolationBase;
 
-import navigation.Delay;
+import app.util.Delay;
 
 import logging.AppLogger;
 
@@ -71,7 +70,7 @@ public final class DisclosureLinkSpan extends ClickableSpan {
                 Intrinsics.checkNotNullParameter(textPaint, "ds");
                 AppLogger.LoggerInstance.log("updateDrawState ");
                 textPaint.setUnderlineText(false);
-                textPaint.setColor(ResourceUtils.resolveColor((DefConDiscoveriesLearnMoreFragment) this.fragment, dev.doubledot.doki.R.attr.colorPrimary));
+                textPaint.setColor(ResourceUtils.resolveColor(this.fragment, dev.doubledot.doki.R.attr.colorPrimary));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(textPaint, "ds");
@@ -97,9 +96,9 @@ public final class DisclosureLinkSpan extends ClickableSpan {
                 // extra data.
                 Bundle bundle = new Bundle();
                 Intrinsics.checkNotNullParameter(findNavController, "<this>");
-                g_2 currentBackStackEntry = findNavController.h();
+                NavDestination currentBackStackEntry = findNavController.getCurrentDestination();
                 // Only navigate when the privacy sheet action is reachable from here.
-                if (currentBackStackEntry == null || currentBackStackEntry.k(R.id.action_global_privacyBottomSheet) == null) {
+                if (currentBackStackEntry == null || currentBackStackEntry.getAction(R.id.action_global_privacyBottomSheet) == null) {
                     return;
                 }
                 findNavController.navigate(R.id.action_global_privacyBottomSheet, bundle, null);
@@ -107,7 +106,7 @@ public final class DisclosureLinkSpan extends ClickableSpan {
             case 1:
                 Intrinsics.checkNotNullParameter(view, "widget");
                 AppLogger.LoggerInstance.log("onclick ");
-                NavController learnMoreNavController = BindingAdapters.findNavController((DefConDiscoveriesLearnMoreFragment) this.fragment);
+                NavController learnMoreNavController = BindingAdapters.findNavController(this.fragment);
                 NavActionFactory navActionFactory = NavActionsHolder.Companion;
                 // A new IABNav with the same fixed address is built on every click.
                 IABNav iabNav = new IABNav("https://forum.defcon.org/node/246121");
@@ -126,8 +125,8 @@ public final class DisclosureLinkSpan extends ClickableSpan {
                 AppConstants.Companion.getClass();
                 Bundle bundle2 = new Bundle();
                 Intrinsics.checkNotNullParameter(findNavController2, "<this>");
-                g_2 currentBackStackEntry2 = findNavController2.h();
-                if (currentBackStackEntry2 == null || currentBackStackEntry2.k(R.id.action_global_privacyBottomSheet) == null) {
+                NavDestination currentBackStackEntry2 = findNavController2.getCurrentDestination();
+                if (currentBackStackEntry2 == null || currentBackStackEntry2.getAction(R.id.action_global_privacyBottomSheet) == null) {
                     return;
                 }
                 findNavController2.navigate(R.id.action_global_privacyBottomSheet, bundle2, null);

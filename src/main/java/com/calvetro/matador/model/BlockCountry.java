@@ -12,9 +12,9 @@ package com.calvetro.matador.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlinx.serialization.internal.BooleanSerializer;
+import builtins.BooleanSerializer;
 import builtins.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import builtins.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -30,13 +30,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import kotlinx.serialization.Serializable;
+import markers.SerializableModel;
 
 import parcelling.IndexedParcelCreator;
 
 import support.StreamingEncoder;
 
-@Serializable
+@SerializableModel
 public final class BlockCountry implements Parcelable {
     public final String countryCode;
     public final boolean isBadActor;

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.calvetro.matador.model.IABNav;
 
-import flow.Observable;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.appinfo.NullChecks;
 
@@ -32,8 +32,22 @@ public final class IABViewModel extends ViewModel implements IABFragmentCallback
         this.delegate.onPageFinished();
     }
 
+    /** The page to show (the activity's iabNav argument), under the name the screen sets it by. */
+    public final IABNav getArg() {
+        return this.nav;
+    }
+
+    public final void setArg(IABNav nav) {
+        this.nav = nav;
+    }
+
     @Override // app.iab.IABFragmentCallbacks
-    public final Observable loadedState() {
+    public final kotlinx.coroutines.flow.SharedFlow eventFlow() {
+        return this.delegate.eventFlow();
+    }
+
+    @Override // app.iab.IABFragmentCallbacks
+    public final StateFlow loadedState() {
         return this.delegate.loadedState();
     }
 

@@ -8,7 +8,7 @@ package com.calvetro.matador.view.iab;
 
 import coroutines.CoroutineBuilders;
 
-import flow.Observable;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlinx.coroutines.flow.k_2;
 import kotlinx.coroutines.flow.o_2;
@@ -17,7 +17,7 @@ import logging.AppLogger;
 
 import app.appinfo.NullChecks;
 
-import scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.StateFlowFactory;
 
@@ -30,9 +30,9 @@ public final class WebVMDelegateImpl implements IABFragmentCallbacks {
     public final o_2 loadingState;
     public final o_2 progress;
     public final k_2 events;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
 
-    public WebVMDelegateImpl(CoroutineScopeHolder coroutineScopeHolder) {
+    public WebVMDelegateImpl(CoroutineScope coroutineScopeHolder) {
         NullChecks.checkParameter(coroutineScopeHolder, "scope");
         this.scope = coroutineScopeHolder;
         // Starts false, and every write in this class sets it to true, so the flag only moves one
@@ -75,7 +75,12 @@ public final class WebVMDelegateImpl implements IABFragmentCallbacks {
     }
 
     @Override // app.iab.IABFragmentCallbacks
-    public final Observable loadedState() {
+    public final kotlinx.coroutines.flow.SharedFlow eventFlow() {
+        return this.events;
+    }
+
+    @Override // app.iab.IABFragmentCallbacks
+    public final StateFlow loadedState() {
         return this.loadingState;
     }
 }
