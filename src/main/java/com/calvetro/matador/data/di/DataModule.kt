@@ -54,7 +54,7 @@ object DataModule {
      * the dev flavor. A bare host means https.
      */
     fun baseUrl(flavor: String?): String {
-        val host = GlobalState.envHost ?: System.getProperty("matador.apiHost")
+        val host = GlobalState.envHost ?: System.getProperty("matador.apiHost")?.ifBlank { null }
             ?: if (flavor == "dev") "preprod.api.example" else "api.example"
         return if ("://" in host) host else "https://$host"
     }
