@@ -25,4 +25,13 @@ public abstract class AbstractSubtitleBinding extends androidx.databinding.m_2 {
     }
 
     public abstract void setSubtitle(String subtitle);
+
+    /** The heading text under the names the bottom sheets use (bs_fragment's includedItem). */
+    public void setTitle(String title) {
+        setSubtitle(title);
+    }
+
+    public void setPrimaryText(String text) {
+        setSubtitle(text);
+    }
 }

@@ -34,4 +34,8 @@ public abstract class DialogButtonsBinding extends androidx.databinding.m_2 {
          this.positiveButton = positiveButton;
     }
 
+    /** The countries more-info sheet's binding (countries_more_info). */
+    public static DialogButtonsBinding bind(View view) {
+        return (DialogButtonsBinding) androidx.databinding.ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.countries_more_info);
+    }
 }

@@ -43,4 +43,18 @@ public abstract class FlagBinding extends androidx.databinding.m_2 {
         this.titleText = titleText;
     }
     public abstract void setEnabled(@Nullable Boolean Enabled);
+
+    /** The map marker sheet's binding (map_bottomsheet). */
+    public static FlagBinding bind(View view) {
+        return (FlagBinding) androidx.databinding.ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.map_bottomsheet);
+    }
+
+    /** The bad-actor flag as the sheet names it (isEnabled). */
+    public boolean isEnabled() {
+        return Boolean.TRUE.equals(enabled);
+    }
+
+    public void setEnabled(boolean enabled) {
+        setEnabled(Boolean.valueOf(enabled));
+    }
 }

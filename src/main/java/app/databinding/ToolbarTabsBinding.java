@@ -50,4 +50,13 @@ public abstract class ToolbarTabsBinding extends androidx.databinding.m_2 {
      * Each concrete binding decides how the title reaches the views.
      */
     public abstract void setTitle(String Title);
+
+    /** The tabbed pager's binding (custom_pager). */
+    public static ToolbarTabsBinding bind(View view) {
+        return (ToolbarTabsBinding) androidx.databinding.ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.custom_pager);
+    }
+
+    public String getTitle() {
+        return mTitle;
+    }
 }

@@ -18,8 +18,8 @@ import app.di.ActionGlobalIABActivity;
 import app.di.NavActionFactory;
 import app.di.NavActionsHolder;
 import adapters.BindingAdapters;
-import app.reflect.KProperty;
-import app.support.Delay;
+import kotlin.reflect.KProperty;
+import app.util.Delay;
 
 public final class CountriesMoreInfoClickListener implements View.OnClickListener {
     public final int variant;

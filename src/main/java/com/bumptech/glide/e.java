@@ -58,4 +58,9 @@ public final class e {
         ((com.google.android.material.bottomsheet.BottomSheetDialog) dialog).getBehavior()
                 .setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
     }
+
+    /** g: colours the characters start..end of the text (the blocking sheets' highlighted word). */
+    public static void g(android.text.Spannable text, int start, int end, int color) {
+        text.setSpan(new android.text.style.ForegroundColorSpan(color), start, end, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    }
 }

@@ -47,4 +47,10 @@ internal class CountriesMoreInfoFragment : BaseCountriesMoreInfoFragment() {
             positiveButton.setOnClickListener(CountriesMoreInfoClickListener(this@CountriesMoreInfoFragment, 1))
         }
     }
+
+    companion object {
+        /** The delegated properties (binding) as the click listener reads them. */
+        @JvmField
+        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(CountriesMoreInfoFragment::binding)
+    }
 }
