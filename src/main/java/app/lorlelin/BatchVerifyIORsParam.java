@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BatchVerifyIORsParam {
-    public final List iors;
+    public final List<kotlin.Pair<com.calvetro.matador.model.InstalledApp, com.calvetro.matador.model.IORId>> iors;
     public final boolean verified;
 
     public BatchVerifyIORsParam(List list, boolean verified) {

@@ -2,6 +2,8 @@ package com.calvetro.matador.data.repository.setting.datasource
 
 import app.flow.DataStoreHelper
 import com.calvetro.matador.model.ScanType
+import com.calvetro.matador.model.SortType
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.Flow
 import settings.LocalSettingDataSource
 
@@ -22,4 +24,15 @@ abstract class SettingDataSource(@JvmField val dataStoreHelper: DataStoreHelper)
     abstract fun observeScanType(): Flow<ScanType>
 
     abstract suspend fun updateIntegrityToken()
+
+    /** The installed apps' sort order, kept while the app runs (risk level first). */
+    @JvmField val sortType = MutableStateFlow(SortType.RISK_LEVEL)
+
+    /** Whether that order is reversed. */
+    @JvmField val descending = MutableStateFlow(false)
+
+    /** The names SettingsFlowUseCase reads them by (its cases 5 and 13). */
+    @JvmField val stateFlow = sortType
+
+    @JvmField val settingsFlow = descending
 }
