@@ -1,12 +1,12 @@
 /*
- * Exposes three uj.c_2 values, named first, second and third.
+ * Exposes the three protection bumpers' show settings (risky locations, ad networks, phishing sites).
  */
 package app.compliance;
 
 public interface RiskFlows {
-    uj.c_2 getFirstFlow();
+    kotlinx.coroutines.flow.Flow<Boolean> getRiskyLocationsEnabled();
 
-    uj.c_2 getSecondFlow();
+    kotlinx.coroutines.flow.Flow<Boolean> getAdNetworksEnabled();
 
-    uj.c_2 getThirdFlow();
+    kotlinx.coroutines.flow.Flow<Boolean> getPhishingSitesEnabled();
 }

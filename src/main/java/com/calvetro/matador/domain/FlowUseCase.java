@@ -24,6 +24,13 @@ public abstract class FlowUseCase<P, R> {
         return FlowKt.flowOn(FlowUseCaseInvokeCatchKt.catchFlowCrash(createFlow(req)), this.coroutineDispatcher);
     }
 
+    /**
+     * The same as invoke, under the name Java callers use.
+     */
+    public Flow<Result<R>> execute(P req) {
+        return invoke(req);
+    }
+
     public FlowUseCase(CoroutineDispatcher coroutineDispatcher2) {
         i_2.Q(coroutineDispatcher2, "coroutineDispatcher");
         this.coroutineDispatcher = coroutineDispatcher2;

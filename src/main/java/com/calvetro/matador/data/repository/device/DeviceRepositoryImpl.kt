@@ -16,6 +16,7 @@ import app.checks.VulnerabilityCheck
 import reflection.ClassRegistry
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import logging.AppLogger
@@ -36,6 +37,10 @@ class DeviceRepositoryImpl(
      * Starts empty and holds only the result of the latest scan.
      */
     private val vulnerableList = MutableStateFlow(listOf<VulnerabilityCheck>())
+
+    /** The DEF CON checks the last scan found the device vulnerable to (DeviceStateUseCase reads it). */
+    @JvmField
+    val deviceState: StateFlow<List<VulnerabilityCheck>> = vulnerableList
 
     override fun saveDeviceInput(input: Inputs) {
         // The cast throws ClassCastException if localSource is any other implementation.
