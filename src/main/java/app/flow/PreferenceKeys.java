@@ -50,6 +50,11 @@ public abstract class PreferenceKeys {
    public static final Preferences.Key<String> APP_VULNERABILITIES;
    public static final Preferences.Key<String> APP_ISSUES;
    public static final Preferences.Key<String> RISK_INDICATORS;
+   // The device keys DeviceUseCase reads: policy status, vulnerabilities, push token, last scan.
+   public static final Preferences.Key<String> DEVICE_STATE;
+   public static final Preferences.Key<String> DEVICE_STATUS;
+   public static final Preferences.Key<String> DEVICE_INFO;
+   public static final Preferences.Key<Long> LAST_SYNC_TIME;
 
    static {
       instance = null;
@@ -104,5 +109,9 @@ public abstract class PreferenceKeys {
       APP_VULNERABILITIES = appVulnerabilities;
       APP_ISSUES = appIssues;
       RISK_INDICATORS = riskIndicators;
+      DEVICE_STATE = deviceStatePolicyStatus;
+      DEVICE_STATUS = deviceVulnerabilities;
+      DEVICE_INFO = firebaseToken;
+      LAST_SYNC_TIME = lastScan;
    }
 }

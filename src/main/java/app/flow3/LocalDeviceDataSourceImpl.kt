@@ -17,9 +17,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 class LocalDeviceDataSourceImpl(
-    @JvmField val dataStoreHelper: DataStoreHelper,
+    dataStoreHelper: DataStoreHelper,
     @JvmField val deviceDao: DeviceDao,
-) : LocalDeviceDataSource {
+) : DeviceDataSource(dataStoreHelper), LocalDeviceDataSource {
     @JvmField
     val inputMapper = DeviceInputMapper()
 

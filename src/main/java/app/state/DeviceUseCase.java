@@ -25,7 +25,7 @@ import app.usecases.DeviceKeyParams;
 import app.usecases.DeviceParams;
 import app.usecases.DeviceSyncParams;
 
-import prefs.DeviceKey;
+import androidx.datastore.preferences.core.Preferences;
 
 import device.DeviceRepository;
 
@@ -36,13 +36,13 @@ public final class DeviceUseCase extends FlowUseCase {
 
     /**
      * 0 observes the device, 1 device state, 2 device status, 3 device info, and any other value
-     * saves the last sync time.
+     * the last sync time.
      */
     public final int type;
 
     public final DeviceRepository deviceRepository;
 
-    public DeviceUseCase(kotlinx.coroutines.c_2 dispatcher, DeviceRepository deviceRepository, int type) {
+    public DeviceUseCase(kotlinx.coroutines.CoroutineDispatcher dispatcher, DeviceRepository deviceRepository, int type) {
         super(dispatcher);
         this.type = type;
         se.i_2.Q(dispatcher, "dispatcher");
@@ -51,7 +51,7 @@ public final class DeviceUseCase extends FlowUseCase {
     }
 
     @Override
-    public final uj.c_2 createFlow(Object actionItem) {
+    public final kotlinx.coroutines.flow.Flow createFlow(Object actionItem) {
         switch (type) {
             case 0: {
                 ActionItem item = (ActionItem) actionItem;
@@ -63,8 +63,8 @@ public final class DeviceUseCase extends FlowUseCase {
                 DeviceParams params = (DeviceParams) actionItem;
                 DataStoreHelper dataStore = ((DeviceDataSource) ((DeviceRepositoryImpl) this.deviceRepository).localDataSource).dataStore;
                 PreferenceKeys keys = PreferenceKeys.INSTANCE;
-                DeviceKey key = PreferenceKeys.DEVICE_STATE;
-                uj.c_2 flow = ((DataStoreHelperImpl) dataStore).observe(key);
+                Preferences.Key key = PreferenceKeys.DEVICE_STATE;
+                kotlinx.coroutines.flow.Flow flow = ((DataStoreHelperImpl) dataStore).observeValue(key);
                 // Device state and device status both read one preference key, and pass it through
                 // FlowTransform with modes 6 and 7 respectively.
                 return s0_2.p(new FlowTransform(flow, 6));
@@ -73,30 +73,30 @@ public final class DeviceUseCase extends FlowUseCase {
                 DeviceKeyParams params = (DeviceKeyParams) actionItem;
                 DataStoreHelper dataStore = ((DeviceDataSource) ((DeviceRepositoryImpl) this.deviceRepository).localDataSource).dataStore;
                 PreferenceKeys keys = PreferenceKeys.INSTANCE;
-                DeviceKey key = PreferenceKeys.DEVICE_STATUS;
-                uj.c_2 flow = ((DataStoreHelperImpl) dataStore).observe(key);
+                Preferences.Key key = PreferenceKeys.DEVICE_STATUS;
+                kotlinx.coroutines.flow.Flow flow = ((DataStoreHelperImpl) dataStore).observeValue(key);
                 return s0_2.p(new FlowTransform(flow, 7));
             }
             case 3: {
                 DeviceInfoParams params = (DeviceInfoParams) actionItem;
                 DataStoreHelper dataStore = ((DeviceDataSource) ((DeviceRepositoryImpl) this.deviceRepository).localDataSource).dataStore;
                 PreferenceKeys keys = PreferenceKeys.INSTANCE;
-                DeviceKey key = PreferenceKeys.DEVICE_INFO;
+                Preferences.Key key = PreferenceKeys.DEVICE_INFO;
                 // Device info is returned as observed, with no FlowTransform step.
-                return s0_2.p(((DataStoreHelperImpl) dataStore).observe(key));
+                return s0_2.p(((DataStoreHelperImpl) dataStore).observeValue(key));
             }
             default: {
                 DeviceSyncParams params = (DeviceSyncParams) actionItem;
                 DeviceDataSource dataSource = (DeviceDataSource) ((DeviceRepositoryImpl) this.deviceRepository).localDataSource;
                 DataStoreHelper dataStore = dataSource.dataStore;
                 PreferenceKeys keys = PreferenceKeys.INSTANCE;
-                DeviceKey key = PreferenceKeys.LAST_SYNC_TIME;
-                // timeProvider is only checked for null; the saved value comes from new
+                Preferences.Key key = PreferenceKeys.LAST_SYNC_TIME;
+                // timeProvider is only checked for null; the default value comes from new
                 // Date().getTime(), in milliseconds since the epoch.
                 Objects.requireNonNull(dataSource.timeProvider);
                 Long time = new Date().getTime();
-                // Returns a flow built around the save call rather than a flow of observed values.
-                return s0_2.p(((DataStoreHelperImpl) dataStore).save(key, time));
+                // The stored time, or now while none is stored.
+                return s0_2.p(((DataStoreHelperImpl) dataStore).observeValueOrDefault(key, time));
             }
         }
     }

@@ -42,6 +42,13 @@ class DeviceRepositoryImpl(
     @JvmField
     val deviceState: StateFlow<List<VulnerabilityCheck>> = vulnerableList
 
+    /** The local device source, under the names the use cases read it by. */
+    @JvmField
+    val localDataSource: LocalDeviceDataSource = localSource
+
+    @JvmField
+    val dataSource: LocalDeviceDataSource = localSource
+
     override fun saveDeviceInput(input: Inputs) {
         // The cast throws ClassCastException if localSource is any other implementation.
         val local = localSource as LocalDeviceDataSourceImpl

@@ -1,0 +1,8 @@
+/*
+ * DeviceUseCase's requests under the names the home and device views import.
+ */
+package usecases
+
+typealias DeviceRequest = app.usecases.DeviceInfoParams
+
+typealias DeviceStateRequest = app.usecases.DeviceParams
