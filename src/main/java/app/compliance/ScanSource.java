@@ -5,6 +5,8 @@ package app.compliance;
 
 import com.calvetro.matador.model.AppItemUi;
 
+import java.util.List;
+
 public interface ScanSource {
     kotlinx.coroutines.flow.Flow getScanFlow();
 

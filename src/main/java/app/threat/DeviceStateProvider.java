@@ -13,37 +13,37 @@ import com.calvetro.matador.data.repository.device.DeviceRepositoryImpl;
 import com.calvetro.matador.data.util.DataStoreHelperImpl;
 import com.calvetro.matador.shared.extension.FlowExtensionKt;
 
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
-import datastore.DeviceKey;
+import androidx.datastore.preferences.core.Preferences;
 
 import tabs.s_2;
 
-import flows.ResolveFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import device.DeviceRepository;
 
 import se.i_2;
 
-import uj.c_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class DeviceStateProvider {
-   public final ResolveFlow state;
+   public final SharedFlow state;
 
-   public DeviceStateProvider(CoroutineScopeHolder externalScope, DeviceRepository deviceRepository) {
+   public DeviceStateProvider(CoroutineScope externalScope, DeviceRepository deviceRepository) {
       i_2.Q(externalScope, "externalScope");
       i_2.Q(deviceRepository, "deviceRepository");
       // These casts require the concrete DeviceRepositoryImpl and DataStoreHelperImpl; any other
       // implementation fails here with ClassCastException.
       DeviceDataSource localSource = (DeviceDataSource) ((DeviceRepositoryImpl) deviceRepository).localSource;
       PreferenceKeys preferenceKeys = PreferenceKeys.instance;
-      DeviceKey key = PreferenceKeys.deviceCveList;
+      Preferences.Key key = PreferenceKeys.deviceCveList;
 
       DataStoreHelperImpl dataStoreHelper = (DataStoreHelperImpl) localSource.dataStoreHelper;
-      c_2 values = dataStoreHelper.observeValue(key);
+      Flow values = dataStoreHelper.observeValue(key);
       FlowTransform transformed = new FlowTransform(values, 5);
 
       // state is set once, in the constructor, so every reader shares the same flow object.
-      this.state = (ResolveFlow) FlowExtensionKt.stateInFlow(s_2.r(transformed), externalScope);
+      this.state = FlowExtensionKt.stateInFlow(s_2.r(transformed), externalScope);
    }
 }

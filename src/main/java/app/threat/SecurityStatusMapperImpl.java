@@ -87,7 +87,7 @@ public final class SecurityStatusMapperImpl implements SecurityStatusMapper {
    public final CurrentScore buildCurrentSecurity(AppResult appResult, List verifyIORs) {
       i_2.Q(appResult, "appResult");
       i_2.Q(verifyIORs, "verifyIORs");
-      Iterable iors = appResult.security.iors;
+      Iterable iors = appResult.getSecurity().iors;
       // One entry is added per IOR in input order, so the result lines up index for index with
       // appResult.security.iors.
       Collection currentIors = new ArrayList(CollectionUtils.collectionSizeOrDefault(iors, 10));

@@ -1,7 +1,7 @@
 /*
  * Declares the remote threat calls: security, IOR and verification lookups for a DeviceInfo, plus
  * an app-state check between two AppResult values. Every method returns Object and takes a
- * trailing c_2.
+ * trailing Continuation.
  */
 package app.threat;
 
@@ -12,14 +12,14 @@ import com.calvetro.matador.model.AppResult;
 
 import java.util.List;
 
-import yi.c_2;
+import kotlin.coroutines.Continuation;
 
 public interface ThreatCheckApi {
-   Object fetchSecurity(DeviceInfo dto, c_2 continuation);
+   Object fetchSecurity(DeviceInfo dto, Continuation continuation);
 
-   Object fetchIors(DeviceInfo dto, List iors, c_2 continuation);
+   Object fetchIors(DeviceInfo dto, List iors, Continuation continuation);
 
-   Object checkAppState(AppResult nullablePackage, AppResult nullablePackage2, CheckThreatAppState state, c_2 continuation);
+   Object checkAppState(AppResult nullablePackage, AppResult nullablePackage2, CheckThreatAppState state, Continuation continuation);
 
-   Object fetchVerifyIors(DeviceInfo deviceInfo, List iors, c_2 continuation);
+   Object fetchVerifyIors(DeviceInfo deviceInfo, List iors, Continuation continuation);
 }

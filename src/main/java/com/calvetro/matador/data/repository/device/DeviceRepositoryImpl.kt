@@ -29,7 +29,7 @@ import app.flow3.LocalDeviceDataSourceImpl
 
 class DeviceRepositoryImpl(
     private val remoteSource: DeviceState,
-    private val localSource: LocalDeviceDataSource,
+    @JvmField val localSource: LocalDeviceDataSource,
     private val context: Context,
 ) : DeviceRepository {
 

@@ -11,7 +11,7 @@ import app.flow.DataStoreHelper;
 import app.flow.PreferenceKeys;
 import app.flow.transform.FlowTransform;
 import app.flow3.DeviceDataSource;
-import app.flow3.IorDataSource;
+import kotlinx.coroutines.flow.Flow;
 import device.DeviceRepository;
 import iordata.IorRepository;
 
@@ -26,12 +26,12 @@ import kotlinx.coroutines.flow.j_2;
 
 import se.i_2;
 
-import uj.c_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ObserveAppIssuesUseCase extends FlowUseCase {
     public final FlowTransform appIssuesFlow;
     public final j_2 flow;
-    public final IorDataSource iorStateFlow;
+    public final Flow iorStateFlow;
 
     public ObserveAppIssuesUseCase(CoroutineDispatcher dispatcher, DeviceRepository deviceRepository, IorRepository iorRepository) {
         super(dispatcher);
@@ -39,9 +39,9 @@ public final class ObserveAppIssuesUseCase extends FlowUseCase {
         i_2.Q(deviceRepository, "deviceRepository");
         i_2.Q(iorRepository, "iorRepository");
         // Both repository casts assume the concrete Impl classes, and any other implementation
-        // throws ClassCastException. The verify flow is also assumed to be an IorDataSource.
-        c_2 verifyIorFlow = ((IORRepositoryImpl) iorRepository).observeVerifyIOR();
-        this.iorStateFlow = (IorDataSource) verifyIorFlow;
+        // throws ClassCastException.
+        Flow verifyIorFlow = ((IORRepositoryImpl) iorRepository).observeVerifyIOR();
+        this.iorStateFlow = verifyIorFlow;
         // Reaches the device data store through the repository's data source rather than through a
         // repository method.
         DataStoreHelper dataStoreHelper = ((DeviceDataSource) ((DeviceRepositoryImpl) deviceRepository).dataSource).dataStoreHelper;
@@ -53,7 +53,7 @@ public final class ObserveAppIssuesUseCase extends FlowUseCase {
     }
 
     @Override
-    public final c_2 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // The request is cast but never read; a request of another type still throws
         // ClassCastException here.
         DeviceStateInput request = (DeviceStateInput) o;

@@ -2,7 +2,7 @@
  * Exposes app vulnerability data by combining the stored APP_VULNERABILITIES preference stream
  * with the verify-IOR stream. The combined flow is built once and passed to
  * FlowExtensionKt.shareInFlow with the injected external scope and an empty list. The result of
- * shareInFlow is kept as a uj.n. createFlow returns that stored flow through s0_2.p for every
+ * shareInFlow is kept as a StateFlow. createFlow returns that stored flow through s0_2.p for every
  * request, so all callers draw on the one shared flow built here.
  */
 package com.calvetro.matador.domain.usecase.appAnalysis;
@@ -12,7 +12,7 @@ import app.flow.DataStoreHelper;
 import app.flow.PreferenceKeys;
 import app.flow.transform.FlowTransform;
 import app.flow3.DeviceDataSource;
-import app.flow3.IorDataSource;
+import kotlinx.coroutines.flow.Flow;
 import device.DeviceRepository;
 import iordata.IorRepository;
 
@@ -28,40 +28,40 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.j_2;
 
-import rj.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import se.i_2;
 
-import uj.c_2;
-import uj.n;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ObserveAppVulnerabilitiesUseCase extends FlowUseCase {
     public final FlowTransform appVulnerabilitiesFlow;
-    public final n flow;
-    public final IorDataSource iorStateFlow;
+    public final StateFlow flow;
+    public final Flow iorStateFlow;
 
-    public ObserveAppVulnerabilitiesUseCase(CoroutineDispatcher dispatcher, IorRepository iorRepository, DeviceRepository deviceRepository, z_2 externalScope) {
+    public ObserveAppVulnerabilitiesUseCase(CoroutineDispatcher dispatcher, IorRepository iorRepository, DeviceRepository deviceRepository, CoroutineScope externalScope) {
         super(dispatcher);
         i_2.Q(dispatcher, "dispatcher");
         i_2.Q(iorRepository, "iorRepository");
         i_2.Q(deviceRepository, "deviceRepository");
         i_2.Q(externalScope, "externalScope");
-        // Like the issues use case, this code depends on the concrete IORRepositoryImpl and an
-        // IorDataSource result. Any other repository implementation throws ClassCastException.
-        c_2 verifyIorFlow = ((IORRepositoryImpl) iorRepository).observeVerifyIOR();
-        this.iorStateFlow = (IorDataSource) verifyIorFlow;
+        // Like the issues use case, this code depends on the concrete IORRepositoryImpl.
+        // Any other repository implementation throws ClassCastException.
+        Flow verifyIorFlow = ((IORRepositoryImpl) iorRepository).observeVerifyIOR();
+        this.iorStateFlow = verifyIorFlow;
         // The data store is found through DeviceRepositoryImpl and its DeviceDataSource, so these
         // concrete types are required too.
         DataStoreHelper dataStoreHelper = ((DeviceDataSource) ((DeviceRepositoryImpl) deviceRepository).dataSource).dataStoreHelper;
         PreferenceKeys preferenceKeys = PreferenceKeys.INSTANCE;
         this.appVulnerabilitiesFlow = new FlowTransform(((DataStoreHelperImpl) dataStoreHelper).observeValue(PreferenceKeys.APP_VULNERABILITIES), 4);
         // The combine lambda here is given no reference to this use case, unlike the issues one.
-        // The returned value must be a uj.n, or this cast fails at construction.
-        this.flow = (n) FlowExtensionKt.shareInFlow(new j_2(this.appVulnerabilitiesFlow, verifyIorFlow, new ObserveAppVulnerabilitiesUseCase$flow$1(null)), externalScope, EmptyList.INSTANCE);
+        // With an initial value shareInFlow gives a StateFlow.
+        this.flow = (StateFlow) FlowExtensionKt.shareInFlow(new j_2(this.appVulnerabilitiesFlow, verifyIorFlow, new ObserveAppVulnerabilitiesUseCase$flow$1(null)), externalScope, EmptyList.INSTANCE);
     }
 
     @Override
-    public final c_2 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // The request is unused, but the cast still rejects any argument that is not a
         // DeviceStateRequest.
         DeviceStateRequest request = (DeviceStateRequest) o;
