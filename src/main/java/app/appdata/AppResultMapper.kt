@@ -14,6 +14,7 @@ import com.calvetro.matador.data.repository.app.datasource.LocalAppDataSourceImp
 import com.calvetro.matador.model.AppDomain
 import com.calvetro.matador.model.AppMetadata
 import com.calvetro.matador.model.AppResult
+import com.calvetro.matador.model.IOR
 import com.calvetro.matador.model.Score
 import java.util.Locale
 
@@ -35,25 +36,25 @@ class AppResultMapper(
             // once.
             value as List<AppEntry>
             value.map { appEntry ->
-                val secondaryScore = appEntry.secondaryScore
+                val secondaryScore = appEntry.privacyScore
                 val metadata = appEntry.metadata
                 // A null secondary score becomes Score(0, emptyList()). Domain types are
                 // lowercased with Locale.ROOT so the result does not depend on the device locale;
                 // "TRACKER" becomes "tracker" everywhere.
                 AppResult(
-                    appEntry.appInfo.installedApp,
-                    appEntry.appInfo.status,
-                    Score(appEntry.score.value, appEntry.score.details),
-                    Score(secondaryScore?.value ?: 0, secondaryScore?.details ?: emptyList()),
+                    appEntry.installedApp.installedApp,
+                    appEntry.installedApp.status,
+                    Score(appEntry.securityScore.score, appEntry.securityScore.iors as List<IOR>),
+                    Score(secondaryScore?.score ?: 0, secondaryScore?.iors as List<IOR>? ?: emptyList()),
                     AppMetadata(
-                        metadata.permissions,
-                        metadata.trackers,
+                        metadata.adNetworks,
+                        metadata.socialNetworks,
                         metadata.domains.map { domain ->
-                            AppDomain(domain.domain, domain.type.lowercase(Locale.ROOT))
+                            AppDomain(domain.domain, domain.type?.lowercase(Locale.ROOT))
                         },
-                        metadata.libraries,
-                        metadata.privacyPolicy,
-                        metadata.developer
+                        metadata.trackingNetworks,
+                        metadata.analyzedVersion,
+                        metadata.installedVersion
                     )
                 )
             }
@@ -64,20 +65,20 @@ class AppResultMapper(
             // parameter order.
             value.map { managedAppEntity ->
                 ManagedApp(
+                    managedAppEntity.managedAppId,
+                    managedAppEntity.name,
                     managedAppEntity.packageName,
-                    managedAppEntity.appName,
-                    managedAppEntity.id,
                     managedAppEntity.version,
-                    managedAppEntity.isRequired,
+                    managedAppEntity.installed,
                     managedAppEntity.installStatus,
-                    managedAppEntity.iconUrl,
-                    managedAppEntity.category,
-                    managedAppEntity.developer,
-                    managedAppEntity.updatedAt,
-                    managedAppEntity.tags,
+                    managedAppEntity.icon,
+                    managedAppEntity.note,
                     managedAppEntity.description,
-                    managedAppEntity.storeUrl,
-                    managedAppEntity.isHidden
+                    managedAppEntity.publishedDate,
+                    managedAppEntity.genre,
+                    managedAppEntity.vendor,
+                    managedAppEntity.minimumOSVersion,
+                    managedAppEntity.isNew
                 )
             }
         })

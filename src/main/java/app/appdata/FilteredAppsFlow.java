@@ -29,7 +29,7 @@ public final class FilteredAppsFlow implements Flow {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (mode) {
             case 0:
-                FilteredAppsCollector appsCollector = new FilteredAppsCollector(collector, dataSource, 0);
+                AppResultMapper appsCollector = new AppResultMapper(collector, dataSource, 0);
                 Object result = upstream.collect(appsCollector, continuation);
                 // COROUTINE_SUSPENDED is passed back unchanged so the coroutine resumes later. Any
                 // completed result is replaced with Unit, the value collect reports on completion.
@@ -40,7 +40,7 @@ public final class FilteredAppsFlow implements Flow {
 
             // Covers every non-zero mode, negative values included.
             default:
-                FilteredAppsCollector otherAppsCollector = new FilteredAppsCollector(collector, dataSource, 1);
+                AppResultMapper otherAppsCollector = new AppResultMapper(collector, dataSource, 1);
                 Object otherResult = upstream.collect(otherAppsCollector, continuation);
                 if (otherResult != coroutineSingletons) {
                     otherResult = Unit.INSTANCE;

@@ -130,4 +130,16 @@ public final class ManagedAppDaoImpl {
             this.db.endTransaction();
         }
     }
+
+    // The database the statements run on (Kotlin callers read it as `database`).
+    public final RoomDatabase getDatabase() {
+        return this.db;
+    }
+
+    // Every managed app, emitted again whenever managedappentity changes (rows read by PendingTask
+    // kind 11).
+    public final kotlinx.coroutines.flow.Flow observeAll() {
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM managedappentity", 0);
+        return androidx.room.CoroutinesRoom.createFlow(this.db, false, new String[]{"managedappentity"}, new app.tasks.PendingTask(this, query, 11));
+    }
 }

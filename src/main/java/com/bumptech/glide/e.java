@@ -63,4 +63,9 @@ public final class e {
     public static void g(android.text.Spannable text, int start, int end, int color) {
         text.setSpan(new android.text.style.ForegroundColorSpan(color), start, end, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
+
+    // i = Intrinsics.areEqual (the app sync compares two permission lists with it).
+    public static boolean i(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -86,19 +86,19 @@ class PackageUtil constructor(private val context: Context,private val predefine
                     // result drops the app.
                     val appInfo = PackageQuery.applicationInfo(context,packageName) ?: return@async null
                     val installedApp = InstalledApp(
-                        packageName = packageName,
-                        appName = appName,
-                        version = version,
-                        versionCode = versionCode,
-                        firstInstallInMills = installDate,
-                        publicSourceDir = publicPath,
-                        updateOnDateInMills = updatedOn,
-                        size = sizes,
-                        signedByPlayStore = signedByPlayStore,
-                        permissionItem = permissionItem,
-                        uid = uid,
-                        isSystemApp = isSystem,
-                        enabled = appInfo.enabled,
+                        packageName,
+                        appName,
+                        version,
+                        versionCode,
+                        installDate,
+                        publicPath,
+                        updatedOn,
+                        sizes,
+                        signedByPlayStore,
+                        permissionItem,
+                        uid,
+                        isSystem,
+                        appInfo.enabled,
                     )
                     // The icon is not a constructor argument, so it is set after construction.
                     installedApp.icon = icon
@@ -178,7 +178,7 @@ class PackageUtil constructor(private val context: Context,private val predefine
             AppLogger.log(e.stackTraceToString())
             // Any failure while building the lists yields four empty lists, so the caller always
             // gets a PermissionItem.
-            PermissionItem(emptyList(), emptyList(), emptyList(), emptyList())
+            PermissionItem(emptyList<String>(), emptyList<String>(), emptyList<String>(), emptyList<String>())
         }
     }
 

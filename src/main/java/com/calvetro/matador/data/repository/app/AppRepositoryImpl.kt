@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 import logging.Logger
 import app.sync.AppRepository
+import app.sync.AppSyncModel
+import com.calvetro.matador.model.AppResult
 
 class AppRepositoryImpl(
     private val remoteAppDataSource: AppRuleStore,
@@ -28,7 +30,7 @@ class AppRepositoryImpl(
      *
      * @param appResults The app results to store.
      */
-    override suspend fun saveAppResults(appResults: List<ManagedApp>) {
+    override suspend fun saveAppResults(appResults: List<AppResult>) {
         localAppDataSource.saveAppResults(appResults)
     }
 
@@ -37,7 +39,7 @@ class AppRepositoryImpl(
      *
      * @return [Flow] emitting list of [ManagedApp].
      */
-    override fun observeAppResults(): Flow<List<ManagedApp>> {
+    override fun observeAppResults(): Flow<List<AppResult>> {
         return localAppDataSource.getAppResultList()
     }
 
@@ -92,18 +94,18 @@ class AppRepositoryImpl(
             }
             // Only isNew is derived from the cache; every other field comes from the remote item.
             ManagedAppEntity(
-                managedApp.id,
                 managedApp.packageName,
+                managedApp.managedAppId,
                 managedApp.name,
                 managedApp.version,
-                managedApp.isMandatory,
-                managedApp.iconUrl,
+                managedApp.installed,
+                managedApp.icon,
+                managedApp.note,
                 managedApp.description,
-                managedApp.developer,
-                managedApp.lastUpdated,
-                managedApp.permissions,
-                managedApp.category,
-                managedApp.downloadUrl,
+                managedApp.publishedDate,
+                managedApp.genre,
+                managedApp.vendor,
+                managedApp.minimumOsVersion,
                 isNew,
                 managedApp.installStatus
             )
@@ -142,11 +144,25 @@ class AppRepositoryImpl(
     }
 
 
-    override suspend fun shouldSync(): Boolean {
+    override suspend fun shouldSync(): AppSyncModel {
         return coroutineScope {
             // The answer comes entirely from the remote store; coroutineScope just suspends until
             // it returns.
-            remoteAppDataSource.shouldSync()
+            ShouldSyncCoroutine(this@AppRepositoryImpl)(this)
         }
+    }
+
+    override val remoteDataSource: AppRuleStore get() = remoteAppDataSource
+
+    // The local cache; the managed-app use cases reach its DAO and DataStore flag through it.
+    val localDataSource: AppRuleCache get() = localAppDataSource
+
+    override suspend fun replaceAllApps(appResults: List<AppResult>) {
+        localAppDataSource.replaceAppResults(appResults)
+    }
+
+    // Asks the backend to install the managed app on the device; the caller keeps the local status.
+    suspend fun markAppInstalled(deviceId: String, managedAppId: String) {
+        remoteAppDataSource.installManagedApp(deviceId, managedAppId)
     }
 }

@@ -74,12 +74,12 @@ class ShouldSyncCoroutine(
                 val cached = cachedInstalledApps.firstOrNull { app.packageName == it.packageName }
                 cached != null &&
                     e.i(
-                        d_2.W(cached.permissionInfo.requestedPermissions),
-                        d_2.W(app.permissionInfo.requestedPermissions),
+                        d_2.W(cached.permissionItem.permissionList),
+                        d_2.W(app.permissionItem.permissionList),
                     ) &&
                     e.i(
-                        d_2.W(cached.permissionInfo.grantedPermissions),
-                        d_2.W(app.permissionInfo.grantedPermissions),
+                        d_2.W(cached.permissionItem.grantedList),
+                        d_2.W(app.permissionItem.grantedList),
                     )
             }
             val checkDiffInPermissionList = permissionChecks.all { it }
@@ -101,11 +101,11 @@ class ShouldSyncCoroutine(
         }
 
         return AppSyncModel(
-            shouldCallPut = shouldCallPut,
-            shouldCallGet = shouldCallGet,
-            installedAppList = installedAppList,
-            list = list,
-            localAppsList = cacheAppList,
+            shouldCallPut,
+            shouldCallGet,
+            installedAppList,
+            list,
+            cacheAppList,
         )
     }
 }

@@ -6,7 +6,6 @@
 package com.calvetro.matador.data.repository.app
 
 import com.calvetro.matador.data.repository.app.datasource.LocalAppDataSourceImpl
-import tabs.FlowConverters
 import app.appdata.FilteredAppsFlow
 
 /**
@@ -18,7 +17,7 @@ class StaleAppListDeferredCoroutine(
 
     suspend operator fun invoke(): Any? {
         val localDataSource = repository.localDataSource as LocalAppDataSourceImpl
-        val appsFlow = FlowConverters.toFlow(localDataSource.appDao.getApps())
+        val appsFlow = localDataSource.appDao.observeAppResults()
         val flow = FilteredAppsFlow(appsFlow, localDataSource, 0)
         return kotlinx.coroutines.flow.d_2.g(flow)
     }

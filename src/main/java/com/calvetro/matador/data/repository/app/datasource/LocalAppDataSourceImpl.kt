@@ -15,21 +15,31 @@ import com.calvetro.matador.data.util.PackageUtil
 import com.calvetro.matador.model.AppResult
 import com.calvetro.matador.model.InstallStatus
 import com.calvetro.matador.model.InstalledApp
-import dao.ManagedAppDao
+import app.data.dao.ManagedAppDaoImpl as ManagedAppDao
 import app.data.dao.ScoreDao
 import app.flow.DataStoreHelper
 import app.flow.PreferenceKeys
 import kotlinx.coroutines.CoroutineDispatcher
 import logging.AppLogger
+import app.dashboard.model.ManagedApp
+import app.entity.AppInfo
+import app.entity.AppMetadataInput
+import app.entity.AppResultEntity
+import app.entity.ManagedAppEntity
+import app.entity.PrivacyScoreEntity
+import app.entity.SecurityScoreEntity
+import app.appdata.FilteredAppsFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
 import mapper.AppResultEntityToModel
 
 class LocalAppDataSourceImpl(
     private val dispatcher: CoroutineDispatcher,
     private val dataStoreHelper: DataStoreHelper,
-    private val appDao: ScoreDao,
+    val appDao: ScoreDao,
     private val packageUtil: PackageUtil,
     private val appResultEntityToModel: AppResultEntityToModel,
-    private val managedAppDao: ManagedAppDao,
+    val managedAppDao: ManagedAppDao,
     private val gsonHelperG: c_2,
     private val gsonHelperH: b_2,
 ) : AppRuleCache {
@@ -107,4 +117,58 @@ class LocalAppDataSourceImpl(
         }
     }
 
+    // Stores each app's installed data, scores and metadata, and its AppResultEntity row.
+    override suspend fun saveAppResults(appResults: List<AppResult>) = withContext(dispatcher) {
+        appDao.database.runInTransaction(Runnable { appResults.forEach { saveAppResult(it) } })
+    }
+
+    // The cached list becomes exactly the given apps.
+    override suspend fun replaceAppResults(appResults: List<AppResult>) = withContext(dispatcher) {
+        appDao.database.runInTransaction(Runnable {
+            appDao.database.openHelper.writableDatabase.execSQL("DELETE FROM AppResultEntity")
+            appResults.forEach { saveAppResult(it) }
+        })
+    }
+
+    private fun saveAppResult(appResult: AppResult) {
+        val packageName = appResult.packageName
+        appDao.insertInstalledApp.insert(AppInfo(packageName, appResult.installedApp, appResult.status))
+        appDao.insertSecurityScore.insert(SecurityScoreEntity(packageName, appResult.security.score, appResult.security.iors))
+        appDao.insertPrivacyScore.insert(PrivacyScoreEntity(packageName, appResult.privacy.score, appResult.privacy.iors))
+        appResult.metadata?.let {
+            appDao.insertAppMetadata.insert(
+                AppMetadataInput(packageName, it.adNetworks, it.socialNetworks, it.domains, it.trackingNetworks, it.analyzedVersion, it.installedVersion)
+            )
+        }
+        // The result row is inserted OR ABORT, so an earlier row of the package goes first.
+        val delete = appDao.clearAdapter.a()
+        delete.bindString(1, packageName)
+        try {
+            delete.executeUpdateDelete()
+        } finally {
+            appDao.clearAdapter.d(delete)
+        }
+        appDao.insertAppResultOrAbort.insert(AppResultEntity(packageName, appResult.installedApp.uid))
+    }
+
+    // The cached apps as AppResult values (AppResultMapper case 0), again on every change.
+    @Suppress("UNCHECKED_CAST")
+    override fun getAppResultList(): Flow<List<AppResult>> =
+        FilteredAppsFlow(appDao.observeAppResults(), this, 0) as Flow<List<AppResult>>
+
+    override fun getNewlyManagedAppsState(): Flow<Boolean> =
+        dataStoreHelper.observeValueOrDefault(PreferenceKeys.newlyManagedAppsState, false)
+
+    // Swaps the whole managed-app table for the given rows in one transaction.
+    override suspend fun replaceManagedApps(managedApps: List<ManagedAppEntity>) = withContext(dispatcher) {
+        managedAppDao.db.runInTransaction(Runnable {
+            managedAppDao.deleteAll()
+            managedAppDao.insertAll(managedApps)
+        })
+    }
+
+    // The cached managed apps as ManagedApp values (AppResultMapper case 1), again on every change.
+    @Suppress("UNCHECKED_CAST")
+    override fun observeAllManagedApps(): Flow<List<ManagedApp>> =
+        FilteredAppsFlow(managedAppDao.observeAll(), this, 1) as Flow<List<ManagedApp>>
 }

@@ -1,0 +1,31 @@
+/*
+ * The apps repository (AppRepositoryImpl): the analysed installed apps and the managed (MDM) apps
+ * kept in the local cache, the backend calls behind them, and the decision whether the app list
+ * has to be sent or fetched again.
+ */
+package app.sync
+
+import app.appdata.AppRuleStore
+import app.dashboard.model.ManagedApp
+import com.calvetro.matador.model.AppResult
+import kotlinx.coroutines.flow.Flow
+
+interface AppRepository {
+    // The backend's app calls; the workers send the device's app list through it.
+    val remoteDataSource: AppRuleStore
+
+    suspend fun saveAppResults(appResults: List<AppResult>)
+
+    fun observeAppResults(): Flow<List<AppResult>>
+
+    // Replaces the cached app results with the given list.
+    suspend fun replaceAllApps(appResults: List<AppResult>)
+
+    suspend fun getManagedApps(userName: String)
+
+    suspend fun installedAnManagedApp(user: String, appPackage: String)
+
+    fun observeManagedApps(): Flow<List<ManagedApp>>
+
+    suspend fun shouldSync(): AppSyncModel
+}
