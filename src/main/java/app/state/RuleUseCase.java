@@ -19,7 +19,7 @@ import app.sync.AppRepository;
 import app.threat.DeviceStateProvider;
 import app.usecases.DeviceStateParams;
 
-import rules.RuleRepository;
+import rule.RuleRepository;
 
 /**
  * Потоки правил и приложений; зависимость и поток выбираются по {@code type}

@@ -27,4 +27,10 @@ public final class VerifyIorRepository implements IorLocalSource {
     this.verifyDeviceIORDao = verifyDeviceIORDao;
     this.cache = cache;
   }
+
+  // The verified package/indicator pairs, again on every change (LocalIORDataSourceImpl's query).
+  @Override
+  public final kotlinx.coroutines.flow.Flow observeVerifyIOR() {
+    return new com.calvetro.matador.data.repository.ior.datasource.LocalIORDataSourceImpl(verifyIORDao, dataStoreHelper).observeVerifyIOR();
+  }
 }

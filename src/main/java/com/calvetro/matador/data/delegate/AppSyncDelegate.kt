@@ -39,7 +39,7 @@ import organization.OrganizationRepository
 
 import clicks.RootDetector
 
-import rulerepository.RuleRepository
+import rule.RuleRepository
 
 import settings.SettingRepository
 

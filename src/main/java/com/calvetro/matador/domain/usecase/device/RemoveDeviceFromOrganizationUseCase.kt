@@ -11,7 +11,7 @@ import app.dashboard.model.DeviceInfo
 import com.calvetro.matador.data.repository.app.AppRepositoryImpl
 import com.calvetro.matador.data.repository.app.datasource.LocalAppDataSource
 import com.calvetro.matador.domain.UseCase
-import gd.RuleRepository
+import rule.RuleRepository
 import user.UserRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first

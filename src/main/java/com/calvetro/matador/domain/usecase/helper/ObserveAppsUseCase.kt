@@ -24,10 +24,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
-import permissiondata.PermissionRepository
+import permission.PermissionRepository
 import app.policy.PolicyAppRequest
 import app.usecase.ObserveAppsRequest
-import ruledata.RuleRepository
+import rule.RuleRepository
 import app.threat.SecurityStatusMapper
 
 class ObserveAppsUseCase(

@@ -8,7 +8,7 @@ import com.calvetro.matador.domain.UseCase
 import app.entity.VerifyPermissionEntity
 import kotlinx.coroutines.CoroutineDispatcher
 import params.PermissionRequest
-import repository.PermissionRepository
+import permission.PermissionRepository
 
 class VerifyPermissionUseCase(
     dispatcher: CoroutineDispatcher,
