@@ -12,7 +12,7 @@ package app.di;
 import androidx.lifecycle.SavedStateHandle;
 import app.appdata.AppRuleStore;
 import app.sync.AppRepository;
-import com.calvetro.matador.domain.usecase.device.GetDeviceUseCase;
+import com.calvetro.matador.domain.usecase.device.ObserveDeviceRiskStateUseCase;
 import com.calvetro.matador.domain.usecase.device.RemoveDeviceFromOrganizationUseCase;
 import com.calvetro.matador.domain.usecase.ior.VerifyDeviceIORUseCase;
 import com.calvetro.matador.domain.usecase.ior.VerifyIORUseCase;
@@ -64,7 +64,7 @@ import dagger.internal.LazyClassKeyMap;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import state.LifecycleSource;
+import app.compliance.Lifecycle;
 
 public final class ActivityModule implements ViewModelModule, ComponentRegistry {
     /**
@@ -504,7 +504,7 @@ public final class ActivityModule implements ViewModelModule, ComponentRegistry 
 
     public final StateUseCase createStateUseCaseFromDevice() {
         return new StateUseCase((CoroutineDispatcher) component.dispatcherProvider.get(),
-                (GetDeviceUseCase) component.getDeviceUseCaseProvider.get());
+                (ObserveDeviceRiskStateUseCase) component.getDeviceUseCaseProvider.get());
     }
 
     /*
@@ -517,7 +517,7 @@ public final class ActivityModule implements ViewModelModule, ComponentRegistry 
     public Provider<PolicyRiskQueries> policyRiskQueries;
     public Provider<AppRiskQueries> appRiskQueries;
     public Provider<SessionSource> sessionSource;
-    public Provider<LifecycleSource> lifecycle;
+    public Provider<Lifecycle> lifecycle;
     public Provider<IABFragmentCallbacks> iabFragmentCallbacks;
 
     /** hilt-android's map of the Hilt view models: class name to the provider that builds one. */

@@ -60,10 +60,11 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import android.app.Service;
 import navigation.NavigationManager;
 import scheduling.ScanScheduler;
+import com.calvetro.matador.data.util.PackageUtil;
 import user.UserRepository;
 import notification.NotificationNavigator;
 import app.device.state.DeviceStatusModel;
-import com.calvetro.matador.domain.usecase.device.DeviceUseCase;
+import com.calvetro.matador.domain.usecase.device.ObserveDeviceRiskStateUseCase;
 import iordata.IorRepository;
 
 public final class MatadorComponent implements ComponentBase, GeneratedComponent, ComponentManager, ComponentInitializer,
@@ -626,7 +627,7 @@ public final class MatadorComponent implements ComponentBase, GeneratedComponent
     public Provider appDependencyProvider;
     public Provider injectedStringProvider;
     public ContextHolder applicationContextModule;
-    public Provider settingsRepositoryProvider;
+    public Provider<SettingRepository> settingsRepositoryProvider;
     public Provider navigationManagerProvider;
     public Provider blockRepositoryProvider;
     public Provider accountRepositoryProvider;
@@ -646,7 +647,7 @@ public final class MatadorComponent implements ComponentBase, GeneratedComponent
     public Provider externalScope;
     public Provider defaultDispatcher;
     public Provider<NavigationManager> navigationManager;
-    public Provider deviceRepository;
+    public Provider<DeviceRepository> deviceRepository;
     public Provider deviceState;
     public Provider deviceDtoToDevice;
     public Provider httpClient;
@@ -698,7 +699,7 @@ public final class MatadorComponent implements ComponentBase, GeneratedComponent
     public Provider appRuleCache;
     public Provider<CoroutineDispatcher> dispatcher;
     public Provider scoreDao;
-    public Provider packageUtil;
+    public Provider<PackageUtil> packageUtil;
     public Provider predefinedRules;
     public Provider appResultConverter;
     public Provider installedAppMapper;
@@ -724,7 +725,7 @@ public final class MatadorComponent implements ComponentBase, GeneratedComponent
     public Provider<ManagedAppsUseCase> managedAppsUseCase;
     public Provider<ObserveBlockCountryUseCase> observeBlockCountryUseCase;
     public Provider<ObserveBlockDomainUseCase> observeBlockDomainUseCase;
-    public Provider<DeviceUseCase> deviceUseCase;
+    public Provider<ObserveDeviceRiskStateUseCase> deviceUseCase;
     public Provider<ObserveAppVulnerabilitiesUseCase> observeAppVulnerabilitiesUseCase;
     public Provider<DeviceStatusModel> deviceStatusModel;
     public Provider<DateFormatter> dateFormatter;

@@ -20,27 +20,22 @@ import app.appdata.AppRuleStore
 import app.sync.AppRepository
 import app.block.AppSettingsRepository
 import repository.BlockRepository
-import app.cache.AppCacheDao
-import app.cache.AppDao
-import app.cache.AppDaoWrapper
-import app.cache.AppLocalSource
-import app.cache.AppMapper
-import app.cache.AppRemoteService
+import mapper.DeviceDtoToAppList as AppCacheDao
+import qc.BlockCountryModelEntityMapper as AppDao
+import mapper.DeviceToDeviceDto as AppDaoWrapper
+import mapper.DeviceToDeviceStateDto as AppRemoteService
 import app.cache.AppResultConverter
-import app.cache.BlockApi
-import app.cache.BlockDao
-import app.cache.BlockHistoryDao
-import app.cache.ConfigDao
-import app.cache.DeviceCacheDao
+import qc.BlockAppModelEntityMapper as BlockDao
+import qc.BlockAppEntityModelMapper as BlockHistoryDao
+import mapper.CVEMapping as ConfigDao
+import qc.BlockCountryEntityModelMapper as DeviceCacheDao
 import mapper.DeviceDtoToDevice
 import app.cache.InstalledAppMapper
-import app.cache.IorDao
+import qc.BlockDomainModelEntityMapper as IorDao
 import app.cache.MetadataMapper
-import app.cache.OrganizationDao
-import app.cache.ReportApi
-import app.cache.ReportDao
-import app.cache.RuleDao
-import app.cache.ScanDao
+import qc.BlockDomainEntityModelMapper as OrganizationDao
+import mapper.GetDeviceStatePolicyStatusDtoToDevice as ReportApi
+import mapper.IORDtoToModel as ScanDao
 import app.cache.ScoreMapper
 import app.cache.SettingsCache
 import app.data.dao.BlockAppDao
@@ -56,17 +51,17 @@ import app.data.dao.VerifyPermissionDao
 import device.DeviceRepository
 import app.device.state.DeviceStatusModel
 import app.flow.DataStoreHelper
-import app.flow.DateTimeManager
+import app.flow.RandomDelay as DateTimeManager
 import app.flow.PredefinedRules
 import app.flow.transform.DataStore
-import app.flow3.DeviceDataSource
+import app.flow3.LocalDeviceDataSourceImpl as DeviceDataSource
 import app.flow3.DeviceState
 import app.flow3.LocalDeviceDataSource
 import app.home.ContextModule
 import dagger.internal.Provider
 import iordata.IorRepository
 import navigation.NavigationManager
-import app.navigation.NotificationNavigator
+import notification.NotificationNavigator
 import app.network.ApiClients
 import app.network.AppSettingsPrefs
 import app.organization.OrganizationMapper
@@ -75,8 +70,8 @@ import app.datastore.DataStoreHolder
 import app.datastore.OrganizationCache
 import app.permission.PermissionRepository
 import permission.verify.PermissionIssueRepository
-import app.report.ReportCache
-import app.report.ReportState
+import mapping.ReportCache
+import mapping.ReportState
 import app.rule.RuleRepository
 import settings.SettingRepository
 import settings.LocalSettingDataSource
@@ -111,6 +106,9 @@ import com.calvetro.matador.data.repository.organization.OrganizationRepositoryI
 import com.calvetro.matador.data.repository.organization.datasource.RemoteOrganizationDataSourceImpl
 import com.calvetro.matador.data.repository.setting.SettingRepositoryImpl
 import com.calvetro.matador.data.repository.setting.datasource.SettingDataSource
+import com.calvetro.matador.data.repository.setting.datasource.IntegrityTokenProvider
+import com.calvetro.matador.data.repository.setting.datasource.IntegrityTokenStore
+import com.calvetro.matador.data.repository.setting.datasource.LocalSettingDataSourceImp
 import com.calvetro.matador.data.repository.user.UserRepositoryImpl
 import com.calvetro.matador.data.repository.user.datasource.LocalUserDataSourceImpl
 import com.calvetro.matador.data.repository.user.datasource.RemoteUserDataSourceImpl
@@ -120,12 +118,11 @@ import com.calvetro.matador.data.util.PackageUtil
 import com.calvetro.matador.domain.usecase.appAnalysis.ObserveAppVulnerabilitiesUseCase
 import com.calvetro.matador.domain.usecase.block.ObserveBlockCountryUseCase
 import com.calvetro.matador.domain.usecase.block.ObserveBlockDomainUseCase
-import com.calvetro.matador.domain.usecase.device.DeviceUseCase
+import com.calvetro.matador.domain.usecase.device.ObserveDeviceRiskStateUseCase as DeviceUseCase
 import com.calvetro.matador.domain.usecase.helper.GetContactedCountriesUseCase
 import com.calvetro.matador.domain.usecase.helper.ObserveAppsUseCase
 import com.calvetro.matador.utils.AppUpdateChecker
 import datastore.DataStoreRepository
-import dates.HeaderInterceptor
 import io.ktor.client.HttpClient
 import java.util.Objects
 import kotlinx.coroutines.CoroutineDispatcher
@@ -155,7 +152,7 @@ override fun get(): Any {
         1 -> {
             // The setting repository needs both the local setting source and the navigation
             // manager, so both providers are resolved before the constructor runs.
-            val localSettingDataSource = component.localSettingDataSource.get() as LocalSettingDataSource
+            val localSettingDataSource = component.localSettingDataSource.get() as SettingDataSource
             val navigationManager = component.navigationManager.get() as NavigationManager
             SettingRepositoryImpl(localSettingDataSource, navigationManager)
         }
@@ -169,7 +166,7 @@ override fun get(): Any {
             val externalScope = component.externalScope.get() as CoroutineScope
             // The data source is given the component's external scope instead of creating its own,
             // so it does not own that scope's lifetime.
-            SettingDataSource(dataStoreHelper, context, externalScope)
+            LocalSettingDataSourceImp(dataStoreHelper, IntegrityTokenProvider(), IntegrityTokenStore)
         }
 
         3 -> {
@@ -272,12 +269,9 @@ override fun get(): Any {
         18 -> {
             val dataStoreHelper = component.dataStoreHelper.get() as DataStoreHelper
             val deviceDao = component.deviceDao.get() as DeviceDao
-            val ruleDao = component.ruleDao.get() as RuleDao
-            val reportDao = component.reportDao.get() as ReportDao
-            val headerInterceptor = component.headerInterceptor.get() as HeaderInterceptor
             // The device data source gets the DataStore helper, three DAOs and the header
             // interceptor, all from the component.
-            DeviceDataSource(dataStoreHelper, deviceDao, ruleDao, reportDao, headerInterceptor)
+            DeviceDataSource(dataStoreHelper, deviceDao)
         }
 
         19 -> {
@@ -287,7 +281,7 @@ override fun get(): Any {
             // letting null flow into a non-null Kotlin type. The same pattern repeats in every
             // database DAO branch below.
             Objects.requireNonNull(
-                db.getPermissionIssueDao(),
+                db.getDeviceDao(),
                 "Cannot return null from a non-@Nullable @Provides method"
             )
         }
@@ -334,11 +328,8 @@ override fun get(): Any {
             )
         }
 
-        // This and the other one-line branches construct classes that take no arguments, so each
-        // call simply creates a new object.
-        22 -> RuleDao()
-        23 -> ReportDao()
-        24 -> HeaderInterceptor()
+        // Ids 22-24 (and 55-56 below) built mappers that the data sources no longer take; they end
+        // in the AssertionError at the bottom.
         25 -> {
             val dataStoreHelper = component.dataStoreHelper.get() as DataStoreHelper
             val preferences = component.sharedPreferences.get() as SharedPreferences
@@ -428,7 +419,7 @@ override fun get(): Any {
             val db2 = component.matadorDb.get() as MatadorDB
             // Same DAO pattern as above, for the security score DAO.
             Objects.requireNonNull(
-                db2.getSecurityScoreDao(),
+                db2.getBlockDomainDao(),
                 "Cannot return null from a non-@Nullable @Provides method"
             )
         }
@@ -436,7 +427,7 @@ override fun get(): Any {
         34 -> {
             val db3 = component.matadorDb.get() as MatadorDB
             Objects.requireNonNull(
-                db3.getManagedAppDao(),
+                db3.getBlockCountryDao(),
                 "Cannot return null from a non-@Nullable @Provides method"
             )
         }
@@ -472,7 +463,7 @@ override fun get(): Any {
         41 -> {
             val db4 = component.matadorDb.get() as MatadorDB
             Objects.requireNonNull(
-                db4.getDeviceDao(),
+                db4.getVerifyIORDao(),
                 "Cannot return null from a non-@Nullable @Provides method"
             )
         }
@@ -480,7 +471,7 @@ override fun get(): Any {
         42 -> {
             val db5 = component.matadorDb.get() as MatadorDB
             Objects.requireNonNull(
-                db5.getInstalledAppDao(),
+                db5.getVerifyDeviceIORDao(),
                 "Cannot return null from a non-@Nullable @Provides method"
             )
         }
@@ -578,22 +569,12 @@ override fun get(): Any {
 
         53 -> AppRemoteService()
         54 -> {
-            val appLocalSource = component.appLocalSource.get() as AppLocalSource
-            // The cache DAO depends only on the local source, which index 55 builds from the block
-            // API and the scan DAO.
-            AppCacheDao(appLocalSource)
+            // The app-list mapper takes no inputs.
+            AppCacheDao()
         }
 
-        55 -> {
-            val blockApi = component.blockApi.get() as BlockApi
-            // AppMapper is constructed inline rather than fetched, so each local source gets a new
-            // mapper while the block API and the scan DAO come from the component.
-            val appMapper = AppMapper()
-            val scanDao1 = component.scanDao.get() as ScanDao
-            AppLocalSource(blockApi, appMapper, scanDao1)
-        }
-
-        56 -> BlockApi()
+        // The one-line branches construct classes that take no arguments, so each call simply
+        // creates a new object.
         57 -> ScanDao()
         58 -> ConfigDao()
         59 -> OrganizationMapper()
@@ -666,7 +647,7 @@ override fun get(): Any {
         71 -> {
             val db7 = component.matadorDb.get() as MatadorDB
             Objects.requireNonNull(
-                db7.getPrivacyScoreDao(),
+                db7.getManagedAppDao(),
                 "Cannot return null from a non-@Nullable @Provides method"
             )
         }
@@ -789,7 +770,7 @@ override fun get(): Any {
         86 -> {
             val db8 = component.matadorDb.get() as MatadorDB
             Objects.requireNonNull(
-                db8.getVerifyDeviceDao(),
+                db8.getVerifyPermissionDao(),
                 "Cannot return null from a non-@Nullable @Provides method"
             )
         }
@@ -797,7 +778,7 @@ override fun get(): Any {
         87 -> {
             val db9 = component.matadorDb.get() as MatadorDB
             Objects.requireNonNull(
-                db9.getAppMetadataDao(),
+                db9.getPermissionIssueDao(),
                 "Cannot return null from a non-@Nullable @Provides method"
             )
         }

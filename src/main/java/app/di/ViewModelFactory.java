@@ -25,7 +25,7 @@ import com.calvetro.matador.domain.usecase.block.BlockCountryUseCase;
 import com.calvetro.matador.domain.usecase.block.BlockDomainUseCase;
 import com.calvetro.matador.domain.usecase.block.ObserveBlockCountryUseCase;
 import com.calvetro.matador.domain.usecase.block.ObserveBlockDomainUseCase;
-import com.calvetro.matador.domain.usecase.device.DeviceUseCase;
+import com.calvetro.matador.domain.usecase.device.ObserveDeviceRiskStateUseCase;
 import com.calvetro.matador.domain.usecase.device.IsPatchLevelOutdatedUseCase;
 import com.calvetro.matador.domain.usecase.device.RemoveDeviceFromOrganizationUseCase;
 import com.calvetro.matador.domain.usecase.device.SaveDeviceInfoUseCase;
@@ -38,7 +38,7 @@ import com.calvetro.matador.domain.usecase.ior.VerifyIORUseCase;
 import com.calvetro.matador.domain.usecase.organization.AcceptInviteUseCase;
 import com.calvetro.matador.domain.usecase.organization.EnrollMDMUseCase;
 import com.calvetro.matador.domain.usecase.organization.GetOrganizationUseCase;
-import com.calvetro.matador.domain.usecase.organization.ObserveOrganizationUseCase;
+import com.calvetro.matador.domain.usecase.organization.CheckInDeviceOwnerUseCase;
 import com.calvetro.matador.domain.usecase.permission.VerifyPermissionUseCase;
 import com.calvetro.matador.domain.usecase.rule.GetIssuesFromPolicyUseCase;
 import com.calvetro.matador.domain.usecase.rule.GetPoliciesFromAppUseCase;
@@ -123,20 +123,20 @@ import device.DeviceRepository;
 import app.ui.DateFormatter;
 import inject.BindingProvider;
 import navigation.NavigationManager;
-import navigation.NotificationManager2;
+import notification.NotificationManager2;
 import organization.OrganizationRepository;
-import policy.DeviceInfoUseCase;
+import app.state.DeviceUseCase;
 import app.state.RuleUseCase;
 import app.state.StateUseCase;
 import app.state.WorkSchedulerUseCase;
-import scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.usecases.DeviceStateUseCase;
 import app.usecases.RequestUseCase;
 import app.usecases.SecurityPatchUseCase;
 import app.settings.params.SettingsFlowUseCase;
 import app.compliance.AppRiskQueries;
 import app.compliance.AppRiskQueriesImpl;
-import state.LifecycleSource;
+import app.compliance.Lifecycle;
 import app.compliance.PolicyRiskQueries;
 import app.compliance.PreferenceStore;
 import app.compliance.RiskFlows;
@@ -243,7 +243,7 @@ public final class ViewModelFactory implements BindingProvider<Object> {
             // deviceSyncService provider, the same provider that indexes 5, 23 and 26 read.
             case 3 -> {
                 ScanSource scanSource = subComponent.scanSource.get();
-                CoroutineScopeHolder scopeHolder = component.deviceSyncService.get();
+                CoroutineScope scopeHolder = component.deviceSyncService.get();
                 yield new MapDelegateImpl(scanSource, scopeHolder);
             }
             // Index 4 passes two SecurityPatchUseCase values that the constructor can tell apart
@@ -284,7 +284,7 @@ public final class ViewModelFactory implements BindingProvider<Object> {
                 // createLicenseUseCase is the same component method index 21 uses for its sixth
                 // argument.
                 SettingsFlowUseCase settingsFlowUseCase = component.createLicenseUseCase();
-                CoroutineScopeHolder scopeHolder = component.deviceSyncService.get();
+                CoroutineScope scopeHolder = component.deviceSyncService.get();
                 ObserveBlockCountryUseCase observeBlockCountryUseCase = component.observeBlockCountryUseCase.get();
                 ObserveBlockDomainUseCase observeBlockDomainUseCase = component.observeBlockDomainUseCase.get();
                 SettingsFlowUseCase settingsFlowUseCase2 = MatadorComponent.createDeviceSettingUseCase(component);
@@ -313,7 +313,7 @@ public final class ViewModelFactory implements BindingProvider<Object> {
                 Resources resources = component.resources.get();
                 ObserveAppsUseCase observeAppsUseCase = component.observeAppsUseCase.get();
                 AppRiskQueries appRiskQueries = subComponent.appRiskQueries.get();
-                DeviceUseCase deviceUseCase = component.deviceUseCase.get();
+                ObserveDeviceRiskStateUseCase deviceUseCase = component.deviceUseCase.get();
                 ActivityModule activityModule = subComponent;
                 RequestUseCase deviceIORUseCase = new RequestUseCase(
                         activityModule.component.dispatcher.get(),
@@ -350,7 +350,7 @@ public final class ViewModelFactory implements BindingProvider<Object> {
                         deviceFeaturesUseCase,
                         deviceVulnerabilitiesUseCase,
                         appVulnerabilitiesUseCase,
-                        new DeviceInfoUseCase(
+                        new DeviceUseCase(
                                 activityModule5.component.dispatcher.get(),
                                 activityModule5.component.organizationRepository.get(),
                                 2),
@@ -359,7 +359,7 @@ public final class ViewModelFactory implements BindingProvider<Object> {
                                 activityModule5.component.organizationRepository.get(),
                                 activityModule5.component.iorRepository.get()),
                         component.deviceStatusModel.get(),
-                        new DeviceInfoUseCase(
+                        new DeviceUseCase(
                                 subComponent.component.dispatcher.get(),
                                 subComponent.component.organizationRepository.get(),
                                 1),
@@ -544,7 +544,7 @@ public final class ViewModelFactory implements BindingProvider<Object> {
                         activityModule3.component.dispatcher.get(),
                         activityModule3.component.organizationRepository.get());
                 ActivityModule activityModule4 = subComponent;
-                DeviceInfoUseCase deviceUseCaseLocal = new DeviceInfoUseCase(
+                DeviceUseCase deviceUseCaseLocal = new DeviceUseCase(
                         activityModule4.component.dispatcher.get(),
                         activityModule4.component.organizationRepository.get(),
                         3);
@@ -569,9 +569,9 @@ public final class ViewModelFactory implements BindingProvider<Object> {
                 // createWorkSchedulerUseCase is the same helper index 50 passes as its scan
                 // argument.
                 WorkSchedulerUseCase workSchedulerUseCase = ActivityModule.createWorkSchedulerUseCase(subComponent);
-                LifecycleSource lifecycle = subComponent.lifecycle.get();
+                Lifecycle lifecycle = subComponent.lifecycle.get();
                 PreferenceStore preferenceStore = subComponent.preferenceStore.get();
-                ObserveOrganizationUseCase organizationUseCase2 = subComponent.createOrganizationUseCaseLocal();
+                CheckInDeviceOwnerUseCase organizationUseCase2 = subComponent.createOrganizationUseCaseLocal();
                 yield new HomeActViewModel(resources,
                         createRuleSyncUseCase,
                         organizationUseCase,
@@ -605,14 +605,14 @@ public final class ViewModelFactory implements BindingProvider<Object> {
             // built with integer 0, the component's notification manager, and the first-install
             // setter from createSettingUseCase.
             case 23 -> {
-                CoroutineScopeHolder updateWebsiteTask = component.deviceSyncService.get();
+                CoroutineScope updateWebsiteTask = component.deviceSyncService.get();
                 Resources resources = component.resources.get();
                 ActivityModule activityModule = subComponent;
                 SettingsFlowUseCase settingsFlowUseCase = new SettingsFlowUseCase(
                         activityModule.component.dispatcher.get(),
                         activityModule.component.idRepository.get(),
                         0);
-                NotificationManager2 notificationManager2 = component.notificationManager.get();
+                notification.NotificationNavigator notificationManager2 = component.notificationManager.get();
                 SetFirstInstallUseCase setFirstInstallUseCase = component.createSettingUseCase();
                 yield new NotificationDelegateImpl(updateWebsiteTask,
                         resources,
@@ -626,7 +626,7 @@ public final class ViewModelFactory implements BindingProvider<Object> {
             // tenth arguments, with the work scheduler between them.
             case 24 -> {
                 ActivityModule activityModule = subComponent;
-                DeviceInfoUseCase deviceUseCaseLocal = new DeviceInfoUseCase(
+                DeviceUseCase deviceUseCaseLocal = new DeviceUseCase(
                         activityModule.component.dispatcher.get(),
                         activityModule.component.organizationRepository.get(),
                         4);
@@ -677,7 +677,7 @@ public final class ViewModelFactory implements BindingProvider<Object> {
             }
             // Index 26 takes only the scope holder from the deviceSyncService provider.
             case 26 -> {
-                CoroutineScopeHolder updateWebsiteTask = component.deviceSyncService.get();
+                CoroutineScope updateWebsiteTask = component.deviceSyncService.get();
                 yield new WebVMDelegateImpl(updateWebsiteTask);
             }
             // Index 27 takes only the Context obtained from ContextModule.provideContext.
@@ -740,7 +740,7 @@ public final class ViewModelFactory implements BindingProvider<Object> {
                 ActivityModule activityModule2 = subComponent;
                 CoroutineDispatcher dispatcher2 = activityModule2.component.dispatcher.get();
                 DeviceStateProvider deviceStateProvider = activityModule2.component.deviceStateProvider.get();
-                DeviceUseCase deviceUseCase = activityModule2.component.deviceUseCase.get();
+                ObserveDeviceRiskStateUseCase deviceUseCase = activityModule2.component.deviceUseCase.get();
                 ObserveAppsUseCase observeAppsUseCase = activityModule2.component.observeAppsUseCase.get();
                 CountryListUseCase getCountryListUseCase = activityModule2.component.countryListUseCase.get();
                 ManagedAppsUseCase managedAppsUseCase = activityModule2.component.managedAppsUseCase.get();
@@ -1080,7 +1080,7 @@ public final class ViewModelFactory implements BindingProvider<Object> {
             case 52 -> {
                 Context context = ContextModule.provideContext(MatadorComponent.getAppModule(component));
                 RemoveDeviceFromOrganizationUseCase unEnroll = ActivityModule.createDeviceUseCaseForActivity(subComponent);
-                DeviceInfoUseCase deviceGate = ActivityModule.getDeviceGate(subComponent);
+                DeviceUseCase deviceGate = ActivityModule.getDeviceGate(subComponent);
                 SessionSource sessionSource = ActivityModule.getSessionSource(subComponent).get();
                 NotificationManager2 notificationManager = MatadorComponent.getNotificationManagerProvider(component).get();
                 yield new SettingViewModel(context, unEnroll, deviceGate, sessionSource, notificationManager);
@@ -1101,7 +1101,7 @@ public final class ViewModelFactory implements BindingProvider<Object> {
             case 54 -> {
                 Resources resources = MatadorComponent.getResourcesProvider(component).get();
                 SavedStateHandle savedStateHandle = ActivityModule.getSavedStateHandle(subComponent);
-                DeviceInfoUseCase deviceGate = ActivityModule.getDeviceGate(subComponent);
+                DeviceUseCase deviceGate = ActivityModule.getDeviceGate(subComponent);
                 OrganizationUseCase organizationGate = MatadorComponent.createPolicyUseCaseFor(component);
                 GetOrganizationUseCase getOrganizationUseCase = ActivityModule.createGetOrganizationUseCase(subComponent);
                 yield new SupportViewModel(resources,

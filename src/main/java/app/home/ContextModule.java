@@ -5,7 +5,7 @@
 package app.home;
 
 import android.content.Context;
-import app.inject.Provider;
+import dagger.internal.Provider;
 import contextholder.ContextHolder;
 
 import java.util.Objects;

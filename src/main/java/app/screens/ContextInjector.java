@@ -13,13 +13,13 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.data.account.AccountRepository;
-import app.data.settings.SettingsRepository;
-import app.data.user.UserRepository;
-import app.data.vpn.VpnRepository;
+import organization.OrganizationRepository;
+import settings.SettingRepository;
+import user.UserRepository;
+import scheduling.ServiceManager;
 import app.di.ViewModelFactoryBuilder;
-import app.navigation.AppRouter;
-import app.navigation.NavigationManager;
+import manager.NotificationManager;
+import navigation.NavigationManager;
 import com.calvetro.matador.domain.usecase.setting.ClearResumeNetworkProtectionUseCase;
 import com.calvetro.matador.domain.usecase.setting.FirstTimeAskingNotificationPermissionUseCase;
 import com.calvetro.matador.domain.usecase.setting.SetBlockAllAdNetworksUseCase;
@@ -77,40 +77,40 @@ public final class ContextInjector implements OnContextAvailableListener {
           // argument.
           activity.signOutUseCase = new SignOutUseCase((kotlinx.coroutines.CoroutineDispatcher) component.singletonComponent.dispatcherProvider.get(),
               (UserRepository) component.singletonComponent.userRepositoryProvider.get(),
-              (AccountRepository) component.singletonComponent.accountRepositoryProvider.get(),
-              (VpnRepository) component.singletonComponent.vpnRepositoryProvider.get(),
+              (OrganizationRepository) component.singletonComponent.accountRepositoryProvider.get(),
+              (ServiceManager) component.singletonComponent.vpnRepositoryProvider.get(),
               (NavigationManager) component.singletonComponent.navigationManagerProvider.get(),
-              (AppRouter) component.singletonComponent.appRouterProvider.get());
+              (NotificationManager) component.singletonComponent.appRouterProvider.get());
           // settingsFlowUseCase and the third, second and fourth flows below use the same
           // constructor and differ only in the trailing int: 1, 3, 2 and 4 respectively.
           activity.isFirstTimeAskingNotificationPermissionUseCase = new SettingsFlowUseCase((kotlinx.coroutines.CoroutineDispatcher) component.singletonComponent.dispatcherProvider.get(),
-              (SettingsRepository) component.singletonComponent.settingsRepositoryProvider.get(), 1);
+              (SettingRepository) component.singletonComponent.settingsRepositoryProvider.get(), 1);
           activity.firstTimeAskingNotificationPermissionUseCase = new FirstTimeAskingNotificationPermissionUseCase(
               (kotlinx.coroutines.CoroutineDispatcher) component.singletonComponent.dispatcherProvider.get(),
-              (SettingsRepository) component.singletonComponent.settingsRepositoryProvider.get());
+              (SettingRepository) component.singletonComponent.settingsRepositoryProvider.get());
           activity.setBlockAllAdNetworksUseCase = new SetBlockAllAdNetworksUseCase(
               (kotlinx.coroutines.CoroutineDispatcher) component.singletonComponent.dispatcherProvider.get(),
-              (SettingsRepository) component.singletonComponent.settingsRepositoryProvider.get());
+              (SettingRepository) component.singletonComponent.settingsRepositoryProvider.get());
           activity.setBlockAllBadActorCountriesUseCase = new SetBlockAllBadActorCountriesUseCase(
               (kotlinx.coroutines.CoroutineDispatcher) component.singletonComponent.dispatcherProvider.get(),
-              (SettingsRepository) component.singletonComponent.settingsRepositoryProvider.get());
+              (SettingRepository) component.singletonComponent.settingsRepositoryProvider.get());
           activity.setBlockPhishingSitesUseCase = new SetBlockPhishingSitesUseCase(
               (kotlinx.coroutines.CoroutineDispatcher) component.singletonComponent.dispatcherProvider.get(),
-              (SettingsRepository) component.singletonComponent.settingsRepositoryProvider.get());
+              (SettingRepository) component.singletonComponent.settingsRepositoryProvider.get());
           activity.setEnableVPNUseCase = new SetEnableVPNUseCase(
               (kotlinx.coroutines.CoroutineDispatcher) component.singletonComponent.dispatcherProvider.get(),
-              (SettingsRepository) component.singletonComponent.settingsRepositoryProvider.get());
+              (SettingRepository) component.singletonComponent.settingsRepositoryProvider.get());
           // Two use cases built on the block repository are no longer kept; their dependencies are still resolved.
           component.singletonComponent.dispatcherProvider.get();
           component.singletonComponent.blockRepositoryProvider.get();
           component.singletonComponent.dispatcherProvider.get();
           component.singletonComponent.blockRepositoryProvider.get();
           activity.observeBlockAllBadActorCountriesUseCase = new SettingsFlowUseCase((kotlinx.coroutines.CoroutineDispatcher) component.singletonComponent.dispatcherProvider.get(),
-              (SettingsRepository) component.singletonComponent.settingsRepositoryProvider.get(), 3);
+              (SettingRepository) component.singletonComponent.settingsRepositoryProvider.get(), 3);
           activity.observeBlockAllAdNetworksUseCase = new SettingsFlowUseCase((kotlinx.coroutines.CoroutineDispatcher) component.singletonComponent.dispatcherProvider.get(),
-              (SettingsRepository) component.singletonComponent.settingsRepositoryProvider.get(), 2);
+              (SettingRepository) component.singletonComponent.settingsRepositoryProvider.get(), 2);
           activity.observeBlockPhishingSitesUseCase = new SettingsFlowUseCase((kotlinx.coroutines.CoroutineDispatcher) component.singletonComponent.dispatcherProvider.get(),
-              (SettingsRepository) component.singletonComponent.settingsRepositoryProvider.get(), 4);
+              (SettingRepository) component.singletonComponent.settingsRepositoryProvider.get(), 4);
           // Likewise for three use cases built on the settings repository.
           component.singletonComponent.dispatcherProvider.get();
           component.singletonComponent.settingsRepositoryProvider.get();
@@ -122,8 +122,8 @@ public final class ContextInjector implements OnContextAvailableListener {
           // repository.
           activity.clearResumeNetworkProtectionUseCase = new ClearResumeNetworkProtectionUseCase(
               (kotlinx.coroutines.CoroutineDispatcher) component.singletonComponent.dispatcherProvider.get(),
-              (VpnRepository) component.singletonComponent.vpnRepositoryProvider.get(),
-              (SettingsRepository) component.singletonComponent.settingsRepositoryProvider.get());
+              (ServiceManager) component.singletonComponent.vpnRepositoryProvider.get(),
+              (SettingRepository) component.singletonComponent.settingsRepositoryProvider.get());
         }
         return;
       }

@@ -11,10 +11,10 @@ package app.screens;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.data.settings.SettingsRepository;
+import settings.SettingRepository;
 import app.di.ViewModelFactoryBuilder;
 import app.enterprise.EnterpriseDisclosureActivityInjector;
-import app.navigation.NavigationManager;
+import navigation.NavigationManager;
 import app.processing.ProcessingActivityInjector;
 import app.scan.ScanActivityInjector;
 import com.calvetro.matador.domain.usecase.setting.SetShownEnterpriseOnboardingUseCase;
@@ -182,7 +182,7 @@ public abstract class InjectableActivity extends AppCompatActivity implements ug
           // settings repository providers.
           activity.setShownEnterpriseOnboardingUseCase = new SetShownEnterpriseOnboardingUseCase(
               (kotlinx.coroutines.CoroutineDispatcher) component.singletonComponent.dispatcherProvider.get(),
-              (SettingsRepository) component.singletonComponent.settingsRepositoryProvider.get());
+              (SettingRepository) component.singletonComponent.settingsRepositoryProvider.get());
         }
         return;
       case 2:

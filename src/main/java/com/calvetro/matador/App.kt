@@ -8,6 +8,8 @@ package com.calvetro.matador
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.Configuration
 import app.di.BaseApplication
+import com.calvetro.matador.stubs.keystore.AndroidKeyStoreStandIn
+import com.google.firebase.FirebaseApp
 import kotlinx.coroutines.CoroutineScope
 import logging.AppLogger
 
@@ -23,6 +25,16 @@ class App : BaseApplication(), Configuration.Provider {
 
     /** The app version. */
     lateinit var appValue: String
+
+    override fun onCreate() {
+        // The host has no Android Keystore: the stand-in takes its place before the component
+        // first opens EncryptedSharedPreferences ("encryptedSharedPref").
+        AndroidKeyStoreStandIn.install()
+        // The default FirebaseApp (res/values/firebase.xml) must exist before Crashlytics' or
+        // Messaging's getInstance is called.
+        FirebaseApp.initializeApp(this)
+        super.onCreate()
+    }
 
     override val workManagerConfiguration: Configuration
         get() = Configuration.Builder().setWorkerFactory(workerFactory).build()
