@@ -28,7 +28,7 @@ import java.util.Objects;
 /**
  * Shared Hilt base for two bottom sheets: variant 0 is the pause sheet, any other variant the pager sheet.
  */
-public abstract class HiltBaseSheetFragment extends BaseReduxBottomSheetFragment implements ComponentHolder {
+public abstract class HiltBaseSheetFragment<S, E> extends BaseReduxBottomSheetFragment implements ComponentHolder {
     /**
      * 0 picks the pause entry point and cast in injectFragment; every other value picks the pager
      * ones.

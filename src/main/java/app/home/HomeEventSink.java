@@ -6,4 +6,6 @@ package app.home;
 import app.screens.UiEffect;
 
 public interface HomeEventSink extends UiEffect {
+    /** The one effect, "handled" (the pause sheet's UIState.Default). */
+    HomeEventSink Default = HomeDefaultInstance.INSTANCE;
 }

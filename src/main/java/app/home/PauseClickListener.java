@@ -2,7 +2,7 @@
  * Turns clicks in the pause-protection sheet into view-model actions. Each instance is bound to
  * the sheet fragment and a fixed clickId. onClick dispatches one action constant to the fragment's
  * pause view model, chosen by that id. Ids 0 to 3 select the four pause options, and every other
- * id dispatches INSTANCE_LOGGER.
+ * id dispatches DISABLE (turn protection off).
  */
 package app.home;
 
@@ -10,9 +10,9 @@ import android.view.View;
 
 import app.actions.HomeAction;
 import kotlin.jvm.internal.Intrinsics;
-import app.bootstrap.AppHelpers;
+import home.PauseEvent;
 import app.drilldown.DrillDownDiffCallback;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 import app.retrofit.ApiAction;
 import com.calvetro.matador.view.home.newHome.PauseNetworkProtectionBSFragment;
 
@@ -67,12 +67,12 @@ public final class PauseClickListener implements View.OnClickListener {
                 return;
             }
             // Any id other than 0 to 3 ends here, so an id mistyped by the caller is not rejected
-            // and dispatches INSTANCE_LOGGER.
+            // and dispatches DISABLE.
             default: {
                 PauseNetworkProtectionBSFragment pauseNetworkProtectionBSFragment = this.fragment;
                 KProperty[] kPropertyArr = PauseNetworkProtectionBSFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(pauseNetworkProtectionBSFragment, "this$0");
-                pauseNetworkProtectionBSFragment.getPauseViewModel().dispatch(AppHelpers.INSTANCE_LOGGER);
+                pauseNetworkProtectionBSFragment.getPauseViewModel().dispatch(PauseEvent.DISABLE);
                 return;
             }
         }

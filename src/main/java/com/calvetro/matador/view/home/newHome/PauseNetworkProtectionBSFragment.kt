@@ -15,11 +15,12 @@ import com.calvetro.matador.databinding.PauseNetworkProtectionBsBinding
 import com.calvetro.matador.view.processing.ProcessingActivity
 import delegates.viewBinding as fragmentViewBinding
 import app.home.HiltBaseSheetFragment
-import app.home.HomeDefaultInstance
+import app.home.HomeDefaultInstance.INSTANCE as HomeDefaultInstance
 import app.home.PauseClickListener
 import home.PauseNetworkProtectionEffect
 import home.PauseNetworkProtectionState
 import app.screens.ScreenViewModel
+import kotlin.reflect.KProperty
 
 class PauseNetworkProtectionBSFragment:
     HiltBaseSheetFragment<PauseNetworkProtectionState, PauseNetworkProtectionEffect>(R.layout.pause_network_protection_bs, 0) {
@@ -63,6 +64,11 @@ class PauseNetworkProtectionBSFragment:
      * This returns the same instance as pauseViewModel, so the base class and this fragment share
      * one store.
      */
-    override val reduxStore: ScreenViewModel<PauseNetworkProtectionState, PauseNetworkProtectionEffect>
-        get() = pauseViewModel
+    override fun getReduxStore(): ScreenViewModel
+        = pauseViewModel
+
+    companion object {
+        /** Read (and not used) by PauseClickListener, as the compiled Kotlin class exposes it. */
+        @JvmField val delegatedProperties: Array<KProperty<*>> = emptyArray()
+    }
 }

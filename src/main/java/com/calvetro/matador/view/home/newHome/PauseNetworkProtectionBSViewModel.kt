@@ -8,7 +8,6 @@ package com.calvetro.matador.view.home.newHome
 
 import action.HomeAction
 import androidx.lifecycle.viewModelScope
-import app.bootstrap.AppHelpers
 import com.calvetro.matador.domain.usecase.vpn.PauseNetworkProtectionUseCase
 import com.calvetro.matador.domain.usecase.vpn.SetEnableVPNUseCase
 import com.calvetro.matador.model.PauseForADuration
@@ -18,7 +17,7 @@ import flow.ObservableFlow
 import flow.ObservableState
 import flow.ResolveFlow
 import home.HomeEvent
-import app.home.NoOpAction
+import app.home.NoOpAction.INSTANCE as NoOpAction
 import home.UIState
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,8 +33,8 @@ class PauseNetworkProtectionBSViewModel(
 ) : ScreenViewModel() {
     val stateFlow = MutableStateFlow<HomeEvent>(NoOpAction)
 
-    override val eventFlow: ObservableState<HomeEvent>
-        get() = LiveValue(stateFlow)
+    override fun eventFlow(): ObservableState<HomeEvent>
+        = LiveValue(stateFlow)
 
     /**
      * Has no replay or buffer, so a Default emitted while nothing collects uiStateFlow is dropped,
@@ -43,8 +42,8 @@ class PauseNetworkProtectionBSViewModel(
      */
     val actionChannel = MutableSharedFlow<UIState>()
 
-    override val uiStateFlow: ObservableFlow<UIState>
-        get() = ResolveFlow(actionChannel)
+    override fun uiStateFlow(): ObservableFlow<UIState>
+        = ResolveFlow(actionChannel)
 
     /**
      * Unmatched events are ignored. For the three pause durations, the pause call and the emit run
@@ -77,7 +76,7 @@ class PauseNetworkProtectionBSViewModel(
                 }
             }
             // Only emits Default; neither use case is called.
-            AppHelpers.INSTANCE_LOGGER -> {
+            HomeAction.Close -> {
                 viewModelScope.launch {
                     actionChannel.emit(UIState.Default)
                 }
