@@ -10,3 +10,6 @@ class ManagedAppsParams
 
 /** ObserveAppsUseCase's request under the name the permission screens use. */
 typealias AllAppsParams = app.usecase.ObserveAppsRequest
+
+/** BlockListUseCase's request (whether the block lists were downloaded) under the home activity's name. */
+typealias ScanStatusParam = app.settings.params.SettingsParams

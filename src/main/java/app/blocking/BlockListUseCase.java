@@ -28,7 +28,7 @@ public final class BlockListUseCase extends FlowUseCase {
     public final BlockRepository blockRepository;
 
     @Override
-    public final uj.c_2 createFlow(Object params) {
+    public final kotlinx.coroutines.flow.Flow createFlow(Object params) {
         switch (variant) {
             case 0:
                 i7.a_2.z(params);
@@ -45,7 +45,7 @@ public final class BlockListUseCase extends FlowUseCase {
                 // other implementation fails here with ClassCastException.
                 DataStoreHelper dataStoreHelper = ((LocalBlockDataSourceImpl)((BlockRepositoryImpl)this.blockRepository).localDataSource).dataStoreHelper;
                 PreferenceKeys keys = PreferenceKeys.INSTANCE;
-                b1.a_2 key = PreferenceKeys.syncListService;
+                androidx.datastore.preferences.core.Preferences.Key key = PreferenceKeys.syncListService;
                 Boolean defaultValue = Boolean.FALSE;
                 // The returned flow is whatever s0_2.p makes of the observed value flow.
                 return s0_2.p(((DataStoreHelperImpl)dataStoreHelper).observeValueOrDefault(key, defaultValue));

@@ -8,7 +8,7 @@ import java.util.List;
 import se.i_2;
 
 public final class BlockedCountries {
-    public final List items;
+    public final List<com.calvetro.matador.model.BlockCountry> items;
 
     public BlockedCountries(List list) {
         i_2.Q(list, "list");

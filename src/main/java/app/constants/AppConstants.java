@@ -10,4 +10,7 @@ public abstract class AppConstants {
 
     public static String languageTag;
     public static final Locale US_LOCALE = Locale.US;
+    // The device's Settings.Secure.ANDROID_ID (the serial of a DeviceInfo made before the backend
+    // answered); empty until the app start sets it.
+    public static String ANDROID_ID = "";
 }

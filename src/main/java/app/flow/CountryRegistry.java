@@ -9,7 +9,7 @@
  */
 package app.flow;
 
-import app.data.dao.SharedHelpers;
+import util.SharedHelpers;
 
 import com.calvetro.matador.model.CountryAddress;
 

@@ -85,7 +85,7 @@ class MappedFlowCollector(val downstream: FlowCollector<Any?>, val id: Int) : Fl
                 downstream.emit(
                     (value as String?)?.let {
                         DataModule2.json.decodeFromString<List<IOR>?>(it)
-                    } ?: emptyList()
+                    } ?: emptyList<Any?>()
                 )
             }
 
@@ -94,7 +94,7 @@ class MappedFlowCollector(val downstream: FlowCollector<Any?>, val id: Int) : Fl
                 downstream.emit(
                     (value as String?)?.let {
                         DataModule2.json.decodeFromString<List<PermissionType>?>(it)
-                    } ?: emptyList()
+                    } ?: emptyList<Any?>()
                 )
             }
 
@@ -103,7 +103,7 @@ class MappedFlowCollector(val downstream: FlowCollector<Any?>, val id: Int) : Fl
                 downstream.emit(
                     (value as String?)?.let {
                         DataModule2.json.decodeFromString<List<IOR>?>(it)
-                    } ?: emptyList()
+                    } ?: emptyList<Any?>()
                 )
             }
 
@@ -113,7 +113,7 @@ class MappedFlowCollector(val downstream: FlowCollector<Any?>, val id: Int) : Fl
                 downstream.emit(
                     (value as String?)?.let {
                         DataModule2.json.decodeFromString<Map<CVEType, List<CVE>>?>(it)
-                    } ?: emptyMap()
+                    } ?: emptyMap<Any?, Any?>()
                 )
             }
 
@@ -124,7 +124,7 @@ class MappedFlowCollector(val downstream: FlowCollector<Any?>, val id: Int) : Fl
                     (value as String?)?.let {
                         DataModule2.json.decodeFromString<DeviceStatePolicyStatus?>(it)
                     } ?: DeviceStatePolicyStatus(
-                        emptyMap(),
+                        emptyMap<Any?, Any?>(),
                     )
                 )
             }
@@ -134,7 +134,7 @@ class MappedFlowCollector(val downstream: FlowCollector<Any?>, val id: Int) : Fl
                 downstream.emit(
                     (value as String?)?.let {
                         DataModule2.json.decodeFromString<List<DeviceVulnerable>?>(it)
-                    } ?: emptyList()
+                    } ?: emptyList<Any?>()
                 )
             }
 
@@ -143,7 +143,7 @@ class MappedFlowCollector(val downstream: FlowCollector<Any?>, val id: Int) : Fl
                 downstream.emit(
                     (value as String?)?.let {
                         DataModule2.json.decodeFromString<List<RiskIndicators.RiskIndicator>?>(it)
-                    } ?: emptyList()
+                    } ?: emptyList<Any?>()
                 )
             }
 
@@ -256,7 +256,7 @@ class MappedFlowCollector(val downstream: FlowCollector<Any?>, val id: Int) : Fl
                 // iteration order, or an empty list when the result is null.
                 downstream.emit(
                     ((FlagValues.getOrNull(value as Result2<*>) as DeviceStatePolicyStatus?)?.statusMap
-                        ?: emptyMap()).values.toList()
+                        ?: emptyMap<Any?, Any?>()).values.toList()
                 )
             }
 

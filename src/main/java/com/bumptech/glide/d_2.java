@@ -15,10 +15,15 @@ import com.calvetro.matador.R;
 /**
  * Project helpers under the minified name the callers use (not part of Glide): f fills the
  * recommendation screen's options container with one outlined-button row per option after the
- * first (the first has its own row), each handing its click to the listener.
+ * first (the first has its own row), each handing its click to the listener. M = Kotlin's
+ * MapsKt.mapCapacity (the initial capacity of a map meant to hold n entries).
  */
 public final class d_2 {
     private d_2() {
+    }
+
+    public static int M(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
     public static void f(LinearLayout container, List<RecommendationOption> options, ImageLoader listener) {

@@ -35,14 +35,14 @@ import java.util.Objects;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import rj.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import se.i_2;
 
-import t1.g0_2;
+import androidx.room.RoomSQLiteQuery;
 
-import uj.c_2;
-import uj.p_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import vi.j_2;
 
@@ -52,10 +52,10 @@ public final class ObserveBlockCountryUseCase extends FlowUseCase {
      * constructor and never changed afterwards here.
      */
     public final ArrayList defaultCountries;
-    public final p_2 countryFlow;
-    public final z_2 externalScope;
+    public final SharedFlow countryFlow;
+    public final CoroutineScope externalScope;
 
-    public ObserveBlockCountryUseCase(CoroutineDispatcher dispatcher, BlockRepository blockRepository, SettingsFlowUseCase generalSettingsUseCase, z_2 externalScope2) {
+    public ObserveBlockCountryUseCase(CoroutineDispatcher dispatcher, BlockRepository blockRepository, SettingsFlowUseCase generalSettingsUseCase, CoroutineScope externalScope2) {
         super(dispatcher);
         i_2.Q(dispatcher, "dispatcher");
         i_2.Q(blockRepository, "blockRepository");
@@ -75,13 +75,13 @@ public final class ObserveBlockCountryUseCase extends FlowUseCase {
         BlockCountryDao blockCountryDao = dataSource.blockCountryDao;
         Objects.requireNonNull(blockCountryDao);
         // The Room query takes zero bind arguments.
-        g0_2 query = g0_2.f("SELECT * FROM BlockCountryEntity", 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM BlockCountryEntity", 0);
         // Listing BlockCountryEntity as the observed table makes Room re-run the query whenever
         // that table changes. The false flag means the query does not run in a transaction.
-        c_2 countryQueryFlow = s_2.r(CoroutinesRoom.createFlow(blockCountryDao.database, false, new String[]{"BlockCountryEntity"}, new PendingTask(blockCountryDao, query, 7)));
+        Flow countryQueryFlow = s_2.r(CoroutinesRoom.createFlow(blockCountryDao.database, false, new String[]{"BlockCountryEntity"}, new PendingTask(blockCountryDao, query, 7)));
         // FlowAdapter gets the data source along with the query flow, with mode 0.
         FlowAdapter countryEntityFlow = new FlowAdapter(countryQueryFlow, dataSource, 0);
-        c_2 badActorCountriesFlow = generalSettingsUseCase.invoke(new ObserveBadActorCountriesRequest());
+        Flow badActorCountriesFlow = generalSettingsUseCase.invoke(new ObserveBadActorCountriesRequest());
         // j_2 calls the flow$2 lambda with the latest table value and the latest settings value,
         // and passes this instance so it can read defaultCountries. That is why the defaults are
         // built before this line.
@@ -89,7 +89,7 @@ public final class ObserveBlockCountryUseCase extends FlowUseCase {
     }
 
     @Override
-    public final c_2 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         BlockCountryInput request = (BlockCountryInput) o;
         // The request is ignored, so every caller shares the one state flow built in the
         // constructor.
