@@ -46,6 +46,11 @@ object BackendStandIn {
     val checkIns = mutableMapOf<String, String>()
     private val usedInvites = mutableSetOf<String>()
 
+    /** When set, every route answers this HTTP status (a failing backend: the workers' failure results). */
+    @Volatile
+    @JvmStatic
+    var failWith: Int? = null
+
     @JvmStatic
     @Synchronized
     fun start(port: Int): String {
@@ -73,6 +78,10 @@ object BackendStandIn {
             URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
         }
         val text = exchange.requestBody.readBytes().decodeToString()
+        failWith?.let { status ->
+            reply(exchange, status, "application/json", """{"message":"failing as told (failWith=$status)"}""".toByteArray())
+            return
+        }
         try {
             val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text)
             when (val answer = route(exchange.requestMethod, path, query, body)) {
