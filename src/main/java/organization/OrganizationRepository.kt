@@ -23,4 +23,7 @@ interface OrganizationRepository {
     fun observeOrganization(): Flow<Organization?>
 
     suspend fun removeDeviceFromOrganization(deviceInfo: DeviceInfo): DeviceInfo?
+
+    // Keeps the organisation the backend reported (null: none any more).
+    suspend fun saveOrganization(organization: Organization?)
 }

@@ -6,9 +6,11 @@
 package app.sync
 
 import app.appdata.AppRuleStore
+import app.dashboard.model.DeviceInfo
 import app.dashboard.model.ManagedApp
 import com.calvetro.matador.model.AppResult
 import kotlinx.coroutines.flow.Flow
+import syncresponse.SyncAppsResponse
 
 interface AppRepository {
     // The backend's app calls; the workers send the device's app list through it.
@@ -28,4 +30,9 @@ interface AppRepository {
     fun observeManagedApps(): Flow<List<ManagedApp>>
 
     suspend fun shouldSync(): AppSyncModel
+
+    // Sends the device with its apps and gets the backend's analysis back (AppSyncDelegate).
+    suspend fun syncApps(deviceInfo: DeviceInfo, appResults: List<AppResult>): SyncAppsResponse?
+
+    suspend fun saveApps(apps: List<AppResult>)
 }

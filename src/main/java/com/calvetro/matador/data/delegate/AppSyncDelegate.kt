@@ -24,6 +24,9 @@ import com.calvetro.matador.data.deviceIORUtil.WifiUtil
 import com.calvetro.matador.data.model.DeviceInfoDto
 import com.calvetro.matador.data.service.CheckThreatAppState
 import com.calvetro.matador.model.AppResult
+import com.calvetro.matador.model.DeviceVulnerable
+import com.calvetro.matador.model.IOR
+import com.calvetro.matador.model.PermissionType
 
 import app.dashboard.model.DeviceInfo
 
@@ -169,7 +172,7 @@ class AppSyncDelegate(
 			blockAds,
 			blockPhishing,
 		)
-		deviceRepository.saveDeviceInfo(deviceInfo.deviceId, deviceInfoDto)
+		deviceRepository.saveDeviceInfo(deviceInfo.id, deviceInfoDto)
 	}
 
 	override suspend fun fetchVerifyIors(
@@ -179,18 +182,18 @@ class AppSyncDelegate(
 		// A null sync response returns null before anything is saved, leaving the stored data
 		// unchanged.
 		val response = appRepository.syncApps(deviceInfo, appResultList) ?: return null
-		appRepository.saveApps(response.apps)
-		deviceRepository.saveDeviceResult(response.deviceResult)
-		deviceRepository.saveDeviceVulnerabilities(response.deviceVulnerabilities)
-		deviceRepository.saveDevicePolicyStatus(response.devicePolicyStatus)
-		deviceRepository.saveAppVulnerabilities(response.appVulnerabilities)
+		appRepository.saveApps(response.appsList as List<AppResult>)
+		deviceRepository.saveDeviceResult(response.deviceLatestStateId)
+		deviceRepository.saveDeviceVulnerabilities(response.deviceVulnerabilities as List<DeviceVulnerable>)
+		deviceRepository.saveDevicePolicyStatus(response.deviceIssues)
+		deviceRepository.saveAppVulnerabilities(response.appVulnerabilities as List<IOR>)
 		Logger.log("appVulnerabilities ${response.appVulnerabilities.size}")
-		deviceRepository.saveAppIssues(response.appIssues)
+		deviceRepository.saveAppIssues(response.appIssues as List<IOR>)
 		Logger.log("appIssues ${response.appIssues.size}")
-		deviceRepository.saveAppPermissions(response.appPermissions)
-		Logger.log("appPermissionsList ${response.appPermissions.size}")
+		deviceRepository.saveAppPermissions(response.appPermissionsList as List<PermissionType>)
+		Logger.log("appPermissionsList ${response.appPermissionsList.size}")
 		organizationRepository.saveOrganization(response.organization)
-		ruleRepository.savePolicyStatus(response.policyStatus)
+		ruleRepository.savePolicyStatus(response.organizationPolicies)
 		return response
 	}
 

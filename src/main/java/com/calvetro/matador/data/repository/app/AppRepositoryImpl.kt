@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.firstOrNull
 import logging.Logger
 import app.sync.AppRepository
 import app.sync.AppSyncModel
+import app.dashboard.model.DeviceInfo
+import syncresponse.SyncAppsResponse
 import com.calvetro.matador.model.AppResult
 
 class AppRepositoryImpl(
@@ -164,5 +166,12 @@ class AppRepositoryImpl(
     // Asks the backend to install the managed app on the device; the caller keeps the local status.
     suspend fun markAppInstalled(deviceId: String, managedAppId: String) {
         remoteAppDataSource.installManagedApp(deviceId, managedAppId)
+    }
+
+    override suspend fun syncApps(deviceInfo: DeviceInfo, appResults: List<AppResult>): SyncAppsResponse? =
+        remoteAppDataSource.getAppList(deviceInfo, appResults.map { it.installedApp })
+
+    override suspend fun saveApps(apps: List<AppResult>) {
+        saveAppResults(apps)
     }
 }

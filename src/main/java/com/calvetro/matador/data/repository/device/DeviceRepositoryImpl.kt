@@ -25,6 +25,16 @@ import device.DeviceRepository
 import app.flow3.DeviceState
 import app.flow3.LocalDeviceDataSource
 import app.flow3.LocalDeviceDataSourceImpl
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.calvetro.matador.data.di.DataModule2
+import com.calvetro.matador.data.model.DeviceInfoDto
+import com.calvetro.matador.model.DeviceStatePolicyStatus
+import com.calvetro.matador.model.DeviceVulnerable
+import com.calvetro.matador.model.IOR
+import com.calvetro.matador.model.PermissionType
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 class DeviceRepositoryImpl(
     private val remoteSource: DeviceState,
@@ -97,4 +107,41 @@ class DeviceRepositoryImpl(
         // old value.
         local.dataStoreHelper.setValue(PreferenceKeys.firebaseToken, newToken)
     }
+
+    /*++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
+                        App sync results (JSON in DataStore)
+    ++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++*/
+
+    private suspend fun <T> saveJson(key: Preferences.Key<String>, serializer: KSerializer<T>, value: T?) {
+        val helper = (localSource as LocalDeviceDataSourceImpl).dataStoreHelper
+        if (value == null) helper.removeValue(key) else helper.setValue(key, DataModule2.json.encodeToString(serializer, value))
+    }
+
+    // The device's own security state (lock screen, biometrics, developer mode, Wi-Fi, root...).
+    override suspend fun saveDeviceInfo(deviceId: String, deviceInfo: DeviceInfoDto) =
+        saveJson(stringPreferencesKey("deviceInfo"), SyncResultSerializers.deviceInfo(), deviceInfo)
+
+    // The backend's id of the state it saved (the processing screen compares two of them).
+    override suspend fun saveDeviceResult(deviceLatestStateId: String) {
+        (localSource as LocalDeviceDataSourceImpl).dataStoreHelper.setValue(PreferenceKeys.deviceLatestStateId, deviceLatestStateId)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun saveDeviceVulnerabilities(vulnerabilities: List<DeviceVulnerable>) =
+        saveJson(PreferenceKeys.deviceVulnerabilities, ListSerializer(DeviceVulnerable.`$serializer`.INSTANCE as KSerializer<DeviceVulnerable>), vulnerabilities)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun saveDevicePolicyStatus(policyStatus: DeviceStatePolicyStatus?) =
+        saveJson(PreferenceKeys.deviceIssues, DeviceStatePolicyStatus.`$serializer`.INSTANCE as KSerializer<DeviceStatePolicyStatus>, policyStatus)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun saveAppVulnerabilities(vulnerabilities: List<IOR>) =
+        saveJson(PreferenceKeys.appVulnerabilities, ListSerializer(SyncResultSerializers.ior()), vulnerabilities)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun saveAppIssues(issues: List<IOR>) =
+        saveJson(PreferenceKeys.appIssues, ListSerializer(SyncResultSerializers.ior()), issues)
+
+    override suspend fun saveAppPermissions(permissions: List<PermissionType>) =
+        saveJson(PreferenceKeys.appPermissionsList, ListSerializer(PermissionType.serializer()), permissions)
 }

@@ -88,4 +88,8 @@ class OrganizationRepositoryImpl(
             localSource.helper.removeValue(PreferenceKeys.organizationToken)
         }
     }
+
+    override suspend fun saveOrganization(organization: Organization?) {
+        cacheOrganization(organization)
+    }
 }

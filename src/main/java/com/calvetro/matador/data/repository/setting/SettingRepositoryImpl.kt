@@ -76,4 +76,13 @@ class SettingRepositoryImpl(
   override suspend fun setShownEnterpriseOnboarding(value: Boolean) {
     (localSettingDataSource as SettingDataSource).dataStoreHelper.setValue(PreferenceKeys.shownEnterpriseOnboarding, value)
   }
+
+  override fun observeBlockBadActorUrl() =
+    localSettingDataSource.dataStoreHelper.observeValueOrDefault(PreferenceKeys.blockAllBadActorCountries, false)
+
+  override fun observeBlockAds() =
+    localSettingDataSource.dataStoreHelper.observeValueOrDefault(PreferenceKeys.blockAllAdNetworks, false)
+
+  override fun observeBlockPhishing() =
+    localSettingDataSource.dataStoreHelper.observeValueOrDefault(PreferenceKeys.blockPhishingSites, false)
 }
