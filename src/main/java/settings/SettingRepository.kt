@@ -14,11 +14,4 @@ interface SettingRepository {
     suspend fun setPauseNetworkProtection(value: Boolean)
 
     suspend fun setShownEnterpriseOnboarding(value: Boolean)
-
-    // The three blocking settings as stored (off until set).
-    fun observeBlockBadActorUrl(): kotlinx.coroutines.flow.Flow<Boolean>
-
-    fun observeBlockAds(): kotlinx.coroutines.flow.Flow<Boolean>
-
-    fun observeBlockPhishing(): kotlinx.coroutines.flow.Flow<Boolean>
 }

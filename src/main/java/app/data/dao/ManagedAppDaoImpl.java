@@ -142,4 +142,9 @@ public final class ManagedAppDaoImpl {
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM managedappentity", 0);
         return androidx.room.CoroutinesRoom.createFlow(this.db, false, new String[]{"managedappentity"}, new app.tasks.PendingTask(this, query, 11));
     }
+
+    // "Seen all newly managed apps": the statement that sets isNew on every row.
+    public final ManagedAppSharedStatement getSeenAllStatement() {
+        return this.updateIsNewStatement;
+    }
 }

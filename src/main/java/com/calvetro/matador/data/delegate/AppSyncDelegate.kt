@@ -45,6 +45,7 @@ import clicks.RootDetector
 import rule.RuleRepository
 
 import settings.SettingRepository
+import com.calvetro.matador.data.repository.setting.SettingRepositoryImpl
 
 import app.threat.SecurityStatusMapper as AppResultDelegate
 import syncdelegate.AppSyncApi
@@ -153,7 +154,7 @@ class AppSyncDelegate(
 		val checkDeviceRoot = checkRooted(rootDetector)
 		// The three-element list is destructured by position, so its order must match the names on
 		// the left; an empty flow counts as false.
-		val (blockBadActorUrl, blockAds, blockPhishing) = settingRepository.run {
+		val (blockBadActorUrl, blockAds, blockPhishing) = (settingRepository as SettingRepositoryImpl).run {
 			listOf(
 				observeBlockBadActorUrl().firstOrNull() ?: false,
 				observeBlockAds().firstOrNull() ?: false,

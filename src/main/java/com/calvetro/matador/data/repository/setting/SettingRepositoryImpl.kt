@@ -77,12 +77,13 @@ class SettingRepositoryImpl(
     (localSettingDataSource as SettingDataSource).dataStoreHelper.setValue(PreferenceKeys.shownEnterpriseOnboarding, value)
   }
 
-  override fun observeBlockBadActorUrl() =
+  // The three blocking settings as stored (off until set); the app sync reports them.
+  fun observeBlockBadActorUrl() =
     localSettingDataSource.dataStoreHelper.observeValueOrDefault(PreferenceKeys.blockAllBadActorCountries, false)
 
-  override fun observeBlockAds() =
+  fun observeBlockAds() =
     localSettingDataSource.dataStoreHelper.observeValueOrDefault(PreferenceKeys.blockAllAdNetworks, false)
 
-  override fun observeBlockPhishing() =
+  fun observeBlockPhishing() =
     localSettingDataSource.dataStoreHelper.observeValueOrDefault(PreferenceKeys.blockPhishingSites, false)
 }
