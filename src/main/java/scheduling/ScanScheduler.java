@@ -37,6 +37,11 @@ public final class ScanScheduler implements ServiceManager {
     }
 
     @Override
+    public final Context getContext() {
+        return context;
+    }
+
+    @Override
     public final void cancelScheduledScan() {
         AppLogger.LoggerInstance.debug("clear schedule scan");
         // The work name is the decimal text of R.id.scheduleScan, so it matches only entries

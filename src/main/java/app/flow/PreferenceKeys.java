@@ -109,7 +109,7 @@ public abstract class PreferenceKeys {
       APP_VULNERABILITIES = appVulnerabilities;
       APP_ISSUES = appIssues;
       RISK_INDICATORS = riskIndicators;
-      DEVICE_STATE = deviceStatePolicyStatus;
+      DEVICE_STATE = deviceIssues;
       DEVICE_STATUS = deviceVulnerabilities;
       DEVICE_INFO = firebaseToken;
       LAST_SYNC_TIME = lastScan;

@@ -7,3 +7,6 @@ package app.state
 class ActionItem
 
 typealias DeviceParams = ActionItem
+
+/** GetAppResultsUseCase's request (the processing screen's sync of the installed apps). */
+typealias ScanRequest = DeviceEvent

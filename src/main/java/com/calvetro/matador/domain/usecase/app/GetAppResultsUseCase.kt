@@ -32,6 +32,6 @@ class GetAppResultsUseCase(
         val deviceData =
             kotlinx.coroutines.flow.d_2.g((deviceRepository as DeviceRepositoryImpl).observeDevice())
                 ?: throw IllegalStateException()
-        syncAppsDelegate.fetchVerifyIors(deviceData, syncEvent.installedAppList)
+        syncAppsDelegate.fetchVerifyIors(deviceData, (syncEvent.installedAppList as List<com.calvetro.matador.model.InstalledApp>).map { com.calvetro.matador.model.AppResult.fromInstalledApp(it) })
     }
 }

@@ -12,7 +12,7 @@ import com.calvetro.matador.domain.UseCase
 import settings.SettingRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import scheduling.ServiceManager
-import scheduling.ScanScheduler as ServiceManagerImpl
+import scheduling.ServiceManager as ServiceManagerImpl
 import logging.AppLogger
 import app.settings.params.ClearResumeParams
 

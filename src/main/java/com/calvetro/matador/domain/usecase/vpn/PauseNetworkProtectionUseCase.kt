@@ -20,7 +20,7 @@ import com.calvetro.matador.domain.UseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import app.flow.PreferenceKeys
 import protection.PauseRequest
-import scheduling.ScanScheduler
+import scheduling.ServiceManager as ScanScheduler
 import scheduling.ServiceManager
 import settings.SettingRepository
 import java.util.concurrent.TimeUnit
