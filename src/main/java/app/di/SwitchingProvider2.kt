@@ -24,20 +24,16 @@ import mapper.DeviceDtoToAppList as AppCacheDao
 import qc.BlockCountryModelEntityMapper as AppDao
 import mapper.DeviceToDeviceDto as AppDaoWrapper
 import mapper.DeviceToDeviceStateDto as AppRemoteService
-import app.cache.AppResultConverter
+import mapper.AppResultEntityToModel as AppResultConverter
 import qc.BlockAppModelEntityMapper as BlockDao
 import qc.BlockAppEntityModelMapper as BlockHistoryDao
 import mapper.CVEMapping as ConfigDao
 import qc.BlockCountryEntityModelMapper as DeviceCacheDao
 import mapper.DeviceDtoToDevice
-import app.cache.InstalledAppMapper
 import qc.BlockDomainModelEntityMapper as IorDao
-import app.cache.MetadataMapper
 import qc.BlockDomainEntityModelMapper as OrganizationDao
 import mapper.GetDeviceStatePolicyStatusDtoToDevice as ReportApi
 import mapper.IORDtoToModel as ScanDao
-import app.cache.ScoreMapper
-import app.cache.SettingsCache
 import app.data.dao.BlockAppDao
 import app.data.dao.BlockCountryDao
 import app.data.dao.BlockDomainDao
@@ -631,19 +627,11 @@ override fun get(): Any {
             PredefinedRules(context2)
         }
         66 -> {
-            val installedAppMapper = component.installedAppMapper.get() as InstalledAppMapper
-            val settingsCache = component.settingsCache.get() as SettingsCache
-            val scoreMapper = component.scoreMapper.get() as ScoreMapper
-            val metadataMapper = component.metadataMapper.get() as MetadataMapper
-            // The converter composes four helpers, each taken from the component and each a
-            // no-argument class in indices 67 to 70.
-            AppResultConverter(installedAppMapper, settingsCache, scoreMapper, metadataMapper)
+            // The entity mapper takes no inputs; ids 67-70 (the helpers it no longer takes) end in
+            // the AssertionError at the bottom.
+            AppResultConverter()
         }
 
-        67 -> InstalledAppMapper()
-        68 -> SettingsCache()
-        69 -> ScoreMapper()
-        70 -> MetadataMapper()
         71 -> {
             val db7 = component.matadorDb.get() as MatadorDB
             Objects.requireNonNull(

@@ -6,9 +6,9 @@ package app.encoding;
 
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.di.AppComponent;
+import app.di.MatadorComponent;
 import app.di.SwitchingProvider2;
 import app.issues.detail.BaseListFragment;
 import javax.inject.Provider;
@@ -21,14 +21,14 @@ public abstract class EncoderHelpersDi {
      * the fragment.
      */
     public static LayoutInflater inflateWithContext(LayoutInflater inflater, BaseListFragment fragment) {
-        return inflater.cloneInContext(ViewComponentManager.createContextWrapper(inflater, fragment));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, fragment));
     }
 
     /**
      * Wraps a SwitchingProvider2 for the given component and index with DoubleCheck.provide before
      * returning it.
      */
-    public static Provider wrapProvider(AppComponent appComponent, int index) {
+    public static Provider wrapProvider(MatadorComponent appComponent, int index) {
         return DoubleCheck.provider(new SwitchingProvider2(appComponent, index));
     }
 }
