@@ -26,7 +26,7 @@ import com.calvetro.matador.domain.usecase.setting.SetShowAdNetworksBumperUseCas
 import com.calvetro.matador.domain.usecase.setting.SetShowPhishingSitesBumperUseCase;
 import com.calvetro.matador.domain.usecase.setting.SetShowRiskyLocationsBumperUseCase;
 import com.calvetro.matador.domain.usecase.setting.SetSortTypeUseCase;
-import data.DataRepository;
+import scheduling.ServiceManager;
 import device.DeviceRepository;
 import app.domain.AppsDiffUseCase;
 import dagger.internal.Provider;
@@ -257,7 +257,7 @@ public final class ActivityModule implements ViewModelModule, ComponentRegistry 
      */
     public static WorkSchedulerUseCase createDataUseCase3(ActivityModule module) {
         return new WorkSchedulerUseCase((CoroutineDispatcher) module.component.dispatcherProvider.get(),
-                (DataRepository) module.component.dataRepositoryProvider.get(), 3);
+                (ServiceManager) module.component.dataRepositoryProvider.get(), 3);
     }
 
     /**
@@ -331,7 +331,7 @@ public final class ActivityModule implements ViewModelModule, ComponentRegistry 
 
     public static WorkSchedulerUseCase createDataUseCase2(ActivityModule module) {
         return new WorkSchedulerUseCase((CoroutineDispatcher) module.component.dispatcherProvider.get(),
-                (DataRepository) module.component.dataRepositoryProvider.get(), 2);
+                (ServiceManager) module.component.dataRepositoryProvider.get(), 2);
     }
 
     /**
@@ -467,7 +467,7 @@ public final class ActivityModule implements ViewModelModule, ComponentRegistry 
     public static SetScanTypeUseCase createSetScanTypeUseCase(ActivityModule module) {
         return new SetScanTypeUseCase((CoroutineDispatcher) module.component.dispatcherProvider.get(),
                 (SettingRepository) module.component.settingRepositoryProvider.get(),
-                (DataRepository) module.component.dataRepositoryProvider.get());
+                (ServiceManager) module.component.dataRepositoryProvider.get());
     }
 
     /**
@@ -481,7 +481,7 @@ public final class ActivityModule implements ViewModelModule, ComponentRegistry 
 
     public final WorkSchedulerUseCase createDataUseCase1() {
         return new WorkSchedulerUseCase((CoroutineDispatcher) component.dispatcherProvider.get(),
-                (DataRepository) component.dataRepositoryProvider.get(), 1);
+                (ServiceManager) component.dataRepositoryProvider.get(), 1);
     }
 
     /**

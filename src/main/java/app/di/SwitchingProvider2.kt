@@ -64,11 +64,11 @@ import app.organization.OrganizationMapper
 import organization.OrganizationRepository
 import app.datastore.DataStoreHolder
 import app.datastore.OrganizationCache
-import app.permission.PermissionRepository
+import permission.PermissionRepository
 import permission.verify.PermissionIssueRepository
 import mapping.ReportCache
 import mapping.ReportState
-import app.rule.RuleRepository
+import rule.RuleRepository
 import settings.SettingRepository
 import settings.LocalSettingDataSource
 import app.state.RuleUseCase
