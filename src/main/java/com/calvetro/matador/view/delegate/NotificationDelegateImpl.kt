@@ -8,6 +8,9 @@
 package com.calvetro.matador.view.delegate
 
 import android.content.res.Resources
+import app.compliance.Lifecycle
+import app.settings.params.SettingsFlowUseCase
+import kotlinx.coroutines.flow.map
 import com.calvetro.matador.R
 import com.calvetro.matador.domain.execute
 import com.calvetro.matador.domain.usecase.setting.SetFirstInstallUseCase
@@ -28,7 +31,34 @@ class NotificationDelegateImpl(
     private val checkEvents: MutableSharedFlow<DialogContent>,
     private val organizationEvents: MutableSharedFlow<DialogContent>,
     private val notificationState: Flow<Boolean>
-) {
+) : Lifecycle {
+
+    /**
+     * As the application component builds it (ViewModelFactory 23): the first-install flag is the
+     * settings flow's value, and the two dialog streams are made here.
+     */
+    constructor(
+        externalScope: CoroutineScope,
+        resources: Resources,
+        firstInstallUseCase: SettingsFlowUseCase,
+        notificationManager: NotificationNavigator,
+        settingUseCase: SetFirstInstallUseCase,
+    ) : this(
+        externalScope, resources, notificationManager, settingUseCase, MutableSharedFlow(), MutableSharedFlow(),
+        firstInstallUseCase.observe(Unit).map { it == true },
+    )
+
+    /** The first-install prompt (HomeActivity shows each as an error dialog). */
+    override fun getEventFlow(): Flow<DialogContent> = checkEvents
+
+    /** The organization prompt. */
+    override fun getStateFlow(): Flow<DialogContent> = organizationEvents
+
+    /** HomeActivity's start and a granted notification permission: the first-install check. */
+    override fun onResume() = checkWhenStart()
+
+    /** Back from the notification settings: asks again while notifications are still off. */
+    override fun onPause() = showOrganizationNotification()
 
     // On first install, asks the user to turn notifications on and then clears the first-install flag.
     fun checkWhenStart() {
