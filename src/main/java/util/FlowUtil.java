@@ -38,4 +38,13 @@ public final class FlowUtil {
     public static String joinParts(String prefix, List items, String suffix) {
         return prefix + items + suffix;
     }
+
+    /** A generated toString's parts joined by their own text: concat("Success(data=", list, ")"). */
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
 }

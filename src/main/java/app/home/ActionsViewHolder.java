@@ -6,7 +6,7 @@ package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.databinding.SummaryCardBinding;
-import app.recycler.DrillDownViewHolder;
+import recycler.DrillDownViewHolder;
 
 public final class ActionsViewHolder extends DrillDownViewHolder {
     public final SummaryCardBinding binding;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.databinding.DialogActionsBinding;
 import app.databinding.NetworkProtectionBaseBinding;
 import app.databinding.SwitchesBaseBinding;
-import app.recycler.DrillDownViewHolder;
+import recycler.DrillDownViewHolder;
 
 public final class ExpandableViewHolder extends DrillDownViewHolder {
     public final NetworkProtectionBaseBinding binding;

@@ -7,7 +7,7 @@ package app.home;
 import kotlin.jvm.internal.Intrinsics;
 import app.databinding.BaseCardBinding;
 import app.databinding.PolicyCardBinding;
-import app.recycler.DrillDownViewHolder;
+import recycler.DrillDownViewHolder;
 import app.report.Compliant;
 
 public final class ItemViewHolder extends DrillDownViewHolder {

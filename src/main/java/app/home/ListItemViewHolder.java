@@ -7,7 +7,7 @@ package app.home;
 import kotlin.jvm.internal.Intrinsics;
 import app.databinding.CardBinding;
 import app.databinding.PolicyCardBinding2;
-import app.recycler.DrillDownViewHolder;
+import recycler.DrillDownViewHolder;
 import app.report.NotCompliant;
 import app.view.click.ClickHandler;
 

@@ -3,7 +3,7 @@
  */
 package app.home;
 
-import app.appinfo.FlowUtil;
+import util.FlowUtil;
 import app.appinfo.NullChecks;
 
 import java.util.List;

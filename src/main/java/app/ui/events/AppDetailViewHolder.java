@@ -4,7 +4,7 @@
 package app.ui.events;
 
 import app.databinding.TitleBinding;
-import app.widget.DrillDownViewHolder;
+import recycler.DrillDownViewHolder;
 
 public final class AppDetailViewHolder extends DrillDownViewHolder {
 

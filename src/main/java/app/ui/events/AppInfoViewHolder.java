@@ -6,7 +6,7 @@ package app.ui.events;
 
 import app.databinding.BaseLayoutBinding;
 import app.databinding.ImageViewRef;
-import app.widget.DrillDownViewHolder;
+import recycler.DrillDownViewHolder;
 
 public final class AppInfoViewHolder extends DrillDownViewHolder {
     public AppInfoViewHolder(ImageViewRef imageViewRef) {

@@ -6,7 +6,7 @@ package app.ui.events;
 
 import app.dashboard.model.AppInfo;
 import app.databinding.ShapeableCardBinding;
-import app.widget.DrillDownViewHolder;
+import recycler.DrillDownViewHolder;
 import com.bumptech.glide.RequestManager;
 
 public final class AppViewHolder extends DrillDownViewHolder {

@@ -6,7 +6,7 @@ package app.ui.events;
 import app.dashboard.model.MetadataItem;
 import app.databinding.LabelBinding;
 import app.databinding.SingleItemBinding;
-import app.widget.DrillDownViewHolder;
+import recycler.DrillDownViewHolder;
 
 public final class BindingViewHolder extends DrillDownViewHolder {
 

@@ -4,7 +4,7 @@
 package app.ui.events;
 
 import app.databinding.TabItemBinding;
-import app.widget.DrillDownViewHolder;
+import recycler.DrillDownViewHolder;
 
 public final class ItemViewHolder extends DrillDownViewHolder {
     public ItemViewHolder(TabItemBinding tabItemBinding) {

@@ -9,7 +9,7 @@ import android.view.View;
 import app.dashboard.model.PermissionItem2;
 import app.databinding.BasePermissionItemBinding;
 import app.view.click.ClickHandler;
-import app.widget.DrillDownViewHolder;
+import recycler.DrillDownViewHolder;
 import com.bumptech.glide.RequestManager;
 
 public final class PermissionViewHolder extends DrillDownViewHolder {

@@ -4,7 +4,7 @@
  */
 package app.ui.events;
 
-import app.appinfo.FlowUtil;
+import util.FlowUtil;
 import app.screens.ScreenEvent;
 import kotlin.jvm.internal.Intrinsics;
 
