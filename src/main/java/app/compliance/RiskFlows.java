@@ -1,12 +1,12 @@
 /*
- * Exposes three uj.c_2 values, named first, second and third.
+ * Exposes three kotlinx.coroutines.flow.Flow values, named first, second and third.
  */
 package app.compliance;
 
 public interface RiskFlows {
-    uj.c_2 getFirstFlow();
+    kotlinx.coroutines.flow.Flow getFirstFlow();
 
-    uj.c_2 getSecondFlow();
+    kotlinx.coroutines.flow.Flow getSecondFlow();
 
-    uj.c_2 getThirdFlow();
+    kotlinx.coroutines.flow.Flow getThirdFlow();
 }

@@ -30,4 +30,9 @@ public abstract class OnboardingPagerBaseBinding extends androidx.databinding.m_
         this.nextButton = button;
         this.viewPager = viewPager2;
     }
+
+    /** The binding of an inflated pager layout (found by its layout tag, as generated bind(View) does). */
+    public static OnboardingPagerBaseBinding bind(android.view.View view) {
+        return androidx.databinding.DataBindingUtil.bind(view);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import se.i_2;
 
 public final class ClickOkEvent implements HomeAction {
-    public final List idList;
+    public final List<Integer> idList;
     public final boolean showBumper;
 
     public ClickOkEvent(List idList, boolean showBumper) {

@@ -255,4 +255,25 @@ public abstract class HiltBaseSheetFragment<S, E> extends BaseReduxBottomSheetFr
                 return new FragmentComponentManager(this);
         }
     }
+
+    /**
+     * The pager sheet names the two handlers the other way round: observeState gets the store's
+     * states (eventFlow), handleEffect(UiEffect) its effects (uiStateFlow). The pause sheet
+     * overrides handleEffect(ScreenEvent) and dispatchAction itself.
+     */
+    @Override
+    public void handleEffect(app.screens.ScreenEvent state) {
+        observeState(state);
+    }
+
+    @Override
+    public void dispatchAction(app.screens.UiEffect effect) {
+        handleEffect(effect);
+    }
+
+    public void observeState(app.screens.ScreenEvent state) {
+    }
+
+    public void handleEffect(app.screens.UiEffect effect) {
+    }
 }

@@ -13,7 +13,7 @@ import com.bumptech.glide.e
 import com.calvetro.matador.R
 import com.calvetro.matador.databinding.ProtectionBsPagerFragmentBinding
 import app.home.HiltBaseSheetFragment
-import app.home.NoOpCallback
+import app.home.NoOpCallback.instance as NoOpCallback
 import app.home.ProtectionBSPagerEffect
 import app.home.ProtectionBSPagerState
 import kotlinx.coroutines.launch

@@ -115,11 +115,14 @@ class ProtectionBSPagerViewModel(
     /**
      * Exposes the callback flow read-only, while eventFlow below exposes the shared page state.
      */
-    override val uiStateFlow
-        get() = events.asSharedFlow()
+    override fun uiStateFlow()
+        = events.asSharedFlow()
 
-    override val eventFlow
-        get() = _state
+    override fun eventFlow()
+        = _state
+
+    /** The page list the sheet's pager shows (the same flow as eventFlow). */
+    val pagerContent get() = _state
 
     /**
      * Work is cancelled if the ViewModel is cleared before it finishes.
