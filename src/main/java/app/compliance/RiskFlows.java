@@ -1,12 +1,12 @@
 /*
- * Exposes three kotlinx.coroutines.flow.Flow values, named first, second and third.
+ * Exposes the three protection bumpers' show settings (risky locations, ad networks, phishing sites).
  */
 package app.compliance;
 
 public interface RiskFlows {
-    kotlinx.coroutines.flow.Flow getFirstFlow();
+    kotlinx.coroutines.flow.Flow<Boolean> getRiskyLocationsEnabled();
 
-    kotlinx.coroutines.flow.Flow getSecondFlow();
+    kotlinx.coroutines.flow.Flow<Boolean> getAdNetworksEnabled();
 
-    kotlinx.coroutines.flow.Flow getThirdFlow();
+    kotlinx.coroutines.flow.Flow<Boolean> getPhishingSitesEnabled();
 }
