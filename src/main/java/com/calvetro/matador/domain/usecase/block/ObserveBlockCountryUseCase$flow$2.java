@@ -1,10 +1,13 @@
 /*
  * The combine transform of ObserveBlockCountryUseCase: the countries the user blocked (the
  * BlockCountryEntity rows as models) and, while blocking all bad-actor countries is on, the
- * sanctioned defaults, keyed by country code. A sanctioned country keeps its bad-actor entry when
+ * sanctioned defaults, keyed by DomainKey (the country code; VPNDelegateImpl looks a domain's
+ * country up by it). A sanctioned country keeps its bad-actor entry when
  * the user also blocked it.
  */
 package com.calvetro.matador.domain.usecase.block;
+
+import app.dashboard.model.DomainKey;
 
 import com.calvetro.matador.model.BlockCountry;
 
@@ -23,14 +26,14 @@ final class ObserveBlockCountryUseCase$flow$2 implements Function3<Object, Objec
 
     @Override
     public Object invoke(Object blockedCountries, Object blockAllBadActorCountries, Continuation<? super Object> continuation) {
-        LinkedHashMap<String, BlockCountry> countries = new LinkedHashMap<>();
+        LinkedHashMap<DomainKey, BlockCountry> countries = new LinkedHashMap<>();
         if (Boolean.TRUE.equals(blockAllBadActorCountries)) {
             for (Object country : useCase.defaultCountries) {
-                countries.put(((BlockCountry) country).countryCode, (BlockCountry) country);
+                countries.put(new DomainKey(((BlockCountry) country).countryCode), (BlockCountry) country);
             }
         }
         for (Object country : (List<?>) blockedCountries) {
-            countries.putIfAbsent(((BlockCountry) country).countryCode, (BlockCountry) country);
+            countries.putIfAbsent(new DomainKey(((BlockCountry) country).countryCode), (BlockCountry) country);
         }
         return countries;
     }
