@@ -8,7 +8,7 @@ import android.content.DialogInterface
 import android.widget.FrameLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import dev.doubledot.doki.R
+import com.google.android.material.R
 
 object BottomSheetExpander : DialogInterface.OnShowListener {
     override fun onShow(di: DialogInterface) {

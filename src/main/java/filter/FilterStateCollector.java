@@ -12,28 +12,26 @@ import com.calvetro.matador.view.home.app.filter.FilterAppBSFragment;
 
 import java.util.List;
 
-import nj.m_2;
-
-import rj.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.n;
 
-public final class FilterStateCollector implements uj.d_2 {
+public final class FilterStateCollector implements kotlinx.coroutines.flow.FlowCollector {
 
     public final int sourceId;
     public final FilterAppBSFragment fragment;
 
-    public FilterStateCollector(z_2 rawState, FilterAppBSFragment filterAppBSFragment, int sourceId) {
+    public FilterStateCollector(CoroutineScope rawState, FilterAppBSFragment filterAppBSFragment, int sourceId) {
         this.sourceId = sourceId;
         this.fragment = filterAppBSFragment;
     }
 
     @Override
-    public final Object b(Object obj, final yi.c_2 completion) {
+    public final Object emit(Object obj, final kotlin.coroutines.Continuation completion) {
         switch (sourceId) {
             case 0: {
                 final List list = (List) obj;
-                ((AppFilterAdapter) this.fragment.adapterLazy.getValue()).x(list);
+                this.fragment.getAdapter().submitList(list);
                 return n.a;
             }
             case 1: {
@@ -43,19 +41,16 @@ public final class FilterStateCollector implements uj.d_2 {
                     switch (sortType) {
                         case NAME: {
                             FilterAppBSFragment filterAppBSFragment = this.fragment;
-                            m_2[] delegatedProperties = FilterAppBSFragment.delegatedProperties;
                             filterAppBSFragment.getBinding().nameRadioBtn.setChecked(true);
                             break;
                         }
                         case RISK_LEVEL: {
                             FilterAppBSFragment filterAppBSFragment = this.fragment;
-                            m_2[] delegatedProperties = FilterAppBSFragment.delegatedProperties;
                             filterAppBSFragment.getBinding().riskLevelRadioBtn.setChecked(true);
                             break;
                         }
                         case INSTALLED_DATE: {
                             FilterAppBSFragment filterAppBSFragment = this.fragment;
-                            m_2[] delegatedProperties = FilterAppBSFragment.delegatedProperties;
                             filterAppBSFragment.getBinding().installedDateRadioBtn.setChecked(true);
                             break;
                         }
@@ -69,11 +64,9 @@ public final class FilterStateCollector implements uj.d_2 {
                 // the mapping in SortRadioListener.
                 if (se.i_2.E(boolean1, true)) {
                     final FilterAppBSFragment filterAppBSFragment4 = this.fragment;
-                    final m_2[] delegatedProperties4 = FilterAppBSFragment.delegatedProperties;
                     filterAppBSFragment4.getBinding().descendingRadioBtn.setChecked(true);
                 } else if (se.i_2.E(boolean1, false)) {
                     final FilterAppBSFragment filterAppBSFragment5 = this.fragment;
-                    final m_2[] delegatedProperties5 = FilterAppBSFragment.delegatedProperties;
                     filterAppBSFragment5.getBinding().ascendingRadioBtn.setChecked(true);
                 }
                 return n.a;

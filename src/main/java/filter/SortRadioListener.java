@@ -17,8 +17,6 @@ import com.calvetro.matador.model.SortType;
 import com.calvetro.matador.view.home.app.filter.FilterAppBSFragment;
 import com.calvetro.matador.view.user.SettingFragment;
 
-import nj.m_2;
-
 public final class SortRadioListener implements RadioGroup.OnCheckedChangeListener {
 
     public final int kind;
@@ -29,7 +27,6 @@ public final class SortRadioListener implements RadioGroup.OnCheckedChangeListen
         switch (kind) {
             case 0: {
                 FilterAppBSFragment filterAppBSFragment = (FilterAppBSFragment) this.fragment;
-                m_2[] delegatedProperties = FilterAppBSFragment.delegatedProperties;
                 se.i_2.Q(filterAppBSFragment, "this$0");
                 // An id matching none of the three buttons leaves sortType unchanged.
                 if (checkedId != R.id.nameRadioBtn) {
@@ -47,7 +44,6 @@ public final class SortRadioListener implements RadioGroup.OnCheckedChangeListen
             }
             case 1: {
                 FilterAppBSFragment filterAppBSFragment = (FilterAppBSFragment) this.fragment;
-                m_2[] delegatedProperties = FilterAppBSFragment.delegatedProperties;
                 se.i_2.Q(filterAppBSFragment, "this$0");
                 // Ascending stores FALSE and descending stores TRUE; any other id leaves the flag
                 // alone.

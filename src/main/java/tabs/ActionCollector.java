@@ -25,30 +25,30 @@ import com.calvetro.matador.R;
 import com.calvetro.matador.view.home.app.InstalledAppFragment;
 
 import adapters.BindingAdapters;
-import common.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import filter.FilterCompanionHolder;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.List;
 import java.util.Objects;
 
 import logging.AppLogger;
 
-import navutil.Delay;
+import app.util.Delay;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import ui.Unit;
+import kotlin.Unit;
 
 public final class ActionCollector implements FlowCollector {
     public final InstalledAppFragment this$0;
 
     // The collecting scope is accepted but not kept.
-    public ActionCollector(CoroutineScopeHolder scope, InstalledAppFragment fragment, int id) {
+    public ActionCollector(CoroutineScope scope, InstalledAppFragment fragment, int id) {
         // $id fixes at construction which branch of emit handles every value this collector
         // receives.
         this.$id = id;
@@ -64,14 +64,13 @@ public final class ActionCollector implements FlowCollector {
             case 0:
                 List filteredList = (List) value;
                 AppLogger.LoggerInstance.log("apply filter xx " + filteredList);
-                KProperty[] properties = InstalledAppFragment.delegatedProperties;
                 AppSearchBinding binding = this$0.getBinding();
                 // The count is the list's size. For example, three selected filters give
                 // filterCount 3, and an empty list gives 0.
                 int selectedFilterSize = filteredList.size();
                 Integer boxedSize = new Integer(selectedFilterSize);
                 HomeBinding homeBinding = (HomeBinding) binding;
-                homeBinding.filterCount = boxedSize;
+                homeBinding.appCount = boxedSize;
                 // Bit 2 is set in dirtyFlags while locked on the binding, so it does not race
                 // other updates to the same flags. Then b(12) and r() are called on the binding.
                 synchronized(homeBinding) {
@@ -81,50 +80,49 @@ public final class ActionCollector implements FlowCollector {
                 homeBinding.r();
                 // The same list is forwarded to the view model's selectedFilters after the count
                 // is shown.
-                this$0.getViewModel().selectedFilters.k(filteredList);
+                this$0.getViewModel().appResultsState.setValue(filteredList);
                 return Unit.INSTANCE;
             case 1:
                 Unit unit = (Unit) value;
-                KProperty[] delegated = InstalledAppFragment.delegatedProperties;
                 // Search focus is cleared before navigating.
                 this$0.getBinding().searchView.clearFocus();
-                androidx.navigation.d_2 navController = BindingAdapters.findNavController(this$0);
+                androidx.navigation.NavController navController = BindingAdapters.findNavController(this$0);
                 Objects.requireNonNull(FilterCompanionHolder.Companion);
                 Objects.requireNonNull(MainNavDirections.Companion);
                 Bundle actionBundle = new Bundle();
                 Intrinsics.checkNotNullParameter(navController, "<this>");
-                androidx.navigation.g_2 destination = navController.h();
+                androidx.navigation.NavDestination destination = navController.getCurrentDestination();
                 // The filter sheet opens only if there is a current destination and it resolves
                 // the global filter action. Otherwise nothing happens.
-                if (destination != null && destination.k(R.id.action_global_filterAppBSFragment) != null) {
-                    navController.m(R.id.action_global_filterAppBSFragment, actionBundle, null);
+                if (destination != null && destination.getAction(R.id.action_global_filterAppBSFragment) != null) {
+                    navController.navigate(R.id.action_global_filterAppBSFragment, actionBundle, null);
                 }
                 return Unit.INSTANCE;
             case 2:
                 // The emitted string is the package name. It must be non-null, and navigateSafely
                 // receives the detail action built from it.
                 String packageName = (String) value;
-                androidx.navigation.d_2 detailNavController = BindingAdapters.findNavController(this$0);
+                androidx.navigation.NavController detailNavController = BindingAdapters.findNavController(this$0);
                 Objects.requireNonNull(EventsHolder.Companion);
                 Intrinsics.checkNotNullParameter(packageName, "packageName");
-                Delay.navigateSafely(detailNavController, NavActionsHolder.Companion.navToManagedAppDetail(packageName));
+                Delay.navigate(detailNavController, NavActionsHolder.Companion.navToManagedAppDetail(packageName));
                 return Unit.INSTANCE;
             default:
                 OpenContactedCountries model = (OpenContactedCountries) value;
-                androidx.navigation.d_2 countriesNavController = BindingAdapters.findNavController(this$0);
+                androidx.navigation.NavController countriesNavController = BindingAdapters.findNavController(this$0);
                 NavActionFactory navActionFactory = NavActionsHolder.Companion;
                 String contactedPackageName = model.packageName;
                 Objects.requireNonNull(navActionFactory);
                 Intrinsics.checkNotNullParameter(countriesNavController, "<this>");
-                androidx.navigation.g_2 currentDestination = countriesNavController.h();
+                androidx.navigation.NavDestination currentDestination = countriesNavController.getCurrentDestination();
                 // Navigation happens only when a current destination exists and resolves the
                 // contacted-countries action. The package name goes in the bundle under
                 // "packageName".
                 if (currentDestination != null) {
-                    if (currentDestination.k(R.id.action_global_contactedCountriesFragment) != null) {
+                    if (currentDestination.getAction(R.id.action_global_contactedCountriesFragment) != null) {
                         Bundle bundle = new Bundle();
                         bundle.putString("packageName", contactedPackageName);
-                        countriesNavController.m(R.id.action_global_contactedCountriesFragment, bundle, null);
+                        countriesNavController.navigate(R.id.action_global_contactedCountriesFragment, bundle, null);
                     }
                 }
                 return Unit.INSTANCE;

@@ -19,14 +19,12 @@ import java.util.Iterator;
 
 import core.IssueType;
 
-import listview.ListDecoration;
-import listview.ListState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import viewutils.ColorUtils;
+import ui.ColorUtils;
 
-public final class DividerDecoration extends ListDecoration {
+public final class DividerDecoration extends RecyclerView.ItemDecoration {
     public DividerDecoration(InstalledAppFragment fragment, RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
         // Flag 1 is Paint.ANTI_ALIAS_FLAG, and the color is resolved once here rather than on
@@ -43,7 +41,7 @@ public final class DividerDecoration extends ListDecoration {
     }
 
     @Override
-    public final void onDraw(Canvas canvas, RecyclerView parent, ListState state) {
+    public final void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         Intrinsics.checkNotNullParameter(canvas, "c");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(state, "state");

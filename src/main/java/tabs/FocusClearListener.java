@@ -12,9 +12,9 @@ import com.calvetro.matador.view.home.app.ManagedAppsFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import viewutils.ColorUtils;
+import ui.ColorUtils;
 
 public final class FocusClearListener implements View.OnFocusChangeListener {
 
@@ -30,7 +30,6 @@ public final class FocusClearListener implements View.OnFocusChangeListener {
         switch (kind) {
             case 0:
                 {
-                    KProperty[] properties = InstalledAppFragment.delegatedProperties;
                     if (hasFocus) {
                         // If findFocus returns null, the check throws with "view.findFocus()"
                         // instead of passing null to showKeyboard.
@@ -44,7 +43,6 @@ public final class FocusClearListener implements View.OnFocusChangeListener {
 
             default:
                 {
-                    KProperty[] properties = ManagedAppsFragment.delegatedProperties;
                     if (hasFocus) {
                         View focused = view.findFocus();
                         Intrinsics.checkNotNullExpressionValue(focused, "view.findFocus()");

@@ -10,6 +10,7 @@ import android.view.View
 import com.calvetro.matador.view.home.app.AppsPagerAdapter
 import com.calvetro.matador.view.home.app.AppsPagerFragment
 import java.nio.charset.Charset
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLogger
 
@@ -29,10 +30,10 @@ class DeserializingCollector(
     override suspend fun emit(value: Any?) {
         // Constructor arguments are held as Any? and cast on every emit, so a mismatched type
         // surfaces only when a value arrives.
-        val converted = (value as io.ktor.serialization.kotlinx.b_2).a(
+        val converted = (value as io.ktor.serialization.kotlinx.KotlinxSerializationExtension).deserialize(
             serializedString as Charset,
-            converter as wh.a_2,
-            listOfC as xh.b_2,
+            converter as io.ktor.util.reflect.TypeInfo,
+            listOfC as io.ktor.utils.io.ByteReadChannel,
         )
 
         @Suppress("UNCHECKED_CAST")
@@ -46,6 +47,15 @@ class StateCollector(
     private val fragment: AppsPagerFragment,
     private val stateListAnimator: StateListAnimator?,
 ) : FlowCollector<Boolean> {
+
+    /** As AppsPagerFragment builds it: the collecting scope and the collector's number are not kept. */
+    constructor(
+        scope: CoroutineScope,
+        viewPagerAdapter: AppsPagerAdapter,
+        fragment: AppsPagerFragment,
+        stateListAnimator: StateListAnimator?,
+        kind: Int,
+    ) : this(viewPagerAdapter, fragment, stateListAnimator)
 
     override suspend fun emit(value: Boolean) {
         val isEnrolledInMDM = value

@@ -6,7 +6,7 @@ package tabs
 
 import android.view.View
 import com.calvetro.matador.view.home.app.AppsPagerFragment
-import databinding.ItemTabBinding
+import app.databinding.TabItemBinding as ItemTabBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -24,7 +24,7 @@ class TabDotCollector(scope: CoroutineScope, private val fragment: AppsPagerFrag
         // Index 1 is the second tab; if that tab or its custom view is missing, the value changes
         // nothing.
         fragment.binding.tab.getTabAt(1)?.customView?.run {
-            ItemTabBinding.bind(this).dot.visibility = if (value) View.VISIBLE else View.GONE
+            (ItemTabBinding.bind(this).dot as View).visibility = if (value) View.VISIBLE else View.GONE
         }
     }
 }

@@ -13,4 +13,10 @@ object ThemeColors {
     @JvmField var boldFont: Typeface = Typeface.DEFAULT_BOLD
     @JvmField var semiboldFont: Typeface = Typeface.DEFAULT_BOLD
     @JvmField var lightFont: Typeface = Typeface.DEFAULT
+
+    /** The search fields' typeface (the light font). */
+    val light: Typeface get() = lightFont
+
+    /** The selected tab's typeface in the apps pager (the bold font). */
+    @JvmStatic val selectedTypeface: Typeface get() = boldFont
 }

@@ -63,4 +63,30 @@ public final class ColorUtils {
     public static void hide(android.view.View view) {
         view.setVisibility(android.view.View.GONE);
     }
+
+    /** A theme colour attribute (the apps list's dividers). */
+    public static int getColorFromAttr(Context context, int colorAttr) {
+        return MaterialColors.getColor(context, colorAttr, "ColorUtils");
+    }
+
+    /** The screens' horizontal margin (R.dimen.space_large) of a fragment's context. */
+    public static float getHorizontalMargin(androidx.fragment.app.Fragment fragment) {
+        return getDimension(fragment.requireContext(), R.dimen.space_large);
+    }
+
+    /** Shows the soft keyboard for a focused view. */
+    public static void showKeyboard(android.view.View view) {
+        android.view.inputmethod.InputMethodManager manager = (android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.showSoftInput(view, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT);
+        }
+    }
+
+    /** Hides the soft keyboard a view's window shows. */
+    public static void hideKeyboard(android.view.View view) {
+        android.view.inputmethod.InputMethodManager manager = (android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
 }

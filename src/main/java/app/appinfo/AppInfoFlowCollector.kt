@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps values for [AppInfoViewModel]: variant 0 picks the shown app out of the app list,
  * any other variant turns the shown app into its info row.
  */
-class AppInfoFlowCollector(
+internal class AppInfoFlowCollector(
     private val `$downstream`: FlowCollector<Any?>,
     private val `this$0`: AppInfoViewModel,
     private val variant: Int
@@ -43,19 +43,19 @@ class AppInfoFlowCollector(
                 // A null input, such as variant 0's no-match output, fails this cast.
                 val it = value as AppItemUi
 
-                val packageSizes = it.packageInfo.packageSizes
+                val packageSizes = it.installedApp.packageSizes
 
                 val versionMismatch = it.state.hasMismatchVersion()
 
                 // System apps report the build time as their install time
                 val installedDate =
-                    if (it.packageInfo.isSystemApp) Build.TIME else it.installedDate
+                    if (it.installedApp.isSystemApp) Build.TIME else it.installedDate
 
                 val installDate =
-                    `this$0`.dateUtil.format(installedDate)
+                    `this$0`.dateUtil.formatDate(installedDate)
 
                 val updateDate =
-                    `this$0`.dateUtil.format(it.packageInfo.lastUpdateTime)
+                    `this$0`.dateUtil.formatDate(it.installedApp.lastUpdatedDate)
 
                 // Each size stays null when packageSizes or that field is null, rather than
                 // becoming zero.

@@ -41,4 +41,9 @@ public abstract class AppInfoBinding2 extends androidx.databinding.m_2 {
         this.toolbar = toolbar;
 
     }
+
+    /** The app info screen's binding (app_info). */
+    public static AppInfoBinding2 bind(View view) {
+        return (AppInfoBinding2) androidx.databinding.ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.app_info);
+    }
 }

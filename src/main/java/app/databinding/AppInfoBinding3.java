@@ -182,13 +182,13 @@ public final class AppInfoBinding3 extends AppInfoBinding2 {
                     // A null AppInfoItemUi leaves every string null and mismatchVersion false, so
                     // the has* tests below are false.
                     if (viewModelJValue != null) {
-                        viewModelSummary = viewModelJValue.summary;
+                        viewModelSummary = viewModelJValue.packageName;
                         viewModelApkSize = viewModelJValue.apkSize;
                         viewModelMismatchVersion = viewModelJValue.mismatchVersion;
-                        viewModelUpdated = viewModelJValue.updated;
+                        viewModelUpdated = viewModelJValue.updatedDate;
                         viewModelDataSize = viewModelJValue.dataSize;
-                        viewModelBuild = viewModelJValue.build;
-                        viewModelInstalled = viewModelJValue.installed;
+                        viewModelBuild = viewModelJValue.cacheSize;
+                        viewModelInstalled = viewModelJValue.installedDate;
                     }
                     // The three layouts' visibility comes from whether the matching string is
                     // present; for example, a null dataSize hides mboundView1.

@@ -55,5 +55,14 @@ public abstract class AppSearchBinding extends androidx.databinding.m_2 {
         this.includedList = includedList;
         this.recyclerView = recyclerView;
         this.searchView = searchView;
+        this.listContent = constraintLayout;
+    }
+
+    /** The header above the list (the search row), which fades as the app bar collapses. */
+    public final ConstraintLayout listContent;
+
+    /** The installed apps screen's binding (installed_app). */
+    public static AppSearchBinding bind(View view) {
+        return (AppSearchBinding) androidx.databinding.ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.installed_app);
     }
 }

@@ -28,6 +28,17 @@ public abstract class PermissionBindingBase extends androidx.databinding.m_2 {
         this.subtitle = subtitle;
         this.contentLayout = contentLayout;
         this.version = version;
+        this.titleView = title;
+        this.closeView = close;
+    }
+
+    /** The title and close views under the names the sheet hides them by. */
+    public final TextView titleView;
+    public final View closeView;
+
+    /** The per-app permission sheet's binding (permission_bs). */
+    public static PermissionBindingBase bind(View view) {
+        return (PermissionBindingBase) androidx.databinding.ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.permission_bs);
     }
     public final TextView title;
     public final View close;

@@ -62,6 +62,23 @@ public abstract class RadioGroupBinding extends androidx.databinding.m_2 {
         this.fifthRadio = fifthRadio;
         this.firstGroup = firstGroup;
         this.secondGroup = secondGroup;
+        this.ascendingRadioBtn = firstRadio;
+        this.descendingRadioBtn = secondRadio;
+        this.installedDateRadioBtn = thirdRadio;
+        this.nameRadioBtn = fourthRadio;
+        this.riskLevelRadioBtn = fifthRadio;
+    }
+
+    /** The sort radio buttons under their layout ids (filter_app). */
+    public final RadioButton ascendingRadioBtn;
+    public final RadioButton descendingRadioBtn;
+    public final RadioButton installedDateRadioBtn;
+    public final RadioButton nameRadioBtn;
+    public final RadioButton riskLevelRadioBtn;
+
+    /** The filter sheet's binding (filter_app). */
+    public static RadioGroupBinding bind(View view) {
+        return (RadioGroupBinding) androidx.databinding.ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.filter_app);
     }
 
 }

@@ -59,4 +59,14 @@ public abstract class ToolbarTabsBinding extends androidx.databinding.m_2 {
     public String getTitle() {
         return mTitle;
     }
+
+    /** The tab strip, as the apps pager's collectors name it. */
+    public TabLayout getTab() {
+        return tabLayout;
+    }
+
+    /** The pager, as the tab-switch collector names it. */
+    public ViewPager2 getList() {
+        return pager;
+    }
 }

@@ -22,6 +22,12 @@ public final class NavActionFactory {
         return new ActionGlobalAppContactingCountryFragment(data);
     }
 
+    /** The app detail screen of an installed app (the permission sheet's app link). */
+    public final NavDirections toAppDetails(String packageName) {
+        se.i_2.Q(packageName, "packageName");
+        return new ActionGlobalAppDetailFragment(packageName);
+    }
+
     public final NavDirections navToManagedAppDetail(String packageName) {
         se.i_2.Q(packageName, "packageName");
         return new ActionGlobalAppDetailFragment(packageName);

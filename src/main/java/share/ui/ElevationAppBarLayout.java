@@ -18,4 +18,9 @@ public class ElevationAppBarLayout extends AppBarLayout {
         addOnOffsetChangedListener((appBarLayout, verticalOffset) ->
                 setElevation(-verticalOffset == appBarLayout.getTotalScrollRange() ? 4.0f : 0.0f));
     }
+
+    /** Adds an offset listener (the apps list's header fade). */
+    public void addListener(AppBarLayout.OnOffsetChangedListener listener) {
+        addOnOffsetChangedListener(listener);
+    }
 }

@@ -16,10 +16,10 @@ import app.di.NavActionsHolder;
 
 import com.calvetro.matador.view.permission.PermissionBSFragment;
 
-import common.Delay;
+import app.util.Delay;
 
 import adapters.BindingAdapters;
-import extensions.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,7 +35,7 @@ public final class PermissionBSCallbacks implements FlowCollector {
     public final int mode;
     public final PermissionBSFragment fragment;
 
-    public PermissionBSCallbacks(CoroutineScopeHolder scope, PermissionBSFragment permissionBSFragment, int i) {
+    public PermissionBSCallbacks(CoroutineScope scope, PermissionBSFragment permissionBSFragment, int i) {
         this.mode = i;
         this.fragment = permissionBSFragment;
     }
@@ -78,7 +78,7 @@ public final class PermissionBSCallbacks implements FlowCollector {
                 if (appWithPermission != null) {
                     PermissionBSFragment permissionBSFragment2 = this.fragment;
                     PermissionBottomSheetBinding2 permissionBottomSheetBinding2 = (PermissionBottomSheetBinding2) permissionBSFragment2.getBinding();
-                    permissionBottomSheetBinding2.appWithPermission = appWithPermission;
+                    permissionBottomSheetBinding2.listener = appWithPermission;
                     // The dirty bit is set under the binding's own lock, then observers of
                     // property id 22 are notified and a rebind is scheduled. Skipping the dirty
                     // bit could leave the new value unrendered.

@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import app.appinfo.BaseFragment
+import base.BaseFragment
 import com.calvetro.matador.R
 import com.calvetro.matador.databinding.AppInfoBinding
 import delegates.viewBinding

@@ -10,7 +10,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.dashboard.model.AppInfoItemUi
-import app.ui.DateUtil
+import app.ui.DateFormatter as DateUtil
 import app.usecase.ObserveAppsRequest
 import com.calvetro.matador.domain.usecase.helper.ObserveAppsUseCase
 import com.calvetro.matador.model.AppItemUi
@@ -22,6 +22,9 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.transform
+import app.appinfo.AppInfoFlowCollector
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -29,7 +32,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 internal class AppInfoViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val dateUtil: DateUtil,
+    val dateUtil: DateUtil,
     observeAppsUseCase: ObserveAppsUseCase,
 ) : ViewModel() {
 
@@ -54,33 +57,29 @@ internal class AppInfoViewModel @Inject constructor(
 
     private val apps: StateFlow<AppItemUi?> =
         observeAppsUseCase(ObserveAppsRequest)
-            .map { apps -> apps.find { it.appInfo.packageName == packageName } }
+            .map { apps -> apps.getOrNull().orEmpty().find { it.packageName == packageName } }
             .stateInFlow(viewModelScope)
 
-    val appName: StateFlow<String> = apps.map { it?.appInfo?.appName.orEmpty() }.shareInFlow(viewModelScope, "")
+    val appName: StateFlow<String> = apps.map { it?.name.orEmpty() }.shareInFlow(viewModelScope, "")
 
     /**
      * Null matches are skipped, so a vanished app produces no new row. Numbers and booleans become
      * strings, for example versionCode 42 becomes "42".
      */
     val formattedDate =
-        apps.filterNotNull().map {
-            it.appInfo.run {
-                AppInfoItemUi(
-                    appName = appName,
-                    packageName = packageName,
-                    versionName = versionName,
-                    versionCode = versionCode.toString(),
-                    installDate = dateUtil.formatDate(installDateEpochMilli),
-                    updateDate = dateUtil.formatDate(updateDateEpochMilli),
-                    installerPackageName = installerPackageName,
-                    deviceAdmin = deviceAdmin.toString(),
-                    restrictedSettings = restrictedSettings.toString(),
-                    latest = latest.toString(),
-                    system = system.toString(),
-                )
-            }
+        apps.filterNotNull().transform<AppItemUi, AppInfoItemUi> {
+            @Suppress("UNCHECKED_CAST")
+            AppInfoFlowCollector(this as FlowCollector<Any?>, this@AppInfoViewModel, 1).emit(it)
         }.shareInFlow(viewModelScope, AppInfoItemUi.EMPTY)
+
+    /** The shown app's details as the app_info binding reads them. */
+    @JvmField
+    val appInfo: StateFlow<AppInfoItemUi> = formattedDate
+
+    /** The analysed version the mismatch notice names, as the app_info binding reads it. */
+    @JvmField
+    val mismatchVersion: StateFlow<String> =
+        apps.map { it?.summary?.analyzedVersion.orEmpty() }.shareInFlow(viewModelScope, "")
 
     init {
         // If a newer value arrives while send is still suspended, collectLatest cancels that send.

@@ -28,8 +28,8 @@ import navigation.NavigationManager
 class PermissionBSFragment : HiltFragmentBase() {
 
   @Inject
-  lateinit var factory: NavigationManager
-  private val binding by rj.a0.G0(this, PermissionBsBinding::bind)
+  lateinit var navigationManager: NavigationManager
+  val binding by rj.a0.G0(this, PermissionBsBinding::bind)
   /**
    * Scoped to this fragment, so the same view model survives configuration changes and view
    * recreation.

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import app.usecase.ObserveAppsRequest
+import app.dashboard.model.AppWithPermission
 import java.io.Serializable
 
 class PermissionBSViewModel(
@@ -71,7 +72,7 @@ class PermissionBSViewModel(
      * item. It emits the matching app, or null when no installed package equals item.packageName.
      */
     val state = observeAppsUseCase(ObserveAppsRequest)
-        .map { apps -> apps.firstOrNull { it.packageName == item.packageName } }
+        .map { apps -> apps.getOrNull().orEmpty().firstOrNull { it.packageName == item.packageName }?.let { AppWithPermission(it, item) } }
         .shareInFlow(viewModelScope, null)
 
     fun onClickAppDetail() {

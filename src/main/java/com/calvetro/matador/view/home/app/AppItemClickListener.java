@@ -38,7 +38,7 @@ public final class AppItemClickListener implements View.OnClickListener {
                     // The result of getClass is discarded, but a null callback still throws
                     // NullPointerException here, before any work is started.
                     installedAppViewModel.getClass();
-                    e6.b_2.E(com.bumptech.glide.c_2.n0(installedAppViewModel), null, null, new InstalledAppViewModel$onClickItem$1(installedAppViewModel, appItem, null), 3);
+                    installedAppViewModel.onClickItem(appItem);
                 } else {
                     i_2.i1("item");
                     throw null;
@@ -56,7 +56,7 @@ public final class AppItemClickListener implements View.OnClickListener {
                 // This is the same cast rule as kind 0. Only the task handed on differs.
                 InstalledAppViewModel installedAppViewModel2 = (InstalledAppViewModel) appFragmentViewModel;
                 installedAppViewModel2.getClass();
-                e6.b_2.E(com.bumptech.glide.c_2.n0(installedAppViewModel2), null, null, new InstalledAppViewModel$onClickBlockedDomain$1(installedAppViewModel2, appItem, null), 3);
+                installedAppViewModel2.onClickBlockedDomain(appItem);
             } else {
                 i_2.i1("item");
                 throw null;

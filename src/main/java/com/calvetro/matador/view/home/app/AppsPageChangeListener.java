@@ -18,9 +18,7 @@ import app.pager.j_2;
 
 import se.i_2;
 
-import t9.g_2;
-
-import tabs.AppsFragmentCompanion;
+import com.google.android.material.tabs.TabLayout;
 
 import util.StringBuilderHelper;
 
@@ -40,23 +38,21 @@ public final class AppsPageChangeListener extends j_2 {
             if (position == 1) {
                 // Click on Managed Apps tab
                 AppsPagerFragment pagerFragment = fragment;
-                AppsFragmentCompanion companion = AppsPagerFragment.Companion;
                 AppsPagerViewModel viewModel = pagerFragment.getViewModel();
-                e6.b_2.E(com.bumptech.glide.c_2.n0(viewModel), null, null, new AppsPagerViewModel$clickManagedAppsTab$1(viewModel, null), 3);
+                viewModel.clickManagedAppsTab();
             }
             break;
 
             default:
             AppsPagerFragment pagerFragment = fragment;
-            AppsFragmentCompanion companion = AppsPagerFragment.Companion;
             int i = 0;
             // tabCount is read once before the loop, so tabs added while it runs are not visited.
             for (int tabCount = pagerFragment.getBinding().tabLayout.getTabCount(); i < tabCount; i++) {
-                g_2 tabAt = fragment.getBinding().tabLayout.h(i);
+                TabLayout.Tab tabAt = fragment.getBinding().tabLayout.getTabAt(i);
                 // A tab is skipped without restyling when h returns null or when its e view is
                 // null.
                 if (tabAt != null) {
-                    View view = tabAt.e;
+                    View view = tabAt.getCustomView();
                     if (view != null) {
                         TabItemBinding bind = TabItemBinding.bind(view);
                         // For example, with three tabs and position 2, tabs 0 and 1 get the
@@ -64,10 +60,10 @@ public final class AppsPageChangeListener extends j_2 {
                         if (i == position) {
                             TextView textView = bind.tabText;
                             textView.setTypeface(ThemeColors.getSelectedTypeface());
-                            textView.setTextColor(ThemeColors.selectedTabColor);
+                            textView.setTextColor(ThemeColors.primary);
                         } else {
                             TextView textView2 = bind.tabText;
-                            Typeface typeface = ThemeColors.semiBold;
+                            Typeface typeface = ThemeColors.semiboldFont;
                             // semiBold must be set before any page change. If it is still null,
                             // this branch ends in throw null, which is a NullPointerException.
                             if (typeface == null) {
@@ -75,7 +71,7 @@ public final class AppsPageChangeListener extends j_2 {
                                 throw null;
                             }
                             textView2.setTypeface(typeface);
-                            textView2.setTextColor(ThemeColors.unselectedTabColor);
+                            textView2.setTextColor(ThemeColors.primaryText);
                         }
                     }
                 }

@@ -41,11 +41,11 @@ public final class AppsPagerAdapter extends FragmentStateAdapter {
         i_2.Q(lifecycle, "lifecycle");
         this.context = ctx;
         // Keys 0 and 1 are the positions, and each value is a factory that createFragment invokes.
-        enrolledTabs = kotlin.collections.e.l0(new Pair[]{
+        enrolledTabs = kotlin.collections.MapsKt.mapOf(new Pair[]{
                 new Pair<>(0, AppsPagerAdapter$enrolledMapTab$1.e),
                 new Pair<>(1, AppsPagerAdapter$enrolledMapTab$2.e)
         });
-        notEnrolledTabs = com.bumptech.glide.d_2.O(new Pair<>(0, AppsPagerAdapter$notEnrolledMapTab$1.e));
+        notEnrolledTabs = kotlin.collections.MapsKt.mapOf(new Pair<>(0, AppsPagerAdapter$notEnrolledMapTab$1.e));
         this.enrolled = enrolled;
     }
 
@@ -70,7 +70,7 @@ public final class AppsPagerAdapter extends FragmentStateAdapter {
     public final Fragment createFragment(int position) {
         a_2 tabFactory = (a_2) getTabs().get(position);
         if (tabFactory != null) {
-            ResourceFragment tmp = (ResourceFragment) tabFactory.invoke();
+            Fragment tmp = (Fragment) tabFactory.invoke();
             if (tmp != null) return tmp;
         }
         // This is reached when the position has no entry or its factory returns null. For example,
@@ -80,5 +80,15 @@ public final class AppsPagerAdapter extends FragmentStateAdapter {
 
     public final Map getTabs() {
         return this.enrolled ? enrolledTabs : notEnrolledTabs;
+    }
+
+    /** The tab's title: "Installed" for the first tab, "Managed" for the second. */
+    public final String getTabTitle(Context ctx, int position) {
+        return ctx.getString(position == 0 ? com.calvetro.matador.R.string.installed : com.calvetro.matador.R.string.managed);
+    }
+
+    /** Rebuilds the pages after enrolled changed. */
+    public final void refresh() {
+        notifyDataSetChanged();
     }
 }

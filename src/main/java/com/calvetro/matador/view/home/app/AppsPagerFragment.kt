@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import app.appinfo.BaseFragment
+import base.BaseFragment
 import app.flow3.FlowCollectorSwitch
 import com.google.android.material.tabs.TabLayoutMediator
 import com.calvetro.matador.R
@@ -27,10 +27,10 @@ import tabs.StateCollector
 import tabs.TabDotCollector
 import delegates.viewBinding
 
-internal class AppsPagerFragment : BaseFragment(R.layout.custom_pager, 3) {
+class AppsPagerFragment : BaseFragment(R.layout.custom_pager, 3) {
 
-    private val binding by viewBinding(CustomPagerBinding::bind)
-    private val viewModel: AppsPagerViewModel by viewModels()
+    val binding by viewBinding(CustomPagerBinding::bind)
+    val viewModel: AppsPagerViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.title = getString(R.string.applications)

@@ -12,19 +12,17 @@ import android.widget.SearchView;
 
 import tabs.SearchQueryEvent;
 
-import nj.m_2;
-
-import rj.u0_2;
+import kotlinx.coroutines.Job;
 
 import se.i_2;
 
 import ui.ColorUtils;
 
-import app.screens.ResourceFragment;
+import androidx.fragment.app.Fragment;
 
 public final class AppsSearchQueryListener implements SearchView.OnQueryTextListener {
     public final int kind;
-    public final ResourceFragment fragment;
+    public final Fragment fragment;
     public final SearchView searchView;
 
     @Override
@@ -33,25 +31,24 @@ public final class AppsSearchQueryListener implements SearchView.OnQueryTextList
         switch(kind) {
             case 0:
             i_2.Q(newText, "newText");
-            m_2[] kPropertyArr = InstalledAppFragment.delegatedProperties;
             InstalledAppViewModel viewModel = ((InstalledAppFragment) fragment).getViewModel();
             String query = kotlin.text.b_2.o2(newText).toString();
             // An unchanged query does nothing. For example, two change events that both give "ab"
             // start only one search.
             if (!i_2.E(viewModel.searchQuery, query)) {
                 viewModel.searchQuery = query;
-                u0_2 searchJob = viewModel.searchJob;
+                Job searchJob = viewModel.searchJob;
                 if (searchJob != null) {
-                    searchJob.f(null);
+                    searchJob.cancel(null);
                 }
                 // Emptiness is checked on the stored query after o2, not on the raw newText.
                 boolean isEmpty = viewModel.searchQuery.length() == 0;
                 if (isEmpty) {
-                    e6.b_2.E(com.bumptech.glide.c_2.n0(viewModel), null, null, new InstalledAppViewModel$clearSearchResults$1(viewModel, null), 3);
+                    viewModel.clearSearchResults();
                 } else {
                     // Only the search task is kept in searchJob, so the next change can call f on
                     // it. The clear task is not stored.
-                    viewModel.searchJob = e6.b_2.E(com.bumptech.glide.c_2.n0(viewModel), null, null, new InstalledAppViewModel$executeSearch$1(viewModel, null), 3);
+                    viewModel.executeSearch();
                 }
             }
             break;
@@ -61,8 +58,7 @@ public final class AppsSearchQueryListener implements SearchView.OnQueryTextList
             i_2.Q(newText, "newText");
             // Unlike kind 0, this path passes newText unchanged and does no comparison with an
             // earlier query.
-            m_2[] kPropertyArr2 = ManagedAppsFragment.delegatedProperties;
-            ((ManagedAppsFragment) fragment).getManagedViewModel().onEvent(new SearchQueryEvent(newText));
+            ((ManagedAppsFragment) fragment).getManagedViewModel().dispatch(new SearchQueryEvent(newText));
             break;
         }
 
@@ -91,7 +87,7 @@ public final class AppsSearchQueryListener implements SearchView.OnQueryTextList
         return true;
     }
 
-    public AppsSearchQueryListener(SearchView searchView, ResourceFragment fragment, int kind) {
+    public AppsSearchQueryListener(SearchView searchView, Fragment fragment, int kind) {
         this.kind = kind;
         this.searchView = searchView;
         this.fragment = fragment;

@@ -93,8 +93,8 @@ class InstalledAppViewModel(
   }
 
   private val searchQueryState = MutableStateFlow("")
-  var searchQuery = ""
-  private var searchJob: Job? = null
+  @JvmField var searchQuery = ""
+  @JvmField var searchJob: Job? = null
   val installedAppList: StateFlow<List<AppItem3>> =
     combineFlows7(appsFlow,vpnStateFlow, countryStateFlow, appResultsState, searchQueryState, optionsFlow
       , observeBlockDomainUseCase(ActionItem()).map { it.getOrNull().orEmpty() },) { apps, sortType

@@ -40,7 +40,7 @@ class ManagedAppsFragment : BaseListFragment(R.layout.managed_apps) {
 
     private val binding by viewBinding(ManagedAppsBinding::bind)
 
-    private val managedViewModel: ManagedAppsViewModel by viewModels()
+    val managedViewModel: ManagedAppsViewModel by viewModels()
 
     override val viewModel: ScreenViewModel
         get() = managedViewModel

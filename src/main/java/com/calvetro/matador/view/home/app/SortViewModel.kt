@@ -16,7 +16,7 @@ import com.calvetro.matador.model.SortType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
-import state.StateFlowOf
+import kotlinx.coroutines.flow.o_2
 import kotlinx.coroutines.launch
 import settings.ReverseSortParams
 import settings.SortTypeParams
@@ -29,10 +29,10 @@ class SortViewModel(
 ) : ViewModel() {
 
     /** The sort type chosen in the sheet. */
-    val sortType = StateFlowOf(MutableStateFlow<SortType?>(null))
+    val sortType = o_2(MutableStateFlow<SortType?>(null))
 
     /** The order chosen in the sheet: true for descending. */
-    val descending = StateFlowOf(MutableStateFlow<Boolean?>(null))
+    val descending = o_2(MutableStateFlow<Boolean?>(null))
 
     val sortTypeFlow: StateFlow<SortType?> = sortType
     val ascendingFlow: StateFlow<Boolean?> = descending

@@ -40,14 +40,14 @@ class FilterAppBSFragment : HiltBaseFragment() {
      * Scoped to the activity, so the filter choices outlive this sheet and are shared with other
      * fragments of the same activity.
      */
-    private val filterViewModel by activityViewModels<FilterAppViewModel>()
-    private val sortViewModel by viewModels<SortViewModel>()
-    private val binding by G0(FilterAppBinding::bind)
+    val filterViewModel by activityViewModels<FilterAppViewModel>()
+    val sortViewModel by viewModels<SortViewModel>()
+    val binding by G0(FilterAppBinding::bind)
     /**
      * Built lazily on first use in onViewCreated, after the fragment is attached, because the
      * activity-scoped view model can't be reached before then.
      */
-    private val adapter by lazy {
+    val adapter by lazy {
         AppFilterAdapter(filterViewModel)
     }
 
@@ -65,7 +65,7 @@ class FilterAppBSFragment : HiltBaseFragment() {
             // RecyclerView's own property.
             adapter = this@FilterAppBSFragment.adapter
             val flexboxLayoutManager = FlexboxLayoutManager(context)
-            flexboxLayoutManager.o1(0)
+            flexboxLayoutManager.flexDirection = 0
             layoutManager = flexboxLayoutManager
             addItemDecoration(DividerDecoration(0, context.dividerColor()))
             addItemDecoration(SpacingDecoration(1))

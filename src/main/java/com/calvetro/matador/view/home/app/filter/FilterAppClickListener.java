@@ -11,12 +11,6 @@ import android.view.View;
 
 import b9.h_2;
 
-import com.bumptech.glide.c_2;
-
-import e6.b_2;
-
-import nj.m_2;
-
 import se.i_2;
 
 public final class FilterAppClickListener implements View.OnClickListener {
@@ -30,11 +24,10 @@ public final class FilterAppClickListener implements View.OnClickListener {
             case 0:
             if (true) {
                 FilterAppBSFragment fragment = this.fragment;
-                m_2[] kPropertyArr = FilterAppBSFragment.delegatedProperties;
                 i_2.Q(fragment, "this$0");
 
                 FilterAppViewModel filterAppViewModel = fragment.getFilterViewModel();
-                b_2.E(c_2.n0(filterAppViewModel), null, null, new FilterAppViewModel$onClickReset$1(filterAppViewModel, null), 3);
+                filterAppViewModel.onClickReset();
                 // The sort reset is a direct call made right after the filter task is handed off.
                 // g0 always comes after both.
                 fragment.getSortViewModel().reset();
@@ -46,7 +39,6 @@ public final class FilterAppClickListener implements View.OnClickListener {
             if (true) {
                 // The fragment is held here as h_2, and only g0 is called on it.
                 h_2 fragment2 = this.fragment;
-                m_2[] kPropertyArr2 = FilterAppBSFragment.delegatedProperties;
                 i_2.Q(fragment2, "this$0");
 
                 fragment2.g0();
@@ -56,11 +48,10 @@ public final class FilterAppClickListener implements View.OnClickListener {
             default:
             if (true) {
                 FilterAppBSFragment fragment3 = this.fragment;
-                m_2[] kPropertyArr3 = FilterAppBSFragment.delegatedProperties;
                 i_2.Q(fragment3, "this$0");
 
                 FilterAppViewModel filterAppViewModel2 = fragment3.getFilterViewModel();
-                b_2.E(c_2.n0(filterAppViewModel2), null, null, new FilterAppViewModel$onClickApply$1(filterAppViewModel2, null), 3);
+                filterAppViewModel2.onClickApply();
                 // This mirrors the reset branch, so the filter and sort view models are always
                 // updated together.
                 fragment3.getSortViewModel().apply();

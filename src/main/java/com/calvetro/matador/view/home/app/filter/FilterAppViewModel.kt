@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import state.StateFlowOf
+import kotlinx.coroutines.flow.o_2
 import kotlinx.coroutines.launch
 
 class FilterAppViewModel(
@@ -30,7 +30,7 @@ class FilterAppViewModel(
 ) : ViewModel(), FilterCallback {
 
     /** The filters chosen in the sheet, not yet applied. */
-    val selectedApps = StateFlowOf(MutableStateFlow(emptyList<FilterApp>()))
+    val selectedApps = o_2(MutableStateFlow(emptyList<FilterApp>()))
 
     /** The applied filters. */
     val filters = MutableStateFlow(emptyList<FilterApp>())
