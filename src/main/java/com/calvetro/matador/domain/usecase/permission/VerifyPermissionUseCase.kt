@@ -17,8 +17,8 @@ class VerifyPermissionUseCase(
 
     override suspend fun execute(param: PermissionRequest) {
         var entity = VerifyPermissionEntity(
-            packageName = param.packageName,
-            permissionType = param.permissionType
+            param.packageName,
+            param.permissionType
         )
         // A true grant inserts the entity, and false deletes an entity built from the same two
         // fields, so no other part of the request is used.
