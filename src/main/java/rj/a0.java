@@ -1,5 +1,6 @@
 /* kotlinx.serialization's PluginExceptionsKt under the serializers' name: y0 = throwMissingFieldException;
- * G0 = a fragment's view-binding delegate (delegates.viewBinding) under the name three fragments call. */
+ * G0 = a fragment's view-binding delegate (delegates.viewBinding) under the name three fragments call;
+ * H = a fragment's NavController (NavHostFragment.findNavController). */
 package rj;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,5 +14,9 @@ public final class a0 {
     public static <T extends androidx.viewbinding.ViewBinding> app.ui.FragmentViewBindingProperty<T> G0(
             androidx.fragment.app.Fragment fragment, kotlin.jvm.functions.Function1<? super android.view.View, ? extends T> factory) {
         return new app.ui.FragmentViewBindingProperty<>(fragment, factory);
+    }
+
+    public static androidx.navigation.NavController H(androidx.fragment.app.Fragment fragment) {
+        return androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
     }
 }

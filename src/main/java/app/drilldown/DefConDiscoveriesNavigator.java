@@ -1,6 +1,6 @@
 /*
  * Navigates from a DefConDiscoveriesFragment. It gets the fragment's controller through a0.H and
- * hands it the directions from NavDirections.Companion.create() through e6.b_2.O.
+ * hands it the learn-more directions from NavDirections.Companion through e6.b_2.O.
  */
 package app.drilldown;
 
@@ -13,16 +13,16 @@ import java.util.Objects;
 
 import rj.a0;
 
-public final class DefConDiscoveriesNavigator implements DrillDownContract {
+public final class DefConDiscoveriesNavigator implements DrillDownCallback {
   public final DefConDiscoveriesFragment fragment;
 
   @Override
   public void navigate() {
-    androidx.navigation.d_2 navController = a0.H(this.fragment);
+    androidx.navigation.NavController navController = a0.H(this.fragment);
     // Throws NullPointerException if ApplicationComponent.Companion is null, before any navigation
     // starts.
     Objects.requireNonNull(ApplicationComponent.Companion);
-    e6.b_2.O(navController, NavDirections.Companion.create());
+    e6.b_2.O(navController, NavDirections.Companion.learnMoreAction());
   }
 
   public DefConDiscoveriesNavigator(DefConDiscoveriesFragment fragment) {

@@ -16,7 +16,7 @@ import m1.t
 import java.io.Serializable
 
 public class ActionRecommendationToCveDirections(public val ior: IOR) : t {
-  public val actionId: Int = R.id.action_recommendationFragment_to_CVEFragment
+  public override val actionId: Int = R.id.action_recommendationFragment_to_CVEFragment
 
   public override fun a(): Bundle {
     val result = Bundle()

@@ -27,7 +27,7 @@ import app.screens.Result2
 import app.screens.ScreenViewModel
 import app.screens.Success
 import app.screens.UiEffect
-import screens.UiState
+import app.screens.ScreenEvent
 import share.util.launchWhenStarted
 import views.updateLoadingState
 
@@ -37,22 +37,22 @@ class DeviceIssuesFragment :
     private val issuesViewModel by viewModels<DeviceIssuesViewModel>()
     val binding by viewBinding(ListWithToolbarBinding::bind)
 
-    override val recyclerView: RecyclerView
-        get() = binding.list.rcv.also {
+    override fun createRecyclerView(): RecyclerView
+        = binding.list.rcv.also {
             it.addItemDecoration(SpacingItemDecoration(this, 10))
         }
 
-    override fun getViewModel(): ScreenViewModel {
+    override fun getReduxStore(): ScreenViewModel {
         return issuesViewModel
     }
 
-    override fun createAdapter(): ListAdapter<Any, RecyclerView.ViewHolder> {
+    override fun createListAdapter(): ListAdapter<Any, RecyclerView.ViewHolder> {
         return MultiTypeItemAdapter(ActionCallback(this))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.title = getString(R.string.device_issues)
+        binding.setTitle(getString(R.string.device_issues))
         launchWhenStarted {
             issuesViewModel.refreshSignal.collectLatest {
                 // Every refresh signal pops this screen off the back stack, once the fragment is
@@ -62,18 +62,18 @@ class DeviceIssuesFragment :
         }
     }
 
-    override fun onEffect(effect: UiEffect) {
+    override fun dispatchAction(effect: UiEffect) {
         // Only ActionEffect is handled; any other effect type throws here.
         effect as ActionEffect
         findNavController().navigate(IssueDirections.actionIssueDetail(effect.action))
     }
 
-    override fun renderState(state: UiState) {
+    override fun handleEffect(state: ScreenEvent) {
         state as Result2
         // The loading view is updated for every state, but the list is replaced only on Success.
         binding.list.updateLoadingState(state)
         if (state is Success) {
-            adapter.submitList(state.data)
+            listAdapter.submitList(state.data)
         }
     }
 }

@@ -1,0 +1,8 @@
+/*
+ * The DEF CON discoveries list's row callback (the multi-type adapter's kind 7): a tapped discovery
+ * runs its navigation (DefConDiscoveriesNavigator opens the learn-more page).
+ */
+package app.drilldown;
+
+public interface DrillDownCallback extends DrillDownContract {
+}

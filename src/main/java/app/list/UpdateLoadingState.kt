@@ -1,0 +1,8 @@
+/* views.updateLoadingState under the name this package's screens import. */
+package app.list
+
+import app.databinding.BaseListBinding
+import app.screens.ScreenEvent
+import views.updateLoadingState as update
+
+fun BaseListBinding.updateLoadingState(state: ScreenEvent) = update(state)
