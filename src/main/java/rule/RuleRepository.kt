@@ -7,17 +7,16 @@ package rule
 
 import app.flow.PreferenceKeys
 import com.calvetro.matador.data.di.DataModule2
+import com.calvetro.matador.data.di.ModelSerializers
 import com.calvetro.matador.model.DeviceStatePolicyStatus
 import datastore.DataStoreRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import kotlinx.serialization.KSerializer
 
 class RuleRepository(
     @JvmField val localDataSource: DataStoreRepository,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    private val serializer = DeviceStatePolicyStatus.`$serializer`.INSTANCE as KSerializer<DeviceStatePolicyStatus>
+    private val serializer = ModelSerializers.policyStatus()
 
     // The last saved policy status, null until one was saved.
     fun observeRules(): Flow<DeviceStatePolicyStatus?> =

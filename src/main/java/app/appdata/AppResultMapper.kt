@@ -46,7 +46,7 @@ class AppResultMapper(
                     appEntry.installedApp.status,
                     Score(appEntry.securityScore.score, appEntry.securityScore.iors as List<IOR>),
                     Score(secondaryScore?.score ?: 0, secondaryScore?.iors as List<IOR>? ?: emptyList()),
-                    AppMetadata(
+                    if (metadata == null) null else AppMetadata(
                         metadata.adNetworks,
                         metadata.socialNetworks,
                         metadata.domains.map { domain ->

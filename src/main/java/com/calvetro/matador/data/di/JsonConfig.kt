@@ -4,6 +4,10 @@
  */
 package com.calvetro.matador.data.di
 
+import com.calvetro.matador.model.DeviceStatePolicyStatus
+import com.calvetro.matador.model.DeviceVulnerable
+import com.calvetro.matador.model.IOR
+import com.calvetro.matador.model.InstalledApp
 import com.calvetro.matador.model.Organization
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
@@ -21,5 +25,9 @@ val json = Json {
     // encodeToString/decodeFromString calls reach only as contextual ones.
     serializersModule = SerializersModule {
         contextual(Organization::class, Organization.`$serializer`.INSTANCE as KSerializer<Organization>)
+        contextual(IOR::class, ModelSerializers.ior())
+        contextual(InstalledApp::class, ModelSerializers.installedApp())
+        contextual(DeviceStatePolicyStatus::class, ModelSerializers.policyStatus())
+        contextual(DeviceVulnerable::class, ModelSerializers.deviceVulnerable())
     }
 }

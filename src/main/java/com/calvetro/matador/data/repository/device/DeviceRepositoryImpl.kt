@@ -29,6 +29,7 @@ import app.flow3.LocalDeviceDataSourceImpl
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.calvetro.matador.data.di.DataModule2
+import com.calvetro.matador.data.di.ModelSerializers
 import com.calvetro.matador.data.model.DeviceInfoDto
 import com.calvetro.matador.model.DeviceStatePolicyStatus
 import com.calvetro.matador.model.DeviceVulnerable
@@ -131,28 +132,24 @@ class DeviceRepositoryImpl(
 
     // The device's own security state (lock screen, biometrics, developer mode, Wi-Fi, root...).
     override suspend fun saveDeviceInfo(deviceId: String, deviceInfo: DeviceInfoDto) =
-        saveJson(stringPreferencesKey("deviceInfo"), SyncResultSerializers.deviceInfo(), deviceInfo)
+        saveJson(stringPreferencesKey("deviceInfo"), ModelSerializers.deviceInfo(), deviceInfo)
 
     // The backend's id of the state it saved (the processing screen compares two of them).
     override suspend fun saveDeviceResult(deviceLatestStateId: String) {
         (localSource as LocalDeviceDataSourceImpl).dataStoreHelper.setValue(PreferenceKeys.deviceLatestStateId, deviceLatestStateId)
     }
 
-    @Suppress("UNCHECKED_CAST")
     override suspend fun saveDeviceVulnerabilities(vulnerabilities: List<DeviceVulnerable>) =
-        saveJson(PreferenceKeys.deviceVulnerabilities, ListSerializer(DeviceVulnerable.`$serializer`.INSTANCE as KSerializer<DeviceVulnerable>), vulnerabilities)
+        saveJson(PreferenceKeys.deviceVulnerabilities, ListSerializer(ModelSerializers.deviceVulnerable()), vulnerabilities)
 
-    @Suppress("UNCHECKED_CAST")
     override suspend fun saveDevicePolicyStatus(policyStatus: DeviceStatePolicyStatus?) =
-        saveJson(PreferenceKeys.deviceIssues, DeviceStatePolicyStatus.`$serializer`.INSTANCE as KSerializer<DeviceStatePolicyStatus>, policyStatus)
+        saveJson(PreferenceKeys.deviceIssues, ModelSerializers.policyStatus(), policyStatus)
 
-    @Suppress("UNCHECKED_CAST")
     override suspend fun saveAppVulnerabilities(vulnerabilities: List<IOR>) =
-        saveJson(PreferenceKeys.appVulnerabilities, ListSerializer(SyncResultSerializers.ior()), vulnerabilities)
+        saveJson(PreferenceKeys.appVulnerabilities, ListSerializer(ModelSerializers.ior()), vulnerabilities)
 
-    @Suppress("UNCHECKED_CAST")
     override suspend fun saveAppIssues(issues: List<IOR>) =
-        saveJson(PreferenceKeys.appIssues, ListSerializer(SyncResultSerializers.ior()), issues)
+        saveJson(PreferenceKeys.appIssues, ListSerializer(ModelSerializers.ior()), issues)
 
     override suspend fun saveAppPermissions(permissions: List<PermissionType>) =
         saveJson(PreferenceKeys.appPermissionsList, ListSerializer(PermissionType.serializer()), permissions)
