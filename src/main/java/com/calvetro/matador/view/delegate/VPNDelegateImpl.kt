@@ -33,27 +33,30 @@ import app.settings.params.ObserveAdNetworksRequest
 import app.settings.params.ObserveBadActorCountriesRequest
 import app.settings.params.ObservePhishingSitesRequest
 import app.settings.params.SettingsFlowUseCase
+import com.calvetro.matador.view.delegate.showBlockCountryDialog as showBlockCountryDialogContent
+import com.calvetro.matador.view.delegate.showUnblockDomainDialog as showUnblockDomainDialogContent
+import com.calvetro.matador.view.delegate.blockDomain as blockDomainRule
 
 class VPNDelegateImpl(
-    private val resources: Resources,
-    private val blockDomainUseCase: BlockDomainUseCase,
-    private val blockCountryUseCase: BlockCountryUseCase,
-    getBlockedDomainsUseCase: SettingsFlowUseCase<ObserveBlockedDomainsRequest>,
+    internal val resources: Resources,
+    internal val blockDomainUseCase: BlockDomainUseCase,
+    internal val blockCountryUseCase: BlockCountryUseCase,
+    private val getBlockedDomainsUseCase: SettingsFlowUseCase,
     private val scope: CoroutineScope,
     observeBlockCountryUseCase: ObserveBlockCountryUseCase,
     observeBlockDomainUseCase: ObserveBlockDomainUseCase,
-    gethBlockedCountriesUseCase: SettingsFlowUseCase<ObserveBadActorCountriesRequest>,
-    getBlockStateUseCase: SettingsFlowUseCase<ObserveAdNetworksRequest>,
-    getBlockCountryStateUseCase: SettingsFlowUseCase<ObservePhishingSitesRequest>,
+    private val gethBlockedCountriesUseCase: SettingsFlowUseCase,
+    private val getBlockStateUseCase: SettingsFlowUseCase,
+    private val getBlockCountryStateUseCase: SettingsFlowUseCase,
 ) : PreferenceStore {
 
-    override val blockedDomainsFlow = IndexedFlow(getBlockedDomainsUseCase(ObserveBlockedDomainsRequest()), 5)
-    override val blockedCountriesFlow = IndexedFlow(
+    override fun getBlockedDomainsFlow() = IndexedFlow(getBlockedDomainsUseCase(ObserveBlockedDomainsRequest()), 5)
+    override fun getBlockedCountriesFlow() = IndexedFlow(
         gethBlockedCountriesUseCase(ObserveBadActorCountriesRequest()), 6
     )
-    override val domainBlockStateFlow =
+    override fun getDomainBlockStateFlow() =
         IndexedFlow(getBlockStateUseCase(ObserveAdNetworksRequest()), 7)
-    override val countryBlockStateFlow =
+    override fun getCountryBlockStateFlow() =
         IndexedFlow(
             getBlockCountryStateUseCase(ObservePhishingSitesRequest()), 8
         )
@@ -71,16 +74,16 @@ class VPNDelegateImpl(
      * Carries plain domain strings and is exposed as events; countryEvents carries (countryCode,
      * block) pairs and is exposed as actions.
      */
-    private val domainEvents = MutableSharedFlow<Any>()
-    override val events = domainEvents.asSharedFlow()
-    private val countryEvents = MutableSharedFlow<Any>()
-    override val actions = countryEvents.asSharedFlow()
+    internal val domainEvents = MutableSharedFlow<Any>()
+    override fun getEvents() = domainEvents.asSharedFlow()
+    internal val countryEvents = MutableSharedFlow<Any>()
+    override fun getActions() = countryEvents.asSharedFlow()
 
     override suspend fun getBlockedDomainsOfApp(app: AppItemUi): Int {
         // Counts the app's domains that have a domain rule, a country rule or both. For example,
         // with three domains where one has a domain rule and another's country has a rule, the
         // result is 2. Each domain reads both rule maps again.
-        return app.summary.domains.filter { updateRule(getBlockDomainAndBlockCountry(it)) }.size
+        return (app.summary.domains as List<Domain>).filter { updateRule(getBlockDomainAndBlockCountry(it)) }.size
     }
 
     override suspend fun updateRule(sourceUi: Pair<BlockDomain?, BlockCountry?>): Boolean {
@@ -90,15 +93,15 @@ class VPNDelegateImpl(
     override suspend fun getBlockDomainAndBlockCountry(domain: Domain): Pair<BlockDomain?, BlockCountry?> {
         // Takes the current first value of each map; a null map means no rules, so both results
         // come back null.
-        val blockCountries = countryBlockMapFlow.first() ?: emptyMap()
-        val blockDomain = domainBlockMapFlow.first() ?: emptyMap()
+        val blockCountries = countryBlockMapFlow.first() as Map<*, BlockCountry>? ?: emptyMap<Any?, BlockCountry>()
+        val blockDomain = domainBlockMapFlow.first() as Map<*, BlockDomain>? ?: emptyMap<Any?, BlockDomain>()
         val domainRule = blockDomain[DomainName(domain.domain)]
         val countryRule = blockCountries[DomainKey(domain.country)]
         return domainRule to countryRule
     }
 
     override fun showBlockCountryDialog(block: Boolean, countryCode: String) {
-        scope.launch { countryEvents.emit(countryCode to block) }
+        scope.launch { showBlockCountryDialogContent(block, countryCode) }
     }
 
     override fun isAllowed(isBlocked: Boolean, host: Boolean, country: Boolean): Boolean {
@@ -109,15 +112,15 @@ class VPNDelegateImpl(
 
     override fun blockCountry(countryCode: String, enabled: Boolean) {
         // The launched call's result is not passed back, so a failure surfaces only in the scope.
-        scope.launch { blockCountryUseCase(countryCode, enabled) }
+        scope.launch { blockCountry(enabled, countryCode) }
     }
 
     override fun showUnblockDomainDialog(domain: String) {
-        scope.launch { domainEvents.emit(domain) }
+        scope.launch { showUnblockDomainDialogContent(domain) }
     }
 
     override fun blockDomain(domain: String, enabled: Boolean) {
-        scope.launch { blockDomainUseCase(domain, enabled) }
+        scope.launch { blockDomainRule(domain, enabled) }
     }
 
     override fun isBlocked(isAllowed: Boolean, host: Boolean, country: Boolean): Boolean {

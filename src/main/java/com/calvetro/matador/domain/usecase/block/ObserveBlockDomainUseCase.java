@@ -31,25 +31,25 @@ import tabs.s_2;
 import java.util.Objects;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.flow.g_2;
 
-import rj.z_2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import se.i_2;
 
-import t1.g0_2;
+import androidx.room.RoomSQLiteQuery;
 
-import uj.c_2;
-import uj.p_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class ObserveBlockDomainUseCase extends FlowUseCase {
     /**
      * The raw combined flow, kept before the IorDataSource wrapping applied to blockDomainsFlow.
      */
-    public final g_2 blockDomains;
-    public final p_2 blockDomainsFlow;
+    public final Flow blockDomains;
+    public final SharedFlow blockDomainsFlow;
 
-    public ObserveBlockDomainUseCase(CoroutineDispatcher dispatcher, BlockRepository blockRepository, z_2 externalScope, ObserveBlockCountryUseCase observeBlockCountryUseCase, ObserveAppsUseCase observeAppsUseCase) {
+    public ObserveBlockDomainUseCase(CoroutineDispatcher dispatcher, BlockRepository blockRepository, CoroutineScope externalScope, ObserveBlockCountryUseCase observeBlockCountryUseCase, ObserveAppsUseCase observeAppsUseCase) {
         super(dispatcher);
         i_2.Q(dispatcher, "dispatcher");
         i_2.Q(blockRepository, "blockRepository");
@@ -64,20 +64,20 @@ public final class ObserveBlockDomainUseCase extends FlowUseCase {
         BlockDomainDao blockDomainDao = dataSource.blockDomainDao;
         Objects.requireNonNull(blockDomainDao);
         // The Room query takes no bind arguments.
-        g0_2 query = g0_2.f("SELECT * FROM BlockDomainEntity", 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM BlockDomainEntity", 0);
         // Observing BlockDomainEntity makes the query re-run whenever that table changes.
-        c_2 blockDomainEntityFlow = s_2.r(CoroutinesRoom.createFlow(blockDomainDao.database, false, new String[]{"BlockDomainEntity"}, new PendingTask(blockDomainDao, query, 8)));
+        Flow blockDomainEntityFlow = s_2.r(CoroutinesRoom.createFlow(blockDomainDao.database, false, new String[]{"BlockDomainEntity"}, new PendingTask(blockDomainDao, query, 8)));
         // The blockDomains$3 lambda receives this instance along with the latest value of each of
         // the three flows.
-        c_2 combined = s_2.p(apps, countries, new FlowAdapter(blockDomainEntityFlow, dataSource, 1), new ObserveBlockDomainUseCase$blockDomains$3(this, null));
-        this.blockDomains = (g_2) combined;
+        Flow combined = s_2.p(apps, countries, new FlowAdapter(blockDomainEntityFlow, dataSource, 1), new ObserveBlockDomainUseCase$blockDomains$3(this, null));
+        this.blockDomains = combined;
         // IorDataSource wraps the combined flow together with this instance, using mode 5. The
         // state flow then lives as long as the external scope.
         this.blockDomainsFlow = FlowExtensionKt.stateInFlow(s_2.r(s0_2.p(new IorDataSource(combined, this, 5))), externalScope);
     }
 
     @Override
-    public final c_2 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         BlockDomainInput request = (BlockDomainInput) o;
         // The request is cast and ignored, so every caller gets the same stored state flow.
         return this.blockDomainsFlow;
