@@ -16,6 +16,7 @@ import app.checks.VulnerabilityCheck
 import reflection.ClassRegistry
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import logging.AppLogger
@@ -25,10 +26,20 @@ import device.DeviceRepository
 import app.flow3.DeviceState
 import app.flow3.LocalDeviceDataSource
 import app.flow3.LocalDeviceDataSourceImpl
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.calvetro.matador.data.di.DataModule2
+import com.calvetro.matador.data.model.DeviceInfoDto
+import com.calvetro.matador.model.DeviceStatePolicyStatus
+import com.calvetro.matador.model.DeviceVulnerable
+import com.calvetro.matador.model.IOR
+import com.calvetro.matador.model.PermissionType
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 class DeviceRepositoryImpl(
     private val remoteSource: DeviceState,
-    private val localSource: LocalDeviceDataSource,
+    @JvmField val localSource: LocalDeviceDataSource,
     private val context: Context,
 ) : DeviceRepository {
 
@@ -36,6 +47,17 @@ class DeviceRepositoryImpl(
      * Starts empty and holds only the result of the latest scan.
      */
     private val vulnerableList = MutableStateFlow(listOf<VulnerabilityCheck>())
+
+    /** The DEF CON checks the last scan found the device vulnerable to (DeviceStateUseCase reads it). */
+    @JvmField
+    val deviceState: StateFlow<List<VulnerabilityCheck>> = vulnerableList
+
+    /** The local device source, under the names the use cases read it by. */
+    @JvmField
+    val localDataSource: LocalDeviceDataSource = localSource
+
+    @JvmField
+    val dataSource: LocalDeviceDataSource = localSource
 
     override fun saveDeviceInput(input: Inputs) {
         // The cast throws ClassCastException if localSource is any other implementation.
@@ -97,4 +119,41 @@ class DeviceRepositoryImpl(
         // old value.
         local.dataStoreHelper.setValue(PreferenceKeys.firebaseToken, newToken)
     }
+
+    /*++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
+                        App sync results (JSON in DataStore)
+    ++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++*/
+
+    private suspend fun <T> saveJson(key: Preferences.Key<String>, serializer: KSerializer<T>, value: T?) {
+        val helper = (localSource as LocalDeviceDataSourceImpl).dataStoreHelper
+        if (value == null) helper.removeValue(key) else helper.setValue(key, DataModule2.json.encodeToString(serializer, value))
+    }
+
+    // The device's own security state (lock screen, biometrics, developer mode, Wi-Fi, root...).
+    override suspend fun saveDeviceInfo(deviceId: String, deviceInfo: DeviceInfoDto) =
+        saveJson(stringPreferencesKey("deviceInfo"), SyncResultSerializers.deviceInfo(), deviceInfo)
+
+    // The backend's id of the state it saved (the processing screen compares two of them).
+    override suspend fun saveDeviceResult(deviceLatestStateId: String) {
+        (localSource as LocalDeviceDataSourceImpl).dataStoreHelper.setValue(PreferenceKeys.deviceLatestStateId, deviceLatestStateId)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun saveDeviceVulnerabilities(vulnerabilities: List<DeviceVulnerable>) =
+        saveJson(PreferenceKeys.deviceVulnerabilities, ListSerializer(DeviceVulnerable.`$serializer`.INSTANCE as KSerializer<DeviceVulnerable>), vulnerabilities)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun saveDevicePolicyStatus(policyStatus: DeviceStatePolicyStatus?) =
+        saveJson(PreferenceKeys.deviceIssues, DeviceStatePolicyStatus.`$serializer`.INSTANCE as KSerializer<DeviceStatePolicyStatus>, policyStatus)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun saveAppVulnerabilities(vulnerabilities: List<IOR>) =
+        saveJson(PreferenceKeys.appVulnerabilities, ListSerializer(SyncResultSerializers.ior()), vulnerabilities)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun saveAppIssues(issues: List<IOR>) =
+        saveJson(PreferenceKeys.appIssues, ListSerializer(SyncResultSerializers.ior()), issues)
+
+    override suspend fun saveAppPermissions(permissions: List<PermissionType>) =
+        saveJson(PreferenceKeys.appPermissionsList, ListSerializer(PermissionType.serializer()), permissions)
 }
