@@ -7,14 +7,14 @@
 package app.usecase;
 
 import app.appinfo.ArgumentChecks;
-import app.collections.CollectionUtils;
-import app.common.VoidValue;
-import app.coroutines.CoroutineScopeHolder;
+import collections.CollectionUtils;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.dashboard.model.DomainKey;
 import app.flow.CountryRegistry;
 import app.flowops.FlowOps;
-import app.stream.StateStream;
-import app.stream.Stream;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.calvetro.matador.domain.FlowUseCase;
 import com.calvetro.matador.shared.extension.FlowExtensionKt;
@@ -28,23 +28,23 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class CountryListUseCase extends FlowUseCase {
 
-    public final CoroutineScopeHolder externalScope;
+    public final CoroutineScope externalScope;
 
-    public final StateStream countryFlow;
+    public final SharedFlow countryFlow;
 
-    public CountryListUseCase(CoroutineDispatcher dispatcher, CoroutineScopeHolder externalScope) {
+    public CountryListUseCase(CoroutineDispatcher dispatcher, CoroutineScope externalScope) {
+        super(dispatcher);
         ArgumentChecks.checkParam(dispatcher, "dispatcher");
         ArgumentChecks.checkParam(externalScope, "externalScope");
-        super(dispatcher);
         this.externalScope = externalScope;
-        Iterable codes = CountryRegistry.countryCodes;
+        Iterable codes = CountryRegistry.sanctionedCodes;
         // The capacity argument only sizes the list; its contents come from the loop below.
         ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(codes, 10));
         // Each known country code becomes a key mapped to an empty value
         for (String code : (Iterable<String>) codes) {
             ArgumentChecks.checkParam(code, "code");
             DomainKey key = new DomainKey(code);
-            VoidValue unit = VoidValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             list.add(new Pair(key, unit));
         }
         // MapsKt.toMap keeps the later pair when two keys are equal, so repeated codes collapse
@@ -53,7 +53,7 @@ public final class CountryListUseCase extends FlowUseCase {
     }
 
     @Override
-    public final Stream createFlow(Object params) {
+    public final Flow createFlow(Object params) {
         // params is ignored, and every caller shares one stream instance instead of getting a new
         // one per call.
         return this.countryFlow;

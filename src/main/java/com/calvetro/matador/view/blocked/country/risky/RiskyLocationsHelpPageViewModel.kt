@@ -10,7 +10,7 @@ package com.calvetro.matador.view.blocked.country.risky
 
 import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
-import app.appinfo.IndexedFlow
+import app.compliance.IndexedFlow
 import app.blocked.actions.OpenUrlEffect
 import app.blocked.actions.RiskyLocationsAction
 import app.blocked.actions.ShowCountryAction
@@ -24,8 +24,8 @@ import app.dashboard.model.ExpandCollapseButton
 import app.dashboard.model.HeaderRow
 import app.dashboard.model.RiskyCountry
 import app.dashboard.model.SectionItem
-import app.events.GlobalEvents
-import app.events.TurnOnEvent
+import events.GlobalEvents
+import events.GlobalEventBlock as TurnOnEvent
 import app.screens.Loading
 import app.screens.ScreenViewModel
 import app.screens.Success
@@ -55,7 +55,7 @@ class RiskyLocationsHelpPageViewModel(
     /**
      * Each key of the emitted map becomes one country lookup by its code when the list is built.
      */
-    private val badActorCountriesState = IndexedFlow(observeBadActorCountriesUseCase(ObserveBadActorCountriesParams()), 9)
+    private val badActorCountriesState = IndexedFlow(observeBadActorCountriesUseCase(ObserveBadActorCountriesParams()), 9) as kotlinx.coroutines.flow.Flow<Map<DomainKey, *>>
     /**
      * Starts true, so the first list shows the countries collapsed under a "view more" button.
      */
@@ -63,7 +63,7 @@ class RiskyLocationsHelpPageViewModel(
     /**
      * Its value reaches the builder as isTurnedOn; false adds the turn-on button.
      */
-    private val sanctionedCountriesState = IndexedFlow(getSanctionedCountriesSettingsUseCase(ObserveBadActorCountriesRequest()), 10)
+    private val sanctionedCountriesState = IndexedFlow(getSanctionedCountriesSettingsUseCase(ObserveBadActorCountriesRequest()), 6) as kotlinx.coroutines.flow.Flow<Boolean>
     /**
      * Items always come in this order: section, description, country list, expand/collapse button,
      * second section and description, the optional turn-on button, then the header row.
@@ -77,7 +77,7 @@ class RiskyLocationsHelpPageViewModel(
         DescriptionItem(resources.getString(R.string.the_countries_listed_below_have_been_sanctioned))
     ) + CountryList(
         badActorCountries.mapNotNull { entry ->
-            val country: Country? = s0_2.g(domainRepository(GetCountryByCodeParam(entry.key.code)))
+            val country: Country? = s0_2.g(domainRepository(GetCountryByCodeParam(entry.key.code))) as Country?
             // Entries whose lookup yields null are dropped, so three map entries with one unknown
             // code give two rows.
             country?.let { RiskyCountry(country) }
@@ -123,7 +123,7 @@ class RiskyLocationsHelpPageViewModel(
         badActorCountriesState, sanctionedCountriesState, viewMoreState
     ) { badActorCountry, turnedOn, collapsed ->
         Success(riskyLocationsHelpPageItemUIS(badActorCountry, collapsed, turnedOn))
-    }.shareInFlow(viewModelScope, Loading)
+    }.shareInFlow(viewModelScope, Loading.INSTANCE)
 
     /**
      * Has no replay, so an effect emitted while nothing collects it is dropped.

@@ -1,0 +1,4 @@
+package app.usecase
+
+/** CountryListUseCase's request (the sanctioned countries, one list for every caller): no input. */
+class ObserveBadActorCountriesParams
