@@ -10,7 +10,8 @@ import com.calvetro.matador.model.AppItemUi
 import com.calvetro.matador.model.AppResult
 import com.calvetro.matador.model.DeviceStatePolicyStatus
 import com.calvetro.matador.model.Domain
-import com.calvetro.matador.model.VerifyPermission
+import app.entity.VerifyPermissionEntity as VerifyPermission
+import app.dashboard.model.VerifyIorItem
 import com.calvetro.matador.shared.extension.mapAsync
 
 /**
@@ -19,8 +20,8 @@ import com.calvetro.matador.shared.extension.mapAsync
 internal suspend fun ObserveAppsUseCase.appResultWithIssues(
     apps: List<AppResult>,
     verifyPermissions: List<VerifyPermission>,
-    appList: List<AppResult>,
-    policyStatus: DeviceStatePolicyStatus
+    appList: List<VerifyIorItem>,
+    policyStatus: DeviceStatePolicyStatus?
 ) = mapAsync(apps) { app ->
     val currentScore = buildCurrentSecurity(app, appList)
     // The evaluation needs the score built just above, and its IORs feed the policy check below.
@@ -29,23 +30,23 @@ internal suspend fun ObserveAppsUseCase.appResultWithIssues(
     // Country codes are deduplicated from the domains list. Hints match on packageName, so an app
     // with no match gets an empty list.
     AppItemUi(
-        installedApp = app.installedApp,
-        currentSecurity = currentScore,
-        summary = ior,
-        state = AppMetadata2(
-            app.appMetadata.domains.map { it.country }.toSet(),
-            app.appMetadata.adNetworks,
-            app.appMetadata.socialNetworks,
-            app.appMetadata.domains.map { Domain(it.domain, it.country) },
-            app.appMetadata.trackingNetworks,
-            app.appMetadata.analyzedVersion,
-            app.appMetadata.installedVersion
+        app.installedApp,
+        currentScore,
+        ior,
+        AppMetadata2(
+            app.metadata?.domains.orEmpty().map { it.type }.toSet(),
+            app.metadata?.adNetworks.orEmpty(),
+            app.metadata?.socialNetworks.orEmpty(),
+            app.metadata?.domains.orEmpty().map { Domain(it.domain, it.type) },
+            app.metadata?.trackingNetworks.orEmpty(),
+            app.metadata?.analyzedVersion,
+            app.metadata?.installedVersion
         ),
-        hints = verifyPermissions.filter { it.packageName == app.packageName },
-        policyViolations = getPolicyViolations(
+        verifyPermissions.filter { it.packageName == app.packageName },
+        getPolicyViolations(
             policyStatus,
             app,
-            ior.getAllIors()
+            ior.allIors
         )
     )
 }

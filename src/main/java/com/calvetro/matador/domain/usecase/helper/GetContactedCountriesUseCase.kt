@@ -30,7 +30,7 @@ class GetContactedCountriesUseCase(
 ) : UseCase<AppResultList, List<Pair<Country, CountryAddress?>>>(dispatcher) {
 
     override suspend fun execute(param: AppResultList): List<Pair<Country, CountryAddress?>> =
-        contactedCountries(param.appResultList)
+        contactedCountries(param.appResultList as List<AppItemUi>)
 
     private suspend fun contactedCountries(
         appResultList: List<AppItemUi>
@@ -41,8 +41,8 @@ class GetContactedCountriesUseCase(
         val countries = appResultList
             .map { app ->
                 val c = LinkedHashSet<String>().apply {
-                    addAll(app.state.countryCodes)
-                    addAll(app.state.domains.map { it.country })
+                    addAll(app.summary.countryCodes as Set<String>)
+                    addAll((app.summary.domains as List<com.calvetro.matador.model.Domain>).map { it.country })
                 }
                 c
             }

@@ -12,7 +12,12 @@ import app.sync.AppRepository
 import com.calvetro.matador.domain.FlowUseCase
 import com.calvetro.matador.domain.usecase.rule.GetIssuesFromPolicyUseCase
 import com.calvetro.matador.model.AppResult
-import com.calvetro.matador.model.AppResultWithSecurity
+import com.calvetro.matador.model.AppItemUi
+import com.calvetro.matador.model.IOR
+import com.calvetro.matador.model.IORRemediation
+import com.calvetro.matador.model.Policy
+import app.dashboard.model.IorKey
+import app.dashboard.model.VerifyIorItem
 import com.calvetro.matador.model.CurrentIOR
 import com.calvetro.matador.model.DeviceStatePolicyStatus
 import com.calvetro.matador.shared.extension.stateInFlow
@@ -39,7 +44,7 @@ class ObserveAppsUseCase(
     ruleRepository: RuleRepository,
     private val ruleUseCase: GetIssuesFromPolicyUseCase,
     appResultDelegate: SecurityStatusMapper
-) : FlowUseCase<ObserveAppsRequest, List<AppResultWithSecurity>>(dispatcher),
+) : FlowUseCase<ObserveAppsRequest, List<AppItemUi>>(dispatcher),
     SecurityStatusMapper by appResultDelegate {
 
     /**
@@ -58,21 +63,15 @@ class ObserveAppsUseCase(
         iorsFlow,
         ruleRepository.observeRules()
     ) { appResults, verifyPermissions, verifyIORs, policyStatus ->
-        appResults.map { appResult ->
-            val policyViolations = getPolicyViolations(policyStatus, appResult, verifyIORs)
-            // The security state is computed from the sum of three lists: permission
-            // verifications, all IOR verifications and this app's policy violations.
-            withCurrentSecurity(
-                appResult,
-                getCurrentSecurity(appResult, verifyPermissions + verifyIORs + policyViolations)
-            )
-        }
+        // Each app's security state counts the IORs the user verified; its permission hints and
+        // policy violations come with it.
+        appResultWithIssues(appResults, verifyPermissions, verifyIORs.map { VerifyIorItem(it.packageName, it.iorId) }, policyStatus)
     }.distinctUntilChanged().stateInFlow(externalScope)
 
     /**
      * The request is ignored, so every caller receives the same issuesFlow.
      */
-    override fun createFlow(request: ObserveAppsRequest): Flow<model.Result<List<AppResultWithSecurity>>> {
+    override fun createFlow(request: ObserveAppsRequest): Flow<model.Result<List<AppItemUi>>> {
         return issuesFlow.p()
     }
 
@@ -80,7 +79,7 @@ class ObserveAppsUseCase(
      * For example, with two statements where one yields issue keys A and B and the verifications
      * contain only A, the result is one OrganizationIOR for A.
      */
-    private suspend fun getPolicyViolations(
+    internal suspend fun getPolicyViolations(
         policy: DeviceStatePolicyStatus?,
         appResult: AppResult,
         allVerifies: List<CurrentIOR>
@@ -89,22 +88,22 @@ class ObserveAppsUseCase(
         val allPolicies = policy?.statusMap ?: return emptyList()
         return allPolicies.mapValues { (_, statement) ->
             val policyIssues =
-                ruleUseCase(PolicyAppRequest(statement, appResult.packageName)).g() ?: emptyList()
+                ruleUseCase(PolicyAppRequest(statement as Policy, appResult.packageName)).g() ?: emptyList()
             // Issue keys that match no verification entry are dropped. When several entries share
             // an id, only the first is used.
             val filteredPolicyIssues = policyIssues.mapNotNull { policyIssue ->
                 allVerifies.find { verifyIOR ->
-                    verifyIOR.ior.id == policyIssue.iorKey
+                    verifyIOR.ior.id == (policyIssue as IorKey).iorKey
                 }
             }.map {
-                // The copy keeps every IOR field except canMarkAsVerified, which is forced to
-                // false.
+                // The copy keeps every IOR field except the remediation's suggestIgnore (the user
+                // may mark it as verified), which is forced to false.
+                val ior = it.ior
+                val remediation = ior.remediation
                 CurrentIOR.OrganizationIOR(
-                    ior = it.ior.copy(
-                        remediation = it.ior.remediation.copy(
-                            canMarkAsVerified = false
-                        )
-                    )
+                    IOR(ior.id, ior.title, ior.description, ior.weight, ior.categoryKey, ior.applicationPackageName,
+                        IORRemediation(remediation.tip, remediation.whatsWrong, remediation.recommendation, remediation.suggestUninstall, false, remediation.suggestPermission, remediation.suggestOSUpgrade),
+                        ior.key)
                 )
             }
             filteredPolicyIssues
