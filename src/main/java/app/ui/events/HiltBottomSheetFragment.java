@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.util.Delay;
 import app.component.ComponentSource;
 import app.di.FragmentCImpl;
-import app.navigation.NavigationManager;
+import navigation.NavigationManager;
 import app.screens.BaseFragment;
 import com.calvetro.matador.view.appdetail.AppDetailBSFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
