@@ -35,4 +35,9 @@ public abstract class IconActionBinding extends androidx.databinding.m_2 {
         this.labelView = labelView;
         this.statusItem = statusItem;
     }
+
+    /** The binding of an inflated layout of this shape (found by its layout tag, as generated bind(View) does). */
+    public static IconActionBinding bind(android.view.View view) {
+        return androidx.databinding.DataBindingUtil.bind(view);
+    }
 }

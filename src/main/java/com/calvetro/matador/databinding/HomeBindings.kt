@@ -5,3 +5,4 @@
 package com.calvetro.matador.databinding
 
 typealias ProtectionBsPagerFragmentBinding = app.databinding.OnboardingPagerBaseBinding
+typealias NetworkProtectionInfoBsBinding = app.databinding.IconActionBinding

@@ -63,8 +63,11 @@ import share.ui.LoadingDialog
 import share.util.ViewUtils
 import theme.ThemeColors
 import ui.ColorUtils
+import android.net.VpnService
+import com.calvetro.matador.view.home.newHome.HomeNavRequest
+import com.calvetro.matador.view.home.newHome.NavListener
 
-class HomeActivity : HomeActivityBase() {
+class HomeActivity : HomeActivityBase(), NavListener {
 
 
     @Inject
@@ -102,7 +105,7 @@ class HomeActivity : HomeActivityBase() {
     lateinit var setEnableVPNUseCase: SetEnableVPNUseCase
 
     @Inject
-    lateinit var vpnState: GlobalEvent
+    var vpnState: GlobalEvent? = null
 
     /**
      * Three of these fields share the type SettingsFlowUseCase. Which setting each one observes
@@ -502,4 +505,15 @@ class HomeActivity : HomeActivityBase() {
     /** Opens the enterprise disclosure once the organisation asks for it (onCreate16). */
     val shownEnterpriseOnboardingIntent: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+
+    /**
+     * The network-protection info sheet's OK: asks the system for the VPN consent; its result
+     * (HomeResultListener kind 3) applies the pending vpnState request.
+     */
+    override fun requestNav(request: HomeNavRequest, requesterId: Int) {
+        when (request) {
+            HomeNavRequest.LaunchDeviceSettingFromProtection ->
+                VpnService.prepare(this)?.let { blockedListLauncher.launch(it) }
+        }
+    }
 }
