@@ -8,11 +8,11 @@ package com.calvetro.matador.view.home.app
 
 import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
-import app.bootstrap.AppHelpers
+import events.SessionEvent as AppHelpers
 import com.calvetro.matador.domain.invoke
 import com.calvetro.matador.domain.usecase.app.SeenAllNewlyManagedAppsUseCase
 import com.calvetro.matador.shared.extension.shareInFlow
-import app.compliance.IndexedFlow
+import tabs.managedAppsOf as IndexedFlow
 import flows.DataSourceFlow
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -57,7 +57,7 @@ class ManagedAppsViewModel(
             },
         this,
         19
-    ).shareInFlow(viewModelScope, Loading)
+    ).shareInFlow(viewModelScope, Loading.INSTANCE)
 
     private val events = MutableSharedFlow<TabAction>()
 
