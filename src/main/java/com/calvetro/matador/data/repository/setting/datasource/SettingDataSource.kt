@@ -20,12 +20,16 @@ abstract class SettingDataSource(@JvmField val dataStoreHelper: DataStoreHelper)
     @JvmField
     val descending = MutableStateFlow(false)
 
-    /** SettingsFlowUseCase's sort type (selector 5) and descending flag (selector 13). */
+    /**
+     * SettingsFlowUseCase's descending flag (selector 5) and sort type (selector 13): the DI hands
+     * the selector-13 use case to the apps list and the sort sheet as their sort-type reader and the
+     * selector-5 one as their order reader (ViewModelFactory cases 28 and 53).
+     */
     @JvmField
-    val stateFlow: Flow<SortType> = sortType
+    val stateFlow: Flow<Boolean> = descending
 
     @JvmField
-    val settingsFlow: Flow<Boolean> = descending
+    val settingsFlow: Flow<SortType> = sortType
 
     /** Protection (the VPN) on or off. */
     abstract suspend fun updateProtectionState(value: Boolean)
