@@ -1,6 +1,8 @@
 /*
- * The managed apps view model's action type under the name it dispatches by.
+ * What the managed apps view model passes around under one name: the list's actions it dispatches
+ * (ListEvent: a tapped app, a search query, the screen's start) and the effects it emits
+ * (PackageSelection), which share no supertype.
  */
 package tabs
 
-typealias TabAction = ListEvent
+typealias TabAction = Any

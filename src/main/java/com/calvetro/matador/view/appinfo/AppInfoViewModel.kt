@@ -58,7 +58,7 @@ internal class AppInfoViewModel @Inject constructor(
     private val apps: StateFlow<AppItemUi?> =
         observeAppsUseCase(ObserveAppsRequest)
             .map { apps -> apps.getOrNull().orEmpty().find { it.packageName == packageName } }
-            .stateInFlow(viewModelScope)
+            .stateInFlow(viewModelScope, null)
 
     val appName: StateFlow<String> = apps.map { it?.name.orEmpty() }.shareInFlow(viewModelScope, "")
 

@@ -73,7 +73,7 @@ class InstalledAppViewModel(
    * gives an empty list.
    */
   private val vpnStateFlow = vpn(SortTypeParams()).map { it.getOrNull() as SortType? ?: SortType.RISK_LEVEL }
-  private val countryStateFlow = country(ReverseSortParams()).map { it.getOrNull() ?: false }
+  private val countryStateFlow = country(ReverseSortParams()).map { it.getOrNull() as Boolean? ?: false }
   private val appsFlow = observeAppsUseCase(ObserveAppsRequest).map { it.getOrNull().orEmpty() }
 
   val appResultsState = MutableStateFlow(emptyList<FilterApp>())
@@ -97,7 +97,7 @@ class InstalledAppViewModel(
   @JvmField var searchJob: Job? = null
   val installedAppList: StateFlow<List<AppItem3>> =
     combineFlows7(appsFlow,vpnStateFlow, countryStateFlow, appResultsState, searchQueryState, optionsFlow
-      , observeBlockDomainUseCase(ActionItem()).map { it.getOrNull().orEmpty() },) { apps, sortType
+      , observeBlockDomainUseCase(ActionItem()).map { (it.getOrNull() as Map<*, *>?).orEmpty() },) { apps, sortType
                                                                         , reverse,
                                                                         appFilter, query,showDomainsBlocked, blockedDomains ->
       hasChanged=(sortType != this.sortType || reverse != this.sortReversed || appFilter != this.filterApps)
@@ -150,7 +150,7 @@ class InstalledAppViewModel(
           // Counts the summary domains whose name is a key in the blocked map. The count stays 0
           // when the flag is off, which leaves domainsBlockedLabel null, so BLOCKED_DOMAINS then
           // matches nothing.
-          item.summary.domains.count { blockedDomains.containsKey(DomainName(it.domain)) }
+          item.summary.domains.count { blockedDomains.containsKey(DomainName((it as com.calvetro.matador.model.Domain).domain)) }
         } else 0
 
         AppItem3(
@@ -183,7 +183,7 @@ class InstalledAppViewModel(
       else items
     }
       .flowOn(ioDispatcher)
-      .stateInFlow(viewModelScope)
+      .stateInFlow(viewModelScope, emptyList())
 
   /** The flows under the names InstalledAppFragment collects them by. */
   val apps get() = installedAppList
