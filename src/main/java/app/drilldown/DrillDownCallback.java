@@ -5,4 +5,5 @@
 package app.drilldown;
 
 public interface DrillDownCallback extends DrillDownContract {
+    void navigate();
 }

@@ -37,6 +37,10 @@ class DeviceRepositoryImpl(
      */
     private val vulnerableList = MutableStateFlow(listOf<VulnerabilityCheck>())
 
+    /** The latest scan's discoveries, as DeviceStateUseCase reads them (a field). */
+    @JvmField
+    val deviceState: kotlinx.coroutines.flow.StateFlow<List<VulnerabilityCheck>> = vulnerableList
+
     override fun saveDeviceInput(input: Inputs) {
         // The cast throws ClassCastException if localSource is any other implementation.
         val local = localSource as LocalDeviceDataSourceImpl

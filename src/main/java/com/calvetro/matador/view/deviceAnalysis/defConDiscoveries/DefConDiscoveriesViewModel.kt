@@ -1,6 +1,6 @@
 /*
  * State of the DEF CON discoveries screen: the latest scan's discoveries (the registered checks that
- * found this device vulnerable, DeviceStateUseCase) under a header, each tagged with its severity and
+ * found this device vulnerable: DeviceStateUseCase over DeviceRepositoryImpl.deviceState) under a header, each tagged with its severity and
  * sorted by it (FlowCollectorSwitch's branch 25 builds the rows). Loading until the first scan result.
  */
 package com.calvetro.matador.view.deviceAnalysis.defConDiscoveries
@@ -14,7 +14,6 @@ import app.screens.UiEffect
 import app.usecases.DeviceStateParams
 import app.usecases.DeviceStateUseCase
 import com.calvetro.matador.shared.extension.stateInFlow
-import com.launchdarkly.sdk.android.g
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.flow
@@ -26,8 +25,8 @@ class DefConDiscoveriesViewModel(
 ) : ScreenViewModel() {
 
     private val discoveries = flow<Any?> {
-        deviceStateUseCase(DeviceStateParams())
-            .map { g(it) ?: emptyList<Any>() }
+        deviceStateUseCase.observe(DeviceStateParams())
+            .map { it ?: emptyList<Any>() }
             .collect(FlowCollectorSwitch(this, this@DefConDiscoveriesViewModel, 25))
     }.stateInFlow(viewModelScope, Loading.INSTANCE)
 
