@@ -28,7 +28,7 @@ import java.util.Objects;
 /**
  * Shared Hilt base for two bottom sheets: variant 0 is the pause sheet, any other variant the pager sheet.
  */
-public abstract class HiltBaseSheetFragment extends BaseReduxBottomSheetFragment implements ComponentHolder {
+public abstract class HiltBaseSheetFragment<S, E> extends BaseReduxBottomSheetFragment implements ComponentHolder {
     /**
      * 0 picks the pause entry point and cast in injectFragment; every other value picks the pager
      * ones.
@@ -254,5 +254,26 @@ public abstract class HiltBaseSheetFragment extends BaseReduxBottomSheetFragment
             default:
                 return new FragmentComponentManager(this);
         }
+    }
+
+    /**
+     * The pager sheet names the two handlers the other way round: observeState gets the store's
+     * states (eventFlow), handleEffect(UiEffect) its effects (uiStateFlow). The pause sheet
+     * overrides handleEffect(ScreenEvent) and dispatchAction itself.
+     */
+    @Override
+    public void handleEffect(app.screens.ScreenEvent state) {
+        observeState(state);
+    }
+
+    @Override
+    public void dispatchAction(app.screens.UiEffect effect) {
+        handleEffect(effect);
+    }
+
+    public void observeState(app.screens.ScreenEvent state) {
+    }
+
+    public void handleEffect(app.screens.UiEffect effect) {
     }
 }
