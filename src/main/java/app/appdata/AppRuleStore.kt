@@ -8,8 +8,15 @@ import app.dashboard.model.DeviceInfo
 import app.dashboard.model.DiffResult
 import app.dashboard.model.ManagedApp
 import com.calvetro.matador.model.InstalledApp
+import io.ktor.client.HttpClient
+import mapper.DeviceToDeviceStateDto
 
 interface AppRuleStore {
+    // The device-state mapper and the API client: UpdateInstalledAppWorker sends save-state with them.
+    val deviceStateMapper: DeviceToDeviceStateDto
+
+    val httpClient: HttpClient
+
     suspend fun createAppList(deviceInfo: DeviceInfo, installedApps: List<InstalledApp>): DeviceInfo
 
     suspend fun evalDiff(id1: String, id2: String): DiffResult

@@ -40,6 +40,12 @@ public final class SupportFragmentArgs implements DestinationArgs {
   }
 
   @SuppressWarnings("unchecked")
+  /** The arguments from a SavedStateHandle (the view model's), through the Companion factory. */
+  @NonNull
+  public static final SupportFragmentArgs fromSavedStateHandle(@NonNull androidx.lifecycle.SavedStateHandle savedStateHandle) {
+    return Companion.create(savedStateHandle);
+  }
+
   public static final SupportFragmentArgs fromBundle(@NonNull Bundle bundle) {
     Objects.requireNonNull(Companion);
     Checks.checkNotNullParameter(bundle, "bundle");

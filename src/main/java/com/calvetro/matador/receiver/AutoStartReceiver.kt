@@ -53,7 +53,7 @@ class AutoStartReceiver: BaseReceiver() {
             // Only the first emission counts. A failed result maps to false, and an empty flow
             // gives null, which is passed on as is.
             val isVPNEnabled = observeEnableVPNUseCase(EnableVpnParam())
-                    .map { it.getOrNull() == true }
+                    .map { (it as model.Result<*>).getOrNull() == true }
                     .firstOrNull()
             AppLogger.info("isVPNEnabled $isVPNEnabled")
 

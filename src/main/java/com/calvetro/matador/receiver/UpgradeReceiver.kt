@@ -43,7 +43,7 @@ class UpgradeReceiver : BaseReceiver() {
             // An empty flow or a failed result falls back to -1, so the log still prints a number.
             val oldVersionCode = observeVersionCodeUseCase(VersionCodeParam())
                     .firstOrNull()
-                    ?.getOrNull()
+                    ?.let { (it as model.Result<*>).getOrNull() }
                     ?: -1L
 
             AppLogger.debug("Upgrade app old version $oldVersionCode")

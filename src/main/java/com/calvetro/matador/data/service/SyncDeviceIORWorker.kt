@@ -29,6 +29,7 @@ import com.calvetro.matador.data.util.PackageUtil
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import device.DeviceRepository
+import device.getRemoteDataSource
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import logging.AppLogger
@@ -206,7 +207,7 @@ class SyncDeviceIORWorker @AssistedInject constructor(
         (deviceRepository.getRemoteDataSource() as RemoteDeviceDataSourceImpl).setDeviceIOR(
             organization = organization,
             deviceInfo = deviceInfo,
-            report = deviceReport
+            deviceReport = deviceReport
         )
         // Success is returned only once setDeviceIOR has returned, so WorkManager never retries a
         // run that got this far.

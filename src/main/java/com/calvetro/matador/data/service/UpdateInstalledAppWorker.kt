@@ -31,7 +31,12 @@ import organization.OrganizationRepository
 import app.flow.PreferenceKeys
 import settings.SettingRepository
 import syncdelegate.AppSyncApi as ThreatCheckApi
+import syncdelegate.fetchIors
 import user.UserRepository
+import user.localUserDataSource
+import device.localDataSource
+import com.calvetro.matador.model.AppResult
+import com.calvetro.matador.model.InstalledApp
 
 class UpdateInstalledAppWorker(
     appContext: Context,
@@ -78,9 +83,9 @@ class UpdateInstalledAppWorker(
         val appSynModel  = appRepository.shouldSync()
         val shouldCallPutAPI = appSynModel.shouldCallPutApi
         val shouldCallGetAPI = appSynModel.shouldCallGetApi
-        val currentAppList = appSynModel.installedAppList
-        val newNetworkList = appSynModel.tempNetworkList
-        val oldNetworkList = appSynModel.staleAppList
+        val currentAppList = appSynModel.installedAppList as List<InstalledApp>
+        val newNetworkList = appSynModel.tempNetworkList as List<AppResult>
+        val oldNetworkList = appSynModel.staleAppList as List<AppResult>
         AppLogger.debug("shouldCallPutAPI=$shouldCallPutAPI shouldCallGetAPI=$shouldCallGetAPI")
 
         val device = deviceRepository.observeDevice().first()
@@ -113,7 +118,7 @@ class UpdateInstalledAppWorker(
             // The stale record and the fresh result are both looked up by the package name passed
             // in the input data. Either one is null when no match is found.
             val cachedApp = oldNetworkList.firstOrNull { it.packageName == packageName }
-            val appResults = appListResponse?.appsList ?: emptyList()
+            val appResults = appListResponse?.appsList as List<AppResult>? ?: emptyList()
             val currentAppResult = appResults.firstOrNull { it.packageName == packageName }
 
             // The fresh result, the cached record and the requested state are combined into one

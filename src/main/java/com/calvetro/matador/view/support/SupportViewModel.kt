@@ -43,7 +43,9 @@ class SupportViewModel(
      * Both values come from the navigation arguments held in savedStateHandle; isReadOnly takes
      * the showUpBtn argument.
      */
+    @JvmField
     val initialMessage = SupportFragmentArgs.fromSavedStateHandle(savedStateHandle).message
+    @JvmField
     val isReadOnly = SupportFragmentArgs.fromSavedStateHandle(savedStateHandle).showUpBtn
 
     /**
@@ -91,7 +93,7 @@ class SupportViewModel(
 
                 // first() takes one value from each use-case flow, and a null value leaves the
                 // account or organization fields empty rather than failing.
-                val device: DeviceInfo? = userRepository(DeviceParams()).first()?.let { s0_2.g(it) }
+                val device: DeviceInfo? = userRepository(DeviceParams()).first()?.let { s0_2.g(it) as DeviceInfo? }
                 val accountName = device?.id.orEmpty()
 
                 val org: Organization? = organizationRepository(OrganizationInfoParams()).first()?.let { s0_2.g(it) }

@@ -6,6 +6,7 @@ package com.calvetro.matador.view.user
 
 import androidx.lifecycle.ViewModel
 import com.bumptech.glide.c_2
+import com.launchdarkly.sdk.android.s0_2
 import com.calvetro.matador.domain.execute
 import com.calvetro.matador.domain.usecase.setting.SetScanTypeUseCase
 import com.calvetro.matador.model.ScanType
@@ -26,7 +27,7 @@ class ScheduleScanSimpleViewModel(
      * scanType before being shared.
      */
     val scanState = settingsFlow.createFlow(SettingsParam())
-        .map { it.scanType }
+        .map { s0_2.g(it) as ScanType? }
         .shareInFlow(c_2.n0(this), null)
 
     fun setScanNormal() {

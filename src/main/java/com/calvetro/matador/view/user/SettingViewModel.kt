@@ -134,7 +134,7 @@ class SettingViewModel(
         viewModelScope.launch {
             // Requests the device ID afresh and takes only its first emission; an empty flow or a
             // null id leaves the clipboard untouched and shows no toast.
-            val id = repository.invoke(DeviceIdRequest()).firstOrNull()?.g()?.id ?: return@launch
+            val id = (repository.invoke(DeviceIdRequest()).firstOrNull() as model.Result<DeviceInfo>?)?.g()?.id ?: return@launch
             val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE)  as ClipboardManager
             val clip = ClipData.newPlainText("Copied Device ID", id)
             clipboard.setPrimaryClip(clip)

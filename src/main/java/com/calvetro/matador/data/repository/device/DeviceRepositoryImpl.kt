@@ -59,6 +59,9 @@ class DeviceRepositoryImpl(
     @JvmField
     val dataSource: LocalDeviceDataSource = localSource
 
+    /** The remote device source (SyncDeviceIORWorker sends the raw device data through it). */
+    fun getRemoteDataSource(): DeviceState = remoteSource
+
     override fun saveDeviceInput(input: Inputs) {
         // The cast throws ClassCastException if localSource is any other implementation.
         val local = localSource as LocalDeviceDataSourceImpl

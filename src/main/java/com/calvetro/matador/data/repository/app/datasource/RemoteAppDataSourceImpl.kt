@@ -60,6 +60,10 @@ class RemoteAppDataSourceImpl(
     private val localIORDataSource: LocalIORDataSource,
 ) : AppRuleStore {
 
+    override val deviceStateMapper get() = deviceToDeviceStateDto
+
+    override val httpClient get() = apiHttpClient
+
     /**
      * Maps the analysed IOR ids of each app analysis to IOR models, using the matching associated risk.
      */
