@@ -10,7 +10,9 @@ public final class ScopedProvider {
     private ScopedProvider() {
     }
 
-    public static <T> Provider<T> create(Provider<T> delegate) {
-        return DoubleCheck.provider(delegate);
+    /** The component's switching providers are untyped (Provider<Object>); the field decides T. */
+    @SuppressWarnings("unchecked")
+    public static <T> Provider<T> create(Provider<?> delegate) {
+        return DoubleCheck.provider((Provider<T>) delegate);
     }
 }
