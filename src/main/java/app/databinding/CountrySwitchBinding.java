@@ -138,7 +138,7 @@ public final class CountrySwitchBinding extends SwitchRowBinding2 {
                 if (contactedCountry != null) {
                     countryInfo = contactedCountry.country;
                     packageCount = contactedCountry.packageCount;
-                    badActor = contactedCountry.badActor;
+                    badActor = contactedCountry.isBadActor;
                     domainCount = contactedCountry.domainCount;
                 }
                 else {

@@ -232,4 +232,12 @@ public final class Country implements Parcelable {
         this.flag = flag;
         this.code = code;
     }
+
+    public final String getFlag() {
+        return this.flag;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
 }
