@@ -9,8 +9,7 @@ package com.calvetro.matador.data.util
 import io.ktor.client.HttpClient
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsChannel
-import io.ktor.util.cio.writeChannel
-import io.ktor.utils.io.copyAndClose
+import io.ktor.utils.io.jvm.javaio.copyTo
 import java.io.File
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -19,5 +18,7 @@ suspend fun downloadLargeFile(httpClient: HttpClient, url: String, file: File): 
 
 suspend fun saveTo(response: HttpResponse, file: File) {
     file.parentFile?.mkdirs()
-    response.bodyAsChannel().copyAndClose(file.writeChannel())
+    // Written on this coroutine, so the file is complete when the download returns (a file
+    // writeChannel finishes writing on a coroutine of its own, after copyAndClose has returned).
+    file.outputStream().use { response.bodyAsChannel().copyTo(it) }
 }
