@@ -21,4 +21,9 @@ public final class a_2 {
     public static ViewModelProvider.Factory r(Fragment fragment, ViewModelProvider.Factory delegate) {
         return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
     }
+
+    /** kotlin's listOf(vararg elements). */
+    public static <T> java.util.List<T> y(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -6,3 +6,6 @@ package usecases
 typealias DeviceRequest = app.usecases.DeviceInfoParams
 
 typealias DeviceStateRequest = app.usecases.DeviceParams
+
+/** ObserveDeviceRiskStateUseCase's request (the device's risk state). */
+class RiskStateRequest

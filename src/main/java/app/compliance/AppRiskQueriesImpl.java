@@ -239,7 +239,7 @@ public final class AppRiskQueriesImpl implements AppRiskQueries {
             if (found) {
                 // The lookup uses the fixed list's spelling, so an input of "FACEBOOK" still
                 // resolves through "facebook".
-                arrayList.add(Network.valueOf(name));
+                arrayList.add(Network.of(name));
             }
         }
         return arrayList;
