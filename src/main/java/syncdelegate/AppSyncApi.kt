@@ -19,6 +19,9 @@ interface AppSyncApi {
 
     suspend fun fetchSecurity(deviceInfo: DeviceInfo)
 
+    /** SaveDeviceInfoUseCase's name for fetchSecurity. */
+    suspend fun syncApps(deviceInfo: DeviceInfo) = fetchSecurity(deviceInfo)
+
     suspend fun fetchVerifyIors(deviceInfo: DeviceInfo, appResultList: List<AppResult>): SyncAppsResponse?
 
     /** The worker's name for getLatestState. */

@@ -14,3 +14,6 @@ class DeviceInfoParams
 
 /** The time of the last scan. */
 class DeviceSyncParams
+
+/** SaveDeviceInfoUseCase's request (the processing screen saving the device's security state). */
+class SaveDeviceInfoParams
