@@ -129,7 +129,7 @@ class ScanViewModel(
         if (useBatterySaver) {
             settingUseCase(SetScanTypeParam(ScanType.BATTERY_SAVER))
         }
-        homeUseCase(DefaultInstance)
+        homeUseCase(DefaultInstance.instance)
         AppLogger.info("test app issues, Nav to home")
         // From handleWork, useBatterySaver false emits on workStateFlow, and true emits on
         // openHome, which also waits for the apps state.
