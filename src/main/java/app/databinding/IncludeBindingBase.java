@@ -22,4 +22,9 @@ public abstract class IncludeBindingBase extends androidx.databinding.m_2 {
 
     @NonNull
     public final BaseListBinding includedLayout;
+
+    /** The binding of an inflated layout of this shape (found by its layout tag, as generated bind(View) does). */
+    public static IncludeBindingBase bind(android.view.View view) {
+        return androidx.databinding.DataBindingUtil.bind(view);
+    }
 }

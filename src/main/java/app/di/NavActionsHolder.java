@@ -6,4 +6,17 @@ package app.di;
 public abstract class NavActionsHolder {
     public static final NavActionFactory Companion = new NavActionFactory();
 
+    // The factory's directions as statics, for Kotlin callers (NavActionsHolder.navToX()).
+    public static androidx.navigation.NavDirections navToContactedCountry(com.calvetro.matador.model.ContactedCountry data) {
+        return Companion.navToContactedCountry(data);
+    }
+
+    public static androidx.navigation.NavDirections navToContactedCountriesMap() {
+        return Companion.navToContactedCountriesMap();
+    }
+
+    public static androidx.navigation.NavDirections navToRiskyLocationsHelp() {
+        return Companion.navToRiskyLocationsHelp();
+    }
+
 }
