@@ -42,6 +42,10 @@ import app.dashboard.model.Failure
 import model.Result.Success
 import app.state.ScanRequest
 import processingui.ScreenViewModel
+import app.dashboard.model.DiffResult
+import app.dashboard.model.PackageNameHolder
+import com.calvetro.matador.model.IOR
+import com.calvetro.matador.model.Policy
 
 /**
  * All work starts in init, so building the view model saves device info and runs the scan; callers
@@ -104,7 +108,7 @@ class ProcessingViewModel(
                     when (appUseCase(ScanRequest())) {
                         is Success -> {
                             val newAppsResultList = s0_2.h(scanUseCase(IssueListRequest()))
-                            val diffResult = s0_2.g(updatePolicyUseCase(DiffResultsParam(oldAppsResultList, newAppsResultList)))
+                            val diffResult = s0_2.g(updatePolicyUseCase(DiffResultsParam(oldAppsResultList, newAppsResultList))) as DiffResult?
                             // With no diff, the screen goes ready and emits an effect with no
                             // summary text.
                             if (diffResult == null) {
@@ -130,13 +134,13 @@ class ProcessingViewModel(
                                 // Only the first emission is read; an empty flow falls back
                                 // through orEmpty to an empty list, giving a count of 0.
                                 val bac = observeBadActorCountriesUseCase(ObserveBadActorCountriesParams())
-                                    .firstOrNull()?.let { s0_2.g(it) }.orEmpty()
+                                    .firstOrNull()?.let { s0_2.g(it) as Map<*, *>? }.orEmpty()
 
                                 // Used only to turn package names into display names; packages
                                 // missing from this list are dropped by mapNotNull.
                                 val appList = observeAppsUseCase(ObserveAppsRequest).firstOrNull()?.let { s0_2.g(it) }.orEmpty()
 
-                                val resolvedPolicies = diffResult.resolvedPolicies.run {
+                                val resolvedPolicies = (diffResult.resolvedPolicies as List<Policy>).run {
                                     // Set only when at least one policy was resolved, so it keeps
                                     // its previous value otherwise.
                                     if (this.isNotEmpty()) {
@@ -147,7 +151,7 @@ class ProcessingViewModel(
                                     // Example: policy "A" violated by two listed apps yields one
                                     // outer li with two inner li.
                                     map { policyUi ->
-                                        val affectedApps = policyUi.appsInViolation.toList().mapNotNull { pair ->
+                                        val affectedApps = (policyUi.appsInViolation as Map<PackageNameHolder, *>).toList().mapNotNull { pair ->
                                             appList.find { app -> app.packageName == pair.first.packageName }?.name
                                         }
 
@@ -168,7 +172,7 @@ class ProcessingViewModel(
 
                                 // Each group must hold at least one entry, since first() throws
                                 // NoSuchElementException on an empty list.
-                                val resolvedIssues = s0_2.g(diffUseCase(IorListHolder(diffResult.resolvedAppIssues))).orEmpty()
+                                val resolvedIssues = (s0_2.g(diffUseCase(IorListHolder(diffResult.resolvedAppIssues))) as Map<String, List<IOR>>?).orEmpty()
                                     .map { (_, iorList) ->
                                         val issueTitle = iorList.first().title
                                         issueResolvedText = resources.getString(R.string.issue_resolved, issueTitle)
