@@ -30,17 +30,17 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import adapters.BindingAdapters;
-import extensions.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
-import dialog.AlertDialogBuilder;
+import dialogs.AlertDialogBuilder;
 
-import common.Delay;
+import app.util.Delay;
 
 public final class PermissionDetailCallbacks implements FlowCollector {
     public final int mode;
     public final PermissionDetailFragment fragment;
 
-    public PermissionDetailCallbacks(CoroutineScopeHolder scope, PermissionDetailFragment permissionDetailFragment, int i) {
+    public PermissionDetailCallbacks(CoroutineScope scope, PermissionDetailFragment permissionDetailFragment, int i) {
         this.mode = i;
         this.fragment = permissionDetailFragment;
     }

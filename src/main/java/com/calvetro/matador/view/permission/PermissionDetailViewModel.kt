@@ -19,13 +19,13 @@ import com.calvetro.matador.model.AppItemUi
 import com.calvetro.matador.model.PermissionType
 import com.calvetro.matador.model.VerifyPermission
 import com.calvetro.matador.shared.extension.shareInFlow
-import delegate.DeviceRiskDelegate
+import app.compliance.PolicyRiskQueries as DeviceRiskDelegate
 import app.dashboard.model.AppItem2
 import app.dashboard.model.AppWithPermission
 import app.dashboard.model.DescriptionItem2
 import items.DetailItem
 import app.dashboard.model.Heading2Item
-import app.dashboard.model.LabeledItem
+import app.dashboard.model.SectionTitle as LabeledItem
 import app.dashboard.model.ProgressHeadingItem
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import params.AllAppsParams
-import permissiondetail.PermissionItemListener
+import app.permission.ui.PermissionHiltEntry as PermissionItemListener
 import request.PermissionRequest
 import java.io.Serializable
 import java.util.Locale
@@ -48,7 +48,7 @@ class PermissionDetailViewModel(
 ) : ViewModel(), PermissionItemListener, DeviceRiskDelegate by deviceDelegate {
 
     // Reads the required navigation argument from the saved state
-    private val permissionType: PermissionType = run {
+    val permissionType: PermissionType = run {
         // A missing key fails first, so the type check and the read below only run when the
         // argument was actually passed.
         if (!savedStateHandle.contains("permissionType")) {
@@ -72,7 +72,7 @@ class PermissionDetailViewModel(
      * This value is used to match the observed types, to set the headline and description text,
      * and to tag every verification request.
      */
-    private val appPermissionType = permissionType.getPermissionType()
+    private val appPermissionType = permissionType.permissionType
 
     val moreRequests = MutableSharedFlow<VerifyPermission>()
     val moreFlow = moreRequests.asSharedFlow()
@@ -89,10 +89,10 @@ class PermissionDetailViewModel(
      * viewModelScope starting with an empty list.
      */
     val itemUIList = combine(
-        observePermissionTypes().map { types ->
-            types.firstOrNull { it.getPermissionType() == appPermissionType }
+        permissionsFlow.map { types ->
+            types.filterIsInstance<PermissionType>().firstOrNull { it.permissionType == appPermissionType }
         },
-        getAppsUseCase.observe(AllAppsParams).map { it.apps }
+        getAppsUseCase.observe(AllAppsParams).map { it.orEmpty() }
     ) { type, apps ->
         if (type == null) {
             // When no observed type matches, the screen gets the same empty list as the initial
@@ -129,37 +129,37 @@ class PermissionDetailViewModel(
         }
     }.shareInFlow(viewModelScope, emptyList())
 
-    val eventRequests = MutableSharedFlow<Unit>()
+    val eventRequests = MutableSharedFlow<AppItem2>()
     val eventFlow = eventRequests.asSharedFlow()
 
     // Builds the app rows for the permissions whose granted state matches the given flag
     fun buildAppItems(type: PermissionType, apps: List<AppItemUi>, granted: Boolean): List<AppItem2> =
-        type.getPermissionList().filter { it.granted == granted }
+        type.permissionList.filter { it.granted == granted }
             .mapNotNull { permission ->
                 apps.firstOrNull { it.packageName == permission.appId }?.let {
                     // Permissions whose appId matches no app are dropped by mapNotNull. A row is
                     // enabled only when its app has an icon, and its permission always starts
                     // unverified.
                     AppItem2(
-                        item = AppWithPermission(
-                            app = it,
-                            permission = VerifyPermission(
-                                packageName = it.packageName,
-                                type = appPermissionType,
-                                verified = false
+                        AppWithPermission(
+                            it,
+                            VerifyPermission(
+                                it.packageName,
+                                appPermissionType,
+                                false
                             )
                         ),
-                        isEnabled = it.icon != null
+                        it.icon != null
                     )
                 }
             }
-            .sortedWith(compareBy { it.app.name })
+            .sortedWith(compareBy { it.appInfo.name })
 
     fun onClickMore(item: AppItem2) {
         viewModelScope.launch {
             // Emitting suspends, so it runs in a coroutine. With no collector and no replay, the
             // request is not kept.
-            moreRequests.emit(item.item.permission)
+            moreRequests.emit(item.appWithPermission.verifyPermission)
         }
     }
 
@@ -177,11 +177,19 @@ class PermissionDetailViewModel(
             // screen's permission type.
             permissionUseCase(
                 PermissionRequest(
-                    packageName = item.app.packageName,
-                    verified = !item.verified,
+                    packageName = item.appInfo.packageName,
+                    verified = !item.isVerified,
                     type = appPermissionType
                 )
             )
         }
     }
+
+    /** A tapped app row's verify switch: the screen asks for confirmation first (eventFlow). */
+    fun onClickVerify(item: AppItem2) {
+        viewModelScope.launch { eventRequests.emit(item) }
+    }
+
+    /** The confirmation dialog's Verify: toggles the app's verified state for this permission. */
+    fun onAppSelected(item: AppItem2) = onConfirmVerify(item)
 }
