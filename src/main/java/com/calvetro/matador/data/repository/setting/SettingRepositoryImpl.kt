@@ -76,4 +76,14 @@ class SettingRepositoryImpl(
   override suspend fun setShownEnterpriseOnboarding(value: Boolean) {
     (localSettingDataSource as SettingDataSource).dataStoreHelper.setValue(PreferenceKeys.shownEnterpriseOnboarding, value)
   }
+
+  // The three blocking settings as stored (off until set); the app sync reports them.
+  fun observeBlockBadActorUrl() =
+    localSettingDataSource.dataStoreHelper.observeValueOrDefault(PreferenceKeys.blockAllBadActorCountries, false)
+
+  fun observeBlockAds() =
+    localSettingDataSource.dataStoreHelper.observeValueOrDefault(PreferenceKeys.blockAllAdNetworks, false)
+
+  fun observeBlockPhishing() =
+    localSettingDataSource.dataStoreHelper.observeValueOrDefault(PreferenceKeys.blockPhishingSites, false)
 }
