@@ -29,7 +29,6 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import navigation.NavigationManager;
 
-import app.ui.AppNavigator;
 
 public final class PermissionBSCallbacks implements FlowCollector {
     public final int mode;
@@ -65,9 +64,8 @@ public final class PermissionBSCallbacks implements FlowCollector {
                 FragmentActivity activity = permissionBSFragment.requireActivity();
                 // Assumes the injected NavigationManager is an AppNavigator; any other
                 // implementation throws ClassCastException.
-                AppNavigator appNavigator = (AppNavigator) navigationManager;
                 Intrinsics.checkNotNullParameter(str2, "packageName");
-                appNavigator.openAppSettings(activity, str2);
+                navigationManager.openAppSettings(activity, str2);
                 return Unit.INSTANCE;
             case 2:
                 this.fragment.dismiss();
@@ -86,7 +84,7 @@ public final class PermissionBSCallbacks implements FlowCollector {
                         permissionBottomSheetBinding2.dirtyFlags |= 1L;
                     }
                     permissionBottomSheetBinding2.notifyPropertyChanged(22);
-                    permissionBottomSheetBinding2.requestRebind();
+                    permissionBottomSheetBinding2.r();
                 }
                 return Unit.INSTANCE;
         }

@@ -4,7 +4,6 @@
  */
 package com.calvetro.matador.databinding
 
-typealias InstalledAppBinding = app.databinding.AppSearchBinding
 typealias FilterAppBinding = app.databinding.RadioGroupBinding
 typealias AppInfoBinding = app.databinding.AppInfoBinding2
 typealias PermissionBsBinding = app.databinding.PermissionBindingBase
