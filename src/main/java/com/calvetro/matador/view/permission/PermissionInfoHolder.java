@@ -37,7 +37,7 @@ public final class PermissionInfoHolder extends DrillDownViewHolder {
         HiltEntryPointBase viewModel = holder.callback;
         // Both casts assume the callback is a PermissionDetailViewModel; any other
         // HiltEntryPointBase implementation throws ClassCastException on the first tap.
-        CoroutineBuilders.launch(c_2.n0(((PermissionDetailViewModel) viewModel)), null, null, new PermissionDetailViewModel$onClickInfo$1((PermissionDetailViewModel) viewModel, null), 3);
+        ((PermissionDetailViewModel) viewModel).onClickInfo();
     }
 
 }

@@ -60,7 +60,7 @@ public final class PermissionMoreHolder extends DrillDownViewHolder {
         Objects.requireNonNull(permissionDetailViewModel);
         // The item is captured when the click happens, so rebinding the holder afterwards does not
         // change which app the coroutine handles.
-        CoroutineBuilders.launch(c_2.n0(permissionDetailViewModel), null, null, new PermissionDetailViewModel$onClickMore$1(permissionDetailViewModel, item, null), 3);
+        permissionDetailViewModel.onClickMore(item);
     }
 
 }
