@@ -26,7 +26,7 @@ public final class PolicyViolationGroupDrillDownDirections implements m1.t
 
 	public final String policyId;
 
-	public final int actionId = R.ViewIds.action_policyViolationGroupDrillDownFragment_to_policyViolationGroupIssuesFragment;
+	public final int actionId = R.id.action_policyViolationGroupDrillDownFragment_to_policyViolationGroupIssuesFragment;
 
 	public PolicyViolationGroupDrillDownDirections(String packageName, String policyId)
 	{

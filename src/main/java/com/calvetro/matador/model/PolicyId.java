@@ -49,6 +49,11 @@ public final class PolicyId implements Parcelable {
         return StringBuilderHelper.concat("PolicyId(id=", id, ")");
     }
 
+    /** toStringImpl under the name the navigation directions' toString calls. */
+    public static String format(String id) {
+        return toStringImpl(id);
+    }
+
     @Override
     public final int describeContents() {
         // Returns 0: the parcel holds no special objects such as file descriptors.

@@ -6,7 +6,7 @@ package com.calvetro.matador.utils;
 
 import android.content.Context;
 
-import kotlinx.coroutines.flow.b_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class AppUpdateChecker {
 
@@ -16,9 +16,7 @@ public final class AppUpdateChecker {
         this.context = context;
     }
 
-    public final b_2 updateFlow = new b_2(
-            new CheckAppUpdateUtil$updateInfo$1(
-                    this, null
-            )
+    public final Flow updateFlow = CheckAppUpdateUtil.updates(
+                    this
     );
 }

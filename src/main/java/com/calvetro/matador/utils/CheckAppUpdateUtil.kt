@@ -12,6 +12,8 @@ import com.google.android.play.core.install.model.UpdateAvailability
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 
 class CheckAppUpdateUtil(private val context: Context) {
 
@@ -36,5 +38,12 @@ class CheckAppUpdateUtil(private val context: Context) {
         // callbackFlow requires the block to suspend here; returning without awaitClose would
         // close the channel before the listener fires.
         awaitClose { }
+    }
+
+    companion object {
+        /** AppUpdateChecker's updateFlow: the checker's context is read when the flow is collected. */
+        @JvmStatic
+        fun updates(checker: AppUpdateChecker): Flow<Pair<Boolean, AppUpdateInfo?>> =
+            flow { emitAll(CheckAppUpdateUtil(checker.context).updateInfo()) }
     }
 }
