@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import com.calvetro.matador.testing.initWorkManager
 import app.flow.PreferenceKeys
 import app.settings.params.ClearResumeParams
 import com.calvetro.matador.R
@@ -66,7 +67,7 @@ class PauseUseCaseTest {
         // Work is only queued here (nothing runs): a no-op executor keeps the workers from starting;
         // WorkManager's own bookkeeping runs in order on one background thread.
         val idle = Executor { }
-        WorkManager.initialize(context, Configuration.Builder().setExecutor(idle).setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+        initWorkManager(context, Configuration.Builder().setExecutor(idle).setTaskExecutor(Executors.newSingleThreadExecutor()).build())
         val pause = PauseNetworkProtectionUseCase(Dispatchers.Unconfined, serviceManager, repository)
         val durations = mapOf(
             PauseForADuration._30Min to TimeUnit.MINUTES.toMillis(30),

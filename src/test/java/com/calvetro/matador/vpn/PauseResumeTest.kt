@@ -14,6 +14,7 @@ import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.RunnableScheduler
 import androidx.work.WorkManager
+import com.calvetro.matador.testing.initWorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
@@ -92,7 +93,7 @@ class PauseResumeTest {
                     else -> null
                 }
         }
-        WorkManager.initialize(context, Configuration.Builder()
+        initWorkManager(context, Configuration.Builder()
             .setWorkerFactory(factory)
             .setDefaultProcessName(context.packageName)
             .setExecutor(background)
