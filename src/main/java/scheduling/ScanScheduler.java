@@ -36,6 +36,11 @@ public final class ScanScheduler implements ServiceManager {
         this.settings = settings;
     }
 
+    /** The random delay (up to an hour) a scheduled scan waits before its first run. */
+    public final RandomDelay getDelayProvider() {
+        return settings;
+    }
+
     @Override
     public final Context getContext() {
         return context;

@@ -17,4 +17,9 @@ public final class RandomDelay {
         // possible result.
         return ThreadLocalRandom.current().nextLong(0, value + 1);
     }
+
+    // The initial delay of a scheduled scan: the same random delay.
+    public final long initialDelay() {
+        return randomDelayMillis();
+    }
 }

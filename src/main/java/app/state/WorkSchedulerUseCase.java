@@ -61,6 +61,11 @@ public final class WorkSchedulerUseCase extends UseCase {
         this.serviceManager = serviceManager;
     }
 
+    /** The scheduler, read by the scan screen for the context its work is enqueued with. */
+    public final ServiceManager getContextProvider() {
+        return serviceManager;
+    }
+
     @Override
     public final Object execute(Object o, Continuation continuation) {
         switch (type) {

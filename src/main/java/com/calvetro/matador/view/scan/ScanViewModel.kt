@@ -31,7 +31,7 @@ import logging.AppLogger
 import app.settings.params.DefaultInstance
 import app.settings.params.ScanEvent
 import app.settings.params.SetScanTypeParam
-import provider.ContextProvider
+import scheduling.ServiceManager as ContextProvider
 import app.usecase.ObserveAppsRequest
 import app.state.WorkSchedulerUseCase
 import java.util.UUID
@@ -52,7 +52,7 @@ class ScanViewModel(
 
     // Emits whenever a request to open home is made, once the apps state is available
     val openHome = observeAppsUseCase.createFlow(ObserveAppsRequest)
-        .map { apps -> apps.toList() }
+        .map { apps -> apps.getOrNull().orEmpty() }
         .stateInFlow(viewModelScope)
         .combine(_openHome) { _, _ -> }
 

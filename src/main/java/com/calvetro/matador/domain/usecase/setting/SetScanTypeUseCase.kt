@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import logging.AppLogger
 import scheduling.ScanScheduler
 import scheduling.ServiceManager
-import work.constraints.f_2
+import androidx.work.Constraints as f_2
 import work.constraints.w_2
 import java.util.Calendar
 import java.util.LinkedHashSet
