@@ -15,4 +15,9 @@ public final class DataStoreRepository {
         NullChecks.requireParameter(dataStoreHelper, "dataStoreHelper");
         this.helper = dataStoreHelper;
     }
+
+    // The helper under the name the use cases read it by (preferenceStore in Kotlin).
+    public final DataStoreHelper getPreferenceStore() {
+        return helper;
+    }
 }

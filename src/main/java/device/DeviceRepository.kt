@@ -16,6 +16,9 @@ interface DeviceRepository {
 
     fun observeDevice(): Flow<DeviceInfo>
 
+    // Keeps the device as the backend now reports it (replaces the stored row).
+    suspend fun updateDevice(deviceInfo: DeviceInfo)
+
     suspend fun scanDefConVulnerableDiscoveries()
 
     suspend fun setFirebaseToken(deviceId: String, newToken: String)

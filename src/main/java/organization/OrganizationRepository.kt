@@ -22,7 +22,8 @@ interface OrganizationRepository {
 
     fun observeOrganization(): Flow<Organization?>
 
-    suspend fun removeDeviceFromOrganization(deviceInfo: DeviceInfo): DeviceInfo?
+    // The device as the backend left it (no organisation any more).
+    suspend fun removeDeviceFromOrganization(deviceInfo: DeviceInfo): DeviceInfo
 
     // Keeps the organisation the backend reported (null: none any more).
     suspend fun saveOrganization(organization: Organization?)

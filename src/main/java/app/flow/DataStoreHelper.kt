@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Reads and writes the "settings" DataStore by the keys in [PreferenceKeys]. The callers were
  * written apart and use a few names for the same calls: getValue is observeValue, save and
- * putValue are setValue.
+ * putValue are setValue, remove is removeValue.
  */
 interface DataStoreHelper {
     /** The stored value of [key], or null while none is stored; a new value on every change. */
@@ -18,6 +18,8 @@ interface DataStoreHelper {
     suspend fun <T> setValue(key: Preferences.Key<T>, value: T)
 
     suspend fun <T> removeValue(key: Preferences.Key<T>)
+
+    suspend fun <T> remove(key: Preferences.Key<T>) = removeValue(key)
 
     fun <T> getValue(key: Preferences.Key<T>): Flow<T?> = observeValue(key)
 

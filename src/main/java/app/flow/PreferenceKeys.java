@@ -55,6 +55,8 @@ public abstract class PreferenceKeys {
    public static final Preferences.Key<String> DEVICE_STATUS;
    public static final Preferences.Key<String> DEVICE_INFO;
    public static final Preferences.Key<Long> LAST_SYNC_TIME;
+   // The saved policy status of the device (RuleRepository's key); removed when the device leaves its organisation.
+   public static final Preferences.Key<String> DEVICE_POLICY;
 
    static {
       instance = null;
@@ -113,5 +115,6 @@ public abstract class PreferenceKeys {
       DEVICE_STATUS = deviceVulnerabilities;
       DEVICE_INFO = firebaseToken;
       LAST_SYNC_TIME = lastScan;
+      DEVICE_POLICY = deviceStatePolicyStatus;
    }
 }

@@ -50,4 +50,13 @@ public final class VerifyDeviceIorDao {
             this.database.endTransaction();
         }
     }
+
+    // The names VerifyDeviceIORUseCase calls them by.
+    public final void insertDeviceIor(VerifyDeviceIOREntity entity) {
+        insertVerifyDeviceIor(entity);
+    }
+
+    public final int deleteDeviceIor(VerifyDeviceIOREntity entity) {
+        return deleteVerifyDeviceIor(entity);
+    }
 }

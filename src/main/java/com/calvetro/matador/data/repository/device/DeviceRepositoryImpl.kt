@@ -75,6 +75,8 @@ class DeviceRepositoryImpl(
     override fun observeDevice(): Flow<DeviceInfo> =
         localSource.observeRecords().map { it.toDeviceInfo() }
 
+    override suspend fun updateDevice(deviceInfo: DeviceInfo) = saveDeviceInput(deviceInfo)
+
 
     /*++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
                         Vulnerable List functions

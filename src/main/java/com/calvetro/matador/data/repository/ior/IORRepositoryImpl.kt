@@ -23,6 +23,9 @@ class IORRepositoryImpl constructor(
    private val localSource: IorLocalSource,
    private val remoteSource: IorRemoteSource
 ) : IorRepository  {
+    // The local source, under the name the use cases read it by (VerifyDeviceIORUseCase reaches its DAO).
+    val localDataSource: IorLocalSource get() = localSource
+
     override suspend fun batchVerifyIOR(
         installedApps: List<Pair<InstalledApp, IORId>>,
         replaceAllVerification:Boolean,

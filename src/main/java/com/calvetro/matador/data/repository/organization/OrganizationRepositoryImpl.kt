@@ -72,7 +72,7 @@ class OrganizationRepositoryImpl(
         localSource.helper.observeValue(PreferenceKeys.organization)
             .map { it?.let { value -> DataModule2.json.decodeFromString<Organization>(value) } }
 
-    override suspend fun removeDeviceFromOrganization(deviceInfo: DeviceInfo): DeviceInfo? {
+    override suspend fun removeDeviceFromOrganization(deviceInfo: DeviceInfo): DeviceInfo {
         val result = remoteSource.removeDevice(deviceInfo)
         // The local organization is cleared once removeDevice returns, even with null; if
         // removeDevice throws, the stored value stays.

@@ -9,7 +9,7 @@ package com.calvetro.matador.domain.usecase.device
 import organization.OrganizationRepository
 import app.dashboard.model.DeviceInfo
 import com.calvetro.matador.data.repository.app.AppRepositoryImpl
-import com.calvetro.matador.data.repository.app.datasource.LocalAppDataSource
+import com.calvetro.matador.data.repository.app.datasource.LocalAppDataSourceImpl as LocalAppDataSource
 import com.calvetro.matador.domain.UseCase
 import rule.RuleRepository
 import user.UserRepository

@@ -10,7 +10,7 @@ import com.calvetro.matador.domain.UseCase
 import app.entity.VerifyDeviceIOREntity
 import app.lorlelin.SyncPayloadBase
 import iordata.IorRepository
-import iorsource.IorLocalDataSource
+import app.verify.VerifyIorRepository as IorLocalDataSource
 import kotlinx.coroutines.CoroutineDispatcher
 
 class VerifyDeviceIORUseCase(
@@ -22,7 +22,7 @@ class VerifyDeviceIORUseCase(
         // is an IorLocalDataSource. Any other type throws ClassCastException.
         val iorRepositoryLocal =
             (iorRepository as IORRepositoryImpl).localDataSource as IorLocalDataSource
-        val entity = VerifyDeviceIOREntity(key = parameters.payload)
+        val entity = VerifyDeviceIOREntity(parameters.payload)
         when (parameters.ready) {
             true -> iorRepositoryLocal.verifyDeviceIORDao.insertDeviceIor(entity)
             false -> iorRepositoryLocal.verifyDeviceIORDao.deleteDeviceIor(entity)
