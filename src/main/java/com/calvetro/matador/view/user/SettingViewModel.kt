@@ -9,7 +9,7 @@
  */
 package com.calvetro.matador.view.user
 
-import app.flow3.IorDataSource
+import kotlinx.coroutines.flow.map
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -76,7 +76,7 @@ class SettingViewModel(
      * Holds false until the status flow emits.
      */
     val organizationState =
-        IorDataSource(statusFlow, this, 27)
+        statusFlow.map { it != null }
             .shareInFlow(
                 scope = viewModelScope,
                 initialValue = false
