@@ -56,11 +56,13 @@ class SettingViewModel(
      * Read once at construction and not refreshed here; the manager passed in must also be a
      * NotificationNavigator or construction throws ClassCastException.
      */
+    @JvmField
     var notificationsEnabled = (notificationManager as NotificationNavigator).areNotificationsEnabled()
     /**
      * Holds null until the device ID request emits, and stays shared for the lifetime of
      * viewModelScope.
      */
+    @JvmField
     val deviceIdState =
         ScopedFlowAdapter(repository.invoke(DeviceIdRequest()), 1)
             .shareInFlow(
