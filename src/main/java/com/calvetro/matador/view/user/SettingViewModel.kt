@@ -9,7 +9,7 @@
  */
 package com.calvetro.matador.view.user
 
-import app.flow3.IorDataSource
+import kotlinx.coroutines.flow.map
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -56,11 +56,13 @@ class SettingViewModel(
      * Read once at construction and not refreshed here; the manager passed in must also be a
      * NotificationNavigator or construction throws ClassCastException.
      */
+    @JvmField
     var notificationsEnabled = (notificationManager as NotificationNavigator).areNotificationsEnabled()
     /**
      * Holds null until the device ID request emits, and stays shared for the lifetime of
      * viewModelScope.
      */
+    @JvmField
     val deviceIdState =
         ScopedFlowAdapter(repository.invoke(DeviceIdRequest()), 1)
             .shareInFlow(
@@ -76,7 +78,7 @@ class SettingViewModel(
      * Holds false until the status flow emits.
      */
     val organizationState =
-        IorDataSource(statusFlow, this, 27)
+        statusFlow.map { it != null }
             .shareInFlow(
                 scope = viewModelScope,
                 initialValue = false
