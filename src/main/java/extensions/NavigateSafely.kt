@@ -1,5 +1,5 @@
 /*
- * navigateSafe: follows directions only when the current destination (or its graph) has their action, so a
+ * navigateSafe, navigateTo: follow directions only when the current destination (or its graph) has their action, so a
  * repeated tap does nothing (app.util.Delay.navigate).
  */
 package extensions
@@ -8,3 +8,4 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDirections
 
 fun NavController.navigateSafe(directions: NavDirections) = app.util.Delay.navigate(this, directions)
+fun NavController.navigateTo(directions: NavDirections) = app.util.Delay.navigate(this, directions)

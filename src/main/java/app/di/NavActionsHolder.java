@@ -11,6 +11,10 @@ public abstract class NavActionsHolder {
         return Companion.navToContactedCountry(data);
     }
 
+    public static androidx.navigation.NavDirections navToDomainContacting(com.calvetro.matador.model.DomainContacting data) {
+        return Companion.navToDomainContacting(data);
+    }
+
     public static androidx.navigation.NavDirections navToContactedCountriesMap() {
         return Companion.navToContactedCountriesMap();
     }

@@ -15,6 +15,11 @@ public final class InstalledManagedAppParam {
         this.managedAppId = str;
     }
 
+    /** The install request of a managed app (the detail screen's install button): its id. */
+    public InstalledManagedAppParam(app.dashboard.model.ManagedApp app) {
+        this(app.managedAppId);
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -18,9 +18,9 @@ internal class ContactedCountryCallback(private val fragment: Fragment) : (Conta
         // NoSuchElementException.
         fragment.findNavController().navigateTo(
             NavActionsHolder.navToDomainContacting(
-                domainContacting = DomainContacting(
-                    packageName = country.packageNameList.first(),
-                    country = country.country
+                DomainContacting(
+                    country.packageNameList.first() as String,
+                    country.country
                 )
             )
         )

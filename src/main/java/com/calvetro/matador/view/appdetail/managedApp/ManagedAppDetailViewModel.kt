@@ -50,7 +50,7 @@ class ManagedAppDetailViewModel(
      * state and dispatchOnStart collect it separately.
      */
     private val detailFlow = ruleUseCase(
-        param = ManagedAppParams(
+        ManagedAppParams(
             // Required navigation argument
             packageName = run {
                 // A missing key and a key present with a null value are told apart, each with its
@@ -72,30 +72,35 @@ class ManagedAppDetailViewModel(
      * nothing collects events is not kept for later subscribers.
      */
     private val _events = MutableSharedFlow<ManagedAppDetailViewEvent>()
-    override val events: SharedFlow<ManagedAppDetailViewEvent>
+    val events: SharedFlow<ManagedAppDetailViewEvent>
         get() = _events.asSharedFlow()
 
     /**
      * Starts as Loading. A null app becomes a null state rather than an empty list.
      * distinctUntilChanged skips rebuilding the rows when an equal app is emitted again.
      */
-    override val state: StateFlow<Any?> = detailFlow
+    val state: StateFlow<Any?> = detailFlow
         .distinctUntilChanged()
         .map { managedApp ->
             managedApp?.let { createDetailItems(it) }
         }
-        .shareInFlow(c_2.n0(this), Loading)
+        .shareInFlow(c_2.n0(this), Loading.INSTANCE)
 
-    override fun dispatch(action: AppDetailViewAction.View) {
+    /** The screen's rows (state) and its one-off events under ScreenViewModel's names. */
+    override fun eventFlow() = state
+
+    override fun uiStateFlow() = events
+
+    fun dispatch(action: AppDetailViewAction.View) {
         // Each dispatch launches its own coroutine, so repeated taps can run the install use case
         // more than once at the same time.
         c_2.n0(this).launch {
-            useCase(params = InstalledManagedAppParam(action.app.app))
+            useCase(parameters = InstalledManagedAppParam(action.app.app))
         }
     }
 
     // Closes the screen when the app can no longer be found
-    override fun dispatchOnStart() {
+    fun dispatchOnStart() {
         // Emits Close on every null value, not just the first. Each call to dispatchOnStart adds
         // another collector.
         detailFlow.onEach { managedApp ->
@@ -121,10 +126,10 @@ class ManagedAppDetailViewModel(
         // row as a pair, or adds nothing at all, so the rows keep a fixed order.
         return listOf<Any>(
             AppItem(
-                app = managedApp,
-                installStatusName = installStatusName,
-                shouldShowButton = !managedApp.installed,
-                isInstallEnabled = managedApp.installStatus == InstallStatus.NOT_INSTALLED
+                managedApp,
+                installStatusName,
+                !managedApp.installed,
+                managedApp.installStatus == InstallStatus.NOT_INSTALLED
             )
         ) + (
             if (managedApp.note.isNotEmpty()) {
