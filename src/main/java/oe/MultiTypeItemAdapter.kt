@@ -58,13 +58,13 @@ import app.report.AppsPermissions
 import app.home.AppImageViewHolder
 import app.home.AppItemCallback
 import java.util.Objects
-import kc.HeaderView
+import views.HeaderView
 import app.screens.ItemHolder
 import app.screens.TitleHolder
 import viewholders.EditableTextHolder
 import viewholders.SectionHolder
 import actions.GlideHolder
-import ob.DrillDownDiffCallback
+import diff.DrillDownDiffCallback
 import app.databinding.ActionButtonBinding
 import app.databinding.ActionButtonBinding2
 import app.databinding.ActionButtonsBaseBinding
@@ -78,13 +78,14 @@ import app.databinding.PermissionItemBaseBinding
 import app.databinding.SectionItemBaseBinding
 import app.databinding.SwitchRowBinding
 import app.databinding.SwitchRowBinding2
-import app.databinding.TextPairBindingBase
+import app.databinding.StatusTextBinding2
 import app.databinding.TitleBinding2
 import app.databinding.TitleSetterBinding
 import app.databinding.TwoLineTextBaseBinding
 import app.databinding.TwoTextBaseBinding
-import qf.CveCallback
+import cvehandlers.CveCallback
 import app.drilldown.DrillDownContract
+import resolve.ResolveItemCallback
 import app.evrenex.ContactedCountryViewHolder
 import app.evrenex.RiskyCountryCallback
 import app.evrenex.RiskyCountryViewHolder
@@ -195,11 +196,13 @@ class MultiTypeItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
         0 -> when (getItem(position) as OtherIssueListItem) {
             is HeaderListItem -> R.layout.analysis_header_item
             is AppGroupItem -> R.layout.other_issue_item
+            else -> error("Invalid item")
         }
 
         1 -> when (getItem(position) as CountryItemUI) {
             is ContactedCountryItem -> R.layout.contacted_countries_item
             is WorldWideItem -> R.layout.world_wide_item
+            else -> error("Invalid item")
         }
 
         // Kind 2 has six row shapes; HeaderRow shares analysis_header_item with the header rows of
@@ -211,26 +214,31 @@ class MultiTypeItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
             is HeaderRow -> R.layout.analysis_header_item
             is SectionItem -> R.layout.section_item
             is ExpandCollapseButton -> R.layout.expand_collapse_button_item
+            else -> error("Invalid item")
         }
 
         4 -> when (getItem(position) as EvreNexItemUI) {
             is EvreNexSection -> R.layout.subtitle1_item
             is CountryUiState -> R.layout.unblocked_country_at_home_level_item
+            else -> error("Invalid item")
         }
 
         5 -> when (getItem(position) as DeviceIssueListItem) {
             is JavaClassHeaderItem -> R.layout.analysis_header_item
             is CountItem -> R.layout.device_issue_item
+            else -> error("Invalid item")
         }
 
         6 -> when (getItem(position) as DeviceVulnerabilityListItem) {
             is TypedHeaderItem -> R.layout.analysis_header_item
             is IorRecord -> R.layout.device_vulnerability_item
+            else -> error("Invalid item")
         }
 
         7 -> when (getItem(position) as DefConDiscoveryListItem) {
             is HeaderItem -> R.layout.analysis_header_item
             is TaggedItem -> R.layout.def_con_discoveries_item
+            else -> error("Invalid item")
         }
 
         else -> 0
@@ -606,7 +614,7 @@ class MultiTypeItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
                 }
 
                 R.layout.device_vulnerability_item -> {
-                    val binding = TextPairBindingBase.inflate(layoutInflater, parent, false)
+                    val binding = StatusTextBinding2.inflate(layoutInflater, parent, false)
                     DeviceVulnerabilityViewHolder(binding, callback as DeviceVulnerabilityCallback)
                 }
 
@@ -662,7 +670,7 @@ class MultiTypeItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
             // DrillDownContract.
             val layoutInflater = LayoutInflater.from(parent.context)
             val binding = FrameExpandableBinding.inflate(layoutInflater, parent, false)
-            DrillDownViewHolder(binding, callback as DrillDownContract)
+            DrillDownViewHolder(binding, callback as ResolveItemCallback)
         }
     }
 

@@ -10,3 +10,5 @@ package app.dashboard.model
 typealias DetailItem = SectionBase
 typealias OtherIssueListItem = ListItem
 typealias DefConDiscoveryListItem = TitledItem
+typealias DeviceIssueListItem = LabeledItem
+typealias DeviceVulnerabilityListItem = LabeledItem
