@@ -55,4 +55,13 @@ public abstract class AnalysisHeaderBinding extends androidx.databinding.m_2 {
     }
 
     public abstract void setHeaderText(String headerText);
+
+    /**
+     * Inflates analysis_header_item and attaches it to root only when attachToRoot is true. The result is cast,
+     * so the layout must map to a AnalysisHeaderBinding.
+     */
+    public static AnalysisHeaderBinding inflate(android.view.LayoutInflater inflater,
+            android.view.ViewGroup root, boolean attachToRoot) {
+        return (AnalysisHeaderBinding) ViewDataBinding.inflateInternal(inflater, com.calvetro.matador.R.layout.analysis_header_item, root, attachToRoot, null);
+    }
 }

@@ -29,4 +29,13 @@ public abstract class ButtonTextBinding extends androidx.databinding.m_2 {
         this.textView = textView;
         this.actionButton = actionButton;
     }
+
+    /**
+     * Inflates blocked_domain_item and attaches it to root only when attachToRoot is true. The result is cast,
+     * so the layout must map to a ButtonTextBinding.
+     */
+    public static ButtonTextBinding inflate(android.view.LayoutInflater inflater,
+            android.view.ViewGroup root, boolean attachToRoot) {
+        return (ButtonTextBinding) ViewDataBinding.inflateInternal(inflater, com.calvetro.matador.R.layout.blocked_domain_item, root, attachToRoot, null);
+    }
 }

@@ -29,4 +29,13 @@ public abstract class ImageTextBaseBinding extends androidx.databinding.m_2 {
         this.iconView = imageView;
         this.labelView = textView;
     }
+
+    /**
+     * Inflates permission_detail_item and attaches it to root only when attachToRoot is true. The result is cast,
+     * so the layout must map to a ImageTextBaseBinding.
+     */
+    public static ImageTextBaseBinding inflate(android.view.LayoutInflater inflater,
+            android.view.ViewGroup root, boolean attachToRoot) {
+        return (ImageTextBaseBinding) ViewDataBinding.inflateInternal(inflater, com.calvetro.matador.R.layout.permission_detail_item, root, attachToRoot, null);
+    }
 }

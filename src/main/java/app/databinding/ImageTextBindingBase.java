@@ -35,4 +35,13 @@ public abstract class ImageTextBindingBase extends androidx.databinding.m_2 {
     public com.bumptech.glide.RequestManager requestManager;
 
     public static final int defaultFlag = 0;
+
+    /**
+     * Inflates app_view_recommendations_item and attaches it to root only when attachToRoot is true. The result is cast,
+     * so the layout must map to a ImageTextBindingBase.
+     */
+    public static ImageTextBindingBase inflate(android.view.LayoutInflater inflater,
+            android.view.ViewGroup root, boolean attachToRoot) {
+        return (ImageTextBindingBase) ViewDataBinding.inflateInternal(inflater, com.calvetro.matador.R.layout.app_view_recommendations_item, root, attachToRoot, null);
+    }
 }

@@ -41,4 +41,13 @@ public abstract class ShapedImageBindingBase extends androidx.databinding.m_2 {
     public com.bumptech.glide.RequestManager requestManager;
 
     public static final int defaultFlag = 0;
+
+    /**
+     * Inflates managed_app_item and attaches it to root only when attachToRoot is true. The result is cast,
+     * so the layout must map to a ShapedImageBindingBase.
+     */
+    public static ShapedImageBindingBase inflate(android.view.LayoutInflater inflater,
+            android.view.ViewGroup root, boolean attachToRoot) {
+        return (ShapedImageBindingBase) ViewDataBinding.inflateInternal(inflater, com.calvetro.matador.R.layout.managed_app_item, root, attachToRoot, null);
+    }
 }

@@ -24,4 +24,13 @@ public abstract class StatusTextBinding2 extends androidx.databinding.m_2 {
       this.primaryText = primaryText;
       this.secondaryText = secondaryText;
    }
+
+    /**
+     * Inflates device_vulnerability_item and attaches it to root only when attachToRoot is true. The result is cast,
+     * so the layout must map to a StatusTextBinding2.
+     */
+    public static StatusTextBinding2 inflate(android.view.LayoutInflater inflater,
+            android.view.ViewGroup root, boolean attachToRoot) {
+        return (StatusTextBinding2) ViewDataBinding.inflateInternal(inflater, com.calvetro.matador.R.layout.device_vulnerability_item, root, attachToRoot, null);
+    }
 }
