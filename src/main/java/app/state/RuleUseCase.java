@@ -33,7 +33,7 @@ public final class RuleUseCase extends FlowUseCase {
     public final Object dependency;
     public final int type;
 
-    public RuleUseCase(kotlinx.coroutines.c_2 dispatcher, RuleRepository ruleRepository) {
+    public RuleUseCase(kotlinx.coroutines.CoroutineDispatcher dispatcher, RuleRepository ruleRepository) {
         super(dispatcher);
         this.type = 3;
         se.i_2.Q(dispatcher, "dispatcher");
@@ -42,7 +42,7 @@ public final class RuleUseCase extends FlowUseCase {
     }
 
 
-    public RuleUseCase(kotlinx.coroutines.c_2 dispatcher, RuleUseCase ruleUseCase) {
+    public RuleUseCase(kotlinx.coroutines.CoroutineDispatcher dispatcher, RuleUseCase ruleUseCase) {
         super(dispatcher);
         this.type = 0;
         se.i_2.Q(dispatcher, "dispatcher");
@@ -50,7 +50,7 @@ public final class RuleUseCase extends FlowUseCase {
         this.dependency = ruleUseCase;
     }
 
-    public RuleUseCase(kotlinx.coroutines.c_2 dispatcher, AppRepository appRepository) {
+    public RuleUseCase(kotlinx.coroutines.CoroutineDispatcher dispatcher, AppRepository appRepository) {
         super(dispatcher);
         this.type = 1;
         se.i_2.Q(dispatcher, "dispatcher");
@@ -58,7 +58,7 @@ public final class RuleUseCase extends FlowUseCase {
         this.dependency = appRepository;
     }
 
-    public RuleUseCase(kotlinx.coroutines.c_2 dispatcher, DeviceStateProvider deviceDelegate) {
+    public RuleUseCase(kotlinx.coroutines.CoroutineDispatcher dispatcher, DeviceStateProvider deviceDelegate) {
         super(dispatcher);
         this.type = 2;
         se.i_2.Q(dispatcher, "dispatcher");
@@ -72,12 +72,12 @@ public final class RuleUseCase extends FlowUseCase {
      * createFlow reads a flow only for type 4 and a RuleUseCase for the final branch, so variants
      * 4 and 5 match what is stored.
      */
-    public RuleUseCase(kotlinx.coroutines.c_2 dispatcher, RuleUseCase ruleUseCase, int variant) {
+    public RuleUseCase(kotlinx.coroutines.CoroutineDispatcher dispatcher, RuleUseCase ruleUseCase, int variant) {
         super(dispatcher);
         this.type = variant;
         se.i_2.Q(dispatcher, "dispatcher");
         if (type != 5) {
-            uj.c_2 policiesFlow = ruleUseCase.invoke(new AllPoliciesQuery());
+            kotlinx.coroutines.flow.Flow policiesFlow = ruleUseCase.invoke(new AllPoliciesQuery());
             FlowTransform flowTransform = new FlowTransform(policiesFlow, 25);
             this.dependency = flowTransform;
         }
@@ -87,29 +87,29 @@ public final class RuleUseCase extends FlowUseCase {
     }
 
     @Override
-    public final uj.c_2 createFlow(Object actionItem1) {
+    public final kotlinx.coroutines.flow.Flow createFlow(Object actionItem1) {
         if (type == 3) {
             AllPoliciesQuery ruleParams = (AllPoliciesQuery) actionItem1;
-            uj.c_2 ruleFlow = ((RuleRepository) dependency).observeRules();
+            kotlinx.coroutines.flow.Flow ruleFlow = ((RuleRepository) dependency).observeRules();
             return s0_2.p(ruleFlow);
         }
         if (type == 0) {
             ManagedAppParams ruleParams = (ManagedAppParams) actionItem1;
             // Invokes the dependency with a new RulePayload, which only a type 1 instance casts
             // successfully. IorDataSource mode 4 then combines that flow with the params.
-            uj.c_2 flow = ((RuleUseCase) dependency).invoke(new RulePayload());
+            kotlinx.coroutines.flow.Flow flow = ((RuleUseCase) dependency).invoke(new RulePayload());
             return s0_2.p(new IorDataSource(flow, ruleParams, 4));
         }
         if (type == 1) {
             RulePayload ruleParams = (RulePayload) actionItem1;
             // The dependency must be an AppRepositoryImpl, not just any AppRepository.
-            uj.c_2 ruleFlow = ((AppRepositoryImpl) dependency).observeManagedApps();
+            kotlinx.coroutines.flow.Flow ruleFlow = ((AppRepositoryImpl) dependency).observeManagedApps();
             return s0_2.p(ruleFlow);
         }
         else if (type == 2) {
             DeviceStateParams ruleParams = (DeviceStateParams) actionItem1;
 
-            uj.c_2 ruleFlow = ((DeviceStateProvider) dependency).state;
+            kotlinx.coroutines.flow.Flow ruleFlow = ((DeviceStateProvider) dependency).state;
             return s0_2.p(ruleFlow);
         }
         else if (type == 4) {
@@ -117,7 +117,7 @@ public final class RuleUseCase extends FlowUseCase {
             // Returns the flow built in the constructor; the same flow object is returned on every
             // call.
             PolicyParam deviceParams = (PolicyParam) actionItem1;
-            uj.c_2 ruleFlow = (uj.c_2) dependency;
+            kotlinx.coroutines.flow.Flow ruleFlow = (kotlinx.coroutines.flow.Flow) dependency;
             return s0_2.p(ruleFlow);
         }
         else {// processing other cases
@@ -126,7 +126,7 @@ public final class RuleUseCase extends FlowUseCase {
             // Covers type 5 and any other unmatched type. It asks the wrapped use case for all
             // policies (only a type 3 instance accepts AllPoliciesQuery) and pairs that flow with
             // the request through IorDataSource mode 7.
-            uj.c_2 flow = ((RuleUseCase) dependency).invoke(new AllPoliciesQuery());
+            kotlinx.coroutines.flow.Flow flow = ((RuleUseCase) dependency).invoke(new AllPoliciesQuery());
             return s0_2.p(new IorDataSource(flow, ruleParams, 7));
         }
     }

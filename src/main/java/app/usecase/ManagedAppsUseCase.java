@@ -6,11 +6,11 @@
 package app.usecase;
 
 import app.appinfo.ArgumentChecks;
-import app.coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow3.IorDataSource;
 import app.flowops.FlowOps;
-import app.stream.StateStream;
-import app.stream.Stream;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.calvetro.matador.domain.FlowUseCase;
 import com.calvetro.matador.domain.usecase.helper.GetContactedCountriesUseCase;
@@ -23,22 +23,21 @@ public final class ManagedAppsUseCase extends FlowUseCase {
 
     public final GetContactedCountriesUseCase appHelper;
 
-    public final StateStream appsFlow;
+    public final SharedFlow appsFlow;
 
-    public ManagedAppsUseCase(CoroutineDispatcher dispatcher, CoroutineScopeHolder externalScope, ObserveAppsUseCase observeAppsUseCase, GetContactedCountriesUseCase getContactedCountriesUseCase) {
-        ArgumentChecks.checkParam(dispatcher, "dispatcher");
+    public ManagedAppsUseCase(CoroutineDispatcher dispatcher, CoroutineScope externalScope, ObserveAppsUseCase observeAppsUseCase, GetContactedCountriesUseCase getContactedCountriesUseCase) {
+        super(dispatcher);
         ArgumentChecks.checkParam(externalScope, "externalScope");
         ArgumentChecks.checkParam(observeAppsUseCase, "observeAppsUseCase");
-        super(dispatcher);
         this.appHelper = getContactedCountriesUseCase;
         // observeAppsUseCase is invoked only here, with the shared ObserveAppsRequest.INSTANCE, so
         // later calls never re-query it.
-        Stream apps = observeAppsUseCase.invoke(ObserveAppsRequest.INSTANCE);
+        Flow apps = observeAppsUseCase.invoke(ObserveAppsRequest.INSTANCE);
         this.appsFlow = FlowExtensionKt.stateInFlow(FlowOps.adapt(new IorDataSource(apps, this, 6)), externalScope);
     }
 
     @Override
-    public final Stream createFlow(Object params) {
+    public final Flow createFlow(Object params) {
         // params is ignored, and all callers share the one state stream built in the constructor.
         return this.appsFlow;
     }

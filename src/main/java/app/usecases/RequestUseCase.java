@@ -6,7 +6,7 @@
 package app.usecases;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.transform.FlowTransform;
 import app.state.StateUseCase;
 

@@ -1,6 +1,6 @@
 /*
  * Kotlin's CollectionsKt under its minified name, one line per member the files call:
- * l0 = plus(collection, elements), W = distinct(iterable).
+ * l0 = plus(collection, elements), W = distinct(iterable), u0 = toList(iterable).
  */
 package kotlin.collections;
 
@@ -14,5 +14,9 @@ public final class d_2 {
 
     public static List W(Iterable iterable) {
         return CollectionsKt.distinct(iterable);
+    }
+
+    public static <T> List<T> u0(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.withStarted
-import clicks.o_2
+import androidx.lifecycle.LifecycleOwner as o_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

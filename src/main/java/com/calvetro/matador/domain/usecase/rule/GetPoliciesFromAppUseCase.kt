@@ -5,6 +5,7 @@
 package com.calvetro.matador.domain.usecase.rule
 
 import com.calvetro.matador.domain.UseCase
+import com.calvetro.matador.model.DeviceStatePolicyStatus
 import com.calvetro.matador.model.Policy
 import com.launchdarkly.sdk.android.s0_2
 import kotlinx.coroutines.CoroutineDispatcher
@@ -26,10 +27,10 @@ class GetPoliciesFromAppUseCase(
         // A null at any step, whether from either g call or a missing statusMap, leaves an empty
         // map and so an empty result.
         val policiesActiontoPolicyMap =
-            kotlinx.coroutines.flow.d_2.g(appRepository(AllPoliciesQuery()))?.let { s0_2.g(it) }?.statusMap.orEmpty()
+            kotlinx.coroutines.flow.d_2.g(appRepository(AllPoliciesQuery()))?.let { s0_2.g(it) as DeviceStatePolicyStatus? }?.statusMap.orEmpty()
         // Only the map's values are checked, and each policy costs one suspending issue lookup,
         // made one after another.
-        return kotlin.collections.d_2.u0(policiesActiontoPolicyMap.map { it.value }).filter {
+        return kotlin.collections.d_2.u0(policiesActiontoPolicyMap.map { it.value as Policy }).filter {
             s0_2.g(getIssuesUseCase.invoke(PolicyAppRequest(it, param.appPackage))).orEmpty().isNotEmpty()
         }
     }

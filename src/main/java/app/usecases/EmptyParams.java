@@ -1,0 +1,7 @@
+/*
+ * The request RequestUseCase hands to its state use case; it carries nothing.
+ */
+package app.usecases;
+
+public final class EmptyParams {
+}
