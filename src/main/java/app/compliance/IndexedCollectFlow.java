@@ -10,7 +10,7 @@ import app.appinfo.FlowUtil;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class IndexedCollectFlow implements uj.c_2 {
+public final class IndexedCollectFlow implements kotlinx.coroutines.flow.Flow {
     /**
      * Read on every call to a; values 0 to 28 pass through unchanged, and any other value,
      * including negatives, is sent as 29.
@@ -19,13 +19,13 @@ public final class IndexedCollectFlow implements uj.c_2 {
     /**
      * Handed untouched to collectWindowed; this class neither buffers nor transforms its items.
      */
-    public final uj.c_2 upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
 
     /**
      * Argument order is upstream first, then index, the reverse of field declaration order. No
      * range check is done here, so an out-of-range index only shows up later as 29.
      */
-    public IndexedCollectFlow(uj.c_2 flow, int i) {
+    public IndexedCollectFlow(kotlinx.coroutines.flow.Flow flow, int i) {
         this.index = i;
         this.upstream = flow;
     }
@@ -37,7 +37,7 @@ public final class IndexedCollectFlow implements uj.c_2 {
      * produced is dropped.
      */
     @Override
-    public final Object a(uj.d_2 flowCollector, yi.c_2 continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         Object collectWindowed;
         // The case labels run without gaps from 0 to 28, and each passes its own label as the
         // literal; adding a case above 28 changes which indexes fall to the default.

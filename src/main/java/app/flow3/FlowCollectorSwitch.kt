@@ -189,7 +189,7 @@ class FlowCollectorSwitch(
       }
       20     -> {
         val dtos = value as CountryRule
-        val content = dtos.dialog
+        val content = dtos.rule
         val fragment = owner as BlockedCountriesFragment
         // The dialog text comes from the rule's dialog content. The negative button uses
         // NoOpClickListener, and the positive button hands the fragment, the rule and action code
@@ -465,7 +465,7 @@ class FlowCollectorSwitch(
       }
       21     -> {
         val dtos = value as DomainRule
-        val content = dtos.dialog
+        val content = dtos.rule
         val fragment = owner as BlockedDomainsFragment
         // Follows the country-rule dialog, except that the negative button uses
         // NoOpDismissListener and the positive action carries code 1 with the domain rule.

@@ -10,10 +10,10 @@ import app.flow.DataStoreHelper;
 import app.flow.PreferenceKeys;
 import app.flow.transform.FlowTransform;
 import app.flow3.DeviceDataSource;
-import app.prefs.DeviceKey;
+import androidx.datastore.preferences.core.Preferences;
 import device.DeviceRepository;
-import app.streams.HotFlow;
-import app.util.CoroutineScopeHolder;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.CoroutineScope;
 import com.calvetro.matador.data.repository.device.DeviceRepositoryImpl;
 import com.calvetro.matador.data.util.DataStoreHelperImpl;
 import com.calvetro.matador.domain.FlowUseCase;
@@ -23,20 +23,20 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
 public final class DeviceStatusModel extends FlowUseCase {
-    public final HotFlow appPermissions;
+    public final SharedFlow appPermissions;
 
-    public DeviceStatusModel(CoroutineDispatcher dispatcher, CoroutineScopeHolder externalScope, DeviceRepository deviceRepository) {
+    public DeviceStatusModel(CoroutineDispatcher dispatcher, CoroutineScope externalScope, DeviceRepository deviceRepository) {
         super(dispatcher);
         // The casts require the concrete DeviceRepositoryImpl, DeviceDataSource and
         // DataStoreHelperImpl; any other implementation throws ClassCastException here.
         DataStoreHelper dataStoreHelper = ((DeviceDataSource) ((DeviceRepositoryImpl) deviceRepository).localSource).dataStoreHelper;
         PreferenceKeys preferenceKeys = PreferenceKeys.INSTANCE;
-        DeviceKey key = PreferenceKeys.appPermissionsList;
+        Preferences.Key key = PreferenceKeys.appPermissionsList;
         appPermissions = FlowExtensionKt.stateInFlow(new FlowTransform(((DataStoreHelperImpl) dataStoreHelper).observeValue(key), 3), externalScope);
     }
 
     @Override // com.calvetro.matador.domain.FlowUseCase
-    public final Flow execute(Object obj) {
+    public final Flow createFlow(Object obj) {
         // The argument is ignored; every call wraps the same appPermissions flow.
         return s0_2.p(appPermissions);
     }
