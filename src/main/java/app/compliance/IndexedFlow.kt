@@ -12,3 +12,12 @@ class IndexedFlow(private val upstream: Flow<*>, private val index: Int) : Flow<
     override suspend fun collect(collector: FlowCollector<Any?>) =
         upstream.collect(MappingCollector(collector, index))
 }
+
+/** IndexedFlow of a conversion that gives a map, typed as the country delegate declares it. */
+@Suppress("UNCHECKED_CAST")
+class IndexedMapFlow<K, V>(upstream: Flow<*>, index: Int) : Flow<Map<K, V>> {
+    private val flow = IndexedFlow(upstream, index)
+
+    override suspend fun collect(collector: FlowCollector<Map<K, V>>) =
+        flow.collect { collector.emit(it as Map<K, V>) }
+}

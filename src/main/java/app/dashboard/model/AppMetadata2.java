@@ -17,7 +17,7 @@ import java.util.Set;
 public final class AppMetadata2 {
     public final String analyzedVersion;
     public final List adNetworks;
-    public final Set countryCodes;
+    public final Set<String> countryCodes;
     public final List domains;
     public final String installedVersion;
     public final List socialNetworks;

@@ -5,7 +5,7 @@
  */
 package com.calvetro.matador.view.delegate
 
-import app.appinfo.IndexedFlow
+import app.compliance.IndexedMapFlow as IndexedFlow
 import app.compliance.ScanSource
 import app.dashboard.model.DomainKey
 import usecase.AllAppsParam
@@ -33,7 +33,7 @@ class CountryDelegateImpl(
             17
         )
 
-    override val scanFlow = contactedCountriesFlow
+    override fun getScanFlow() = contactedCountriesFlow
 
     // Looks up the app's country codes in the first snapshot of contacted countries
     override suspend fun getCountriesContactingApp(app: AppItemUi): List<ContactedCountry> {
