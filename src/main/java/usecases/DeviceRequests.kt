@@ -9,3 +9,6 @@ typealias DeviceStateRequest = app.usecases.DeviceParams
 
 /** ObserveDeviceRiskStateUseCase's request (the device's risk state). */
 class RiskStateRequest
+
+/** RuleUseCase type 2's request (the device CVE lists by type), as the recommendation collector names it. */
+typealias DeviceRulesUseCase = app.usecases.DeviceStateParams

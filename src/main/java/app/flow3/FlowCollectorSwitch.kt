@@ -48,9 +48,9 @@ import com.calvetro.matador.view.home.app.ManagedAppsViewModel
 import com.calvetro.matador.view.home.app.filter.FilterAppViewModel
 import com.calvetro.matador.view.iab.IABFragment
 import com.launchdarkly.sdk.android.s0_2
-import comparators.CveSortComparator
+import sorting.CveSortComparator
 import app.usecase.AppResultList
-import countries.ContactedCountriesObserver
+import app.usecase.ManagedAppsUseCase as ContactedCountriesObserver
 import dialogs.AlertDialogBuilder
 import app.entity.DeviceIssueRecord
 import app.entity.DeviceRecord
@@ -86,7 +86,7 @@ import app.dashboard.model.TaggedItem
 import app.dashboard.model.TitleItem
 import app.dashboard.model.VerifyIorItem
 import app.state.ManagedAppParams
-import policy.PolicyParams
+import app.policy.PolicyIdRequest as PolicyParams
 import app.compliance.CountryRule
 import app.compliance.DomainRule
 import app.screens.Filter
@@ -95,7 +95,7 @@ import app.screens.ScreenEvent
 import app.screens.Success
 import app.screens.Support
 import se.i_2
-import app.support2.AppUtils
+import app.support2.SeverityLabels as AppUtils
 
 /**
  * Collector shared by several flows; [branch] selects the mapping that is emitted to
@@ -170,7 +170,7 @@ class FlowCollectorSwitch(
       // The value is ignored; every emission calls p() on the fragment's NavController.
       16     -> (owner as AppInfoFragment)
               .findNavController()
-              .p()
+              .popBackStack()
       23     -> {
         val dtos = value as List<Countable>
         val viewModel = owner as DeviceIssuesViewModel
@@ -178,14 +178,14 @@ class FlowCollectorSwitch(
         val header = listOf(JavaClassHeader(resources.getString(R.string.device_issues_header, resources.getString(R.string.app_name))))
         // titleRes is a string resource id resolved here; each CountItem carries the display text
         // plus its source Countable, in input order.
-        val items = dtos.map { dto -> CountItem(resources.getString(dto.titleRes), dto) }
+        val items = dtos.map { dto -> CountItem(resources.getString(dto.count), dto) }
         (collector as FlowCollector<Any?>).emit(Success(header + items))
       }
       2      -> {
         // Every VerifyPermission is built with true as its third argument, whatever the entity
         // holds.
         val dtos = value as List<VerifyPermissionEntity>
-        (collector as FlowCollector<Any?>).emit(dtos.map { dto -> VerifyPermission(dto.permission, dto.packageName, true) })
+        (collector as FlowCollector<Any?>).emit(dtos.map { dto -> VerifyPermission(dto.packageName, dto.permissionType, true) })
       }
       20     -> {
         val dtos = value as CountryRule
@@ -197,7 +197,7 @@ class FlowCollectorSwitch(
         AlertDialogBuilder(fragment.requireContext()).apply {
           title = content.title
           message = content.message
-          onNegative(content.negativeText, NoOpClickListener)
+          onNegative(content.negativeText, NoOpClickListener.INSTANCE)
           onPositive(content.positiveText, FragmentClickAction(fragment, dtos, 0))
         }
                 .await()
@@ -320,7 +320,7 @@ class FlowCollectorSwitch(
         // Fields are copied one to one.
         val dtos = value as DeviceRecord?
         val device = if (dtos != null) {
-          DeviceInfo(dtos.deviceName, dtos.model, dtos.manufacturer, dtos.osVersion, dtos.securityPatch, dtos.buildNumber, dtos.kernelVersion, dtos.serialNumber)
+          DeviceInfo(dtos.id, dtos.serial, dtos.platform, dtos.manufacturer, dtos.model, dtos.osVersion, dtos.brand, dtos.organizationId)
         } else {
           null
         }
@@ -329,7 +329,7 @@ class FlowCollectorSwitch(
       1      -> {
         // Each entity's key and value become one VerifyIorItem, in input order.
         val dtos = value as List<VerifyIOREntity>
-        (collector as FlowCollector<Any?>).emit(dtos.map { dto -> VerifyIorItem(dto.key, dto.value) })
+        (collector as FlowCollector<Any?>).emit(dtos.map { dto -> VerifyIorItem(dto.packageName, dto.iorId) })
       }
       22     -> {
         // The result of s0_2.g is cast to a nullable map, and null becomes an empty map, so the
@@ -403,7 +403,7 @@ class FlowCollectorSwitch(
         // Groups records by name and logs each record's key and package as it is grouped; the
         // groups keep first-seen order.
         val groups = dtos.groupBy { dto ->
-          AppLogger.tree.log("key ${dto.ior.key} and packagename ${dto.ior.packageName}")
+          AppLogger.tree.log("key ${dto.ior.key} and packagename ${dto.ior.applicationPackageName}")
           dto.name
         }
         val items = groups.toList().map { pairDto ->
@@ -411,7 +411,7 @@ class FlowCollectorSwitch(
           // Counts distinct package names in the group. For example, three records with packages
           // a, a and b give 2, which is used both as the plural quantity and as the stored count.
           val numberOfApps = pairDto.second
-                  .map { dto -> dto.ior.packageName }
+                  .map { dto -> dto.ior.applicationPackageName }
                   .toSet()
                   .size
           AppGroupItem(
@@ -460,7 +460,7 @@ class FlowCollectorSwitch(
         // If the status or its policies is null, null is emitted; otherwise the entry for PolicyId
         // built from the params' policyId is emitted.
         val status = s0_2.g(value as DataResult) as DeviceStatePolicyStatus?
-        val policy = status?.policies?.get(PolicyId((owner as PolicyParams).policyId)) as Policy?
+        val policy = status?.statusMap?.get(PolicyId((owner as PolicyParams).policyId)) as Policy?
         (collector as FlowCollector<Any?>).emit(policy)
       }
       21     -> {
@@ -474,7 +474,7 @@ class FlowCollectorSwitch(
           message = content.message
           onNegative(
                   content.negativeText,
-                  NoOpDismissListener
+                  NoOpDismissListener.INSTANCE
           )
           onPositive(
                   content.positiveText,
@@ -555,7 +555,7 @@ class FlowCollectorSwitch(
         val isProgressBarVisible = value as Boolean
         if (isProgressBarVisible) {
           val loginViewTemplate = owner as IABFragment
-          loginViewTemplate.binding.progressBar.visibility = View.GONE
+          loginViewTemplate.binding.progress.visibility = View.GONE
         }
       }
     }

@@ -112,42 +112,6 @@ public abstract class AppUtils {
     }
 
     /**
-     * Maps ordinals 0 to 3 to the critical, high, medium and low strings, so ordinal 2 gives
-     * medium. Any other ordinal throws NoWhenBranchMatchedException, so a new DeviceSeverity
-     * constant needs a branch here.
-     */
-    public static final String getSeverityLabel
-            (Resources resources, DeviceSeverity deviceSeverity) {
-        Intrinsics.checkNotNullParameter(resources, "<this>");
-        Intrinsics.checkNotNullParameter(deviceSeverity, "deviceSeverity");
-        int ordinal = deviceSeverity.ordinal();
-        String label;
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                if (ordinal != 2) {
-                    if (ordinal != 3) {
-                        throw new NoWhenBranchMatchedException();
-                    }
-
-                    label = resources.getString(com.calvetro.matador.R.string.low);
-                    Intrinsics.checkNotNullExpressionValue(label, "getString(R.string.low)");
-                } else {
-                    label = resources.getString(com.calvetro.matador.R.string.medium);
-                    Intrinsics.checkNotNullExpressionValue(label, "getString(R.string.medium)");
-                }
-            } else {
-                label = resources.getString(com.calvetro.matador.R.string.high);
-                Intrinsics.checkNotNullExpressionValue(label, "getString(R.string.high)");
-            }
-        } else {
-            label = resources.getString(com.calvetro.matador.R.string.critical);
-            Intrinsics.checkNotNullExpressionValue(label, "getString(R.string.critical)");
-        }
-
-        return label;
-    }
-
-    /**
      * Null inputs or a length mismatch return false before any byte is read. Otherwise every
      * position is XORed and ORed into diff, so {1,2} against {1,3} gives diff 0 then 1, and the
      * result is false.

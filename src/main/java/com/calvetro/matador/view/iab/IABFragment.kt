@@ -22,7 +22,7 @@ import delegates.viewBinding
 
 class IABFragment : BaseFragment(R.layout.iab, 4) {
 
-    private val binding by viewBinding(IabBinding::bind)
+    val binding by viewBinding(IabBinding::bind)
     val viewModel by viewModels<IABViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
