@@ -6,3 +6,6 @@ package appanalysis
 typealias IssuesRequest = app.device.state.DeviceStateInput
 
 typealias VulnerabilitiesRequest = app.device.state.DeviceStateRequest
+
+/** DeviceStatusModel's request (the stored app permissions); it is ignored. */
+class PermissionsRequest

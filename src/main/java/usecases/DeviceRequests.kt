@@ -5,7 +5,11 @@ package usecases
 
 typealias DeviceRequest = app.usecases.DeviceInfoParams
 
-typealias DeviceStateRequest = app.usecases.DeviceParams
+/** DeviceUseCase type 2's request (the device's vulnerabilities), as the device delegate's useCase is built. */
+typealias DeviceStateRequest = app.usecases.DeviceKeyParams
+
+/** DeviceUseCase type 1's request (the organisation policies' status of the device). */
+typealias RecommendationRequest = app.usecases.DeviceParams
 
 /** ObserveDeviceRiskStateUseCase's request (the device's risk state). */
 class RiskStateRequest

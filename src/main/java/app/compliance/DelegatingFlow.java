@@ -8,11 +8,11 @@ import com.calvetro.matador.view.delegate.DeviceDelegateImpl;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class DelegatingFlow implements uj.c_2 {
-    public final uj.c_2 upstream;
+public final class DelegatingFlow implements kotlinx.coroutines.flow.Flow {
+    public final kotlinx.coroutines.flow.Flow upstream;
     public final DeviceDelegateImpl delegate;
 
-    public DelegatingFlow(uj.c_2 flow, DeviceDelegateImpl deviceDelegateImpl) {
+    public DelegatingFlow(kotlinx.coroutines.flow.Flow flow, DeviceDelegateImpl deviceDelegateImpl) {
         this.upstream = flow;
         this.delegate = deviceDelegateImpl;
     }
@@ -22,8 +22,8 @@ public final class DelegatingFlow implements uj.c_2 {
      * is, and any other result becomes ui.n.a.
      */
     @Override
-    public final Object a(uj.d_2 flowCollector, yi.c_2 continuation) {
-        Object collect = this.upstream.a(new PolicyMappingCollector(flowCollector, this.delegate, 0), continuation);
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
+        Object collect = this.upstream.collect(new PolicyMappingCollector(flowCollector, this.delegate, 0), continuation);
         return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : ui.n.a;
     }
 }

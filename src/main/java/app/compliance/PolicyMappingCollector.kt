@@ -6,7 +6,7 @@
  */
 package app.compliance
 
-import androidx.appcompat.widget.x_2
+import app.compliance.PlatformNetworks as x_2
 import app.dashboard.model.DataResult
 import app.dashboard.model.OsOutdatedIssue
 import app.usecases.DeviceStatusRequest
@@ -47,7 +47,7 @@ class PolicyMappingCollector(
                 }
             }
             else -> {
-                val list = value as List<*>
+                @Suppress("UNCHECKED_CAST") val list = value as List<com.calvetro.matador.model.AppItemUi>
                 // The same input is filtered once per network name, and the order of the arguments
                 // fixes the order of the six lists.
                 val platformList = x_2(

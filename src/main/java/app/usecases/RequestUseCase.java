@@ -16,7 +16,7 @@ import com.launchdarkly.sdk.android.s0_2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class RequestUseCase extends FlowUseCase {
+public final class RequestUseCase extends FlowUseCase<Object, java.util.List<?>> {
     public final int variant;
 
     public RequestUseCase(CoroutineDispatcher dispatcher, StateUseCase stateUseCase, int variant) {

@@ -16,12 +16,12 @@ import java.util.Set;
 
 public final class AppMetadata2 {
     public final String analyzedVersion;
-    public final List adNetworks;
+    public final List<String> adNetworks;
     public final Set<String> countryCodes;
     public final List domains;
     public final String installedVersion;
-    public final List socialNetworks;
-    public final List trackingNetworks;
+    public final List<String> socialNetworks;
+    public final List<String> trackingNetworks;
 
     public AppMetadata2(Set countryCodeSet, List adNetworks, List socialNetworks, List domains, List trackingNetworks, String analyzedVersion, String installedVersion) {
         // The error name for the set is "countryCodeList", which matches the toString label rather

@@ -22,7 +22,7 @@ import com.launchdarkly.sdk.android.s0_2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
-public final class DeviceStatusModel extends FlowUseCase {
+public final class DeviceStatusModel extends FlowUseCase<Object, java.util.List<?>> {
     public final SharedFlow appPermissions;
 
     public DeviceStatusModel(CoroutineDispatcher dispatcher, CoroutineScope externalScope, DeviceRepository deviceRepository) {

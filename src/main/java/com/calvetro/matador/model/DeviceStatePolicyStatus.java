@@ -40,7 +40,7 @@ public final class DeviceStatePolicyStatus {
     /**
      * The map is stored exactly as received, with no copy taken here.
      */
-    public final Map statusMap;
+    public final Map<PolicyId, Policy> statusMap;
 
     public static final class $serializer implements PluginSerializer {
         public static final $serializer INSTANCE;

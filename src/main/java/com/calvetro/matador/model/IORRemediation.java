@@ -45,6 +45,9 @@ public final class IORRemediation implements Parcelable {
      */
     public static final Companion Companion = new Companion();
 
+    /** Companion.create under the Kotlin callers' call, with their argument names (whatWrong, remediation). */
+    public static final IORRemediationFactory create = new IORRemediationFactory();
+
     public static final class Companion {
         public Companion() {
         }

@@ -58,7 +58,7 @@ public final class Policy {
             RemediationPolicy.values())), new ArrayListSerializer(StringSerializer.INSTANCE),
             new LinkedHashMapSerializer(PackageNameHolder.$serializer.INSTANCE, new ArrayListSerializer(IorKey.$serializer.INSTANCE)), null};
     public final String name;
-    public final List rules;
+    public final List<Rule> rules;
     public final String description;
     public final List remediations;
     public final List remediationDescriptions;

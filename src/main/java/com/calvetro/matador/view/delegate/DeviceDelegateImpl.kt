@@ -31,6 +31,7 @@ import com.calvetro.matador.model.ResolveDrillDownItemUI
 import com.calvetro.matador.model.Rule
 import com.launchdarkly.sdk.android.g
 import app.compliance.AppRiskQueries
+import app.compliance.DelegatingFlow
 import app.compliance.NetworkCatalog
 import app.compliance.PolicyRiskQueries
 import app.dashboard.model.AvailableUpdateIssue
@@ -45,7 +46,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
-import state.DeviceUseCase
+import app.state.DeviceUseCase
 import app.usecases.AppInfoRequest
 import app.usecases.DeleteRequest
 import usecases.DeviceStateRequest
@@ -143,13 +144,13 @@ class DeviceDelegateImpl(
      */
     override val permissionsFlow = observeAppsPermissionsUseCase(PermissionsRequest()).map { g(it).orEmpty() }
 
-    // Maps the observed policy to the device issues of its rules.
-    override val recommendationFlow = recommendationUseCase(RecommendationRequest()).map { result ->
-        val policy = g(result)
-        // A null policy or a null rule list yields an empty list, and rules whose cmsKey has no
-        // mapping are dropped by mapNotNull.
-        policy?.rules?.mapNotNull { rule -> toRuleState(policy, rule) }.orEmpty()
-    }
+    // Maps the observed policies' status to the device issues of their rules, then the outdated-OS
+    // issue when the patch level is too old (DelegatingFlow through PolicyMappingCollector 0).
+    @Suppress("UNCHECKED_CAST")
+    override val recommendationFlow = DelegatingFlow(recommendationUseCase(RecommendationRequest()), this) as Flow<List<IssueType>>
+
+    /** The outdated-patch check PolicyMappingCollector asks. */
+    val deviceUseCase get() = isPatchLevelOutdatedUseCase
 
     /**
      * Because this is a getter, each access builds a new flow that emits one empty list and then
@@ -173,9 +174,9 @@ class DeviceDelegateImpl(
     // Returns the app if one of its networks of the given type matches [cmsKey], ignoring case.
     private fun getFilteredApps(appItemUi: AppItemUi, cmsKey: String?, networkType: NetworkType): AppItemUi? {
         val socialFilteredApps = when (networkType) {
-            NetworkType.SOCIAL -> appItemUi.installedVersion.socialNetworks
-            NetworkType.AD -> appItemUi.installedVersion.adNetworks
-            NetworkType.TRACKING -> appItemUi.installedVersion.trackingNetworks
+            NetworkType.SOCIAL -> appItemUi.summary.socialNetworks
+            NetworkType.AD -> appItemUi.summary.adNetworks
+            NetworkType.TRACKING -> appItemUi.summary.trackingNetworks
         }.takeIf { it.any { it.equals(cmsKey, ignoreCase = true) } }
 
         // A non-null value means at least one network matched, and in that case the app itself is
@@ -198,7 +199,7 @@ class DeviceDelegateImpl(
         // is null. Every other branch reads two fixed strings.
         return when (issueType) {
             is BiometricNotSetIssue -> ResolveDrillDownItemUI.BiometricIdentificationNotSet(
-                currentIOR = CurrentIOR.DeviceIOR(
+                CurrentIOR.DeviceIOR(
                     IOR(
                         remediation = IORRemediation.create(
                             whatWrong = resources.getString(R.string.biometric_identification_not_set_what_wrong),
@@ -209,7 +210,7 @@ class DeviceDelegateImpl(
             )
 
             is AvailableUpdateIssue -> ResolveDrillDownItemUI.CheckAppUpdate(
-                currentIOR = CurrentIOR.DeviceIOR(
+                CurrentIOR.DeviceIOR(
                     IOR(
                         remediation = IORRemediation.create(
                             whatWrong = resources.getString(R.string.available_update_what_wrong),
@@ -220,7 +221,7 @@ class DeviceDelegateImpl(
             )
 
             is DeveloperModeIssue -> ResolveDrillDownItemUI.DeveloperMode(
-                currentIOR = CurrentIOR.DeviceIOR(
+                CurrentIOR.DeviceIOR(
                     IOR(
                         remediation = IORRemediation.create(
                             whatWrong = resources.getString(R.string.developer_mode_whats_wrong),
@@ -231,7 +232,7 @@ class DeviceDelegateImpl(
             )
 
             is RootedDeviceIssue -> ResolveDrillDownItemUI.DeviceIsRooted(
-                currentIOR = CurrentIOR.DeviceIOR(
+                CurrentIOR.DeviceIOR(
                     IOR(
                         remediation = IORRemediation.create(
                             whatWrong = resources.getString(R.string.device_is_rooted_what_wrong),
@@ -242,11 +243,11 @@ class DeviceDelegateImpl(
             )
 
             is OsOutdatedIssue -> ResolveDrillDownItemUI.OsOutdated(
-                currentIOR = CurrentIOR.DeviceIOR(
+                CurrentIOR.DeviceIOR(
                     IOR(
                         remediation = IORRemediation.create(
                             whatWrong = resources.getString(R.string.os_outdated_what_wrong,
-                                g(remediationUseCase.execute(AppInfoRequest()))
+                                g(remediationUseCase(AppInfoRequest()))
                                     ?: 0),
                             remediation = resources.getString(R.string.os_outdated_recommendation),
                         )
@@ -255,7 +256,7 @@ class DeviceDelegateImpl(
             )
 
             is PasscodeNotSetIssue -> ResolveDrillDownItemUI.PasscodeNotSet(
-                currentIOR = CurrentIOR.DeviceIOR(
+                CurrentIOR.DeviceIOR(
                     IOR(
                         remediation = IORRemediation.create(
                             whatWrong = resources.getString(R.string.passcode_not_set_description),
@@ -266,7 +267,7 @@ class DeviceDelegateImpl(
             )
 
             is UnsecuredWifiIssue -> ResolveDrillDownItemUI.UnsecuredWiFiNetwork(
-                currentIOR = CurrentIOR.DeviceIOR(
+                CurrentIOR.DeviceIOR(
                     IOR(
                         remediation = IORRemediation.create(
                             whatWrong = resources.getString(R.string.connected_to_unsecured_wi_fi_network_what_wrong),
@@ -275,6 +276,8 @@ class DeviceDelegateImpl(
                     )
                 )
             )
+
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 

@@ -28,7 +28,7 @@ import se.i_2;
 
 import kotlinx.coroutines.flow.Flow;
 
-public final class ObserveAppIssuesUseCase extends FlowUseCase {
+public final class ObserveAppIssuesUseCase extends FlowUseCase<Object, java.util.List<?>> {
     public final FlowTransform appIssuesFlow;
     public final j_2 flow;
     public final Flow iorStateFlow;

@@ -35,7 +35,7 @@ import se.i_2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ObserveAppVulnerabilitiesUseCase extends FlowUseCase {
+public final class ObserveAppVulnerabilitiesUseCase extends FlowUseCase<Object, java.util.List<?>> {
     public final FlowTransform appVulnerabilitiesFlow;
     public final StateFlow flow;
     public final Flow iorStateFlow;
