@@ -51,7 +51,7 @@ public final class PermissionListBinding extends PermissionItemBaseBinding {
 
         }
         AppsPermissions data = this.item;
-        List<String> permissionList = null;
+        List<?> permissionList = null;
         // invalidateAll sets 2, and 2 & 3 is nonzero, so a full invalidation recomputes both the
         // icon and the label.
         if ((j & 3) != 0) {

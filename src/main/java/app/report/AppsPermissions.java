@@ -17,6 +17,10 @@ public final class AppsPermissions implements LabeledItem, Displayable {
     public final PermissionType permissionType;
     public final AppPermissionType permissionGroupName;
     public final int iconRes;
+    /** The group icon under the name the permission list binding reads. */
+    public final int isPermissionGroupCode() {
+        return this.iconRes;
+    }
 
     public AppsPermissions(PermissionType permissionType, AppPermissionType appPermissionType) {
         i_2.Q(permissionType, "permissionType");

@@ -22,6 +22,9 @@ public final class DeviceAnalysis implements ReportItem {
     public final int vulnerabilities;
     public final int defConDiscoveries;
     public final int deviceIssues;
+    /** noIssues / tag under the names the device analysis card binding reads. */
+    public final CharSequence message;
+    public final String label;
 
     public DeviceAnalysis(String tag, boolean haveRisks, CharSequence noIssues, int defConDiscoveries, int deviceIssues) {
         this.tag = tag;
@@ -30,6 +33,8 @@ public final class DeviceAnalysis implements ReportItem {
         this.vulnerabilities = 0;
         this.defConDiscoveries = defConDiscoveries;
         this.deviceIssues = deviceIssues;
+        this.message = noIssues;
+        this.label = tag;
     }
 
     @Override

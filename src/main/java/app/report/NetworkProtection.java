@@ -30,6 +30,13 @@ public final class NetworkProtection implements ReportItem {
     public final boolean isVulnerable;
     public final boolean isPauseNetworkProtection;
     public final boolean isViewMore;
+    /** The flags under the names the protection bindings read; active = paused (the resume button shows). */
+    public final boolean blockedAllBadActorCountries;
+    public final boolean blockedAllAdNetworks;
+    public final boolean blockedPhishingSites;
+    public final boolean vulnerable;
+    public final boolean active;
+    public final boolean viewMore;
 
     public NetworkProtection(NetworkProtectionOff off, NetworkProtectionOn on, boolean isBlockedAllBadActorCountries, boolean isBlockedAllAdNetworks, boolean isBlockedPhishingSites, boolean isVulnerable, boolean isPauseNetworkProtection, boolean isViewMore) {
         this.networkProtectionOff = off;
@@ -40,6 +47,12 @@ public final class NetworkProtection implements ReportItem {
         this.isVulnerable = isVulnerable;
         this.isPauseNetworkProtection = isPauseNetworkProtection;
         this.isViewMore = isViewMore;
+        this.blockedAllBadActorCountries = isBlockedAllBadActorCountries;
+        this.blockedAllAdNetworks = isBlockedAllAdNetworks;
+        this.blockedPhishingSites = isBlockedPhishingSites;
+        this.vulnerable = isVulnerable;
+        this.active = isPauseNetworkProtection;
+        this.viewMore = isViewMore;
     }
 
     @Override

@@ -18,6 +18,10 @@ public final class NetworkProtectionOff {
     public final Integer badActorsNumber;
     public final String badActorsText;
     public final String adNetworksText;
+    /** The same values under the names the protection dialog binding reads. */
+    public final String warnings;
+    public final String adNetworks;
+    public final CountryMap networkProtectionMap;
 
     public NetworkProtectionOff(CountryMap countryMap, String pauseTime, String warningText, Integer badActorsNumber, String badActorsText, String adNetworksText) {
         this.map = countryMap;
@@ -26,6 +30,9 @@ public final class NetworkProtectionOff {
         this.badActorsNumber = badActorsNumber;
         this.badActorsText = badActorsText;
         this.adNetworksText = adNetworksText;
+        this.warnings = warningText;
+        this.adNetworks = adNetworksText;
+        this.networkProtectionMap = countryMap;
     }
 
     public final String toString() {

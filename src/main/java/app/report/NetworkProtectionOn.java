@@ -12,12 +12,15 @@ public final class NetworkProtectionOn {
     public final Integer badActorsNumber;
     public final String badActorsText;
     public final String adNetworksText;
+    /** adNetworksText under the name the protection dialog binding reads. */
+    public final String adNetworks;
 
     public NetworkProtectionOn(String title, Integer badActorsNumber, String badActorsText, String adNetworksText) {
         this.title = title;
         this.badActorsNumber = badActorsNumber;
         this.badActorsText = badActorsText;
         this.adNetworksText = adNetworksText;
+        this.adNetworks = adNetworksText;
     }
 
     public final String toString() {

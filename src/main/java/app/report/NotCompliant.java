@@ -8,10 +8,13 @@ import se.i_2;
 
 public final class NotCompliant implements ReportItem {
     public final String org;
+    /** The organisation name as the policy card binding reads it. */
+    public final String name;
 
     public NotCompliant(String org) {
         i_2.Q(org, "org");
         this.org = org;
+        this.name = org;
     }
 
     @Override

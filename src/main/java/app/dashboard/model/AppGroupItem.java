@@ -17,6 +17,9 @@ public final class AppGroupItem implements ListItem {
   public final CurrentIOR currentIor;
   public final int numberOfApps;
   public final boolean isVerified;
+  /** title / numberOfAppsText under the names the other-issue row binding reads. */
+  public final String description;
+  public final String numberOfAppsString;
 
   public AppGroupItem(String title, String numberOfAppsText, CurrentIOR currentIor, int numberOfApps, boolean isVerified) {
     se.i_2.Q(title, "title");
@@ -26,6 +29,8 @@ public final class AppGroupItem implements ListItem {
     this.currentIor = currentIor;
     this.numberOfApps = numberOfApps;
     this.isVerified = isVerified;
+    this.description = title;
+    this.numberOfAppsString = numberOfAppsText;
   }
 
   @Override

@@ -13,6 +13,8 @@ public final class AppItem2 extends Block {
     public final boolean hasIcon;
     public final AppItemUi appInfo;
     public final boolean isVerified;
+    /** The app under the name the permission rows bind (ItemMoreBinding). */
+    public final AppItemUi appItem;
 
     /**
      * appWithPermission is dereferenced here, so it must be non-null. appInfo and isVerified are
@@ -23,6 +25,7 @@ public final class AppItem2 extends Block {
         this.hasIcon = hasIcon;
         this.appInfo = appWithPermission.app;
         this.isVerified = appWithPermission.verified;
+        this.appItem = this.appInfo;
     }
 
     @Override  // app.dashboard.model.LabeledItem

@@ -13,7 +13,7 @@ data class ContactedCountryItem(
     @JvmField val isBlocked: Boolean,
     @JvmField val isAlertEnabled: Boolean,
     @JvmField val isRemoteCountryList: Boolean
-) {
+) : CountryItemUI {
     @JvmField val contactedCountry: ContactedCountry = country
     @JvmField val switchChecked: Boolean = isBlocked
     @JvmField val switchEnabled: Boolean = isAlertEnabled

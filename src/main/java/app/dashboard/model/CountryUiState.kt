@@ -14,7 +14,7 @@ data class CountryUiState(
     val isBadActor: Boolean,
     val countryInfo: ContactedCountry?,
     val showContactDot: Boolean
-) {
+) : EvreNexItemUI {
     val hasError: Boolean get() = isBadActor
     val enabled: Boolean get() = !isBadActor
 

@@ -14,6 +14,10 @@ public final class FilterAppItem implements LabeledItem, Displayable {
     public final FilterApp filterApp;
     public final boolean isChosen;
     public final String text;
+    /** The row text as the filter card binding reads it. */
+    public final String getText() {
+        return this.text;
+    }
 
     public FilterAppItem(FilterApp filterApp, boolean isChosen, String text) {
         // Only text is passed through i_2.Q. filterApp is stored as given.

@@ -13,6 +13,18 @@ public final class TaggedItem implements TitledItem {
     public final DeviceIssueRecord item;
     public final String tag;
     public final String title;
+    /** Getters as the severity card binding reads them. */
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getTag() {
+        return this.tag;
+    }
+
+    public final DeviceIssueRecord getItem() {
+        return this.item;
+    }
 
     public TaggedItem(String title, DeviceIssueRecord item, String tag) {
         Checks.checkNotNullParameter(title, "title");
