@@ -5,6 +5,11 @@ package af;
 
 import app.dashboard.model.CountItem;
 
-public interface DeviceIssueCallback {
+public interface DeviceIssueCallback extends app.screens.TitleCallback {
+    /** The list header (TitleHolder) has no action on this screen. */
+    @Override
+    default void onTitleClick() {
+    }
+
     void onIssueClick(CountItem item);
 }

@@ -58,11 +58,11 @@ import app.report.AppsPermissions
 import app.home.AppImageViewHolder
 import app.home.AppItemCallback
 import java.util.Objects
-import views.HeaderView
+import kc.HeaderView
 import app.screens.ItemHolder
 import app.screens.TitleHolder
 import viewholders.EditableTextHolder
-import viewholders.SectionHolder
+import viewholders.SearchHolder as SectionHolder
 import actions.GlideHolder
 import diff.DrillDownDiffCallback
 import app.databinding.ActionButtonBinding
@@ -89,9 +89,9 @@ import resolve.ResolveItemCallback
 import app.evrenex.ContactedCountryViewHolder
 import app.evrenex.RiskyCountryCallback
 import app.evrenex.RiskyCountryViewHolder
-import we.ExpandCallback
-import we.ExpandHolder
-import we.ListHolder
+import app.risky.RiskyItemCallback as ExpandCallback
+import app.risky.ViewMoreOptionViewHolder as ExpandHolder
+import app.risky.RiskyInfoHolder as ListHolder
 import app.ui2.BlockedAppViewHolder
 import app.ui2.FragmentHolder
 import app.view.listing.EvreNexViewHolder
@@ -288,12 +288,12 @@ class MultiTypeItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
         // If the holder is neither class, the row is left as it was; onCreateViewHolder for kind 1
         // only ever makes these two.
         val item = getItem(position) as CountryItemUI
-        if (holder is ContactedCountryViewHolder) {
+        if (holder is RiskyCountryViewHolder) {
             val contacted = item as ContactedCountryItem
             holder.item = contacted
             holder.binding.setItem(contacted)
             holder.binding.executePendingBindings()
-        } else if (holder is RiskyCountryViewHolder) {
+        } else if (holder is ContactedCountryViewHolder) {
             val worldWide = item as WorldWideItem
             holder.item = worldWide
             holder.binding.setItem(worldWide)
@@ -400,13 +400,13 @@ class MultiTypeItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
     private fun bindEvreNex(holder: RecyclerView.ViewHolder, position: Int) {
         val item = getItem(position) as EvreNexItemUI
         // A section row only sets the header text and stores no item on the holder.
-        if (holder is CountryItemHolder) {
+        if (holder is EvreNexViewHolder) {
             val section = item as EvreNexSection
             holder.binding.setText(section.text)
             holder.binding.executePendingBindings()
-        } else if (holder is EvreNexViewHolder) {
+        } else if (holder is CountryItemHolder) {
             val country = item as CountryUiState
-            holder.item = country
+            holder.selection = country
             holder.binding.setItem(country)
             holder.binding.executePendingBindings()
         }
@@ -494,11 +494,11 @@ class MultiTypeItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
                     val binding = SwitchRowBinding2.inflate(layoutInflater, parent, false)
                     // Both kind 1 holders get the RiskyCountryCallback that the kind 1 constructor
                     // stored.
-                    ContactedCountryViewHolder(binding, callback as RiskyCountryCallback)
+                    RiskyCountryViewHolder(binding, callback as RiskyCountryCallback)
                 }
                 R.layout.world_wide_item -> {
                     val binding = ContactedCountryBinding.inflate(layoutInflater, parent, false)
-                    RiskyCountryViewHolder(binding, callback as RiskyCountryCallback)
+                    ContactedCountryViewHolder(binding, callback as RiskyCountryCallback)
                 }
                 else -> error("Invalid viewType $viewType")
             }
@@ -570,12 +570,12 @@ class MultiTypeItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
                     val binding = ActionButtonsBaseBinding.inflate(layoutInflater, parent, false)
                     // Only the country rows get the CountriesCallback; CountryItemHolder takes no
                     // callback.
-                    EvreNexViewHolder(binding, callback as CountriesCallback)
+                    CountryItemHolder(binding, callback as CountriesCallback)
                 }
 
                 R.layout.subtitle1_item -> {
                     val binding = TitleBinding2.inflate(layoutInflater, parent, false)
-                    CountryItemHolder(binding)
+                    EvreNexViewHolder(binding)
                 }
 
                 else -> error("Invalid viewType $viewType")

@@ -5,9 +5,9 @@ package recycler;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
+import s1.b2_2;
 
-public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
+public abstract class BaseViewHolder extends b2_2 {
     public BaseViewHolder(View itemView) {
         super(itemView);
     }

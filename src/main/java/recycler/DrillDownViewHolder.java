@@ -5,9 +5,9 @@ package recycler;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
+import s1.b2_2;
 
-public abstract class DrillDownViewHolder extends RecyclerView.ViewHolder {
+public abstract class DrillDownViewHolder extends b2_2 {
     public DrillDownViewHolder(View itemView) {
         super(itemView);
     }

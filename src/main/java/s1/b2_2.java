@@ -12,4 +12,9 @@ public abstract class b2_2 extends RecyclerView.ViewHolder {
     public b2_2(View itemView) {
         super(itemView);
     }
+
+    /** The holder's position in its adapter (getBindingAdapterPosition), -1 while it has none. */
+    public final int f() {
+        return getBindingAdapterPosition();
+    }
 }

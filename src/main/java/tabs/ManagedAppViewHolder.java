@@ -14,12 +14,12 @@ import app.databinding.ShapedImageBindingBase;
 
 import app.view.click.ClickHandler;
 
-import listview.DrillDownViewHolder;
+import recycler.DrillDownViewHolder;
 
 public final class ManagedAppViewHolder extends DrillDownViewHolder {
     public final ShapedImageBindingBase binding;
 
-    public final com.bumptech.glide.l_2 requestManager;
+    public final com.bumptech.glide.RequestManager requestManager;
 
     public final ManagedAppListener callback;
 
@@ -28,7 +28,7 @@ public final class ManagedAppViewHolder extends DrillDownViewHolder {
      */
     public ManagedApp item;
 
-    public ManagedAppViewHolder(ShapedImageBindingBase binding, com.bumptech.glide.l_2 requestManager, ManagedAppListener callbacks) {
+    public ManagedAppViewHolder(ShapedImageBindingBase binding, com.bumptech.glide.RequestManager requestManager, ManagedAppListener callbacks) {
         super(binding.e_2);
         // The check labels are "rm" and "callback", so a null argument reports those names rather
         // than the constructor's parameter names.

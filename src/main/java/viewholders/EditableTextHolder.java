@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.view.click.ClickHandler;
 
 import app.databinding.ActionButtonBinding2;
-import databinding.ActionButtonBinding2Impl;
+import app.databinding.ButtonItemBinding;
 
 import recycler.BaseViewHolder;
 
@@ -36,11 +36,16 @@ public final class EditableTextHolder extends BaseViewHolder {
         this.binding.actionButton.setOnClickListener(new ClickHandler(this, 1));
     }
 
+    /** The button text (MultiTypeItemAdapter: bind). */
+    public final void bind(String text) {
+        setText(text);
+    }
+
     public final void setText(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
 
         // Store the variable, mark it dirty and request a rebind.
-        ActionButtonBinding2Impl bindingImpl = (ActionButtonBinding2Impl) binding;
+        ButtonItemBinding bindingImpl = (ButtonItemBinding) binding;
         bindingImpl.text = text;
         synchronized (bindingImpl) {
             // Bit 1 of dirtyFlags stands for the text variable. It is set while holding the

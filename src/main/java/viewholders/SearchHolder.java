@@ -20,6 +20,11 @@ public final class SearchHolder extends BaseViewHolder {
         this.binding = binding;
     }
 
+    /** The section title (MultiTypeItemAdapter: bind). */
+    public final void bind(String text) {
+        setSearchText(text);
+    }
+
     public final void setSearchText(String text) {
         // A null text fails here, before the binding is touched.
         Intrinsics.checkNotNullParameter(text, "text");

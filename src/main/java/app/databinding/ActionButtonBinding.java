@@ -30,4 +30,19 @@ public abstract class ActionButtonBinding extends androidx.databinding.m_2 {
         super(bindingComponent, root,  FLAGS);
          this.actionButton = actionButton;
     }
+
+    /** Sets the row's label and rebinds it on the next frame (the list adapters' setText). */
+    public void setText(String value) {
+        this.label = value;
+        invalidateAll();
+    }
+
+    /**
+     * Inflates expand_collapse_button_item and attaches it to root only when attachToRoot is true. The result is cast,
+     * so the layout must map to a ActionButtonBinding.
+     */
+    public static ActionButtonBinding inflate(android.view.LayoutInflater inflater,
+            android.view.ViewGroup root, boolean attachToRoot) {
+        return (ActionButtonBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.calvetro.matador.R.layout.expand_collapse_button_item, root, attachToRoot, null);
+    }
 }

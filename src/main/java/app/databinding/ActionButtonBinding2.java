@@ -21,4 +21,13 @@ public abstract class ActionButtonBinding2 extends androidx.databinding.m_2 {
       super(_bindingComponent, _root, 0);
       this.actionButton = actionButton;
    }
+
+    /**
+     * Inflates button_item and attaches it to root only when attachToRoot is true. The result is cast,
+     * so the layout must map to a ActionButtonBinding2.
+     */
+    public static ActionButtonBinding2 inflate(android.view.LayoutInflater inflater,
+            android.view.ViewGroup root, boolean attachToRoot) {
+        return (ActionButtonBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.calvetro.matador.R.layout.button_item, root, attachToRoot, null);
+    }
 }

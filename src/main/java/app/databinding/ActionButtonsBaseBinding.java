@@ -26,4 +26,19 @@ public abstract class ActionButtonsBaseBinding extends androidx.databinding.m_2 
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }
+
+    /** Sets the row's item and rebinds it on the next frame (the list adapters' setItem). */
+    public void setItem(app.dashboard.model.CountryUiState value) {
+        this.item = value;
+        invalidateAll();
+    }
+
+    /**
+     * Inflates unblocked_country_at_home_level_item and attaches it to root only when attachToRoot is true. The result is cast,
+     * so the layout must map to a ActionButtonsBaseBinding.
+     */
+    public static ActionButtonsBaseBinding inflate(android.view.LayoutInflater inflater,
+            android.view.ViewGroup root, boolean attachToRoot) {
+        return (ActionButtonsBaseBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.calvetro.matador.R.layout.unblocked_country_at_home_level_item, root, attachToRoot, null);
+    }
 }

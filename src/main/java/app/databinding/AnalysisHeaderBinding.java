@@ -28,6 +28,9 @@ public abstract class AnalysisHeaderBinding extends androidx.databinding.m_2 {
     public final TextView title;
     @NonNull
     public final TextView subtitle;
+    /** The header's action ("learn more") under the name TitleHolder listens on: subtitle. */
+    @NonNull
+    public final TextView actionView;
 
     // variables
     @Nullable
@@ -41,6 +44,7 @@ public abstract class AnalysisHeaderBinding extends androidx.databinding.m_2 {
          this.icon = icon;
          this.title = title;
          this.subtitle = subtitle;
+         this.actionView = subtitle;
     }
 
     /**
@@ -55,6 +59,11 @@ public abstract class AnalysisHeaderBinding extends androidx.databinding.m_2 {
     }
 
     public abstract void setHeaderText(String headerText);
+
+    /** The header text under the name the title holder sets. */
+    public void setTitle(String title) {
+        setHeaderText(title);
+    }
 
     /**
      * Inflates analysis_header_item and attaches it to root only when attachToRoot is true. The result is cast,

@@ -30,4 +30,10 @@ public abstract class ContactedCountryBaseBinding extends androidx.databinding.m
         this.codeView = textView3;
         this.dialCodeView = textView4;
     }
+
+    /** Sets the row's viewModel and rebinds it on the next frame (the list adapters' setItem). */
+    public void setItem(app.dashboard.model.WorldWideItem value) {
+        this.viewModel = value;
+        invalidateAll();
+    }
 }

@@ -124,4 +124,13 @@ public final class ContactedCountryBinding extends ContactedCountryBaseBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    /**
+     * Inflates world_wide_item and attaches it to root only when attachToRoot is true. The result is cast,
+     * so the layout must map to a ContactedCountryBinding.
+     */
+    public static ContactedCountryBinding inflate(android.view.LayoutInflater inflater,
+            android.view.ViewGroup root, boolean attachToRoot) {
+        return (ContactedCountryBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.calvetro.matador.R.layout.world_wide_item, root, attachToRoot, null);
+    }
 }

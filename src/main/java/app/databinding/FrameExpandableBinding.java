@@ -41,4 +41,19 @@ public abstract class FrameExpandableBinding extends androidx.databinding.m_2 {
         this.firstText = firstText;
         this.secondText = secondText;
     }
+
+    /** Sets the row's dataBinding and rebinds it on the next frame (the list adapters' setItem). */
+    public void setItem(app.dashboard.model.PolicyViolationGroup value) {
+        this.dataBinding = value;
+        invalidateAll();
+    }
+
+    /**
+     * Inflates policy_violation_item and attaches it to root only when attachToRoot is true. The result is cast,
+     * so the layout must map to a FrameExpandableBinding.
+     */
+    public static FrameExpandableBinding inflate(android.view.LayoutInflater inflater,
+            android.view.ViewGroup root, boolean attachToRoot) {
+        return (FrameExpandableBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.calvetro.matador.R.layout.policy_violation_item, root, attachToRoot, null);
+    }
 }

@@ -33,4 +33,25 @@ public abstract class ImageTitleBinding extends androidx.databinding.m_2 {
         this.titleView = detailView;
         this.descriptionView = descriptionView;
     }
+
+    /** Sets the row's dataBinding and rebinds it on the next frame (the list adapters' setItem). */
+    public void setItem(app.dashboard.model.OnboardingItem value) {
+        this.dataBinding = value;
+        invalidateAll();
+    }
+
+    /** Sets the row's imageLoader and rebinds it on the next frame (the list adapters' setRequestManager). */
+    public void setRequestManager(com.bumptech.glide.RequestManager value) {
+        this.imageLoader = value;
+        invalidateAll();
+    }
+
+    /**
+     * Inflates onboarding_item and attaches it to root only when attachToRoot is true. The result is cast,
+     * so the layout must map to a ImageTitleBinding.
+     */
+    public static ImageTitleBinding inflate(android.view.LayoutInflater inflater,
+            android.view.ViewGroup root, boolean attachToRoot) {
+        return (ImageTitleBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.calvetro.matador.R.layout.onboarding_item, root, attachToRoot, null);
+    }
 }

@@ -27,4 +27,19 @@ public abstract class ItemDetailBinding extends androidx.databinding.m_2 {
         this.primaryText = textView;
         this.secondaryText = textView2;
     }
+
+    /** Sets the row's item and rebinds it on the next frame (the list adapters' setItem). */
+    public void setItem(app.dashboard.model.AppGroupItem value) {
+        this.item = value;
+        invalidateAll();
+    }
+
+    /**
+     * Inflates other_issue_item and attaches it to root only when attachToRoot is true. The result is cast,
+     * so the layout must map to a ItemDetailBinding.
+     */
+    public static ItemDetailBinding inflate(android.view.LayoutInflater inflater,
+            android.view.ViewGroup root, boolean attachToRoot) {
+        return (ItemDetailBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.calvetro.matador.R.layout.other_issue_item, root, attachToRoot, null);
+    }
 }

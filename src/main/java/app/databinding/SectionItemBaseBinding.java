@@ -32,4 +32,13 @@ public abstract class SectionItemBaseBinding extends androidx.databinding.m_2 {
     }
 
     public abstract void setSectionTitle(java.lang.String sectionTitle);
+
+    /**
+     * Inflates section_item and attaches it to root only when attachToRoot is true. The result is cast,
+     * so the layout must map to a SectionItemBaseBinding.
+     */
+    public static SectionItemBaseBinding inflate(android.view.LayoutInflater inflater,
+            android.view.ViewGroup root, boolean attachToRoot) {
+        return (SectionItemBaseBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.calvetro.matador.R.layout.section_item, root, attachToRoot, null);
+    }
 }

@@ -33,4 +33,10 @@ public abstract class StatusTextBinding2 extends androidx.databinding.m_2 {
             android.view.ViewGroup root, boolean attachToRoot) {
         return (StatusTextBinding2) ViewDataBinding.inflateInternal(inflater, com.calvetro.matador.R.layout.device_vulnerability_item, root, attachToRoot, null);
     }
+
+    /** Sets the row's ior and rebinds it on the next frame (the list adapters' setItem). */
+    public void setItem(com.calvetro.matador.model.IorRecord value) {
+        this.ior = value;
+        invalidateAll();
+    }
 }

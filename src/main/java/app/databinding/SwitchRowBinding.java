@@ -31,4 +31,19 @@ public abstract class SwitchRowBinding extends androidx.databinding.m_2 {
         this.container = container;
         this.switchView = switchView;
     }
+
+    /** Sets the row's viewModel and rebinds it on the next frame (the list adapters' setItem). */
+    public void setItem(app.dashboard.model.DomainContactingAppItem value) {
+        this.viewModel = value;
+        invalidateAll();
+    }
+
+    /**
+     * Inflates domain_contacting_app_item and attaches it to root only when attachToRoot is true. The result is cast,
+     * so the layout must map to a SwitchRowBinding.
+     */
+    public static SwitchRowBinding inflate(android.view.LayoutInflater inflater,
+            android.view.ViewGroup root, boolean attachToRoot) {
+        return (SwitchRowBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.calvetro.matador.R.layout.domain_contacting_app_item, root, attachToRoot, null);
+    }
 }

@@ -66,4 +66,19 @@ public abstract class SwitchRowBinding2 extends androidx.databinding.m_2 {
         this.valueText = valueText;
         this.codeText = codeText;
     }
+
+    /** Sets the row's country and rebinds it on the next frame (the list adapters' setItem). */
+    public void setItem(app.dashboard.model.ContactedCountryItem value) {
+        this.country = value;
+        invalidateAll();
+    }
+
+    /**
+     * Inflates contacted_countries_item and attaches it to root only when attachToRoot is true. The result is cast,
+     * so the layout must map to a SwitchRowBinding2.
+     */
+    public static SwitchRowBinding2 inflate(android.view.LayoutInflater inflater,
+            android.view.ViewGroup root, boolean attachToRoot) {
+        return (SwitchRowBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.calvetro.matador.R.layout.contacted_countries_item, root, attachToRoot, null);
+    }
 }

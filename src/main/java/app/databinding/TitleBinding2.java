@@ -29,4 +29,19 @@ public abstract class TitleBinding2 extends androidx.databinding.m_2 {
         super(bindingComponent, root, 0);
         this.labelText = labelText;
     }
+
+    /** Sets the row's text and rebinds it on the next frame (the list adapters' setText). */
+    public void setText(String value) {
+        this.text = value;
+        invalidateAll();
+    }
+
+    /**
+     * Inflates subtitle_blocked_countries_item and attaches it to root only when attachToRoot is true. The result is cast,
+     * so the layout must map to a TitleBinding2.
+     */
+    public static TitleBinding2 inflate(android.view.LayoutInflater inflater,
+            android.view.ViewGroup root, boolean attachToRoot) {
+        return (TitleBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.calvetro.matador.R.layout.subtitle_blocked_countries_item, root, attachToRoot, null);
+    }
 }

@@ -20,4 +20,17 @@ public abstract class TitleSetterBinding extends androidx.databinding.m_2 {
 
     public abstract void setName(String name);
 
+    /** The CVE row title (MultiTypeItemAdapter kind 10): the name variable. */
+    public void setTitle(String title) {
+        setName(title);
+    }
+
+    /**
+     * Inflates cve_item and attaches it to root only when attachToRoot is true. The result is cast,
+     * so the layout must map to a TitleSetterBinding.
+     */
+    public static TitleSetterBinding inflate(android.view.LayoutInflater inflater,
+            android.view.ViewGroup root, boolean attachToRoot) {
+        return (TitleSetterBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.calvetro.matador.R.layout.cve_item, root, attachToRoot, null);
+    }
 }

@@ -23,4 +23,19 @@ public abstract class TwoLineTextBaseBinding extends androidx.databinding.m_2 {
         this.firstTextView = textView;
         this.secondTextView = textView2;
     }
+
+    /** Sets the row's viewModel and rebinds it on the next frame (the list adapters' setItem). */
+    public void setItem(app.dashboard.model.CountItem value) {
+        this.viewModel = value;
+        invalidateAll();
+    }
+
+    /**
+     * Inflates device_issue_item and attaches it to root only when attachToRoot is true. The result is cast,
+     * so the layout must map to a TwoLineTextBaseBinding.
+     */
+    public static TwoLineTextBaseBinding inflate(android.view.LayoutInflater inflater,
+            android.view.ViewGroup root, boolean attachToRoot) {
+        return (TwoLineTextBaseBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.calvetro.matador.R.layout.device_issue_item, root, attachToRoot, null);
+    }
 }

@@ -21,4 +21,19 @@ public abstract class TwoTextBaseBinding extends androidx.databinding.m_2 {
         this.labelText = textView;
         this.valueText = textView2;
     }
+
+    /** Sets the row's item and rebinds it on the next frame (the list adapters' setItem). */
+    public void setItem(app.dashboard.model.TaggedItem value) {
+        this.item = value;
+        invalidateAll();
+    }
+
+    /**
+     * Inflates def_con_discoveries_item and attaches it to root only when attachToRoot is true. The result is cast,
+     * so the layout must map to a TwoTextBaseBinding.
+     */
+    public static TwoTextBaseBinding inflate(android.view.LayoutInflater inflater,
+            android.view.ViewGroup root, boolean attachToRoot) {
+        return (TwoTextBaseBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.calvetro.matador.R.layout.def_con_discoveries_item, root, attachToRoot, null);
+    }
 }

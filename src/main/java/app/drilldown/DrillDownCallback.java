@@ -4,6 +4,11 @@
  */
 package app.drilldown;
 
-public interface DrillDownCallback extends DrillDownContract {
+public interface DrillDownCallback extends DrillDownContract, app.screens.TitleCallback {
+    /** The list header (TitleHolder) has no action on this screen. */
+    @Override
+    default void onTitleClick() {
+    }
+
     void navigate();
 }

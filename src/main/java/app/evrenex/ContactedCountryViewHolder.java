@@ -7,12 +7,12 @@ package app.evrenex;
 import kotlin.jvm.internal.Intrinsics;
 import app.dashboard.model.WorldWideItem;
 import app.databinding.ContactedCountryBaseBinding;
-import app.recycler.DrillDownViewHolder;
+import recycler.DrillDownViewHolder;
 import app.view.click.ClickHandler;
 
 public final class ContactedCountryViewHolder extends DrillDownViewHolder {
     public static final int DEFAULT_MODE;
-    public WorldWideItem country;
+    public WorldWideItem item;
     public final ContactedCountryBaseBinding binding;
     public final CountrySelectionCallback callback;
 

@@ -7,7 +7,7 @@ package app.evrenex;
 import kotlin.jvm.internal.Intrinsics;
 import app.dashboard.model.ContactedCountryItem;
 import app.databinding.SwitchRowBinding2;
-import app.recycler.DrillDownViewHolder;
+import recycler.DrillDownViewHolder;
 
 public final class RiskyCountryViewHolder extends DrillDownViewHolder {
     public ContactedCountryItem item;

@@ -11,15 +11,15 @@ import app.view.click.ClickHandler
 import com.calvetro.matador.R
 import util.getDimension
 import util.getSpacing
-import widget.DrillDownViewHolder
+import recycler.DrillDownViewHolder
 
-class AppImageViewHolder(val binding: PermissionItemBaseBinding,
-                         val callback: AppItemCallback
+class AppImageViewHolder(@JvmField val binding: PermissionItemBaseBinding,
+                         @JvmField val callback: AppItemCallback
  ) :
 
     DrillDownViewHolder(binding.root) {
 
-    var app: AppsPermissions? = null
+    @JvmField var item: AppsPermissions? = null
     init {
 
 

@@ -5,7 +5,7 @@
 package app.screens;
 
 import app.databinding.Body1ItemBinding;
-import app.databinding.Body1ItemBindingImpl;
+import app.databinding.SingleTextBinding2;
 import s1.b2_2;
 
 public final class ItemHolder extends b2_2 {
@@ -16,12 +16,17 @@ public final class ItemHolder extends b2_2 {
     this.binding = binding;
   }
   
+  /** The body text (MultiTypeItemAdapter: bind). */
+  public final void bind(java.lang.String item) {
+    setItem(item);
+  }
+
   public final void setItem(java.lang.String item) {
     androidx.databinding.m_2 binding = this.binding;
-    Body1ItemBindingImpl impl = (Body1ItemBindingImpl) binding;
-    impl.item = item;
+    SingleTextBinding2 impl = (SingleTextBinding2) binding;
+    impl.body = item;
     synchronized (impl) {
-      impl.dirtyFlags |= 1L;
+      impl.mDirtyFlags |= 1L;
     }
     impl.b(36);
     impl.r();

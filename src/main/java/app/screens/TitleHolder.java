@@ -19,6 +19,11 @@ public final class TitleHolder extends b2_2 {
     binding.actionView.setOnClickListener(new ActionClickListener(this, 2));
   }
   
+  /** The header text (MultiTypeItemAdapter: bind). */
+  public final void bind(java.lang.String title) {
+    setTitle(title);
+  }
+
   public final void setTitle(java.lang.String title) {
     AnalysisHeaderBinding binding = this.binding;
     binding.setTitle(title);

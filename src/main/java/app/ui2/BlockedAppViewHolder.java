@@ -24,14 +24,14 @@ public final class BlockedAppViewHolder extends b2_2 {
      * Item currently shown in this row. The constructor does not set it, so it stays null until it
      * is assigned.
      */
-    public DomainContactingAppItem contentBinding;
-    public final SwitchRowBinding itemBinding;
+    public DomainContactingAppItem item;
+    public final SwitchRowBinding binding;
     public final FragmentHolder listener;
 
     public BlockedAppViewHolder(SwitchRowBinding binding, FragmentHolder callback) {
+        super(binding.root);
         se.i_2.Q(callback, "callback");
-        super(binding.rootView);
-        this.itemBinding = binding;
+        this.binding = binding;
         this.listener = callback;
         binding.container.setOnClickListener(new ClickHandler(this, 12));
     }

@@ -10,11 +10,14 @@ import java.util.List;
 public final class CountryList implements ListItem2 {
    public final List list;
    public final boolean isCollapsed;
+   /** list under the name the risky countries card submits. */
+   public final List items;
 
    public CountryList(List list, boolean isCollapsed) {
       se.i_2.Q(list, "list");
       this.list = list;
       this.isCollapsed = isCollapsed;
+      this.items = list;
    }
 
    @Override

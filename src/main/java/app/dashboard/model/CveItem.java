@@ -10,12 +10,15 @@ import app.ui.Displayable;
 
 public final class CveItem implements LabeledItem, Displayable {
     public final String cveId;
+    /** cveId under the name the CVE row binds as its title. */
+    public final String text;
 
     public CveItem(String id) {
         // The parameter is named id but the field is cveId. The null check guarantees that
         // hashCode and getLabel see a non-null value.
         Checks.checkNotNull(id, "id");
         this.cveId = id;
+        this.text = id;
     }
 
     @Override

@@ -10,6 +10,11 @@ public final class JavaClassHeaderItem implements TypedHeaderItem {
   public final String text;
 
   @Override
+  public final String getText() {
+    return this.text;
+  }
+
+  @Override
   public final String toString() {
     return StringBuilderHelper.wrap("Header(text=", this.text, ")");
   }

@@ -25,7 +25,7 @@ public final class IssueViewHolder extends b2_2 {
     public final RequestManager requestManager;
 
     public IssueViewHolder(ImageTextBindingBase imageTextBindingBase, RequestManager requestManager, DetailCallback detailCallback) {
-        super(imageTextBindingBase.rootView);
+        super(imageTextBindingBase.root);
         i_2.Q(requestManager, "rm");
         i_2.Q(detailCallback, "callback");
         this.binding = imageTextBindingBase;

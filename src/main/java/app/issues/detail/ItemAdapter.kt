@@ -101,7 +101,7 @@ class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
             1 -> {
                 val vh = holder as DomainItemHolder
                 val item = getItem(position) as DomainItem
-                vh.selection = item
+                vh.item = item
                 vh.binding.dataBinding = item
                 vh.binding.executePendingBindings()
             }

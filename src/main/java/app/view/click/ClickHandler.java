@@ -41,10 +41,10 @@ import app.home.PermissionTypeItem;
 import app.homeevents.HomeEvents;
 import logging.AppLogger;
 import app.navhelpers.NavigationHelper;
-import app.permissions.PermissionSummary;
+import app.report.AppsPermissions;
 import app.risky.AdapterFactory;
 import app.risky.RiskyItemCallback;
-import app.risky.ToggleViewMoreAction;
+import app.blocked.actions.ToggleViewMoreAction;
 import app.risky.ViewMoreOptionViewHolder;
 import app.ui.events.AppDetailCallbackImpl;
 import app.ui.events.AppDetailCallbacks;
@@ -98,7 +98,6 @@ import java.util.List;
 import kotlinx.coroutines.flow.o_2;
 
 import tabs.HolderWrapper;
-import tabs.ManagedAppItemViewHolder;
 import tabs.ManagedAppListener;
 import tabs.ManagedAppsCallback;
 
@@ -274,8 +273,8 @@ public final class ClickHandler implements View.OnClickListener {
             case 23:
                 // Kind 23 requires a ManagedAppsCallback and dispatches the holder's ManagedApp
                 // wrapped in HolderWrapper.
-                ManagedAppListener managedAppListener = ((ManagedAppItemViewHolder) target).callback;
-                ManagedApp managedApp = ((ManagedAppItemViewHolder) target).item;
+                ManagedAppListener managedAppListener = ((tabs.ManagedAppViewHolder) target).callback;
+                ManagedApp managedApp = ((tabs.ManagedAppViewHolder) target).item;
                 ManagedAppsCallback managedAppsCallback = (ManagedAppsCallback) managedAppListener;
                 ManagedAppsFragment managedAppsFragment = managedAppsCallback.fragment;
                 managedAppsFragment.getManagedViewModel().dispatch(new HolderWrapper(managedApp));
@@ -326,8 +325,8 @@ public final class ClickHandler implements View.OnClickListener {
             // holder's permission summary.
             default:
                 HomeMarker homeMarker = ((AppImageViewHolder) target).callback;
-                PermissionSummary permissionSummary = ((AppImageViewHolder) target).selection;
-                PermissionType permissionType = permissionSummary.type;
+                AppsPermissions permissionSummary = ((AppImageViewHolder) target).item;
+                PermissionType permissionType = permissionSummary.permissionType;
                 HomeFragmentHolder homeFragmentHolder = (HomeFragmentHolder) homeMarker;
                 HomeFragment homeFragment3 = homeFragmentHolder.fragment;
                 homeFragment3.getHomeViewModel().dispatch(new PermissionTypeItem(permissionType));

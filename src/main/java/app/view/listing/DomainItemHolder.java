@@ -21,7 +21,7 @@ public final class DomainItemHolder extends DrillDownViewHolder {
     /**
      * Not set here; null until outside code binds a domain to the row.
      */
-    public DomainItem selection;
+    public DomainItem item;
 
     public DomainItemHolder(final ButtonTextBinding binding, final RequestManager rm, final DomainsCallback callback) {
 

@@ -13,7 +13,7 @@ import app.databinding.ImageTextBaseBinding;
 import app.permission.ui.PermissionHiltEntry;
 
 import com.bumptech.glide.c_2;
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.RequestManager;
 
 import coroutines.CoroutineBuilders;
 
@@ -32,9 +32,9 @@ public final class PermissionMoreHolder extends DrillDownViewHolder {
      * Must be set by binding code before any click, or onMoreClick fails.
      */
     public AppItem2 item;
-    public final l_2 requestManager;
+    public final RequestManager requestManager;
 
-    public PermissionMoreHolder(ImageTextBaseBinding imageTextBaseBinding, l_2 rm, PermissionHiltEntry permissionBase) {
+    public PermissionMoreHolder(ImageTextBaseBinding imageTextBaseBinding, RequestManager rm, PermissionHiltEntry permissionBase) {
         super(imageTextBaseBinding.root);
         NullChecks.checkParameter(rm, "rm");
         NullChecks.checkParameter(permissionBase, "callback");

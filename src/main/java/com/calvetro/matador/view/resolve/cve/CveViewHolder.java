@@ -17,7 +17,7 @@ import cvehandlers.CveCallback;
 import cvehandlers.CveCallbackImpl;
 import cvehandlers.CveSelectedAction;
 
-import items.CveItem;
+import app.dashboard.model.CveItem;
 
 import java.util.Objects;
 
