@@ -12,10 +12,10 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
- * An installed_app_item row: the app's icon, its name and an action button inside a card-like
- * container. Its adapter fills the views; the layout binds no variables.
+ * An installed_app_item row: the app's icon, its name and an action button (the app's violations
+ * label) inside a card-like container (the card of AppInfoBaseBinding), from the row's model.AppItem.
  */
-public final class AppInfoBinding extends androidx.databinding.m_2 {
+public final class AppInfoBinding extends AppInfoBaseBinding {
     public final ConstraintLayout container;
     public final ShapeableImageView iconView;
     public final TextView nameText;
@@ -27,7 +27,7 @@ public final class AppInfoBinding extends androidx.databinding.m_2 {
     }
 
     private AppInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, (View) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
         container = (ConstraintLayout) bindings[1];
         container.setTag(null);
@@ -58,8 +58,18 @@ public final class AppInfoBinding extends androidx.databinding.m_2 {
 
     @Override
     protected void executeBindings() {
+        long flags;
         synchronized (this) {
+            flags = dirtyFlags;
             dirtyFlags = 0;
         }
+        if (flags == 0) {
+            return;
+        }
+        model.AppItem app = item;
+        com.calvetro.matador.model.AppItemUi ui = app != null ? app.getAppItem() : null;
+        adapters.BindingAdapters.setText(nameText, ui != null ? ui.name : null);
+        images.AppUtils.loadDrawable(iconView, requestManager, ui != null ? ui.icon : null);
+        adapters.BindingAdapters.setText(actionButton, app != null ? app.getViolationsLabel() : null);
     }
 }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.dashboard.model.AppItem2
 import app.dashboard.model.DomainItem
 import app.dashboard.model.ManagedApp
+import app.databinding.AppInfoBaseBinding
 import app.databinding.ButtonTextBinding
 import app.databinding.ImageTextBaseBinding
 import app.databinding.ImageTextBindingBase
@@ -24,6 +25,9 @@ import com.bumptech.glide.RequestManager
 import com.calvetro.matador.model.AppItemUi
 import com.calvetro.matador.view.permission.PermissionMoreHolder
 import diff.DrillDownDiffCallback
+import model.AppItem
+import tabs.AppFragmentViewModel
+import tabs.AppViewHolder
 import tabs.ManagedAppListener
 import tabs.ManagedAppViewHolder
 
@@ -57,6 +61,13 @@ class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
         this.kind = 3
     }
 
+    /** Kind 4: the installed apps rows (model.AppItem), clicks to the InstalledAppViewModel. */
+    constructor(requestManager: RequestManager, callback: AppFragmentViewModel) : super(DrillDownDiffCallback()) {
+        this.requestManager = requestManager
+        this.callback = callback
+        this.kind = 4
+    }
+
     val requestManager: RequestManager
     val callback: Any
     val kind: Int
@@ -78,6 +89,10 @@ class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
                 ShapedImageBindingBase.inflate(layoutInflater, parent, false),
                 requestManager,
                 callback as ManagedAppListener
+            )
+            4 -> AppViewHolder(
+                AppInfoBaseBinding.inflate(layoutInflater, parent, false),
+                callback as AppFragmentViewModel
             )
             else -> PermissionMoreHolder(
                 ImageTextBaseBinding.inflate(layoutInflater, parent, false),
@@ -111,6 +126,14 @@ class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
                 vh.item = item
                 vh.binding.item = item
                 vh.binding.requestManager = requestManager
+                vh.binding.executePendingBindings()
+            }
+            4 -> {
+                val vh = holder as AppViewHolder
+                val item = getItem(position) as AppItem
+                vh.item = item
+                vh.binding.setItem(item)
+                vh.binding.setRequestManager(requestManager)
                 vh.binding.executePendingBindings()
             }
             else -> {
