@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.calvetro.matador.R;
 
 import app.databinding.CardBaseBinding;
-import databinding.CardBaseBindingImpl;
+import app.databinding.MaterialCardTextBinding;
 
 import diff.DrillDownDiffCallback;
 
@@ -51,11 +51,11 @@ public final class AppFilterAdapter extends q0_2 {
         // on one from an earlier position.
         viewHolder.currentItem = appItem;
         CardBaseBinding binding = viewHolder.binding;
-        CardBaseBindingImpl bindingImpl = (CardBaseBindingImpl) binding;
+        MaterialCardTextBinding bindingImpl = (MaterialCardTextBinding) binding;
         // Bind the item and mark it dirty so the binding is refreshed.
         bindingImpl.item = appItem;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.b(22);
         bindingImpl.r();
@@ -78,7 +78,7 @@ public final class AppFilterAdapter extends q0_2 {
     public final b2_2 n(ViewGroup parent, int viewType) {
         LayoutInflater inflater = InflaterUtils.fromParent(parent, "parent");
         int marker = CardBaseBinding.INIT_MARKER;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
         // Inflated with attachToParent false, so the root is not added to parent here; whoever
         // holds the returned holder adds its view.
         CardBaseBinding inflate = (CardBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.filter_app_bs_item, parent, false, null);

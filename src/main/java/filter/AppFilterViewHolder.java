@@ -19,7 +19,7 @@ import app.dashboard.model.FilterAppItem;
 
 import s1.b2_2;
 
-import theme.ColorUtils;
+import ui.ColorUtils;
 
 public final class AppFilterViewHolder extends b2_2 {
 

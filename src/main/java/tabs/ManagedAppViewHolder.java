@@ -16,7 +16,7 @@ import app.view.click.ClickHandler;
 
 import recycler.DrillDownViewHolder;
 
-public final class ManagedAppViewHolder extends DrillDownViewHolder {
+public final class ManagedAppViewHolder extends DrillDownViewHolder implements app.apps.AppItemHolder {
     public final ShapedImageBindingBase binding;
 
     public final com.bumptech.glide.RequestManager requestManager;

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.AbstractCardBinding;
-import databinding.AbstractCardBindingImpl;
+import app.databinding.ScreenWithHeaderBinding;
 
 import app.dashboard.model.ContactedCountries;
 
@@ -43,18 +43,18 @@ public final class CountryAppsHolder extends BaseViewHolder {
         this.contactedCountryAllApps = contactedCountryAllApps;
         this.title = title;
         // Store each variable, mark it dirty and request a rebind.
-        AbstractCardBindingImpl bindingImpl = (AbstractCardBindingImpl) this.binding;
+        ScreenWithHeaderBinding bindingImpl = (ScreenWithHeaderBinding) this.binding;
         bindingImpl.description = description;
         synchronized (bindingImpl) {
             // Description uses flag bit 2 and id 23, and title uses bit 4 and id 24. Each variable
             // has its own bit, so both can be pending at once.
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.b(23);
         bindingImpl.r();
         bindingImpl.title = title;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 4L;
+            bindingImpl.mDirtyFlags |= 4L;
         }
         bindingImpl.b(24);
         bindingImpl.r();

@@ -12,6 +12,11 @@ public final class d_2 {
         return CollectionsKt.plus(collection, elements);
     }
 
+    /** toMutableList (a new ArrayList holding the collection's elements). */
+    public static List w0(Collection collection) {
+        return CollectionsKt.toMutableList(collection);
+    }
+
     public static List W(Iterable iterable) {
         return CollectionsKt.distinct(iterable);
     }

@@ -13,6 +13,8 @@ import util.StringBuilderHelper;
 public final class FilterAppItem implements LabeledItem, Displayable {
     public final FilterApp filterApp;
     public final boolean isChosen;
+    /** isChosen under the name the filter list adapter reads. */
+    public final boolean selected;
     public final String text;
     /** The row text as the filter card binding reads it. */
     public final String getText() {
@@ -24,6 +26,7 @@ public final class FilterAppItem implements LabeledItem, Displayable {
         i_2.Q(text, "text");
         this.filterApp = filterApp;
         this.isChosen = isChosen;
+        this.selected = isChosen;
         this.text = text;
     }
 

@@ -14,7 +14,7 @@ import s1.b2_2;
 
 import se.i_2;
 
-public final class IssueViewHolder extends b2_2 {
+public final class IssueViewHolder extends b2_2 implements app.apps.AppItemHolder {
     public final ImageTextBindingBase binding;
     public final DetailCallback callback;
     /**

@@ -12,7 +12,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
+import s1.RecyclerView;
 
 import viewholders.AppHeaderHolder;
 import app.apps.AppItemHolder;

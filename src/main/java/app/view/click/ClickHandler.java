@@ -283,9 +283,9 @@ public final class ClickHandler implements View.OnClickListener {
                 AppFilterViewHolder appFilterViewHolder = (AppFilterViewHolder) target;
                 // Ignore clicks while the holder has no valid adapter position.
                 if (appFilterViewHolder.f() >= 0) {
-                    FilterCallback filterCallback = appFilterViewHolder.callback;
-                    FilterAppItem filterAppItem = appFilterViewHolder.item;
-                    FilterApp filterApp = filterAppItem.app;
+                    FilterCallback filterCallback = appFilterViewHolder.selectCallback;
+                    FilterAppItem filterAppItem = appFilterViewHolder.currentItem;
+                    FilterApp filterApp = filterAppItem.filterApp;
                     // The holder's callback must be the FilterAppViewModel itself, since its
                     // selectedApps flow is read and updated directly.
                     FilterAppViewModel model = (FilterAppViewModel) filterCallback;
