@@ -9,12 +9,16 @@ import android.os.Bundle;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.nav.NavArgs;
+import androidx.navigation.NavArgs;
 import util.StringBuilderHelper;
 
 public final class ContactedCountriesFragmentArgs implements NavArgs {
     public static final Companion Companion = new Companion();
     public final String packageName;
+
+    /** Holder of fromBundle's Kotlin companion (its reads go through the static method). */
+    public static final class Companion {
+    }
 
     public ContactedCountriesFragmentArgs(String packageName) {
         this.packageName = packageName;
