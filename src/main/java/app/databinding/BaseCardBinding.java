@@ -18,4 +18,12 @@ public abstract class BaseCardBinding extends androidx.databinding.m_2 {
         super(_bindingComponent, root, 0);
     }
 
+    /**
+     * Inflates compliant_item and attaches it to root only when attachToRoot is true. The result is cast,
+     * so the layout must map to a BaseCardBinding.
+     */
+    public static BaseCardBinding inflate(android.view.LayoutInflater inflater,
+            android.view.ViewGroup root, boolean attachToRoot) {
+        return (BaseCardBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.calvetro.matador.R.layout.compliant_item, root, attachToRoot, null);
+    }
 }

@@ -22,4 +22,18 @@ public abstract class BaseTwoTextBinding extends androidx.databinding.m_2 {
         this.subtitleText = subtitle;
     }
 
+    /** Sets the row's item and rebinds it on the next frame (the list adapters' setItem). */
+    public void setItem(app.report.LastScan value) {
+        this.item = value;
+        invalidateAll();
+    }
+
+    /**
+     * Inflates new_last_scanned_item and attaches it to root only when attachToRoot is true. The result is cast,
+     * so the layout must map to a BaseTwoTextBinding.
+     */
+    public static BaseTwoTextBinding inflate(android.view.LayoutInflater inflater,
+            android.view.ViewGroup root, boolean attachToRoot) {
+        return (BaseTwoTextBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.calvetro.matador.R.layout.new_last_scanned_item, root, attachToRoot, null);
+    }
 }

@@ -26,4 +26,13 @@ public abstract class CardBinding extends androidx.databinding.m_2 {
     ) {
         super(bindingComponent, root, 0);
     }
+
+    /**
+     * Inflates not_compliant_item and attaches it to root only when attachToRoot is true. The result is cast,
+     * so the layout must map to a CardBinding.
+     */
+    public static CardBinding inflate(android.view.LayoutInflater inflater,
+            android.view.ViewGroup root, boolean attachToRoot) {
+        return (CardBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.calvetro.matador.R.layout.not_compliant_item, root, attachToRoot, null);
+    }
 }

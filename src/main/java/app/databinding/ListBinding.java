@@ -45,4 +45,19 @@ public abstract class ListBinding extends androidx.databinding.m_2 {
         this.secondContainer = secondContainer;
         this.thirdContainer = thirdContainer;
     }
+
+    /** Sets the row's mAdapter and rebinds it on the next frame (the list adapters' setAdapter). */
+    public void setAdapter(app.report.AppAnalysis value) {
+        this.mAdapter = value;
+        invalidateAll();
+    }
+
+    /**
+     * Inflates app_analysis_item and attaches it to root only when attachToRoot is true. The result is cast,
+     * so the layout must map to a ListBinding.
+     */
+    public static ListBinding inflate(android.view.LayoutInflater inflater,
+            android.view.ViewGroup root, boolean attachToRoot) {
+        return (ListBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.calvetro.matador.R.layout.app_analysis_item, root, attachToRoot, null);
+    }
 }

@@ -27,4 +27,19 @@ public abstract class NetworkProtectionBaseBinding extends androidx.databinding.
         this.expandableLayout = expandableLayout;
         this.parentBinding = dialogActionsBinding;
     }
+
+    /** Sets the row's viewModel and rebinds it on the next frame (the list adapters' setViewModel). */
+    public void setViewModel(app.report.NetworkProtection value) {
+        this.viewModel = value;
+        invalidateAll();
+    }
+
+    /**
+     * Inflates network_protection_item and attaches it to root only when attachToRoot is true. The result is cast,
+     * so the layout must map to a NetworkProtectionBaseBinding.
+     */
+    public static NetworkProtectionBaseBinding inflate(android.view.LayoutInflater inflater,
+            android.view.ViewGroup root, boolean attachToRoot) {
+        return (NetworkProtectionBaseBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.calvetro.matador.R.layout.network_protection_item, root, attachToRoot, null);
+    }
 }

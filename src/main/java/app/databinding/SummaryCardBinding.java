@@ -40,4 +40,19 @@ public abstract class SummaryCardBinding extends androidx.databinding.m_2 {
         this.subtitleText = subtitleText;
         this.footerLayout = footerLayout;
     }
+
+    /** Sets the row's viewModel and rebinds it on the next frame (the list adapters' setViewModel). */
+    public void setViewModel(app.report.DeviceAnalysis value) {
+        this.viewModel = value;
+        invalidateAll();
+    }
+
+    /**
+     * Inflates device_analysis_item and attaches it to root only when attachToRoot is true. The result is cast,
+     * so the layout must map to a SummaryCardBinding.
+     */
+    public static SummaryCardBinding inflate(android.view.LayoutInflater inflater,
+            android.view.ViewGroup root, boolean attachToRoot) {
+        return (SummaryCardBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.calvetro.matador.R.layout.device_analysis_item, root, attachToRoot, null);
+    }
 }

@@ -4,5 +4,5 @@
  */
 package app.home;
 
-public interface HomeListener extends DiscoveryCallback, HomeCallback, ItemCallback, ActionsCallback, HomeMarker {
+public interface HomeListener extends DiscoveryCallback, HomeCallback, ItemCallback, ActionsCallback, HomeMarker, IorDao {
 }

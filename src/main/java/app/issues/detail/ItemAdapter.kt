@@ -8,12 +8,36 @@ package app.issues.detail
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.dashboard.model.AppItem2
 import app.dashboard.model.DomainItem
 import app.dashboard.model.ManagedApp
 import app.databinding.AppInfoBaseBinding
+import app.databinding.BaseCardBinding
+import app.databinding.BaseTwoTextBinding
+import app.databinding.CardBinding
+import app.databinding.ListBinding
+import app.databinding.NetworkProtectionBaseBinding
+import app.databinding.SectionItemBaseBinding
+import app.databinding.SummaryCardBinding
+import app.home.ActionsViewHolder
+import app.home.ExpandableViewHolder
+import app.home.HomeListener
+import app.home.HomeViewHolder
+import app.home.HorizontalListViewHolder
+import app.home.ItemViewHolder
+import app.home.ListItemViewHolder
+import app.report.AppAnalysis
+import app.report.Compliant
+import app.report.DeviceAnalysis
+import app.report.LastScan
+import app.report.NetworkProtection
+import app.report.NotCompliant
+import app.report.Section
+import com.calvetro.matador.R
+import viewholders.SearchHolder
 import app.databinding.ButtonTextBinding
 import app.databinding.ImageTextBaseBinding
 import app.databinding.ImageTextBindingBase
@@ -68,12 +92,40 @@ class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
         this.kind = 4
     }
 
-    val requestManager: RequestManager
+    /**
+     * Kind 5: the home dashboard's cards (app.report rows: sections, protection, device analysis,
+     * app analysis with its horizontal permission kinds, compliance, last scan), their taps to the
+     * home screen's HomeListener; the layout manager is the permission kinds' horizontal list's.
+     */
+    constructor(layoutManager: LinearLayoutManager, fragment: HomeListener) : super(DrillDownDiffCallback()) {
+        this.requestManager = null
+        this.layoutManager = layoutManager
+        this.callback = fragment
+        this.kind = 5
+    }
+
+    val requestManager: RequestManager?
+    /** The home kind's horizontal list layout manager; null for the other kinds. */
+    var layoutManager: LinearLayoutManager? = null
+        private set
     val callback: Any
     val kind: Int
 
+    /** The home kind's rows take their layout as view type; the other kinds have one row shape each. */
+    override fun getItemViewType(position: Int): Int = if (kind != 5) 0 else when (getItem(position)) {
+        is Section -> R.layout.section_item
+        is NetworkProtection -> R.layout.network_protection_item
+        is DeviceAnalysis -> R.layout.device_analysis_item
+        is AppAnalysis -> R.layout.app_analysis_item
+        is Compliant -> R.layout.compliant_item
+        is NotCompliant -> R.layout.not_compliant_item
+        is LastScan -> R.layout.new_last_scanned_item
+        else -> error("Invalid item")
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
+        if (kind == 5) return createHomeHolder(layoutInflater, parent, viewType, callback as HomeListener)
         return when (kind) {
             0 -> IssueViewHolder(
                 ImageTextBindingBase.inflate(layoutInflater, parent, false),
@@ -102,8 +154,38 @@ class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
         }
     }
 
+    private fun createHomeHolder(inflater: LayoutInflater, parent: ViewGroup, viewType: Int, listener: HomeListener): RecyclerView.ViewHolder =
+        when (viewType) {
+            R.layout.section_item -> SearchHolder(SectionItemBaseBinding.inflate(inflater, parent, false))
+            R.layout.network_protection_item -> ExpandableViewHolder(NetworkProtectionBaseBinding.inflate(inflater, parent, false), listener)
+            R.layout.device_analysis_item -> ActionsViewHolder(SummaryCardBinding.inflate(inflater, parent, false), listener)
+            R.layout.app_analysis_item -> HorizontalListViewHolder(ListBinding.inflate(inflater, parent, false), layoutManager!!, listener)
+            R.layout.compliant_item -> ItemViewHolder(BaseCardBinding.inflate(inflater, parent, false), listener)
+            R.layout.not_compliant_item -> ListItemViewHolder(CardBinding.inflate(inflater, parent, false), listener)
+            R.layout.new_last_scanned_item -> HomeViewHolder(BaseTwoTextBinding.inflate(inflater, parent, false), listener)
+            else -> error("Invalid viewType $viewType")
+        }
+
+    /** Each home card gets its report row; the app analysis card's permission kinds go to its nested list. */
+    private fun bindHomeHolder(holder: RecyclerView.ViewHolder, item: Any?) {
+        when (item) {
+            is Section -> (holder as SearchHolder).setSearchText(item.text)
+            is NetworkProtection -> (holder as ExpandableViewHolder).binding.run { setViewModel(item); executePendingBindings() }
+            is DeviceAnalysis -> (holder as ActionsViewHolder).binding.run { setViewModel(item); executePendingBindings() }
+            is AppAnalysis -> (holder as HorizontalListViewHolder).run {
+                binding.setAdapter(item)
+                binding.executePendingBindings()
+                adapter.submitList(item.permissions.orEmpty())
+            }
+            is Compliant -> (holder as ItemViewHolder).bindItem(item)
+            is NotCompliant -> (holder as ListItemViewHolder).bindItem(item)
+            is LastScan -> (holder as HomeViewHolder).binding.run { setItem(item); executePendingBindings() }
+        }
+    }
+
     /** The holder keeps the row for its clicks; the binding gets it and the RequestManager. */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        if (kind == 5) return bindHomeHolder(holder, getItem(position))
         when (kind) {
             0 -> {
                 val vh = holder as IssueViewHolder
