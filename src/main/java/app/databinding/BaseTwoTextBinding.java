@@ -15,10 +15,13 @@ public abstract class BaseTwoTextBinding extends androidx.databinding.m_2 {
     public app.report.LastScan item;
     public final android.widget.TextView titleText;
     public final android.widget.TextView subtitleText;
+    /** titleText under the name the last-scan card listens on (HomeViewHolder). */
+    public final android.widget.TextView primaryText;
 
     public BaseTwoTextBinding(final java.lang.Object _bindingComponent, final android.view.View root, final android.widget.TextView title, final android.widget.TextView subtitle) {
         super(_bindingComponent, root, 0);
         this.titleText = title;
+        this.primaryText = title;
         this.subtitleText = subtitle;
     }
 

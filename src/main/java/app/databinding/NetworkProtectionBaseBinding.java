@@ -16,6 +16,9 @@ public abstract class NetworkProtectionBaseBinding extends androidx.databinding.
     public final net.cachapa.expandablelayout.ExpandableLayout expandableLayout;
 
     public final app.databinding.DialogActionsBinding parentBinding;
+    /** parentBinding / childBinding under the names the protection card holder reads (ExpandableViewHolder). */
+    public final app.databinding.DialogActionsBinding parentLayout;
+    public final app.databinding.SwitchesBaseBinding childLayout;
 
     // variables
 
@@ -26,6 +29,8 @@ public abstract class NetworkProtectionBaseBinding extends androidx.databinding.
         this.childBinding = switchesBaseBinding;
         this.expandableLayout = expandableLayout;
         this.parentBinding = dialogActionsBinding;
+        this.parentLayout = dialogActionsBinding;
+        this.childLayout = switchesBaseBinding;
     }
 
     /** Sets the row's viewModel and rebinds it on the next frame (the list adapters' setViewModel). */

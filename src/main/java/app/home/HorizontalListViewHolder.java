@@ -53,6 +53,6 @@ public final class HorizontalListViewHolder extends DrillDownViewHolder {
         NullChecks.requireValue(context2, "context");
         // The decoration gets the default spacing and the space_large dimension, both read from
         // the list's context.
-        recyclerView.i(new SpacingDecoration(spacing, (int) ColorUtils.getDimension(context2, R.dimen.space_large)));
+        recyclerView.addItemDecoration(new SpacingDecoration(spacing, (int) ColorUtils.getDimension(context2, R.dimen.space_large)));
     }
 }

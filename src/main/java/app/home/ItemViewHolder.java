@@ -33,7 +33,7 @@ public final class ItemViewHolder extends DrillDownViewHolder {
             policyCardBinding.dirtyFlags |= 1L;
         }
         policyCardBinding.notifyPropertyChanged(22);
-        policyCardBinding.requestRebind();
+        policyCardBinding.r();
         this.binding.executePendingBindings();
     }
 }

@@ -35,10 +35,10 @@ public final class ListItemViewHolder extends DrillDownViewHolder {
         PolicyCardBinding2 policyCardBinding = (PolicyCardBinding2) this.binding;
         policyCardBinding.policy = item;
         synchronized (policyCardBinding) {
-            policyCardBinding.dirtyFlags |= 1L;
+            policyCardBinding.mDirtyFlags |= 1L;
         }
         policyCardBinding.notifyPropertyChanged(22);
-        policyCardBinding.requestRebind();
+        policyCardBinding.r();
         this.binding.executePendingBindings();
     }
 }
