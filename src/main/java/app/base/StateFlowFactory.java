@@ -5,5 +5,5 @@
  */
 package app.base;
 
-public abstract class StateFlowFactory {
+public abstract class StateFlowFactory extends app.ui.events.UiAction {
 }

@@ -18,6 +18,11 @@ public abstract class AppDetailBaseBinding extends androidx.databinding.m_2 {
     public final TextView supportText;
     public final TextView uninstallText;
 
+    /** The app quick-action sheet's binding (app_detail_bs). */
+    public static AppDetailBaseBinding bind(View view) {
+        return (AppDetailBaseBinding) androidx.databinding.ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.app_detail_bs);
+    }
+
     public AppDetailBaseBinding(Object obj, View view, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
         super(obj, view, 0);
         this.detailText = textView;

@@ -3,7 +3,7 @@
  */
 package app.ui.events;
 
-public final class PackageAction extends UiAction {
+public final class PackageAction extends detail.AppDetailEvent {
     public final String packageName;
 
     public PackageAction(String packageName) {

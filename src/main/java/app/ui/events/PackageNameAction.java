@@ -3,7 +3,7 @@
  */
 package app.ui.events;
 
-public final class PackageNameAction extends UiAction {
+public final class PackageNameAction extends detail.AppDetailEvent {
     public final String packageName;
 
     public PackageNameAction(String packageName) {

@@ -3,7 +3,7 @@
  */
 package app.ui.events;
 
-public final class PackageRequest extends UiAction {
+public final class PackageRequest extends detail.AppDetailEvent {
     public final String packageName;
 
     public PackageRequest(String packageName) {

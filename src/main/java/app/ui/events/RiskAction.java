@@ -5,7 +5,7 @@ package app.ui.events;
 
 import app.dashboard.model.OpenContactedCountries;
 
-public final class RiskAction extends UiAction {
+public final class RiskAction extends detail.AppDetailEvent {
     public final OpenContactedCountries event;
 
     public RiskAction(OpenContactedCountries riskState) {

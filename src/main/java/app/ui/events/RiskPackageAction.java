@@ -5,7 +5,7 @@ package app.ui.events;
 
 import app.dashboard.model.RiskState;
 
-public final class RiskPackageAction extends UiAction {
+public final class RiskPackageAction extends detail.AppDetailEvent {
     public final String packageName;
 
     public RiskPackageAction(RiskState riskState, String packageName) {

@@ -5,7 +5,7 @@ package app.ui.events;
 
 import com.calvetro.matador.model.VerifyPermission;
 
-public final class VerifyAction extends UiAction {
+public final class VerifyAction extends detail.AppDetailEvent {
     public final VerifyPermission data;
 
     public VerifyAction(VerifyPermission data) {

@@ -17,11 +17,17 @@ import com.calvetro.matador.R
 import navigation.NavigationManager
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.databinding.AppDetailBsBinding
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import androidx.navigation.fragment.findNavController
+import app.di.NavActionFactory
+import navigation.navigateSafely
+import app.databinding.AppDetailBaseBinding as AppDetailBsBinding
 import app.ui.events.HiltBottomSheetFragment
 import app.ui.events.NavigationHandler
 import delegates.viewBinding
-import x.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 
 class AppDetailBSFragment : HiltBottomSheetFragment() {
 
@@ -76,6 +82,13 @@ class AppDetailBSFragment : HiltBottomSheetFragment() {
                 domainsRequestsFlow.collect(NavigationHandler(this, this@AppDetailBSFragment, 2))
             }
         }
+        val navRequestsFlow = viewModel.navRequestsFlow
+        val navRequestsOwner = viewLifecycleOwner
+        navRequestsOwner.lifecycleScope.launch {
+            navRequestsOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                navRequestsFlow.collect { onNavRequest(it) }
+            }
+        }
     }
 
     /**
@@ -84,4 +97,25 @@ class AppDetailBSFragment : HiltBottomSheetFragment() {
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.app_detail_bs, container, false)
+
+    /** The detail, uninstall and Google Play rows: another screen, or the system's. */
+    fun onNavRequest(type: NavType) {
+        val packageName = viewModel.packageName
+        when (type) {
+            NavType.APP_DETAIL -> findNavController().navigateSafely(NavActionFactory().toAppDetails(packageName))
+            NavType.UNINSTALL -> {
+                dismiss()
+                viewModelFactory.uninstallApp(requireActivity(), packageName)
+            }
+            NavType.GOOGLE_PLAY -> {
+                dismiss()
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)))
+                } catch (e: ActivityNotFoundException) {
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)))
+                }
+            }
+            else -> Unit
+        }
+    }
 }

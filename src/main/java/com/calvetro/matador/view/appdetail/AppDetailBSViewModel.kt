@@ -49,8 +49,8 @@ class AppDetailBSViewModel(
     val notFoundFlow = notFoundEvents.asSharedFlow()
 
     // The app with this package name, or null once it is no longer present.
-    val appState = observeAppsUseCase.execute(ObserveAppsRequest.All)
-        .map { apps -> apps.firstOrNull { it.packageName == packageName } }
+    val appState = observeAppsUseCase.observe(ObserveAppsRequest)
+        .map { apps -> apps.orEmpty().firstOrNull { it.packageName == packageName } }
         .stateInFlow(viewModelScope)
 
     private val supportMessages = MutableSharedFlow<String>()
@@ -82,8 +82,24 @@ class AppDetailBSViewModel(
         viewModelScope.launch {
             // Reads the current value once, and emits nothing when there is no app.
             val app = appState.first() ?: return@launch
-            val message = resources.getString(R.string.support_app, app.packageName, app.version)
+            val message = resources.getString(R.string.support_app, app.packageName, app.installedApp.version)
             supportMessages.emit(message)
+        }
+    }
+
+    /**
+     * The rows that leave the sheet for another screen or the system (the app's detail, its
+     * uninstall prompt, its Play Store page); the fragment acts on them.
+     */
+    private val navRequests = MutableSharedFlow<NavType>()
+    val navRequestsFlow = navRequests.asSharedFlow()
+
+    /** A row of the sheet was tapped: support and domains are answered here, the others by the fragment. */
+    fun onActionClicked(type: NavType) {
+        when (type) {
+            NavType.SUPPORT_MESSAGES -> onClickSupport()
+            NavType.DOMAINS_REQUESTS -> onClickDomains()
+            else -> viewModelScope.launch { navRequests.emit(type) }
         }
     }
 }

@@ -24,7 +24,7 @@ import com.calvetro.matador.domain.usecase.helper.ObserveAppsUseCase
 import com.calvetro.matador.domain.usecase.permission.VerifyPermissionUseCase
 import com.calvetro.matador.domain.usecase.rule.GetPoliciesFromAppUseCase
 import com.calvetro.matador.model.AppItemUi
-import com.calvetro.matador.model.RuleState
+import com.calvetro.matador.model.EmptyIorSummary
 import com.calvetro.matador.model.VerifyPermission
 import com.calvetro.matador.shared.extension.combineFlows
 import com.calvetro.matador.shared.extension.shareInFlow
@@ -59,7 +59,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import logging.Logger
 import observe.ObserveAppsParams
-import org.osmdroid.views.c_2
+import org.osmdroid.views.MapView as c_2
 import permissions.VerifyPermissionParams
 import rules.AppRulesParams
 import app.screens.ScreenViewModel
@@ -75,6 +75,15 @@ import uimodel.PackageArgs
 import uimodel.PermissionItem
 import app.dashboard.model.RiskState
 import app.dashboard.model.SectionTitle
+import app.dashboard.model.PendingState
+import app.dashboard.model.SafeRiskState
+import app.ui.events.DismissAction
+import app.ui.events.OpenPackageAction
+import app.ui.events.PackageAction
+import app.ui.events.PackageDetailsRequest
+import app.ui.events.PackageRequest
+import app.ui.events.SimpleAction
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Implements the map, policy-risk and preference interfaces by forwarding every call of each
@@ -115,8 +124,8 @@ class AppDetailViewModel(
      * matches. The null is kept so dispatchOnStart can react to it, while most derived flows drop
      * it with filterNotNull.
      */
-    val appResult: SharedFlow<AppItemUi?> = observeAppsUseCase(ObserveAppsParams)
-        .map { apps -> apps.firstOrNull { it.packageName == packageName } }
+    val appResult: SharedFlow<AppItemUi?> = observeAppsUseCase.observe(ObserveAppsParams)
+        .map { apps -> apps.orEmpty().firstOrNull { it.packageName == packageName } }
         .shareInFlow(viewModelScope)
 
     /**
@@ -243,7 +252,7 @@ class AppDetailViewModel(
      * map row if present and the network rows. The merging runs on ioDispatcher, and the state
      * starts as an empty list.
      */
-    override val itemUIList: StateFlow<AppDetailUiState> = combineFlows(
+    val itemUIList: StateFlow<AppDetailUiState> = combineFlows(
         mapItemUI,
         appInfo,
         headerItemUI,
@@ -257,7 +266,7 @@ class AppDetailViewModel(
                 (if (mapItem != null) listOf(mapItem) else emptyList()) +
                 metadataItems
         )
-    }.flowOn(ioDispatcher).stateInFlow(viewModelScope, AppDetailUiState(emptyList()))
+    }.flowOn(ioDispatcher).stateInFlow(viewModelScope, AppDetailUiState(emptyList<BaseItem>()))
 
     /**
      * Every navigation and open-screen request goes out through this flow; events exposes it
@@ -265,8 +274,14 @@ class AppDetailViewModel(
      */
     val eventFlow = MutableSharedFlow<AppDetailEvent>()
 
-    override val events: SharedFlow<AppDetailEvent>
+    val events: SharedFlow<AppDetailEvent>
         get() = eventFlow.asSharedFlow()
+
+    /** The list state, as the screen base hands it to the fragment's onState. */
+    override fun eventFlow(): Flow<AppDetailUiState> = itemUIList
+
+    /** The one-shot events, as the screen base hands them to the fragment's onEffect. */
+    override fun uiStateFlow(): Flow<AppDetailEvent> = events
 
     /**
      * Returns null while the rule state is pending, so no issue card is shown. Otherwise any
@@ -274,7 +289,7 @@ class AppDetailViewModel(
      * makes the other state with only the risk stats.
      */
     suspend fun toIssue(app: AppItemUi): IssueItem? {
-        if (app.state is RuleState.Pending) {
+        if (app.state is EmptyIorSummary) {
             return null
         }
         val permissions = app.getAllViolations()
@@ -285,15 +300,15 @@ class AppDetailViewModel(
         val riskStats = getAllApps(app)
 
         val riskState = if (permissions.size + policies.size > 0) {
-            RiskState.Issue(permissions, riskStats, policies)
+            PendingState(permissions, riskStats, policies)
         } else {
-            RiskState.Safe(riskStats)
+            SafeRiskState(riskStats)
         }
 
         val title = when (riskState) {
-            is RiskState.Issue, is RiskState.Pending -> resource.getString(R.string.we_discovered_something_new)
+            !is SafeRiskState -> resource.getString(R.string.we_discovered_something_new)
 
-            is RiskState.Safe -> resource.getString(R.string.you_re_all_set_no_issues)
+            else -> resource.getString(R.string.you_re_all_set_no_issues)
         }
         // For a disabled app the disabled note goes on its own line after the summary, or stands
         // alone when the summary is empty.
@@ -403,6 +418,16 @@ class AppDetailViewModel(
                 }
 
                 AppDetailAction.BackClicked -> eventFlow.emit(AppDetailEvent.Navigation.Back)
+
+                // The app row's primary button of an app that can be removed: the system's
+                // uninstall prompt.
+                is OpenPackageAction -> eventFlow.emit(PackageRequest(action.packageName))
+
+                // The app row's action button: the app's system settings.
+                is PackageDetailsRequest -> eventFlow.emit(PackageAction(action.packageName))
+
+                // The contacted-countries card's more-info link.
+                DismissAction.INSTANCE -> eventFlow.emit(SimpleAction.MoreInfo)
 
                 else -> Unit
             }
