@@ -20,7 +20,6 @@ import android.os.Bundle;
 import cb.DeepLinkBuilder;
 
 import com.calvetro.matador.R;
-import com.calvetro.matador.service.AppService;
 
 import navigation.NavigationManager;
 
@@ -57,7 +56,9 @@ public final class AppNavigator implements NavigationManager {
     public final void startAppService(Boolean extra) {
         AppLogger logger = Logger2.LoggerInstance;
         logger.log("startAppService " + extra);
-        Intent intent = new Intent(this.context, AppService.class);
+        // The service is named by its class name (com.calvetro.matador.service.AppService): it only
+        // comes into the build together with the Hilt graph, which this navigator is part of.
+        Intent intent = new Intent().setClassName(this.context, "com.calvetro.matador.service.AppService");
         if (extra != null) {
             boolean booleanValue = extra.booleanValue();
             if (booleanValue) {
