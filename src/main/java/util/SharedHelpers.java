@@ -15,4 +15,9 @@ public final class SharedHelpers {
     public static final List listOfElements(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** A one-element list (HomeResultListener: the single protection of the processing result). */
+    public static final List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

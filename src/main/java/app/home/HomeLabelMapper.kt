@@ -6,7 +6,7 @@
  */
 package app.home
 
-import app.dashboard.model.Result2
+import app.dashboard.model.DataResult as Result2
 import app.report.ReportItem
 import app.report.Section
 import com.calvetro.matador.R

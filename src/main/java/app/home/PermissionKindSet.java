@@ -23,6 +23,17 @@ public final class PermissionKindSet implements ClickListener {
     public static final PermissionKindSet KIND_L = new PermissionKindSet();
     public static final PermissionKindSet KIND_M = new PermissionKindSet();
 
+    /** The home permission cards' kinds (HomeViewModelDispatch1, 10, 12-18) under their names. */
+    public static final PermissionKindSet CAMERA = KIND_A;
+    public static final PermissionKindSet BATTERY_OPTIMIZATION = KIND_B;
+    public static final PermissionKindSet USAGE_ACCESS = KIND_C;
+    public static final PermissionKindSet ACCESSIBILITY = KIND_D;
+    public static final PermissionKindSet DEVICE_ADMIN = KIND_E;
+    public static final PermissionKindSet NOTIFICATIONS = KIND_F;
+    public static final PermissionKindSet VPN = KIND_G;
+    public static final PermissionKindSet STORAGE = KIND_H;
+    public static final PermissionKindSet LOCATION = KIND_I;
+
     public PermissionKindSet() {
     }
 }

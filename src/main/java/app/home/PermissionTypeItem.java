@@ -11,4 +11,9 @@ public final class PermissionTypeItem implements HomeItem {
     public PermissionTypeItem(PermissionType permissionType) {
         this.permissionType = permissionType;
     }
+
+    /** The wrapped type (Kotlin callers read it as .type). */
+    public final PermissionType getType() {
+        return permissionType;
+    }
 }

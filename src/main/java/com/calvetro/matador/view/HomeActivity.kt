@@ -104,7 +104,7 @@ class HomeActivity : HomeActivityBase(), NavListener {
     @Inject
     lateinit var setEnableVPNUseCase: SetEnableVPNUseCase
 
-    @Inject
+    @JvmField
     var vpnState: GlobalEvent? = null
 
     /**

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Delay;
 
-import owners.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.screens.HomeNavigator;
 

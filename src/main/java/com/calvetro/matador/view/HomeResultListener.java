@@ -22,7 +22,7 @@ import coroutines.Delay;
 
 import events.GlobalEvent;
 
-import app.data.dao.SharedHelpers;
+import util.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Collection;
