@@ -17,12 +17,15 @@ public abstract class DualTextButtonBinding extends androidx.databinding.m_2 {
     public final TextView primaryText;
     public final TextView secondaryText;
     public final Button actionButton;
+    /** The row's button, as the home protection card's listeners name it. */
+    public final Button icon;
 
     public DualTextButtonBinding(Object component, View rootView, TextView primaryText, TextView secondaryText, Button actionButton) {
         super(component, rootView, 0);
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.actionButton = actionButton;
+        this.icon = actionButton;
     }
 
     /**

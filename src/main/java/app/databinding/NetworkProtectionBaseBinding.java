@@ -17,6 +17,11 @@ public abstract class NetworkProtectionBaseBinding extends androidx.databinding.
 
     public final app.databinding.DialogActionsBinding parentBinding;
 
+    /** The two included layouts under the names the card's holder (ExpandableViewHolder) reads. */
+    public final app.databinding.SwitchesBaseBinding childLayout;
+
+    public final app.databinding.DialogActionsBinding parentLayout;
+
     // variables
 
     public app.report.NetworkProtection viewModel;
@@ -26,5 +31,7 @@ public abstract class NetworkProtectionBaseBinding extends androidx.databinding.
         this.childBinding = switchesBaseBinding;
         this.expandableLayout = expandableLayout;
         this.parentBinding = dialogActionsBinding;
+        this.childLayout = switchesBaseBinding;
+        this.parentLayout = dialogActionsBinding;
     }
 }

@@ -85,4 +85,10 @@ public final class PolicyCardBinding extends BaseCardBinding {
     public final boolean p(final int i_2, final java.lang.Object o_2, final int i_3) {
         return false;
     }
+
+    /** Schedules the rebinding (public: the home policy card's holder, ItemViewHolder, calls it). */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

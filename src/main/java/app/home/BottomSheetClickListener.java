@@ -13,7 +13,7 @@ import app.screens.HomeLaunchRequest;
 
 import com.calvetro.matador.view.home.newHome.NetworkProtectionInfoBSFragment;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import sheets.BottomSheetFragment;
 

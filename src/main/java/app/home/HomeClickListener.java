@@ -13,7 +13,7 @@ import app.analysis.AnalysisNavigation;
 
 import app.appinfo.NullChecks;
 
-import app.bootstrap.AppHelpers;
+import home.AppHelpers;
 
 import app.retrofit.HomeActions;
 
@@ -24,7 +24,7 @@ import com.calvetro.matador.view.home.newHome.HomeFragment;
 
 import nav.Delay;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class HomeClickListener implements View.OnClickListener {
     public final int clickType;

@@ -12,9 +12,9 @@ import android.view.View;
 
 import app.actions.HomeAction;
 import kotlin.jvm.internal.Intrinsics;
-import app.bootstrap.AppHelpers;
+import home.AppHelpers;
 import app.drilldown.DrillDownDiffCallback;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 import app.retrofit.ApiAction;
 import com.calvetro.matador.view.home.newHome.HomeFragment;
 

@@ -61,6 +61,12 @@ class HomeFragment : BaseListFragment(R.layout.new_home) {
 
     override fun getViewModel() = homeViewModel
 
+    companion object {
+        /** The delegated properties, as the Java card listeners (HomeClickListener2...) read them. */
+        @JvmField
+        val propertyDelegates: Array<kotlin.reflect.KProperty<*>> = arrayOf(HomeFragment::binding)
+    }
+
     /**
      * Holds the list's scroll state from onDestroyView to the next onViewCreated of this same
      * fragment instance. It is null on first creation, so nothing is restored then.
