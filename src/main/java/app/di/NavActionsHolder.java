@@ -23,4 +23,9 @@ public abstract class NavActionsHolder {
         return Companion.navToRiskyLocationsHelp();
     }
 
+    /** The resolve screen of one app (AppDetailFragment's RiskPackageAction). */
+    public static androidx.navigation.NavDirections navToResolve(String packageName) {
+        return new app.resolve.ActionGlobalResolveFragment(packageName);
+    }
+
 }

@@ -22,11 +22,11 @@ public final class PolicyViolationGroupIssuesArgsFactory {
     public final PolicyViolationGroupIssuesFragmentArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
         Checks.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         String policyIdValue = null;
-        if (savedStateHandle.a.containsKey("packageName")) {
+        if (savedStateHandle.contains("packageName")) {
             String packageName = (String) savedStateHandle.get("packageName");
             if (packageName == null) {
                 throw new IllegalArgumentException("Argument \"packageName\" is marked as non-null but was passed a null value");
-            } else if (savedStateHandle.a.containsKey("policyId")) {
+            } else if (savedStateHandle.contains("policyId")) {
                 // The type check is on the PolicyId class, not on the stored value, so it gives
                 // the same answer on every call.
                 if (Parcelable.class.isAssignableFrom(PolicyId.class) || Serializable.class.isAssignableFrom(PolicyId.class)) {

@@ -95,4 +95,9 @@ public final class PolicyViolationGroupIssuesFragmentArgs implements NavArgument
         // 3105.
         return (this.packageName.hashCode() * 31) + this.policyId.hashCode();
     }
+
+    /** The Companion's reader as a static, as the Kotlin view models call it. */
+    public static PolicyViolationGroupIssuesFragmentArgs fromSavedStateHandle(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        return Companion.fromSavedStateHandle(savedStateHandle);
+    }
 }

@@ -80,4 +80,9 @@ public final class ResolveDrillDownFragmentArgs implements m1.f_2 {
 
         return true;
     }
+
+    /** The Companion's reader as a static, as the Kotlin view models call it. */
+    public static ResolveDrillDownFragmentArgs fromSavedStateHandle(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        return Companion.fromSavedState(savedStateHandle);
+    }
 }

@@ -99,4 +99,10 @@ public abstract class BaseListFragment extends app.screens.BaseListFragment impl
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return mc.a_2.r(this, super.getDefaultViewModelProviderFactory());
     }
+
+    /** The list's adapter as the screens submit rows to it (Kotlin: adapter().submitList(rows)). */
+    @SuppressWarnings("unchecked")
+    public final androidx.recyclerview.widget.ListAdapter<Object, androidx.recyclerview.widget.RecyclerView.ViewHolder> adapter() {
+        return (androidx.recyclerview.widget.ListAdapter<Object, androidx.recyclerview.widget.RecyclerView.ViewHolder>) getListAdapter();
+    }
 }

@@ -33,25 +33,25 @@ class OtherIssueFragment: BaseListFragment(R.layout.list_with_toolbar, 1) {
     /**
      * Scoped to this fragment, so the issue stream is kept across configuration changes.
      */
-    private val viewModel: OtherIssueViewModel by viewModels()
+    val viewModel: OtherIssueViewModel by viewModels()
 
     val binding by viewBinding { ListWithToolbarBinding.bind(it) }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun getReduxStore(): BaseViewModel {
         return viewModel
     }
 
-    override fun createAdapter(): BaseListAdapter {
+    override fun createListAdapter(): BaseListAdapter {
         return MultiTypeItemAdapter(OtherIssuePresenter(this))
     }
 
-    override fun recyclerView(): RecyclerView {
+    override fun createRecyclerView(): RecyclerView {
         val rcv = binding.list.rcv
-        rcv.i(SpacingItemDecoration(this, 1))
+        rcv.addItemDecoration(SpacingItemDecoration(this, 1))
         return rcv
     }
 
-    override fun renderState(state: ScreenEvent) {
+    override fun handleEffect(state: ScreenEvent) {
         // Any state that is not a Result throws here.
         val result = state as Result
         updateLoadingState(binding.list, result)
@@ -62,7 +62,7 @@ class OtherIssueFragment: BaseListFragment(R.layout.list_with_toolbar, 1) {
         }
     }
 
-    override fun handleEffect(uiEffect: UiEffect) {
+    override fun dispatchAction(uiEffect: UiEffect) {
         val effect = uiEffect as OtherIssueEffect
         // The effect carries the tapped issue's currentIor, which becomes the detail screen's
         // argument.

@@ -9,6 +9,8 @@ import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
 import com.calvetro.matador.shared.extension.shareInFlow
 import app.compliance.PolicyRiskQueries
+import app.flow3.FlowCollectorSwitch
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.map
@@ -25,7 +27,7 @@ import app.screens.UiEffect
  * The delegation makes getActiveIssues callable directly on this class.
  */
 class OtherIssueViewModel(
-    private val resources: Resources,
+    val resources: Resources,
     private val deviceDelegate: PolicyRiskQueries,
 ) : BaseViewModel(), PolicyRiskQueries by deviceDelegate {
 
@@ -33,20 +35,20 @@ class OtherIssueViewModel(
      * Each emitted list is sorted and wrapped in Success, and collectors see Loading until the
      * first list arrives.
      */
-    private val uiState = getActiveIssues()
-        .map { Success(it.sortedWith(sortList())) }
-        .shareInFlow(viewModelScope, Loading)
+    private val uiState = flow<Any?> { getActiveIssues()
+        .collect(FlowCollectorSwitch(this, this@OtherIssueViewModel, 14)) }
+        .shareInFlow(viewModelScope, Loading.INSTANCE)
 
     /**
      * Has no replay, so an effect emitted while nothing collects is lost.
      */
     private val eventFlow = MutableSharedFlow<UiEffect>()
 
-    override fun uiStateFlow() = uiState
+    override fun uiStateFlow() = eventFlow.asSharedFlow()
 
-    override fun eventFlow() = eventFlow.asSharedFlow()
+    override fun eventFlow() = uiState
 
-    override fun dispatch(event: OtherIssueAction) {
+    fun dispatch(event: OtherIssueAction) {
         // Emit can suspend, so it runs in a coroutine.
         viewModelScope.launch {
             eventFlow.emit(OtherIssueEffect(event.issue.currentIor))
@@ -54,6 +56,8 @@ class OtherIssueViewModel(
     }
 
     // Verified state first, then app count descending, then title.
+    val sortComparator get() = sortList()
+
     fun sortList() = compareBy<AppGroupItem>({ it.isVerified }, { -it.numberOfApps }, { it.title })
 
 }

@@ -57,7 +57,7 @@ public final class CveViewHolder extends DrillDownViewHolder {
         // The action captures the item at click time, so a later rebind of this holder does not
         // change what is selected.
         CveSelectedAction action = new CveSelectedAction(item);
-        CoroutineBuilders.launch(c_2.n0(cVEViewModel), null, null, new CVEViewModel$dispatch$1(action, cVEViewModel, null), 3);
+        cVEViewModel.dispatch(action);
     }
 
 }

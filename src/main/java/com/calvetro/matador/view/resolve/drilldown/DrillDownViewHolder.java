@@ -61,6 +61,6 @@ public final class DrillDownViewHolder extends b2_2 {
     PolicyViolationGroupFragment fragment = ((PolicyViolationGroupCallback) callback).fragment;
     PolicyViolationGroupViewModel model = fragment.getViewModel();
     ResolveItemHolder action = new ResolveItemHolder(item);
-    e6.b_2.E(c_2.n0(model), null, null, new PolicyViolationGroupViewModel$dispatch$1(model, action, null), 3);
+    model.dispatch(action);
   }
 }

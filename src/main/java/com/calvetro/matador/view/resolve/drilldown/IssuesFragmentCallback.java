@@ -29,7 +29,7 @@ public final class IssuesFragmentCallback implements DrillDownItemCallback {
         c_2.n0(viewModel),
         null,
         null,
-        new PolicyViolationGroupIssuesViewModel$dispatch$1(viewModel, new IorAction(ior), null),
+        (scope, continuation) -> { viewModel.dispatch(new IorAction(ior)); return kotlin.Unit.INSTANCE; },
         3);
   }
 

@@ -12,6 +12,10 @@ package com.calvetro.matador.view.resolve.drilldown
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.compliance.AppRiskQueries
+import app.dashboard.model.IorKey
+import com.calvetro.matador.model.AppItemUi
+import com.calvetro.matador.model.CurrentIOR
+import com.calvetro.matador.model.Policy
 import logging.AppLogger
 import app.policy.PolicyAppRequest
 import app.policy.PolicyIdRequest
@@ -53,37 +57,37 @@ internal class PolicyViolationGroupIssuesViewModel(
      * an effect emitted while nothing collects is lost.
      */
     private val _uiEffectFlow = MutableSharedFlow<UiEffect>()
-    override val uiStateFlow: SharedFlow<UiEffect>
+    val uiStateFlow: SharedFlow<UiEffect>
         get() = _uiEffectFlow.asSharedFlow()
 
     val packageName = PolicyViolationGroupIssuesFragmentArgs.fromSavedStateHandle(savedStateHandle).packageName
 
     private val policyFlow = shareInFlow(
         policyUseCase(PolicyIdRequest(PolicyViolationGroupIssuesFragmentArgs.fromSavedStateHandle(savedStateHandle).policyId))
-            .map { s0_2.g(it) },
+            .map { s0_2.g(it) as Policy? },
         viewModelScope,
     )
 
     val appsFlow = shareInFlow(
         observeAppsUseCase(ObserveAppsRequest)
-            .map { result -> s0_2.g(result)?.find { it.packageName == packageName } },
+            .map { result -> (s0_2.g(result) as List<AppItemUi>?)?.find { it.packageName == packageName } },
         viewModelScope,
     )
 
-    override val eventFlow = stateInFlow(
+    val eventFlow = stateInFlow(
         combine(
             appsFlow,
             policyFlow,
         ) { app, policy ->
             if (app == null) return@combine Success(emptyList())
-            val violatedIors = app.policyViolations
+            val violatedIors = app.policyViolations as List<CurrentIOR>
 
             // A missing app or policy gives an empty Success rather than Loading, which is what
             // lets dispatchOnStart close the screen.
             if (policy == null) return@combine Success(emptyList())
 
             // A null result from the rule use case counts as no issues for this app.
-            val policyIors = s0_2.g(ruleUseCase(PolicyAppRequest(policy, app.packageName))) ?: emptyList()
+            val policyIors = (s0_2.g(ruleUseCase(PolicyAppRequest(policy, app.packageName))) as List<IorKey>?) ?: emptyList()
 
             Success(
                 policyIors.mapNotNull { ior ->
@@ -91,18 +95,22 @@ internal class PolicyViolationGroupIssuesViewModel(
                     violatedIors.find { iorKey == it.ior.key }
                         ?.let {
                             ResolveDrillDownItemUI.Ior(
-                                item = it,
-                                iorState = ResolveDrillDownItemUI.IorState.Risk,
-                                delta = it.ior.name,
-                                isExpanded = true,
+                                it,
+                                ResolveDrillDownItemUI.IorState.Risk,
+                                it.name,
+                                true,
                             )
                         }
                 },
             )
         },
         viewModelScope,
-        Loading,
+        Loading.INSTANCE,
     )
+
+    override fun uiStateFlow() = uiStateFlow
+
+    override fun eventFlow() = eventFlow
 
     fun dispatch(action: ResolveAction) {
         viewModelScope.launch {
@@ -118,7 +126,7 @@ internal class PolicyViolationGroupIssuesViewModel(
             eventFlow.collectLatest { requestState ->
                 if (requestState is Success) {
                     AppLogger.log("it.data ${requestState.data}")
-                    if (requestState.data.isEmpty()) _uiEffectFlow.emit(ResolveDrillDownCloseAction)
+                    if (requestState.data.isEmpty()) _uiEffectFlow.emit(ResolveDrillDownCloseAction.instance)
                 }
             }
         }

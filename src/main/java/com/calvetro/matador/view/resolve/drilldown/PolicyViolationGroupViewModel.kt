@@ -13,7 +13,7 @@ import androidx.lifecycle.viewModelScope
 import app.domain.ObserveOrganizationParam as OrganizationRequest
 import app.domain.OrganizationUseCase
 import app.policy.AllPoliciesQuery
-import app.resolve2.PolicyViolationGroupClick
+import app.resolve2.ResolveItemHolder as PolicyViolationGroupClick
 import app.resolve2.PolicyViolationGroupKey
 import app.screens.Loading
 import app.screens.ScreenViewModel
@@ -21,6 +21,11 @@ import app.screens.Success
 import app.screens.UiEffect
 import app.state.RuleUseCase
 import app.usecases.SecurityPatchUseCase
+import app.dashboard.model.PolicyViolationGroup
+import app.policy.PolicyHolder
+import com.calvetro.matador.R
+import com.calvetro.matador.model.DeviceStatePolicyStatus
+import com.calvetro.matador.model.Policy
 import com.calvetro.matador.shared.extension.stateInFlow
 import com.launchdarkly.sdk.android.s0_2
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -38,8 +43,8 @@ internal class PolicyViolationGroupViewModel(
 ) : ScreenViewModel() {
 
     private val _uiEffectFlow = MutableSharedFlow<UiEffect>()
-    override val uiStateFlow: SharedFlow<UiEffect>
-        get() = _uiEffectFlow.asSharedFlow()
+    override fun uiStateFlow(): SharedFlow<UiEffect>
+        = _uiEffectFlow.asSharedFlow()
 
 
     /**
@@ -58,13 +63,13 @@ internal class PolicyViolationGroupViewModel(
         )
     val issuesFlow = stateInFlow(
         policyUseCase(AllPoliciesQuery())
-            .map { s0_2.g(it) ?: emptyList() }
-            .map { policies -> Success(policies.map { policy -> policyRepository(policy) }) },
+            .map { (s0_2.g(it) as DeviceStatePolicyStatus?)?.statusMap.orEmpty() as Map<String, Policy> }
+            .map { policies -> Success(policies.mapNotNull { (id, policy) -> group(id, policy, s0_2.g(policyRepository(PolicyHolder(policy))) as Map<*, *>?) }) },
         viewModelScope,
-        Loading,
+        Loading.INSTANCE,
     )
 
-    override val eventFlow get() = issuesFlow
+    override fun eventFlow() = issuesFlow
 
     fun dispatch(action: PolicyViolationGroupClick) {
         viewModelScope.launch {
@@ -73,4 +78,14 @@ internal class PolicyViolationGroupViewModel(
         }
     }
 
+    /**
+     * One row: the policy with the apps in violation of it (only this screen's app when it has a
+     * package name); a policy no app (or not this app) violates has no row.
+     */
+    private fun group(id: String, policy: Policy, appsInViolation: Map<*, *>?): PolicyViolationGroup? {
+        val apps = appsInViolation.orEmpty().keys.filterIsInstance<String>().filter { packageName == null || it == packageName }
+        if (apps.isEmpty()) return null
+        return PolicyViolationGroup(id, policy.name, policy.description, apps,
+            listOf(resources.getQuantityString(R.plurals.app_in_violation, apps.size, apps.size)))
+    }
 }
