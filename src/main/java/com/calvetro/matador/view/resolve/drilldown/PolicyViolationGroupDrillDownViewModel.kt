@@ -60,7 +60,7 @@ import app.usecases.SecurityPatchUseCase
 /**
  * Also exposes PolicyRiskQueries by handing every call of that interface to deviceDelegate.
  */
-internal class PolicyViolationGroupDrillDownViewModel(
+class PolicyViolationGroupDrillDownViewModel(
     savedStateHandle: SavedStateHandle,
     private val resources: Resources,
     private val repository: SecurityPatchUseCase,

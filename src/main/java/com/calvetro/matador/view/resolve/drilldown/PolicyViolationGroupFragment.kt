@@ -26,6 +26,8 @@ import app.resolve2.PolicyViolationGroupCallback
 import resolve.PolicyViolationGroupFragmentDirections
 import app.resolve2.PolicyViolationGroupKey
 import app.screens.Result2
+import app.screens.Success
+import com.calvetro.matador.model.Organization
 import app.screens.ScreenEvent
 import app.screens.ScreenViewModel
 import app.screens.UiEffect
@@ -39,9 +41,9 @@ class PolicyViolationGroupFragment : BaseListFragment(R.layout.list_with_toolbar
     /**
      * Scoped to this fragment; baseViewModel hands the same instance to BaseListFragment.
      */
-    private val viewModel: PolicyViolationGroupViewModel by viewModels()
-    override val baseViewModel: ScreenViewModel
-        get() = viewModel
+    val viewModel: PolicyViolationGroupViewModel by viewModels()
+    override fun getReduxStore(): ScreenViewModel
+        = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -52,13 +54,13 @@ class PolicyViolationGroupFragment : BaseListFragment(R.layout.list_with_toolbar
             // The collecting block is cancelled when the view drops below STARTED and relaunched
             // when it returns.
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                policyFlow.collect { onEffect(it) }
+                policyFlow.collect { org -> (org as Organization?)?.name?.let { binding.setTitle(getString(R.string.ge_policies, it)) } }
             }
         }
         binding.list.rcv.addItemDecoration(SpacingItemDecoration(this, 19))
     }
 
-    override fun onEffect(effect: UiEffect) {
+    override fun dispatchAction(effect: UiEffect) {
         // Any other effect type throws ClassCastException here, so policyFlow must emit only
         // PolicyViolationGroupKey values.
         effect as PolicyViolationGroupKey
@@ -68,21 +70,21 @@ class PolicyViolationGroupFragment : BaseListFragment(R.layout.list_with_toolbar
     }
 
     private val binding: ListWithToolbarBinding by viewBinding(ListWithToolbarBinding::bind)
-    override fun createAdapter(): ListAdapter<*, *> {
+    override fun createListAdapter(): ListAdapter<*, *> {
         return MultiTypeItemAdapter(PolicyViolationGroupCallback(this))
     }
-    override val recyclerView: RecyclerView
-        get() = binding.list.rcv
+    override fun createRecyclerView(): RecyclerView
+        = binding.list.rcv
 
-    override fun renderState(state: ScreenEvent) {
+    override fun handleEffect(state: ScreenEvent) {
         // Only Result2 states are expected; any other ScreenEvent fails this cast.
         state as Result2
 
         binding.list.updateLoadingState(state)
         // Only Success replaces the items; other states update just the loading view and keep the
         // current list.
-        if (state is Result2.Success) {
-            adapter.submitList(state.data)
+        if (state is Success) {
+            adapter().submitList(state.data)
         }
     }
 }

@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-internal class PolicyViolationGroupIssuesViewModel(
+class PolicyViolationGroupIssuesViewModel(
     savedStateHandle: SavedStateHandle,
     observeAppsUseCase: ObserveAppsUseCase,
     private val ruleUseCase: GetIssuesFromPolicyUseCase,

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-internal class PolicyViolationGroupViewModel(
+class PolicyViolationGroupViewModel(
     savedStateHandle: SavedStateHandle,
     private val resources: Resources,
     policyUseCase: RuleUseCase,
