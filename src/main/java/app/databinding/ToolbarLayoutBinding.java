@@ -46,4 +46,25 @@ public abstract class ToolbarLayoutBinding extends androidx.databinding.m_2 {
       this.toolbar = toolbar;
    }
 
+   /** Binds a view inflated from fragment_policy_violation_group_drill_down (ToolbarWithListBinding). */
+   public static ToolbarLayoutBinding bind(View view) {
+      return (ToolbarLayoutBinding) androidx.databinding.ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.fragment_policy_violation_group_drill_down);
+   }
+
+   /** The included list (simple_list) under the name the screens use. */
+   public final BaseListBinding getList() {
+      return includedList;
+   }
+
+   /** Shows the action button (the policy blocks risky locations) and rebinds. */
+   public final void setEnabled(Boolean enabled) {
+      this.enabled = enabled;
+      invalidateAll();
+   }
+
+   /** The toolbar's title, rebound. */
+   public final void setTitle(String title) {
+      this.title = title;
+      invalidateAll();
+   }
 }

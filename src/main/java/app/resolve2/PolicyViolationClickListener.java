@@ -12,7 +12,6 @@ import app.dashboard.model.RegionItemState;
 
 import com.calvetro.matador.view.resolve.drilldown.PolicyViolationGroupDrillDownFragment;
 
-import nj.m_2;
 
 import se.i_2;
 
@@ -25,7 +24,6 @@ public final class PolicyViolationClickListener implements View.OnClickListener 
     public void onClick(View it) {
         ResolveDrillDownViewHolder holder;
         PolicyViolationGroupDrillDownFragment fragment;
-        m_2[] properties;
         switch (index) {
             case 0:
                 holder = this.owner;
@@ -41,7 +39,6 @@ public final class PolicyViolationClickListener implements View.OnClickListener 
                 // The callback is cast to DrillDownFragmentHolder to reach its fragment, so any
                 // other DrillDownFragmentTarget fails here with ClassCastException.
                 fragment = ((DrillDownFragmentHolder)resolveTarget).fragment;
-                properties = PolicyViolationGroupDrillDownFragment.propertyDelegates;
                 fragment.getViewModel().dispatch(new ViewResolveAction(resolveItem));
                 break;
             case 1:
@@ -54,7 +51,6 @@ public final class PolicyViolationClickListener implements View.OnClickListener 
                     throw null;
                 }
                 fragment = ((DrillDownFragmentHolder)appTarget).fragment;
-                properties = PolicyViolationGroupDrillDownFragment.propertyDelegates;
                 fragment.getViewModel().dispatch(new ViewAppAction(appItem));
                 break;
             case 2:

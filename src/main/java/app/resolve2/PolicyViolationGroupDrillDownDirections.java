@@ -119,4 +119,16 @@ public final class PolicyViolationGroupDrillDownDirections implements m1.t
 		return EncoderHelpers
 				.concatFive("ActionPolicyViolationGroupDrillDownFragmentToPolicyViolationGroupIssuesFragment(packageName=", this.packageName, ", policyId=", PolicyId.format(this.policyId), ")");
 	}
+
+	/** To the issues of one app under the policy (main_graph: the drill-down's action to its issues). */
+	public static androidx.navigation.NavDirections getPolicyViolationGroup(String packageName, String policyId)
+	{
+		return new PolicyViolationGroupDrillDownDirections(packageName, policyId);
+	}
+
+	/** To the app's detail screen (main_graph's global app detail action). */
+	public static androidx.navigation.NavDirections getPackageNameAction(String packageName)
+	{
+		return new app.di.ActionGlobalAppDetailFragment(packageName);
+	}
 }

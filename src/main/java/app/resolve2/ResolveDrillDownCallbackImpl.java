@@ -10,7 +10,6 @@ package app.resolve2;
 import com.calvetro.matador.model.ResolveDrillDownItemUI;
 import com.calvetro.matador.view.resolve.drilldown.ResolveDrillDownFragment;
 
-import nj.m_2;
 
 public final class ResolveDrillDownCallbackImpl implements DrillDownItemCallback {
     /**
@@ -22,28 +21,24 @@ public final class ResolveDrillDownCallbackImpl implements DrillDownItemCallback
     @Override
     public void onIorClicked(ResolveDrillDownItemUI.Ior item) {
         ResolveDrillDownFragment fragment = this.fragment;
-        m_2[] properties = ResolveDrillDownFragment.propertyDelegates;
         fragment.getViewModel().dispatch(new IorDrillDownItem(item));
     }
 
     @Override
     public void onDeviceClicked(ResolveDrillDownItemUI.Device item) {
         ResolveDrillDownFragment fragment = this.fragment;
-        m_2[] properties = ResolveDrillDownFragment.propertyDelegates;
         fragment.getViewModel().dispatch(new DeviceDrillDownItem(item));
     }
 
     @Override
     public void onAppClick(ResolveDrillDownItemUI.App item) {
         ResolveDrillDownFragment fragment = this.fragment;
-        m_2[] properties = ResolveDrillDownFragment.propertyDelegates;
         fragment.getViewModel().dispatch(new AppClickDrillDownItem(item));
     }
 
     @Override
     public void onAppSecondaryClick(ResolveDrillDownItemUI.App item) {
         ResolveDrillDownFragment fragment = this.fragment;
-        m_2[] properties = ResolveDrillDownFragment.propertyDelegates;
         fragment.getViewModel().dispatch(new AppDrillDownItem(item));
     }
 

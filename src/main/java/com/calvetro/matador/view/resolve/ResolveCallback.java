@@ -21,7 +21,6 @@ import app.dashboard.model.RecommendationOption;
 
 import app.matador.recommendation.OptionAction;
 
-import properties.DelegatedProperty;
 
 import app.appinfo.NullChecks;
 
@@ -42,7 +41,6 @@ public final class ResolveCallback implements ImageLoader {
                 ResolveType resolveType = (ResolveType) obj;
                 NullChecks.checkParameter(resolveType, "a");
                 ResolveFragment resolveFragment = (ResolveFragment) this.fragment;
-                DelegatedProperty[] kPropertyArr = ResolveFragment.propertyReferences;
                 ResolveViewModel viewModel = resolveFragment.getViewModel();
                 ResolveDataHolder action = new ResolveDataHolder(resolveType);
                 // The resolve dispatch runs inside a launched coroutine, while the recommendation
@@ -54,7 +52,6 @@ public final class ResolveCallback implements ImageLoader {
                 RecommendationOption recommendationOption = (RecommendationOption) obj;
                 NullChecks.checkParameter(recommendationOption, "a");
                 RecommendationFragment recommendationFragment = (RecommendationFragment) this.fragment;
-                DelegatedProperty[] kPropertyArr2 = RecommendationFragment.properties;
                 recommendationFragment.getRecommendationViewModel().dispatch(new OptionAction(recommendationOption));
                 return;
             }

@@ -25,7 +25,7 @@ import app.resolve2.NoPolicyArgs
 import app.resolve2.PackageNameAction
 import app.resolve2.PackagePolicyParams
 import app.resolve2.PolicyViolationGroupDrillDownDirections
-import app.resolve2.PolicyViolationGroupDrillDownEffect
+import app.resolve2.PolicyViolationArgs as PolicyViolationGroupDrillDownEffect
 import app.resolve2.PolicyViolationGroupItemListener
 import app.screens.Result2
 import app.screens.ScreenEvent
@@ -34,10 +34,11 @@ import app.screens.Success
 import app.screens.UiEffect
 import com.bumptech.glide.e
 import com.calvetro.matador.R
-import com.calvetro.matador.databinding.FragmentPolicyViolationGroupDrillDownBinding
+import app.databinding.ToolbarLayoutBinding as FragmentPolicyViolationGroupDrillDownBinding
+import actions.RetryAction
 import delegates.viewBinding
 import kotlinx.coroutines.launch
-import navigation.navigateTo
+import extensions.navigateTo
 import recycler.BaseListAdapter
 import share.util.launchInFragment
 
@@ -48,7 +49,7 @@ class PolicyViolationGroupDrillDownFragment :
     /**
      * Exposes the same view model instance to the base class under the ScreenViewModel type.
      */
-    override val viewModel2: ScreenViewModel get() = viewModel
+    override fun getReduxStore(): ScreenViewModel = viewModel
 
     val binding by viewBinding(FragmentPolicyViolationGroupDrillDownBinding::bind)
 
@@ -65,7 +66,7 @@ class PolicyViolationGroupDrillDownFragment :
         owner.lifecycleScope.launch {
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 isLoading.collect {
-                    it.launchIfTrueBlocking(requireActivity())
+                    binding.setEnabled(it)
                 }
             }
         }
@@ -73,10 +74,10 @@ class PolicyViolationGroupDrillDownFragment :
         // This runs after the loading collector has been launched, so loading changes from the
         // start are seen.
         launchInFragment { viewModel.dispatchOnStart() }
-        binding.actionButton.setOnClickListener { emitClick() }
+        binding.actionButton.setOnClickListener { viewModel.dispatch(RetryAction) }
     }
 
-    override fun onEffect(effect: UiEffect) {
+    override fun dispatchAction(effect: UiEffect) {
         // The cast throws ClassCastException for any effect of another type.
         effect as PolicyViolationGroupDrillDownEffect
 
@@ -92,32 +93,32 @@ class PolicyViolationGroupDrillDownFragment :
             )
             // NoPolicyArgs is matched by equality rather than by type, and this branch navigates
             // without arguments.
-            NoPolicyArgs -> findNavController().p()
+            NoPolicyArgs.INSTANCE -> findNavController().navigateUp()
             is DeviceDrillDownParams -> findNavController().navigateTo(
                 ResolveDrillDownItems.getDeviceDrillDown(effect.device)
             )
         }
     }
 
-    override fun onState(state: ScreenEvent) {
+    override fun handleEffect(state: ScreenEvent) {
         state as Result2
 
         // The loading state is updated for every state. The list is replaced only on Success, so
         // other states leave the previously submitted items in place.
         binding.list.updateLoadingState(state)
-        if (state is Success) listAdapter.submitList(state.data)
+        if (state is Success) adapter().submitList(state.data)
     }
 
     /**
      * The item listener is built around this fragment.
      */
-    override fun createAdapter(): BaseListAdapter = ItemAdapter(
+    override fun createListAdapter(): BaseListAdapter = ItemAdapter(
         e.I(this),
         PolicyViolationGroupItemListener(this)
     )
 
-    override fun initRecyclerView(): RecyclerView = binding.list.rcv.apply {
-        i(SpacingItemDecoration(this@PolicyViolationGroupDrillDownFragment, 18))
+    override fun createRecyclerView(): RecyclerView = binding.list.rcv.apply {
+        addItemDecoration(SpacingItemDecoration(this@PolicyViolationGroupDrillDownFragment, 18))
     }
 
 }

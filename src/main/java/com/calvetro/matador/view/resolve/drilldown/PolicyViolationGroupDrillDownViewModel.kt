@@ -25,10 +25,13 @@ import app.dashboard.model.DeviceIssueItem
 import entities.HeadingItem
 import app.dashboard.model.IssueItemBase
 import app.dashboard.model.RegionItemState
+import app.dashboard.model.PackageNameHolder
 import entities.RemediationItem
 import entities.TitleItem
-import global.GlobalEvent
-import global.GlobalEvents
+import events.GlobalEventBlock
+import events.GlobalEvents
+import com.calvetro.matador.model.AppItemUi
+import com.calvetro.matador.model.Rule
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -51,7 +54,7 @@ import app.resolve2.ViewPolicyAction
 import app.resolve2.ViewResolveAction
 import app.state.RuleUseCase
 import app.screens.Loading
-import screens.Result2
+import app.screens.Result2
 import app.screens.ScreenViewModel
 import app.screens.Success
 import app.screens.UiEffect
@@ -67,10 +70,10 @@ class PolicyViolationGroupDrillDownViewModel(
     observeAppsUseCase: ObserveAppsUseCase,
     ruleUseCase: RuleUseCase,
     private val deviceDelegate: PolicyRiskQueries,
-) : ScreenViewModel<BaseResolveArgs, DrillDownParams>(), PolicyRiskQueries by deviceDelegate {
+) : ScreenViewModel(), PolicyRiskQueries by deviceDelegate {
 
     private val policyId: String
-    private val packageName: String
+    private val packageName: String?
 
     private val policy: SharedFlow<Policy?>
 
@@ -81,10 +84,14 @@ class PolicyViolationGroupDrillDownViewModel(
      */
     private val _events = MutableSharedFlow<UiEffect>()
 
-    override val events: SharedFlow<UiEffect>
+    val events: SharedFlow<UiEffect>
         get() = _events.asSharedFlow()
 
-    override val state: StateFlow<Result2>
+    val state: StateFlow<Result2>
+
+    override fun uiStateFlow() = events
+
+    override fun eventFlow() = state
 
     init {
         // policyId is later sent with ViewResolveAction effects, and packageName decides which app
@@ -94,25 +101,25 @@ class PolicyViolationGroupDrillDownViewModel(
 
         // Shared between isLoading and state, so both react to the same policy values.
         policy = ruleUseCase(PolicyIdRequest(policyId))
-            .map { result -> s0_2.g(result) }
+            .map { result -> s0_2.g(result) as Policy? }
             .shareInFlow(viewModelScope)
-        isLoading = policy.map { false }
+        isLoading = policy.map { it?.blockRiskyLocations ?: false }
             .stateInFlow(viewModelScope, initialValue = false)
 
         // Runs again whenever the app list or the policy changes, so the items always reflect the
         // latest of both.
         state = observeAppsUseCase(ObserveAppsRequest)
-            .map { result -> s0_2.g(result).orEmpty() }
+            .map { result -> (s0_2.g(result) as List<AppItemUi>?).orEmpty() }
             .combine(policy) { apps, newPolicy ->
                 if (newPolicy == null) return@combine emptyList<IssueItemBase>()
 
-                val violations = newPolicy.rules.mapNotNull { policyRule ->
+                val violations = (newPolicy.rules as List<Rule>).mapNotNull { policyRule ->
                     toRuleState(newPolicy, policyRule)
                 }
 
                 // A holder whose package is not among the observed apps is dropped by mapNotNull,
                 // so only installed apps are listed.
-                val items = s0_2.g(repository(PolicyHolder(newPolicy))).orEmpty()
+                val items = (s0_2.g(repository(PolicyHolder(newPolicy))) as Map<PackageNameHolder, List<*>>?).orEmpty()
                     .mapNotNull { (holder, violations) ->
                         apps.find { app ->
                             app.packageName == holder.packageName
@@ -152,7 +159,7 @@ class PolicyViolationGroupDrillDownViewModel(
                     if (newPolicy.description.isNotEmpty()) listOf(Description(newPolicy.description))
                     else emptyList()
                 ).plus(
-                    newPolicy.remediationDescriptions.map { RemediationItem(it) }
+                    newPolicy.remediationDescriptions.map { RemediationItem(it as String) }
                 ).plus(
                     listOf(
                         HeadingItem(resources.getString(R.string.how_can_i_resolve_policy)),
@@ -175,17 +182,17 @@ class PolicyViolationGroupDrillDownViewModel(
                 )
             }
             .map<List<IssueItemBase>, Result2> { items -> Success(items) }
-            .stateInFlow(viewModelScope, initialValue = Loading)
+            .stateInFlow(viewModelScope, initialValue = Loading.INSTANCE)
     }
 
     /**
      * collectLatest keeps collecting for as long as the caller's coroutine runs, so every empty
      * Success emits NoPolicyArgs again.
      */
-    override suspend fun dispatchOnStart() {
+    suspend fun dispatchOnStart() {
         state.collectLatest { data ->
             if (data is Success && data.data.isEmpty()) {
-                _events.emit(NoPolicyArgs)
+                _events.emit(NoPolicyArgs.INSTANCE)
             }
         }
     }
@@ -198,14 +205,14 @@ class PolicyViolationGroupDrillDownViewModel(
             is ViewAppAction -> viewModelScope.launch {
                 // The package comes from the tapped item, not from the field the screen was opened
                 // with.
-                _events.emit(PackageNameAction(packageName = item.target.item.packageName))
+                _events.emit(PackageNameAction(item.target.item.packageName))
             }
             is ViewPolicyAction -> viewModelScope.launch {
-                _events.emit(DeviceDrillDownParams(item.target.item.saveRule()))
+                _events.emit(DeviceDrillDownParams(getRecommendationForDeviceIssue(item.target.deviceIssue)))
             }
             // Retry sends a global Back event instead of one of this screen's effects.
             RetryAction -> viewModelScope.launch {
-                GlobalEvents.events.emit(GlobalEvent.Back)
+                GlobalEvents.events.emit(GlobalEventBlock)
             }
         }
     }
