@@ -4,7 +4,12 @@
  */
 package events
 
-interface GlobalEvent
+interface GlobalEvent {
+    companion object {
+        /** Bad-actor (risky locations) blocking on: the recommendation's "block risky locations" option. */
+        val blockRiskyLocations: GlobalEvent get() = GlobalEventBlock
+    }
+}
 
 enum class GlobalEventKind : GlobalEvent {
     ENABLE_VPN,

@@ -5,7 +5,7 @@ package app.matador.recommendation;
 
 import com.calvetro.matador.model.CVE;
 
-import app.support2.AppUtils;
+import recommendation.AppUtils;
 
 public final class CveAction extends AppUtils {
     public final CVE cve;

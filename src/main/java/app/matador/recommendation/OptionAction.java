@@ -7,7 +7,7 @@ import app.dashboard.model.RecommendationOption;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.support2.AppUtils;
+import recommendation.AppUtils;
 
 public final class OptionAction extends AppUtils {
     public final RecommendationOption option;

@@ -12,17 +12,17 @@ import com.launchdarkly.sdk.android.s0_2
 
 import app.dashboard.model.Result2
 
-import uj.d_2
+import kotlinx.coroutines.flow.FlowCollector as d_2
 
 class RecommendationFilterCollector(val downstream: d_2<Any?>, val viewModel: RecommendationViewModel,val caseIndex:Int) : d_2<Any?> {
 
-    override suspend fun b(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when(caseIndex) {
             // emits the app matching the drill-down item
             0 -> {
                 val it2: List<AppItemUi>? = s0_2.g(value as Result2) as List<AppItemUi>?
                 val it3: List<AppItemUi> =  it2 ?: emptyList()
-                downstream.b(it3.find {
+                downstream.emit(it3.find {
                     it.packageName == viewModel.drillDownItem.description
                 })
             }
@@ -30,7 +30,7 @@ class RecommendationFilterCollector(val downstream: d_2<Any?>, val viewModel: Re
             // emits whether the current IOR is among the app IORs
             else -> {
                 val it2: List<CurrentIOR.AppIOR> = value as List<CurrentIOR.AppIOR>
-                downstream.b(it2.any { it.ior.id == viewModel.currentIor.ior.id })
+                downstream.emit(it2.any { it.ior.id == viewModel.currentIor.ior.id })
             }
         }
 

@@ -32,7 +32,7 @@ import model.VerifyItem
 import app.dashboard.model.BiometricIdentificationNotSet
 import app.dashboard.model.CheckAppUpdate
 
-import app.support2.AppUtils
+import app.support2.SeverityLabels as AppUtils
 import usecases.DeviceRulesUseCase
 
 import com.calvetro.matador.R
@@ -45,11 +45,11 @@ import com.launchdarkly.sdk.android.s0_2
 
 import kotlinx.coroutines.flow.firstOrNull
 
-import uj.d_2
+import kotlinx.coroutines.flow.FlowCollector as d_2
 
 class RecommendationFlowCollector(val upstream: d_2<Any?>, val viewModel: RecommendationViewModel): d_2<Any?> {
 
-    override suspend fun b(value: Any?) {
+    override suspend fun emit(value: Any?) {
         // A null value is accepted and means no app. A non-null value that is not an AppItemUi
         // throws ClassCastException.
         val app = value as AppItemUi?
@@ -197,7 +197,7 @@ class RecommendationFlowCollector(val upstream: d_2<Any?>, val viewModel: Recomm
             // Suspends until the repository's first emission and uses only that one. A missing
             // emission or a null result from s0_2.g becomes an empty map, so a lookup later yields
             // nothing rather than failing.
-            val cves = viewModel.ruleRepository.observe(DeviceRulesUseCase()).firstOrNull()?.let { queryResponse ->
+            val cves = viewModel.ruleRepository.invoke(DeviceRulesUseCase()).firstOrNull()?.let { queryResponse ->
                 s0_2.g(queryResponse) as Map<CVEType, List<String>>?
             } ?: emptyMap()
             // The IOR's CVE type picks the list. If the IOR has no CVE type, or the map has no
@@ -252,6 +252,6 @@ class RecommendationFlowCollector(val upstream: d_2<Any?>, val viewModel: Recomm
 
         // Each incoming value produces exactly one emission to upstream, after all lookups above
         // have finished.
-        upstream.b(ItemAction(recommendationItem))
+        upstream.emit(ItemAction(recommendationItem))
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.matador.recommendation;
 
-import app.support2.AppUtils;
+import recommendation.AppUtils;
 
 public final class ResolveFilter extends AppUtils {
     /**

@@ -3,12 +3,12 @@
  */
 package app.matador.recommendation;
 
-import app.support2.AlarmIntents;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
 public final class ResultEvent extends RecommendationEvent {
-    public final AlarmIntents result;
+    public final AppUpdateInfo result;
 
-    public ResultEvent(AlarmIntents alarmIntents) {
+    public ResultEvent(AppUpdateInfo alarmIntents) {
         this.result = alarmIntents;
     }
 }

@@ -9,15 +9,19 @@
  */
 package com.calvetro.matador.view.resolve.recommendation
 
-import app.matador.recommendation.RecommendationAction
+import recommendation.AppUtils as RecommendationAction
 import android.content.res.Resources
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.screens.ScreenViewModel
 import app.screens.UiEffect
-import bus.GlobalEvent
-import bus.GlobalEvents
+import events.GlobalEvent
+import events.GlobalEvents
+import app.matador.recommendation.DismissAction
+import app.matador.recommendation.RecommendationFlowCollector
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import kotlinx.coroutines.flow.flow
 import com.calvetro.matador.R
 import com.calvetro.matador.domain.usecase.helper.ObserveAppsUseCase
 import com.calvetro.matador.domain.usecase.ior.VerifyDeviceIORUseCase
@@ -38,25 +42,23 @@ import app.dashboard.model.OsOutdatedDialog
 import app.dashboard.model.PasscodeNotSetDialog
 import app.dashboard.model.RecommendationOption
 import app.dashboard.model.RemoveAppItem
-import core.SettingAppItem
+import model.SettingsLinkItem as SettingAppItem
 import app.dashboard.model.SettingItem
 import app.dashboard.model.SettingOsItem
 import app.dashboard.model.UnsecuredWifiItem
 import app.dashboard.model.UnverifyItem
-import core.VerifyItem
+import model.VerifyItem
 import app.compliance.PolicyRiskQueries
 import feature.ConfirmationEvent
 import app.matador.recommendation.CveAction
 import app.matador.recommendation.FlagEvent
 import app.matador.recommendation.IorSelected
-import feature.LoadingState
 import app.matador.recommendation.OptionAction
 import app.matador.recommendation.PackageDetails
 import app.matador.recommendation.PackageOpened
 import app.matador.recommendation.PackageSelected
 import app.matador.recommendation.ResolveEvent
 import app.matador.recommendation.ResolveFilter
-import feature.ResolveState
 import app.matador.recommendation.ResultEvent
 import app.matador.recommendation.TitledEvent
 import java.io.Serializable
@@ -77,10 +79,10 @@ import app.usecase.ObserveAppsRequest
  */
 class RecommendationViewModel(
     savedStateHandle: SavedStateHandle,
-    private val resources: Resources,
+    val resources: Resources,
     observeAppsUseCase: ObserveAppsUseCase,
     private val applyIorUseCase: VerifyIORUseCase,
-    private val ruleRepository: RuleUseCase,
+    val ruleRepository: RuleUseCase,
     private val observeIorUseCase: VerifyDeviceIORUseCase,
     private val checkAppUpdateUtil: AppUpdateChecker,
     private val policyStatusRepository: RuleUseCase,
@@ -92,7 +94,7 @@ class RecommendationViewModel(
      * IllegalArgumentException, so the view model cannot exist without this argument; the
      * Parcelable or Serializable check looks at the declared class, not at the stored value.
      */
-    private val drillDownItem: ResolveDrillDownItemUI = run {
+    val drillDownItem: ResolveDrillDownItemUI = run {
         if (!savedStateHandle.contains("data")) {
             throw IllegalArgumentException("Required argument \"data\" is missing and does not have an android:defaultValue")
         }
@@ -111,13 +113,13 @@ class RecommendationViewModel(
      * the watcher in init and the first() calls in handle all read this flow.
      */
     private val appsFlow = observeAppsUseCase(ObserveAppsRequest).map { apps ->
-        apps.firstOrNull { it.installedApp.packageName == drillDownItem.description }
+        (s0_2.g(apps) as List<AppItemUi>?)?.firstOrNull { it.installedApp.packageName == drillDownItem.description }
     }.shareInFlow(viewModelScope)
-    private val currentIor = drillDownItem.ior
-    private val isPendingIor = currentIor.isVerified
-    private val ior = currentIor.ior
-    private val isIorVerified = ior.blockRiskyLocations
-    private val remediation = ior.remediation
+    val currentIor = drillDownItem.ior
+    val isPendingIor = currentIor.isVerified
+    val ior = currentIor.ior
+    val isIorVerified = ior.blockRiskyLocations
+    val remediation = ior.remediation
 
     /**
      * Kotlin runs initializers and init blocks in declaration order, so this block runs before
@@ -128,7 +130,7 @@ class RecommendationViewModel(
         getActiveIssues()
     }
 
-    private val uiState = appsFlow.map { app -> ResolveState(app) }
+    private val uiState = flow<Any?> { appsFlow.collect(RecommendationFlowCollector(this, this@RecommendationViewModel)) }
     private val eventFlow = MutableSharedFlow<UiEffect>()
 
     init {
@@ -149,9 +151,9 @@ class RecommendationViewModel(
     /**
      * The screen stays in LoadingState until appsFlow delivers its first app list.
      */
-    override fun uiStateFlow() = uiState.stateInFlow(viewModelScope, LoadingState)
+    override fun eventFlow() = uiState.stateInFlow(viewModelScope, DismissAction.instance)
 
-    override fun eventFlow() = eventFlow.asSharedFlow()
+    override fun uiStateFlow() = eventFlow.asSharedFlow()
 
     fun dispatch(action: RecommendationAction) {
         println("dispatch xxxxx $action")
@@ -223,7 +225,7 @@ class RecommendationViewModel(
             is CheckAppUpdate -> {
                 // Suspends until updateFlow yields its first value, then takes the second part of
                 // the pair; a null pair gives ResultEvent(null).
-                val appUpdateInfo = checkAppUpdateUtil.updateFlow.first()?.second
+                val appUpdateInfo = (checkAppUpdateUtil.updateFlow.first() as Pair<*, *>?)?.second as AppUpdateInfo?
                 eventFlow.emit(ResultEvent(appUpdateInfo))
             }
             is OsOutdatedDialog -> eventFlow.emit(ResolveEvent.open)
