@@ -479,4 +479,9 @@ public final class RecommendationsBinding extends ScreenContentBinding {
         }
         return true;
     }
+
+    /** Binds a view inflated from recommendation. */
+    public static RecommendationsBinding bind(View view) {
+        return (RecommendationsBinding) androidx.databinding.ViewDataBinding.bind(null, view, R.layout.recommendation);
+    }
 }

@@ -70,4 +70,20 @@ public abstract class ScreenContentBinding extends androidx.databinding.m_2 {
    public RequestManager requestManager;
    public static final int VARIABLE_ID = 0;
 
+
+   /** The inline CVE rows' container (recommendation: slot 19, R.id.cveContainer). */
+   public final LinearLayout getCveContainer() {
+      return linearLayout;
+   }
+
+   /** The "all CVEs" link (recommendation: slot 20, R.id.cveView). */
+   public final TextView getCveView() {
+      return titleView;
+   }
+
+   /** The shown recommendation, rebound. */
+   public final void setItem(RecommendationItem item) {
+      this.item = item;
+      invalidateAll();
+   }
 }

@@ -61,4 +61,9 @@ public final class TextItemBinding extends TitleSetterBinding {
             BindingAdapters.setText(nameView, name);
         }
     }
+
+    /** Binds a view inflated from cve_item. */
+    public static TextItemBinding bind(android.view.View view) {
+        return (TextItemBinding) androidx.databinding.ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.cve_item);
+    }
 }

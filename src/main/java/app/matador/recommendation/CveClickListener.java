@@ -10,7 +10,6 @@ import android.view.View;
 import com.calvetro.matador.model.CVE;
 import com.calvetro.matador.view.resolve.recommendation.RecommendationFragment;
 
-import properties.KProperty;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +26,6 @@ public final class CveClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         RecommendationFragment fragment = this.fragment;
         CVE cve = this.cve;
-        KProperty[] properties = RecommendationFragment.delegatedProperties;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(cve, "$cve");
         // A fresh CveAction is built on every click; the same CVE object is shared by all of them.

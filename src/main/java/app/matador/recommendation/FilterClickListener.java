@@ -10,7 +10,6 @@ import android.view.View;
 
 import com.calvetro.matador.view.resolve.recommendation.RecommendationFragment;
 
-import properties.KProperty;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,14 +31,12 @@ public final class FilterClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 RecommendationFragment fragment = this.fragment;
-                KProperty[] properties = RecommendationFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewModel().handleAction(ResolveFilter.filterAll);
                 break;
             }
             default: {
                 RecommendationFragment fragment = this.fragment;
-                KProperty[] properties = RecommendationFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewModel().handleAction(ResolveFilter.filterCritical);
                 break;

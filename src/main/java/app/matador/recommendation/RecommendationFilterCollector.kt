@@ -20,7 +20,7 @@ class RecommendationFilterCollector(val downstream: d_2<Any?>, val viewModel: Re
         when(caseIndex) {
             // emits the app matching the drill-down item
             0 -> {
-                val it2: List<AppItemUi>? = s0_2.g(value as Result2) as List<AppItemUi>?
+                val it2: List<AppItemUi>? = s0_2.g(value as Result2<*>) as List<AppItemUi>?
                 val it3: List<AppItemUi> =  it2 ?: emptyList()
                 downstream.emit(it3.find {
                     it.packageName == viewModel.drillDownItem.description

@@ -10,12 +10,12 @@ import com.calvetro.matador.view.resolve.recommendation.RecommendationViewModel;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ViewModelCollector implements Flow {
     /**

@@ -5,12 +5,11 @@ package app.ui.events;
 
 import android.content.DialogInterface;
 
-import com.calvetro.matador.view.appdetail.AppDetailFragment;
-import com.calvetro.matador.view.resolve.recommendation.RecommendationFragment;
-import kotlin.reflect.KProperty;
 
 public final class DialogDismissListener implements DialogInterface.OnClickListener {
     public static final DialogDismissListener INSTANCE = new DialogDismissListener(1);
+    /** The same listener under the name the recommendation screen reads. */
+    public static final DialogDismissListener DISMISS_INSTANCE = INSTANCE;
     public final int type;
 
     @Override
@@ -20,10 +19,8 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
         // dialog.
         switch (this.type) {
             case 0:
-                KProperty<Object>[] kPropertyArr = AppDetailFragment.bindingProperties;
                 return;
             default:
-                KProperty<Object>[] kPropertyArr2 = RecommendationFragment.properties;
                 return;
         }
     }

@@ -26,7 +26,6 @@ public final class EffectDialogListener implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialogInterface, int i) {
         RecommendationEvent effect = (RecommendationEvent) this.effect;
         RecommendationFragment fragment = (RecommendationFragment) this.fragment;
-        KProperty<Object>[] kPropertyArr = RecommendationFragment.properties;
         // Whichever button was pressed, a confirmed event dispatches filterCritical and an
         // unconfirmed one dispatches filterNone.
         if (((RecommendationEventDetails) effect).confirmed) {

@@ -8,7 +8,7 @@
  */
 package com.calvetro.matador.view.resolve.recommendation
 
-import alerts.AlertDialogBuilder
+import dialogs.AlertDialogBuilder
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -18,18 +18,21 @@ import androidx.activity.result.IntentSenderRequest
 import androidx.fragment.app.viewModels
 import appupdate.UpdateManagerFactory
 import appupdate.UpdateOptions
+import appupdate.flowStarted
+import appupdate.getUpdateIntent
+import com.calvetro.matador.model.CVE
 import app.view.listing.HiltFragmentBase
 import com.calvetro.matador.R
-import com.calvetro.matador.databinding.CveItemBinding
-import com.calvetro.matador.databinding.RecommendationBinding
+import app.databinding.TextItemBinding as CveItemBinding
+import app.databinding.RecommendationsBinding as RecommendationBinding
 import com.calvetro.matador.model.IABNav
 import com.calvetro.matador.view.resolve.ResolveCallback
 import com.launchdarkly.sdk.android.s0_2
-import contracts.IntentSenderContract
+import androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult as IntentSenderContract
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.events.DialogDismissListener
 import app.ui.events.EffectDialogListener
-import extensions.findNavController
+import androidx.navigation.fragment.findNavController
 import delegates.viewBinding
 import javax.inject.Inject
 import loading.shareLoadingForDialog
@@ -67,8 +70,11 @@ class RecommendationFragment : HiltFragmentBase(R.layout.recommendation, 3) {
      */
     val viewModel: RecommendationViewModel by viewModels<RecommendationViewModel>()
 
-    override val reduxStore: ScreenViewModel
-        get() = viewModel
+    override fun getReduxStore(): ScreenViewModel
+        = viewModel
+
+    /** The view model under the name the Java listeners read it. */
+    val recommendationViewModel get() = viewModel
 
     @Inject
     lateinit var navigationManager: NavigationManager
@@ -126,7 +132,7 @@ class RecommendationFragment : HiltFragmentBase(R.layout.recommendation, 3) {
                         effect.title))
                 )
             is PackageSelected -> navigationManager.openAppSettings(requireActivity(), effect.packageName)
-            is FlagEvent -> if (effect.enabled) loadingDialog.show(childFragmentManager, null) else loadingDialog.dismiss()
+            is FlagEvent -> if (effect.enabled) loadingDialog.show() else loadingDialog.dismiss()
             // Each settings action sits in a try/catch because startActivity throws when no app
             // handles the intent action. In that case the toast is the only feedback.
             ResolveEvent.dismiss -> {
@@ -211,8 +217,8 @@ class RecommendationFragment : HiltFragmentBase(R.layout.recommendation, 3) {
         when(recommendationAction) {
             DismissAction -> Unit
             is ItemAction -> {
-                binding.item = recommendationAction.item
-                val cves = recommendationAction.item.cves
+                binding.setItem(recommendationAction.item)
+                val cves = recommendationAction.item.cves as List<CVE>
                 AppLogger.log("cves ${cves.size}")
                 // Up to five CVEs are listed inline; longer lists are reached through the CVE view.
                 if (cves.isEmpty()) {
@@ -240,7 +246,7 @@ class RecommendationFragment : HiltFragmentBase(R.layout.recommendation, 3) {
                     cves.forEach { item ->
                         val view = inflater.inflate(R.layout.cve_item, binding.cveContainer, false)
                         val itemBinding = CveItemBinding.bind(view)
-                        itemBinding.title = item.id
+                        itemBinding.setName(item.id)
                         itemBinding.root.setOnClickListener(CveClickListener(this, item))
                         binding.cveContainer.addView(itemBinding.root)
                     }

@@ -19,9 +19,8 @@ import app.screens.UiEffect
 import events.GlobalEvent
 import events.GlobalEvents
 import app.matador.recommendation.DismissAction
-import app.matador.recommendation.RecommendationFlowCollector
+import app.matador.recommendation.ViewModelCollector
 import com.google.android.play.core.appupdate.AppUpdateInfo
-import kotlinx.coroutines.flow.flow
 import com.calvetro.matador.R
 import com.calvetro.matador.domain.usecase.helper.ObserveAppsUseCase
 import com.calvetro.matador.domain.usecase.ior.VerifyDeviceIORUseCase
@@ -49,6 +48,8 @@ import app.dashboard.model.UnsecuredWifiItem
 import app.dashboard.model.UnverifyItem
 import model.VerifyItem
 import app.compliance.PolicyRiskQueries
+import app.dashboard.model.IorKey
+import com.calvetro.matador.model.Policy
 import feature.ConfirmationEvent
 import app.matador.recommendation.CveAction
 import app.matador.recommendation.FlagEvent
@@ -130,7 +131,7 @@ class RecommendationViewModel(
         getActiveIssues()
     }
 
-    private val uiState = flow<Any?> { appsFlow.collect(RecommendationFlowCollector(this, this@RecommendationViewModel)) }
+    private val uiState = ViewModelCollector(appsFlow, this, 1)
     private val eventFlow = MutableSharedFlow<UiEffect>()
 
     init {
@@ -155,6 +156,9 @@ class RecommendationViewModel(
 
     override fun uiStateFlow() = eventFlow.asSharedFlow()
 
+    /** dispatch under the name the Java click listeners call. */
+    fun handleAction(action: RecommendationAction) = dispatch(action)
+
     fun dispatch(action: RecommendationAction) {
         println("dispatch xxxxx $action")
         // Each call starts its own coroutine, so two quick dispatches can run handle in parallel
@@ -166,14 +170,14 @@ class RecommendationViewModel(
      * Used as an expression, so every branch yields Unit; actions not listed reach else and do
      * nothing.
      */
-    private suspend fun handle(action: RecommendationAction) = when (action) {
+    private suspend fun handle(action: RecommendationAction) { when (action) {
         // Both filters take the current app via first(); filterCritical passes stale false and
         // filterNone passes true, and only true also posts the verified message.
         ResolveFilter.filterCritical -> applyToApp(appsFlow.first(), false)
         ResolveFilter.filterNone -> applyToApp(appsFlow.first(), true)
         ResolveFilter.filterAll -> eventFlow.emit(IorSelected(ior))
         is CveAction -> {
-            val cveId = action.cve.cveId
+            val cveId = action.cve.id
             // The CVE id is put into the public vulnerability-database detail address and is also
             // used as the title.
             eventFlow.emit(TitledEvent("https://nvd.nist.gov/vuln/detail/%s".format(cveId), cveId))
@@ -197,7 +201,7 @@ class RecommendationViewModel(
             }
         }
         else -> {}
-    }
+    } }
 
     private suspend fun handleOption(option: RecommendationOption) {
         println("dispatch option $option")
@@ -272,9 +276,9 @@ class RecommendationViewModel(
             val status = s0_2.g(result) as DeviceStatePolicyStatus? ?: return
             // Takes the values of statusMap, flattens and de-duplicates each one's appsInViolation
             // lists, then keeps only the violations whose iorKey equals this IOR's key.
-            val state = status.statusMap.toList().map { it.second }
+            val state = (status.statusMap as Map<*, Policy>).toList().map { it.second }
             val policyViolations = state.map {
-                it.appsInViolation.values.toList().flatten().distinct()
+                (it.appsInViolation.values as Collection<List<IorKey>>).toList().flatten().distinct()
             }.flatten().distinct().filter { it.iorKey == currentIor.ior.key }
             if (policyViolations.isEmpty()) {
                 eventFlow.emit(ResolveEvent.back)

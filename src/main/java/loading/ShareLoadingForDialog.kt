@@ -1,0 +1,10 @@
+/*
+ * A fragment's loading dialog, made on first use (the recommendation screen shows it while an issue
+ * is being verified).
+ */
+package loading
+
+import androidx.fragment.app.Fragment
+import share.ui.LoadingDialog
+
+fun Fragment.shareLoadingForDialog(): Lazy<LoadingDialog> = lazy { LoadingDialog(requireContext()) }
