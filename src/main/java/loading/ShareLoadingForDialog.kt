@@ -8,3 +8,6 @@ import androidx.fragment.app.Fragment
 import share.ui.LoadingDialog
 
 fun Fragment.shareLoadingForDialog(): Lazy<LoadingDialog> = lazy { LoadingDialog(requireContext()) }
+
+/** The same loading dialog under the name the issue detail reads. */
+fun Fragment.dialogDelegate(): Lazy<LoadingDialog> = shareLoadingForDialog()

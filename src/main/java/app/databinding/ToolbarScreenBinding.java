@@ -57,4 +57,32 @@ public abstract class ToolbarScreenBinding extends androidx.databinding.m_2 {
     public Boolean showAction, showBack;
 
     public String title;
+
+    /** Binds a view inflated from issues_detail_fragment (ToolbarListBinding). */
+    public static ToolbarScreenBinding bind(View view) {
+        return (ToolbarScreenBinding) androidx.databinding.ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.issues_detail_fragment);
+    }
+
+    /** The included list (simple_list) under the name the screens use. */
+    public final BaseListBinding getList() {
+        return toolbarInclude;
+    }
+
+    /** The toolbar's title, rebound. */
+    public final void setTitle(String title) {
+        this.title = title;
+        invalidateAll();
+    }
+
+    /** Shows the block-risky-locations button (backButton), rebound. */
+    public final void setShowAction(Boolean showAction) {
+        this.showAction = showAction;
+        invalidateAll();
+    }
+
+    /** True (every app verified) shows the primary button (unverify), else the secondary one (verify). */
+    public final void setShowBack(Boolean showBack) {
+        this.showBack = showBack;
+        invalidateAll();
+    }
 }

@@ -34,17 +34,14 @@ public final class FragmentClickListener implements View.OnClickListener {
         IssuesDetailFragment issuesDetailFragment = this.fragment;
         switch (clickKind) {
             case 0:
-                nj.m_2[] properties = IssuesDetailFragment.delegatedProperties;
                 i_2.Q(issuesDetailFragment, "this$0");
                 issuesDetailFragment.getViewModel().onEvent(IssueEvents.PRIMARY);
                 return;
             case 1:
-                nj.m_2[] properties2 = IssuesDetailFragment.delegatedProperties;
                 i_2.Q(issuesDetailFragment, "this$0");
                 issuesDetailFragment.getViewModel().onEvent(IssueActions.SECONDARY);
                 return;
             default:
-                nj.m_2[] properties3 = IssuesDetailFragment.delegatedProperties;
                 i_2.Q(issuesDetailFragment, "this$0");
                 issuesDetailFragment.getViewModel().onEvent(IssueCommands.TERTIARY);
                 return;

@@ -44,7 +44,6 @@ public final class ItemClickListener implements View.OnClickListener {
                     FragmentDetailCallback fragmentDetailCallback = (FragmentDetailCallback) callback;
                     Objects.requireNonNull(fragmentDetailCallback);
                     IssuesDetailFragment fragment = fragmentDetailCallback.fragment;
-                    nj.m_2[] properties = IssuesDetailFragment.delegatedProperties;
                     fragment.getViewModel().onEvent(new ItemSelectedAction(appItemUi));
                     return;
                 }
@@ -66,7 +65,6 @@ public final class ItemClickListener implements View.OnClickListener {
                     FragmentDetailCallback fragmentDetailCallback2 = (FragmentDetailCallback) callback2;
                     Objects.requireNonNull(fragmentDetailCallback2);
                     IssuesDetailFragment fragment2 = fragmentDetailCallback2.fragment;
-                    nj.m_2[] properties2 = IssuesDetailFragment.delegatedProperties;
                     fragment2.getViewModel().onEvent(new DetailRequestAction(appItemUi2));
                     return;
                 }

@@ -16,18 +16,18 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.e
 import com.calvetro.matador.R
-import com.calvetro.matador.databinding.IssuesDetailFragmentBinding
+import app.databinding.ToolbarScreenBinding as IssuesDetailFragmentBinding
 import delegates.viewBinding
 import extensions.navigateSafe
-import intents.DrillDownDiffCallback
+import app.issues.detail.DetailAction
 import app.issues.detail.BaseListFragment
-import issues.DetailClickListener
+import app.issues.detail.FragmentClickListener as DetailClickListener
 import app.issues.detail.DrillDownItemUiModel
 import app.issues.detail.EmptyUiModel
 import app.issues.detail.FlagUiModel
 import app.issues.detail.FragmentDetailCallback
 import app.issues.detail.IssueItemUiModel
-import issues.IssuesDetailEffect
+import app.issues.detail.IssueUiState as IssuesDetailEffect
 import app.issues.detail.ItemAdapter
 import app.issues.detail.SpacingItemDecoration
 import kotlinx.coroutines.launch
@@ -54,8 +54,8 @@ class IssuesDetailFragment :
     /**
      * Gives BaseListFragment this same view model instance as its ScreenViewModel.
      */
-    override val viewModelBase: ScreenViewModel
-        get() = viewModel
+    override fun getReduxStore(): ScreenViewModel
+        = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -76,23 +76,28 @@ class IssuesDetailFragment :
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 loading.collect {
                     if (it) {
-                        loadingDialog.l0(h(), null)
+                        loadingDialog.show()
                     } else {
-                        loadingDialog.g0()
+                        loadingDialog.dismiss()
                     }
                 }
             }
         }
 
         binding.showAction = viewModel.verified
+        owner.lifecycleScope.launch {
+            owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.allVerified.collect { binding.setShowBack(it as Boolean) }
+            }
+        }
 
         // LOAD is dispatched on every onViewCreated, so a recreated view loads its data again.
         ViewUtils.launchInView(this) {
-            viewModel.dispatch(DrillDownDiffCallback.LOAD)
+            viewModel.dispatch(DetailAction.Init)
         }
     }
 
-    override fun onEffect(effect: UiEffect) {
+    override fun dispatchAction(effect: UiEffect) {
         // An effect that is not an IssuesDetailEffect throws ClassCastException here; one that
         // matches no branch falls to else and is ignored.
         effect as IssuesDetailEffect
@@ -100,33 +105,33 @@ class IssuesDetailFragment :
             is DrillDownItemUiModel ->
                 findNavController().navigateSafe(NavGraphDirections.actionDrillDown(effect.resolveItem))
             is IssueItemUiModel ->
-                findNavController().navigateSafe(NavGraphDirections.actionIssueDetail(effect.item.navArgument))
+                findNavController().navigateSafe(NavGraphDirections.actionIssueDetail(effect.item.packageName))
             is FlagUiModel -> {
                 // FlagUiModel drives the same dialog as the loading flow, so either source can
                 // show or hide it.
-                if (effect.enabled) loadingDialog.l0(h(), null)
-                else loadingDialog.g0()
+                if (effect.enabled) loadingDialog.show()
+                else loadingDialog.dismiss()
             }
-            EmptyUiModel -> findNavController().p()
+            EmptyUiModel.INSTANCE -> findNavController().navigateUp()
             else -> {}
         }
     }
 
-    override fun createAdapter(): ItemAdapter =
+    override fun createListAdapter(): ItemAdapter =
         ItemAdapter(e.I(this), FragmentDetailCallback(this))
 
-    override fun onState(state: ScreenEvent) {
+    override fun handleEffect(state: ScreenEvent) {
         state as ListState
         binding.list.updateLoadingState(state)
         // Only a Loaded state hands data to the adapter; other states just update the list's
         // loading display.
         if (state is Loaded) {
-            listAdapter().x(state.data)
+            adapter().submitList(state.data)
         }
     }
 
-    override fun setupRecyclerView(): RecyclerView =
+    override fun createRecyclerView(): RecyclerView =
         binding.list.rcv.apply {
-            i(SpacingItemDecoration(this@IssuesDetailFragment, 0))
+            addItemDecoration(SpacingItemDecoration(this@IssuesDetailFragment, 0))
         }
 }

@@ -30,8 +30,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import app.usecase.ObserveAppsRequest
-import bus.AppEvent
-import bus.AppEventBus
+import events.GlobalEvent
+import events.GlobalEvents
+import app.issues.detail.IssuesDetailFlow
+import app.screens.UiEffect
+import com.launchdarkly.sdk.android.s0_2
 import app.compliance.PolicyRiskQueries
 import app.issues.detail.DetailAction
 import app.issues.detail.DetailRequestAction
@@ -43,7 +46,6 @@ import app.issues.detail.ItemSelectedAction
 import app.screens.Loading
 import app.screens.ScreenEvent
 import app.screens.ScreenViewModel
-import screen.Success
 import app.lorlelin.BatchVerifyIORsParam
 
 /**
@@ -52,7 +54,7 @@ import app.lorlelin.BatchVerifyIORsParam
  */
 class IssuesDetailViewModel(
     savedStateHandle: SavedStateHandle,
-    private val resources: Resources,
+    val resources: Resources,
     observeAppsUseCase: ObserveAppsUseCase,
     private val iorUseCase: BatchVerifyIORsUseCase,
     private val deviceDelegate: PolicyRiskQueries,
@@ -74,12 +76,12 @@ class IssuesDetailViewModel(
         savedStateHandle.get<CurrentIOR>("currentIOR")
             ?: throw IllegalArgumentException("Argument \"currentIOR\" is marked as non-null but was passed a null value")
     }
-    private val ior: IOR = currentIOR.ior
+    val ior: IOR = currentIOR.ior
     /**
      * iorId holds the IOR's title, while the verify call later uses appIor.ior.id instead.
      */
     val iorId: String = ior.title
-    private val verified = ior.blockRiskyLocations
+    val verified = ior.blockRiskyLocations
 
 
     /**
@@ -87,7 +89,7 @@ class IssuesDetailViewModel(
      * "camera", another kind, AppIOR "mic"] with the argument name "camera" yields just the first
      * entry.
      */
-    private val iorFlow: Flow<List<CurrentIOR.AppIOR>> = getResolvedIssues().map { openRiskList ->
+    private val iorFlow: Flow<List<CurrentIOR.AppIOR>> = openIssues.map { openRiskList ->
         openRiskList.filterIsInstance<CurrentIOR.AppIOR>().filter { it.name == currentIOR.name }
     }
 
@@ -97,7 +99,7 @@ class IssuesDetailViewModel(
      */
     private val appPairList = combine(
         iorFlow,
-        observeAppsUseCase(ObserveAppsRequest).map { it.orEmpty() },
+        observeAppsUseCase(ObserveAppsRequest).map { (s0_2.g(it) as List<AppItemUi>?).orEmpty() },
     ) { iors, apps ->
         mm.c_2.a.a("current IOR $currentIOR")
         mm.c_2.a.a("iors $iors")
@@ -105,18 +107,28 @@ class IssuesDetailViewModel(
         pairAppsWithIors(iors, apps)
     }
 
-    private val loading = iorFlow.map { iors -> iors.isEmpty() }.stateInFlow(viewModelScope, false)
+    val loading = iorFlow.map { iors -> iors.isEmpty() }.stateInFlow(viewModelScope, false)
 
     /**
      * The screen shows Loading until the first pairing arrives. After that it shows Success with
      * the current pairs, even when the list is empty.
      */
-    override val uiState = appPairList.map { pairs -> Success(pairs) }.stateInFlow(viewModelScope, Loading)
+    val uiState = IssuesDetailFlow(appPairList, this, 2).stateInFlow(viewModelScope, Loading.INSTANCE)
 
-    private val _events = MutableSharedFlow<ScreenEvent>()
+    private val _events = MutableSharedFlow<UiEffect>()
 
-    override val events: SharedFlow<ScreenEvent>
+    val events: SharedFlow<UiEffect>
         get() = _events.asSharedFlow()
+
+    /** Every affected app verified: the primary button (unverify) shows instead of the secondary one (verify). */
+    val allVerified = IssuesDetailFlow(iorFlow, this, 1)
+
+    override fun eventFlow() = uiState
+
+    override fun uiStateFlow() = events
+
+    /** dispatch under the name the Java click listeners call. */
+    fun onEvent(action: DetailAction) = dispatch(action)
 
     // Pairs every app IOR with the app whose package it belongs to; IORs without a matching app are skipped
     fun pairAppsWithIors(
@@ -140,16 +152,16 @@ class IssuesDetailViewModel(
                 // Searches the tapped item's violations before its extra states, so a violation
                 // wins over an extra with the same name. Nothing is emitted when neither has the
                 // argument's name.
-                val firstOrNull = action.item.allViolations.plus(action.item.stateExtras).firstOrNull { it.name == currentIOR.name }
+                val firstOrNull = (action.item.allViolations.plus(action.item.stateExtras) as List<CurrentIOR>).firstOrNull { it.name == currentIOR.name }
                 if(firstOrNull != null) {
-                    val resolve = ResolveDrillDownItemUI.App(ior = firstOrNull)
-                    _events.emit(DrillDownItemUiModel(item = resolve))
+                    val resolve = ResolveDrillDownItemUI.App("", null, firstOrNull, "", "")
+                    _events.emit(DrillDownItemUiModel(resolve))
                 }
             }
 
 
             is DetailRequestAction -> viewModelScope.launch {
-                _events.emit(IssueItemUiModel(riskState = action.item))
+                _events.emit(IssueItemUiModel(action.item))
             }
 
             // Both click actions take a single snapshot of the current pairing. Possibly submits
@@ -167,7 +179,7 @@ class IssuesDetailViewModel(
             }
 
             DetailAction.ClickSelection -> viewModelScope.launch {
-                AppEventBus.events.emit(AppEvent.SelectionRequested)
+                GlobalEvents.events.emit(GlobalEvent.blockRiskyLocations)
             }
 
             // Collects for the whole life of the view model. collectLatest drops any unfinished
@@ -177,7 +189,7 @@ class IssuesDetailViewModel(
                 appPairList.collectLatest {
                     mm.c_2.a.a("appPairList $it")
                     if (it.isEmpty()) {
-                        _events.emit(EmptyUiModel)
+                        _events.emit(EmptyUiModel.INSTANCE)
                     }
                 }
             }
@@ -191,13 +203,13 @@ class IssuesDetailViewModel(
     private suspend fun dispatchClickUnVerify(installedApps: List<Pair<AppItemUi, CurrentIOR.AppIOR>>, verified: Boolean) {
         // The open and closed FlagUiModel events bracket the batch. The closing one is emitted
         // only after the use case returns.
-        _events.emit(FlagUiModel(open = true))
+        _events.emit(FlagUiModel(true))
         val allIORAndApps = installedApps.map { (app, appIor) ->
             Pair(app.installedApp, IORId(appIor.ior.id))
         }
 
-        iorUseCase(BatchVerifyIORsParam(iorsList = allIORAndApps, verified = verified))
+        iorUseCase(BatchVerifyIORsParam(allIORAndApps, verified))
 
-        _events.emit(FlagUiModel(open = false))
+        _events.emit(FlagUiModel(false))
     }
 }
