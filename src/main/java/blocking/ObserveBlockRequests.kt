@@ -4,3 +4,5 @@ package blocking
 typealias ObserveBlockCountryRequest = app.blocking.BlockCountryInput
 
 typealias ObserveBlockDomainRequest = app.blocking.BlockDomainInput
+
+typealias BlockDomainsParams = app.blocking.BlockDomainInput

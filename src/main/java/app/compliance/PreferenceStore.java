@@ -40,4 +40,14 @@ public interface PreferenceStore {
     void blockCountry(String countryCode, boolean enabled);
 
     Object updateRule(Pair<com.calvetro.matador.model.BlockDomain, com.calvetro.matador.model.BlockCountry> pair, kotlin.coroutines.Continuation<? super Boolean> continuation);
+
+    /** The protection-on flag (enableVpn, getBlockedDomainsFlow) under the name the country lists read. */
+    default kotlinx.coroutines.flow.Flow<Boolean> getOptionsFlow() {
+        return getBlockedDomainsFlow();
+    }
+
+    /** Asks to block (true) or unblock a country: the confirm dialog of showBlockCountryDialog. */
+    default void setAlert(boolean block, String countryCode) {
+        showBlockCountryDialog(block, countryCode);
+    }
 }

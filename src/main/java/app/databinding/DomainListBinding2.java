@@ -8,7 +8,10 @@ package app.databinding;
 
 import android.view.View;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -34,6 +37,12 @@ public abstract class DomainListBinding2 extends androidx.databinding.m_2 {
      * the toolbar title.
      */
     public String blockedDomain;
+    /** The search box and the blocked label's icon (layout contacted_countries), set by the subclass. */
+    public FrameLayout inputSearchBackground;
+    public EditText searchEditText;
+    public ImageView clearBtn;
+    public ImageView blockedIcon;
+    public ProgressBar loader;
 
     static {
         DEFAULT_VALUE = 0;
@@ -52,5 +61,10 @@ public abstract class DomainListBinding2 extends androidx.databinding.m_2 {
         this.toolbar = toolbar;
         this.addButton = addButton;
         this.mapContainer = mapContainer;
+    }
+
+    /** The contacted-countries screen's binding (contacted_countries). */
+    public static DomainListBinding2 bind(View view) {
+        return (DomainListBinding2) ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.contacted_countries);
     }
 }

@@ -9,7 +9,10 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -34,10 +37,15 @@ final public class EmptyDomainsBinding extends DomainListBinding2 {
         viewIdMap.put(R.id.viewMap, 4);
         viewIdMap.put(R.id.blockedLabel, 5);
         viewIdMap.put(R.id.rcv, 6);
+        viewIdMap.put(R.id.inputSearchBackground, 7);
+        viewIdMap.put(R.id.searchEditText, 8);
+        viewIdMap.put(R.id.clearBtn, 9);
+        viewIdMap.put(R.id.blockedIcon, 10);
+        viewIdMap.put(R.id.loader, 11);
     }
 
     public EmptyDomainsBinding(DataBindingComponent component, View parent) {
-        this(component, parent, mapBindings(component, parent, 7, null, viewIdMap));
+        this(component, parent, mapBindings(component, parent, 12, null, viewIdMap));
     }
 
     private EmptyDomainsBinding(DataBindingComponent component, View parent, Object[] views) {
@@ -45,6 +53,11 @@ final public class EmptyDomainsBinding extends DomainListBinding2 {
                 (RecyclerView) views[6], (MaterialToolbar) views[2], (Button) views[4], (FrameLayout) views[3]);
 
         dirtyFlags = -1L;
+        inputSearchBackground = (FrameLayout) views[7];
+        searchEditText = (EditText) views[8];
+        clearBtn = (ImageView) views[9];
+        blockedIcon = (ImageView) views[10];
+        loader = (ProgressBar) views[11];
 
         // Only these three views and the root are retagged here; slots 3 to 6 keep their tags.
         appBarLayout.setTag(null);

@@ -4,7 +4,7 @@
  */
 package app.view.listing;
 
-import app.appinfo.FlowUtil;
+import util.FlowUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

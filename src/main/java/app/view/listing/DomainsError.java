@@ -3,7 +3,7 @@
  */
 package app.view.listing;
 
-import app.appinfo.FlowUtil;
+import util.FlowUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

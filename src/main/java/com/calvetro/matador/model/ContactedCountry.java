@@ -52,6 +52,11 @@ public final class ContactedCountry implements Parcelable {
         this.domainCount = domainsInCountry.size();
     }
 
+    /** The country's name, by which the country lists sort. */
+    public final String getCountryName() {
+        return this.country.name;
+    }
+
     public final int hashCode() {
         int result = DataClassSupport.combineHash(this.domainsInCountry, this.country.hashCode() * 31, 31);
         result = DataClassSupport.combineHash(this.packageNameList, result, 31);

@@ -15,6 +15,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -46,9 +47,11 @@ class ContactedCountriesFragment :
         // Both views are set once per view creation from isAllApps and are not updated by any flow
         // afterwards.
         binding.blockedLabel.visibility = if(viewModel.isAllApps) View.VISIBLE else View.GONE
-        binding.viewMapContainer.visibility = if(viewModel.isAllApps) View.VISIBLE else View.GONE
+        binding.mapContainer.visibility = if(viewModel.isAllApps) View.VISIBLE else View.GONE
         binding.blockedLabel.setOnClickListener { v: View -> viewModel.blockedLabelClicked(v) }
         binding.addButton.setOnClickListener { v: View -> viewModel.addClicked(v) }
+        // The query the list filters by, and the clear button below, follow the search box.
+        binding.searchEditText.doAfterTextChanged { viewModel.onSearchQueryChanged(it?.toString().orEmpty()) }
 
         // Each flow is collected on the view's lifecycle, only while it is at least STARTED.
         viewLifecycleOwner.lifecycleScope.launch {
@@ -56,7 +59,7 @@ class ContactedCountriesFragment :
             // when it returns, so the adapter receives the list again after the view comes back.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.itemUIList.collect {
-                    adapter!!.setItems(it)
+                    adapter!!.submitList(it)
                 }
             }
         }

@@ -52,8 +52,8 @@ class ContactedCountriesViewModel(
     settingsFlowUseCase: SettingsFlowUseCase
 ) : ViewModel(), PreferenceStore by vpnDelegate {
 
-    /** The app whose countries are shown; null for all apps. */
-    val appId: String? = savedStateHandle.get<String>("appId")
+    /** The app whose countries are shown (the nav argument packageName); null for all apps. */
+    val appId: String? = savedStateHandle.get<String>("packageName")
     val isAllApps = appId == null
 
     sealed class CountryPageEvents {

@@ -51,8 +51,8 @@ class RiskyContactedCountriesViewModel(
     val itemUIList =
         combine(
             vpnDelegate.getOptionsFlow(),
-            observeBlockCountryUseCase(ObserveBlockCountryRequest()).map { it.orEmpty() },
-            settingsFlowUseCase(ObserveBadActorCountriesRequest()).map { it == true },
+            observeBlockCountryUseCase.observe(ObserveBlockCountryRequest()).map { (it as Map<*, *>?).orEmpty() },
+            settingsFlowUseCase.observe(ObserveBadActorCountriesRequest()).map { it == true },
             stateUseCase(ObserveContactedCountriesRequest())
         ) { vpnConnected, blockCountries, showBlockedOnly, contactedCountriesFlow ->
             val filteredContactingCountries =
@@ -112,8 +112,8 @@ class RiskyContactedCountriesViewModel(
             } else {
                 domainContactingNavigationEvent.emit(
                     DomainContacting(
-                        appName = contactedCountry.packageNameList.first(),
-                        country = contactedCountry.country
+                        contactedCountry.packageNameList.first() as String,
+                        contactedCountry.country
                     )
                 )
             }
