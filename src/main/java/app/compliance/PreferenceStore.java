@@ -50,4 +50,14 @@ public interface PreferenceStore {
     default void setAlert(boolean block, String countryCode) {
         showBlockCountryDialog(block, countryCode);
     }
+
+    /** A domain's rules (getBlockDomainAndBlockCountry) under the name the domains screen uses. */
+    default Object addDomain(Domain domain, kotlin.coroutines.Continuation<? super Pair<com.calvetro.matador.model.BlockDomain, com.calvetro.matador.model.BlockCountry>> continuation) {
+        return getBlockDomainAndBlockCountry(domain, continuation);
+    }
+
+    /** Blocks (true) or unblocks a domain by name (blockDomain), under the name the domains screen uses. */
+    default void setOption(String domain, boolean enabled) {
+        blockDomain(domain, enabled);
+    }
 }

@@ -13,4 +13,9 @@ public interface ScanSource {
     Object getCountriesContactingApp(AppItemUi appItemUi, kotlin.coroutines.Continuation<? super List<com.calvetro.matador.model.ContactedCountry>> continuation);
 
     Object isWorldWideCountryCode(String domain, kotlin.coroutines.Continuation<? super Boolean> continuation);
+
+    /** Whether the code stands for the world-wide entry (isWorldWideCountryCode), under the name the country screens use. */
+    default Object scanDomain(String countryCode, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return isWorldWideCountryCode(countryCode, continuation);
+    }
 }

@@ -1,11 +1,10 @@
 package app.ui2;
 
-import com.launchdarkly.sdk.android.s0_2;
 
 /**
  * Stateless s0_2 subtype reached through its single shared INSTANCE.
  */
-public final class EmptyState extends s0_2 {
+public final class EmptyState extends DomainAction {
 
     public static final EmptyState INSTANCE = new EmptyState();
 

@@ -6,12 +6,11 @@ package app.ui2;
 
 import app.dashboard.model.DomainContactingAppItem;
 
-import com.launchdarkly.sdk.android.s0_2;
 
 /**
  * Wraps a single {@link DomainContactingAppItem}.
  */
-public final class ItemHolder extends s0_2 {
+public final class ItemHolder extends DomainAction {
     public final DomainContactingAppItem binding;
 
     public ItemHolder(DomainContactingAppItem binding) {

@@ -28,6 +28,9 @@ fun <T> Flow<T>.shareInFlow(scope: CoroutineScope): SharedFlow<T> = stateInFlow(
 
 fun <T> Flow<T>.shareInFlow(scope: CoroutineScope, initialValue: T): StateFlow<T> = stateInFlow(scope, initialValue)
 
+/** The same under the name the domains screen uses. */
+fun <T> Flow<T>.toStateFlow(scope: CoroutineScope, initialValue: T): StateFlow<T> = stateInFlow(scope, initialValue)
+
 @JvmName("stateInFlowOf")
 fun <T> stateInFlow(flow: Flow<T>, scope: CoroutineScope): SharedFlow<T> = flow.stateInFlow(scope)
 

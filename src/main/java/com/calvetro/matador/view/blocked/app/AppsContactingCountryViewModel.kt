@@ -20,6 +20,7 @@ import com.calvetro.matador.model.ContactedCountry
 import com.calvetro.matador.model.DomainContacting
 import com.calvetro.matador.shared.extension.shareInFlow
 import app.compliance.ScanSource
+import app.dashboard.model.DomainKey
 import app.viewmodel.countryflow.AppEntryList
 import app.viewmodel.countryflow.BlockedAppAction
 import app.viewmodel.countryflow.ContactingCountryEffect
@@ -61,9 +62,9 @@ class AppsContactingCountryViewModel(
             ?: throw IllegalArgumentException("Argument \"data\" is marked as non-null but was passed a null value")
     }
 
-    val contactedApps = observeAppsUseCase(ObserveAppsRequest.Default)
-        .map { result -> result.apps }
-        .map { apps -> apps.filter { app -> app.contactedCountries.contains(country.country) } }
+    val contactedApps = observeAppsUseCase.observe(ObserveAppsRequest)
+        .map { result -> result.orEmpty() }
+        .map { apps -> apps.filter { app -> app.summary.countryCodes.contains(country.countryCode) } }
         .shareInFlow(viewModelScope, emptyList())
 
     val title = flow {
@@ -72,7 +73,7 @@ class AppsContactingCountryViewModel(
             // country's name; either way the result is formatted into apps_contacting, and the
             // flow emits only once.
             scanDomain(country.countryCode) -> resources.getString(R.string.worldwide)
-            else -> country.country.country
+            else -> country.country.name
         }
         emit(resources.getString(R.string.apps_contacting, countryName))
     }.shareInFlow(viewModelScope, "")
@@ -81,8 +82,8 @@ class AppsContactingCountryViewModel(
      * Pairs the country's name with whether the blocked set contains it, and re-emits each time
      * the set changes; "" to false stands until the first result.
      */
-    val blocked = observeBlockCountryUseCase(ObserveBlockCountryRequest())
-        .map { blockedCountries -> country.country.country to blockedCountries.contains(country.country) }
+    val blocked = observeBlockCountryUseCase.observe(ObserveBlockCountryRequest())
+        .map { blockedCountries -> country.country.name to (blockedCountries as Map<*, *>?).orEmpty().containsKey(DomainKey(country.countryCode)) }
         .shareInFlow(viewModelScope, "" to false)
 
     /**
@@ -98,9 +99,14 @@ class AppsContactingCountryViewModel(
      */
     val events = MutableSharedFlow<ContactingCountryEffect>()
 
-    override fun observeEffects(): SharedFlow<ContactingCountryEffect> = events.asSharedFlow()
+    fun observeEffects(): SharedFlow<ContactingCountryEffect> = events.asSharedFlow()
 
-    override fun observeState(): StateFlow<AppEntryList> = uiState
+    fun observeState(): StateFlow<AppEntryList> = uiState
+
+    // The screen base reads the state as eventFlow and the effects as uiStateFlow.
+    override fun eventFlow() = observeState()
+
+    override fun uiStateFlow() = observeEffects()
 
     fun dispatch(action: BlockedAppAction) {
         viewModelScope.launch {

@@ -19,9 +19,10 @@ import com.calvetro.matador.domain.usecase.block.ObserveBlockDomainUseCase
 import com.calvetro.matador.domain.usecase.helper.ObserveAppsUseCase
 import com.calvetro.matador.model.AppItemUi
 import com.calvetro.matador.model.DomainContacting
+import com.calvetro.matador.model.Domain
 import com.calvetro.matador.shared.extension.stateInFlow
 import com.calvetro.matador.shared.extension.toStateFlow
-import com.launchdarkly.sdk.android.s0_2
+import app.ui2.DomainAction as s0_2
 import app.dashboard.model.DomainContactingAppItem
 import app.compliance.PreferenceStore
 import app.compliance.ScanSource
@@ -34,7 +35,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import app.screens.ScreenViewModel
+import app.view.listing.StateEffectViewModel as ScreenViewModel
 import app.ui2.EmptyState
 import app.ui2.Failure
 import app.ui2.ItemHolder
@@ -80,15 +81,15 @@ class DomainsContactingAppViewModel(
     /**
      * Emits null when no app has a matching package name.
      */
-    val appsState: SharedFlow<AppItemUi?> = observeAppsUseCase(ObserveAppsRequest)
-        .map { it.values }
+    val appsState: SharedFlow<AppItemUi?> = observeAppsUseCase.observe(ObserveAppsRequest)
+        .map { it.orEmpty() }
         .map { apps -> apps.firstOrNull { it.packageName == contacting.packageName } }
         .stateInFlow(viewModelScope)
 
     // Block rules are combined in so the list is rebuilt whenever they change.
     val itemUIList: StateFlow<Success> = combine(
         appsState.filterNotNull(),
-        observeBlockDomainUseCase(ObserveBlockDomainRequest()).map { blocked -> blocked.associateBy { it.domain } },
+        observeBlockDomainUseCase(ObserveBlockDomainRequest()),
         getOptionsFlow(),
     ) { app, _, isEnabled ->
         getDomainsContactingAppState(app, isEnabled, contacting)
@@ -113,7 +114,7 @@ class DomainsContactingAppViewModel(
             // nothing here.
             appsState.collectLatest { appUIState ->
                 if (appUIState == null) {
-                    events.emit(Failure)
+                    events.emit(Failure.INSTANCE)
                 }
             }
         }
@@ -126,14 +127,14 @@ class DomainsContactingAppViewModel(
                     val isBlocked = event.binding.isBlocked
                     // The option is keyed by domain name and set to the opposite of the item's
                     // current state, so a blocked item is stored as false.
-                    setOption(event.binding.domain.name, !isBlocked)
+                    setOption(event.binding.domain.domain, !isBlocked)
                 }
             }
 
             // Any other event type falls through to the else branch and is ignored.
-            EmptyState -> {
+            EmptyState.INSTANCE -> {
                 viewModelScope.launch {
-                    events.emit(Loading)
+                    events.emit(Loading.INSTANCE)
                 }
             }
 
@@ -146,7 +147,7 @@ class DomainsContactingAppViewModel(
         isEnabled: Boolean,
         contacting: DomainContacting,
     ): Success = Success(
-        app.summary.domains
+        (app.summary.domains as List<Domain>)
             .filter {
                 // Domains whose country differs from the argument's country code are dropped.
                 it.country == contacting.country.code

@@ -23,12 +23,14 @@ import kotlinx.coroutines.flow.map
 import app.view.listing.DomainsLoading
 import app.view.listing.DomainsResult
 import app.view.listing.DomainsSuccess
-import app.screens.ScreenViewModel
+import app.view.listing.ListScreenViewModel as ScreenViewModel
+import app.flow3.IorDataSource
+import kotlinx.coroutines.flow.Flow
 import vpn.LifecycleEvents
 
 @HiltViewModel
 class BlockedDomainsViewModel @Inject constructor(
-    private val resources: Resources,
+    val resources: Resources,
     private val observeBlockDomainUseCase: ObserveBlockDomainUseCase,
     private val vpnDelegate: LifecycleEvents
 ) : ScreenViewModel<DomainsResult, Nothing>(),
@@ -38,20 +40,12 @@ class BlockedDomainsViewModel @Inject constructor(
      * The use case is invoked once, with default params, when the view model is built.
      */
     private val domainsFlow = observeBlockDomainUseCase.invoke(BlockDomainsParams())
-    private val uiState = domainsFlow.map { list ->
-        val getString: (Int) -> String = resources::getString
-        // Every emission is copied into a new list and the strings are read again, so an empty
-        // list still gives DomainsSuccess rather than an error.
-        val listOf = listOf<Domain>().toMutableList()
-        list.forEach { listOf += it }
-        val noDomainsFoundTitle = getString(R.string.no_domains_found_title)
-
-        val noDomainsFoundSubTitle = getString(R.string.no_domains_found_sub_title)
-        DomainsSuccess(listOf, noDomainsFoundTitle, noDomainsFoundSubTitle)
-    }
+    // FlowCollectorSwitch branch 22: the blocked domains (no ad, phishing or country rule) as
+    // DomainItem rows, or DomainsError with the empty-list message.
+    private val uiState = IorDataSource(domainsFlow, this, 22) as Flow<DomainsResult>
 
     override val uiStateFlow: StateFlow<DomainsResult> =
-        uiState.shareInFlow(viewModelScope, DomainsLoading)
+        uiState.shareInFlow(viewModelScope, DomainsLoading.INSTANCE)
 
     /**
      * With type Nothing no value can ever be emitted, so effectFlow never delivers an effect.
