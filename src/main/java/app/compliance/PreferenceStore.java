@@ -60,4 +60,12 @@ public interface PreferenceStore {
     default void setOption(String domain, boolean enabled) {
         blockDomain(domain, enabled);
     }
+
+    /**
+     * Whether all bad-actor countries are blocked (getBlockedCountriesFlow), under the name the
+     * blocked-countries list uses: while it is on, every blocked country is listed, contacted or not.
+     */
+    default kotlinx.coroutines.flow.Flow<Boolean> getLoadingFlow() {
+        return getBlockedCountriesFlow();
+    }
 }

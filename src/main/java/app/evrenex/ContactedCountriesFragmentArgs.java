@@ -9,11 +9,15 @@ import android.os.Bundle;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.nav.NavArgs;
+import androidx.navigation.NavArgs;
 import util.StringBuilderHelper;
 
 public final class ContactedCountriesFragmentArgs implements NavArgs {
     public static final Companion Companion = new Companion();
+
+    /** Stateless holder of the static fromBundle, as the generated args keep it. */
+    public static final class Companion {
+    }
     public final String packageName;
 
     public ContactedCountriesFragmentArgs(String packageName) {

@@ -19,4 +19,7 @@ data class CountryUiState(
     val enabled: Boolean get() = !isBadActor
 
     fun getCountry(): Country = country
+
+    /** The country's name, by which the blocked list sorts its rows. */
+    val label: String get() = country.name
 }

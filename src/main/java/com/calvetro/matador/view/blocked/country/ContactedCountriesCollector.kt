@@ -57,9 +57,9 @@ class ContactedCountriesCollector(
                     ContactedCountriesMapFragmentDirections.actionToCountryDetails(
                         country.name,
                         country.code,
-                        contactedCountry.requestCount.toString(),
-                        contactedCountry.appCount.toString(),
-                        contactedCountry.isBlocked
+                        contactedCountry.domainCount.toString(),
+                        contactedCountry.packageCount.toString(),
+                        contactedCountry.isBadActor
                     )
                 )
             }
@@ -69,7 +69,7 @@ class ContactedCountriesCollector(
                 // Each element must be an AppItemUi, and appId is read again for every comparison,
                 // so the view model's value at emission time decides the match.
                 val selected = (value as List<*>).firstOrNull {
-                    (it as AppItemUi).id == (owner as ContactedCountriesViewModel).appId
+                    (it as AppItemUi).packageName == (owner as ContactedCountriesViewModel).appId
                 }
                 downstream.emit(selected)
             }

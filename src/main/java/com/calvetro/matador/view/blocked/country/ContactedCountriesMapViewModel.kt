@@ -40,8 +40,8 @@ class ContactedCountriesMapViewModel @Inject constructor(
     /**
      * Observe from [observeContactedCountriesAllAppsUseCase] and convert to [UiState]
      */
-    val contactedCountries = observeContactedCountriesAllAppsUseCase(NoParams)
-        .map { contactedCountries ->
+    val contactedCountries = observeContactedCountriesAllAppsUseCase.observe(NoParams)
+        .map { (it as Map<*, *>?).orEmpty() }.map { contactedCountries ->
             if (contactedCountries.isEmpty()) {
                 UiState.Empty
             } else {

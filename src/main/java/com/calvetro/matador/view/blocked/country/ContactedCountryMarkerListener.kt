@@ -19,3 +19,6 @@ internal class ContactedCountryMarkerListener(
     scope.launch { fragment.viewModel.onMarkerPressed(country) }
   }
 }
+
+/** The same listener under the name the map collector hands to addMarkers. */
+internal typealias ContactedCountriesMarkerClusterer = ContactedCountryMarkerListener

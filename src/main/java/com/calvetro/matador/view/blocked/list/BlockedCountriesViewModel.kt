@@ -20,7 +20,7 @@ import com.launchdarkly.sdk.android.g
 import app.compliance.PreferenceStore
 import app.compliance.ScanSource
 import flow.ResolveFlow
-import flow.StateFlow
+import kotlinx.coroutines.flow.SharedFlow as StateFlow
 import app.dashboard.model.BlockedErrorItem
 import app.dashboard.model.CountryUiState
 import items.HeaderItem
@@ -51,12 +51,12 @@ class BlockedCountriesViewModel(
     // The combine block reruns whenever any of the three sources emits. associateBy keys blocked
     // entries by countryCode, so a later entry with the same code replaces an earlier one.
     val itemUIList = shareInFlow(
-        combine(getLoadingFlow(), observeBlockCountryUseCase(
-            BlockCountryParams()).map { blocked -> blocked.associateBy { it.countryCode } }, getScanFlow()) { isDomainLoading, it, contactedCountries ->
+        combine(getLoadingFlow(), observeBlockCountryUseCase.observe(
+            BlockCountryParams()).map { blocked -> (blocked as Map<*, BlockCountry>?).orEmpty().values.associateBy { it.countryCode } }, getScanFlow()) { isDomainLoading, it, contactedCountries ->
 
             val allItems=toEvreNexItemUI(
                 it,
-                contactedCountries.map { it.value },
+                (contactedCountries as Map<*, ContactedCountry>?).orEmpty().values.toList(),
                 isDomainLoading
             )
 
@@ -78,7 +78,7 @@ class BlockedCountriesViewModel(
 
         },
         n0(this),
-        CountriesLoading
+        CountriesLoading.INSTANCE
     )
 
 
@@ -87,7 +87,7 @@ class BlockedCountriesViewModel(
         return ResolveFlow(events)
     }
 
-    override fun listState() = itemUIList
+    override fun eventFlow() = itemUIList
 
 
     suspend fun toEvreNexItemUI(
