@@ -176,4 +176,9 @@ public final class AnalysisBinding extends MainScreenBaseBinding {
         notifyPropertyChanged(41);
         requestRebind();
     }
+
+    /** The risky-contacted-countries screen's binding (risky_contacted_countries). */
+    public static AnalysisBinding bind(View view) {
+        return (AnalysisBinding) androidx.databinding.ViewDataBinding.bind(null, view, R.layout.risky_contacted_countries);
+    }
 }
