@@ -10,10 +10,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.calvetro.matador.view.blocked.country.ContactedCountriesCollector;
 import com.calvetro.matador.view.blocked.country.ContactedCountriesViewModel;
 
-import app.coroutines.Continuation;
-import app.flow.Flow;
-import app.flow.FlowCollector;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class ContactedCountriesFlowCollector implements Flow {
     public final Flow upstream;

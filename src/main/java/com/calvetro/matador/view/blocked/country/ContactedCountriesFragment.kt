@@ -22,6 +22,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.compliance.CountryRule
 import base.BaseRecommendationItemBinding
 import com.calvetro.matador.R
 import com.calvetro.matador.databinding.ContactedCountriesBinding
@@ -133,6 +134,24 @@ class ContactedCountriesFragment :
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.viewMapEventsFlow.collect {
                     handleViewMapEvents(it)
+                }
+            }
+        }
+
+        // The blocked label opens the sheet that explains blocked countries.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.blockedLabelClicksFlow.collect {
+                    findNavController().navigate(R.id.action_global_contactedCountriesBlockedBSFragment)
+                }
+            }
+        }
+
+        // A row's switch asks to block or unblock its country; the change is made once confirmed.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.actions.collect { rule ->
+                    confirmCountryRule(rule as CountryRule) { code, enabled -> viewModel.setDomainEnabled(code, enabled) }
                 }
             }
         }

@@ -21,7 +21,7 @@ import app.view.listing.CountriesError
 import app.view.listing.CountriesLoading
 import app.view.listing.CountriesResult
 import app.view.listing.CountriesSuccess
-import app.view.listing.HiltFragmentBase
+import app.view.listing.ListScreenFragment as HiltFragmentBase
 import com.calvetro.matador.R
 import app.databinding.BaseListBinding
 import com.calvetro.matador.databinding.BlockedCountriesFragmentBinding
@@ -41,7 +41,7 @@ class BlockedCountriesFragment :
      */
     private val fragmentBinding: BlockedCountriesFragmentBinding by a0.G0(this, BlockedCountriesFragmentBinding::bind)
 
-    private val viewModel: BlockedCountriesViewModel by viewModels()
+    val viewModel: BlockedCountriesViewModel by viewModels()
 
     override fun getReduxStore(): ScreenViewModel = viewModel
 
@@ -81,7 +81,7 @@ class BlockedCountriesFragment :
         rcv.adapter = concatAdapter
 
         // render state changes coming from this screen ViewModel
-        val states = viewModel.events
+        val states = viewModel.itemUIList
         val owner = viewLifecycleOwner
         // Launching from viewLifecycleOwner ties the collection to the view rather than to the
         // fragment. repeatOnLifecycle stops collecting when the view stops and starts again on the
@@ -89,6 +89,12 @@ class BlockedCountriesFragment :
         owner.lifecycleScope.launch {
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 states.collect { handleEffect(it) }
+            }
+        }
+        // A row's unblock request (a CountryRule on the delegate's actions) is confirmed first.
+        owner.lifecycleScope.launch {
+            owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.actions.collect { handleVpnAction(it) }
             }
         }
     }

@@ -89,6 +89,9 @@ class BlockedCountriesViewModel(
 
     override fun eventFlow() = itemUIList
 
+    /** A confirmed block change of a country (the blocked list's dialog, FragmentClickAction). */
+    fun setDomainEnabled(countryCode: String, enabled: Boolean) = blockCountry(countryCode, enabled)
+
 
     suspend fun toEvreNexItemUI(
         blockedCountries: Map<String, BlockCountry>,

@@ -30,8 +30,8 @@ import app.view.listing.DomainsError
 import app.view.listing.DomainsLoading
 import app.view.listing.DomainsResult
 import app.view.listing.DomainsSuccess
-import app.view.listing.HiltFragmentBase
-import app.screens.ScreenViewModel
+import app.view.listing.ListScreenFragment as HiltFragmentBase
+import app.view.listing.ListScreenViewModel as ScreenViewModel
 
 @AndroidEntryPoint
 class BlockedDomainsFragment :
@@ -89,7 +89,7 @@ class BlockedDomainsFragment :
             adapter = concatAdapter
         }
 
-        val actions = viewModel.actions
+        val actions = viewModel.events
         val owner = viewLifecycleOwner
 
         // Collection runs in the view lifecycle's scope and is cancelled when the view drops below
