@@ -9,3 +9,4 @@ import androidx.navigation.NavDirections
 
 fun NavController.navigateSafe(directions: NavDirections) = app.util.Delay.navigate(this, directions)
 fun NavController.navigateTo(directions: NavDirections) = app.util.Delay.navigate(this, directions)
+fun NavController.navigateSafely(directions: NavDirections) = app.util.Delay.navigate(this, directions)

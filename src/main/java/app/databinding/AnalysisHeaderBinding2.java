@@ -124,4 +124,9 @@ public final class AnalysisHeaderBinding2 extends AnalysisContentBinding {
         }
         return false;
     }
+
+    /** The blocked-countries list's binding (blocked_countries_fragment). */
+    public static AnalysisHeaderBinding2 bind(android.view.View view) {
+        return (AnalysisHeaderBinding2) androidx.databinding.ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.blocked_countries_fragment);
+    }
 }

@@ -154,4 +154,27 @@ public final class AppInfoBinding4 extends CollapsingToolbarBinding {
         appNameIcon.executePendingBindings();
     }
     public long mDirtyFlags = 0xffff_ffff_ffff_ffffL;
+
+    /** The toolbar title (bit 0x8). */
+    public void setTitle(String title) {
+        this.title = title;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        requestRebind();
+    }
+
+    /** The loader of the app's icon (bit 0x10). */
+    public void setIconLoader(RequestManager iconLoader) {
+        this.iconLoader = iconLoader;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        requestRebind();
+    }
+
+    /** The domains-one-app-contacts screen's binding (domains_contacting_app). */
+    public static AppInfoBinding4 bind(View view) {
+        return (AppInfoBinding4) androidx.databinding.ViewDataBinding.bind(null, view, R.layout.domains_contacting_app);
+    }
 }

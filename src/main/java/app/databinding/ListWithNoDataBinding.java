@@ -147,4 +147,9 @@ final public class ListWithNoDataBinding extends BaseListBinding {
         super.setLifecycleOwner(owner);
         noData.setLifecycleOwner(owner);
     }
+
+    /** The simple list's binding (simple_list: the blocked-domains list). */
+    public static ListWithNoDataBinding bind(android.view.View view) {
+        return (ListWithNoDataBinding) androidx.databinding.ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.simple_list);
+    }
 }

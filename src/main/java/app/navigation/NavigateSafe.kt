@@ -8,3 +8,6 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDirections
 
 fun NavController.navigateSafe(directions: NavDirections) = app.util.Delay.navigate(this, directions)
+
+/** The same step under the name the apps-contacting-a-country screen uses. */
+fun NavController.clearAndNavigate(directions: NavDirections) = navigateSafe(directions)

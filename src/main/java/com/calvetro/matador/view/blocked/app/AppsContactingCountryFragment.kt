@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
 import app.directions.TrackerFlowFragmentDirections
-import app.issues.detail.BaseListFragment
+import app.view.listing.StateListFragment as BaseListFragment
 import app.issues.detail.ItemAdapter
 import app.issues.detail.SpacingItemDecoration
 import app.navigation.clearAndNavigate
@@ -37,7 +37,7 @@ class AppsContactingCountryFragment : BaseListFragment(R.layout.apps_contacting_
      * viewModels() scopes the view model to this fragment, so it and its flows survive
      * configuration changes while the view is rebuilt.
      */
-    private val viewModel: AppsContactingCountryViewModel by viewModels()
+    val viewModel: AppsContactingCountryViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -1,6 +1,6 @@
 /*
  * Shows a list in a RecyclerView under a collapsing app bar, backed by a fragment-scoped view
- * model. While the view is at least STARTED, every value of appsState goes to handleEffect:
+ * model. While the view is at least STARTED, every effect of the view model goes to handleEffect:
  * Failure leaves the screen, and Loading opens the explanatory bottom sheet. renderState puts the
  * items of a Success state into the adapter built by createAdapter. Tapping the title opens the
  * same bottom sheet through a direct navigation action.
@@ -16,7 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import app.issues.detail.BaseListFragment
+import app.view.listing.ViewModelListFragment as BaseListFragment
 import com.bumptech.glide.e
 import com.google.android.material.appbar.AppBarLayout
 import com.calvetro.matador.R
@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import navigation.NavGraphDirections
 import app.screens.ScreenEvent
 import app.screens.UiEffect
-import recycler.ListAdapter
+import androidx.recyclerview.widget.ListAdapter
 import app.ui2.Failure
 import app.ui2.FragmentHolder
 import app.ui2.Loading
@@ -43,15 +43,6 @@ class DomainsContactingAppFragment : BaseListFragment<DomainsContactingAppViewMo
         super.onViewCreated(view, savedInstanceState)
         binding.setTitle(viewModel.title)
         binding.setIconLoader(e.I(this))
-        // Collect only while the view lifecycle is at least STARTED
-        val lifecycleOwner = viewLifecycleOwner
-        lifecycleOwner.lifecycleScope.launch {
-            lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                // Values from this flow reach handleEffect, not renderState, so here only Failure
-                // and Loading cause any action.
-                viewModel.appsState.collect { handleEffect(it) }
-            }
-        }
         binding.titleText.setOnClickListener {
             findNavController().navigate(R.id.action_global_to_domainsContactingAppBlockedBSFragment)
         }
@@ -65,7 +56,7 @@ class DomainsContactingAppFragment : BaseListFragment<DomainsContactingAppViewMo
     override fun handleEffect(effect: UiEffect) {
         // Every effect must be a UiState, or this cast throws.
         when (effect as UiState) {
-            Failure -> findNavController().navigateUp()
+            Failure.INSTANCE -> findNavController().navigateUp()
             is Loading -> findNavController().navigateSafely(NavGraphDirections.actionGlobalToDomainsContactingAppBlockedBSFragment())
             else -> {}
         }
@@ -74,8 +65,8 @@ class DomainsContactingAppFragment : BaseListFragment<DomainsContactingAppViewMo
     override fun renderState(state: ScreenEvent) {
         // Only Success is expected here; any other ScreenEvent makes the cast throw, and its items
         // replace the adapter's contents.
-        state as Success<*>
-        adapter.setItems(state.items)
+        state as Success
+        adapter.submitList(state.items)
     }
 
     override fun createAdapter(): ListAdapter<*, *> {
@@ -86,3 +77,6 @@ class DomainsContactingAppFragment : BaseListFragment<DomainsContactingAppViewMo
         return binding.rcv
     }
 }
+
+/** The list of the domains_contacting_app layout. */
+private val app.databinding.CollapsingToolbarBinding.rcv: RecyclerView get() = recyclerView

@@ -93,7 +93,7 @@ class DomainsContactingAppViewModel(
         getOptionsFlow(),
     ) { app, _, isEnabled ->
         getDomainsContactingAppState(app, isEnabled, contacting)
-    }.toStateFlow(viewModelScope, Success(emptyList()))
+    }.toStateFlow(viewModelScope, Success(emptyList<Any>()))
 
     /**
      * For a country named France this yields "France " followed by the localized domains string.

@@ -118,7 +118,7 @@ class BlockedCountriesFragment :
                 footerAdapter.submitList(state.data)
                 fragmentBinding.analysisHeader.setTitle(getString(R.string.safeguard_where_your_data_can_go))
             }
-            CountriesLoading -> {
+            CountriesLoading.INSTANCE -> {
                 // Loading hides the list but keeps its adapter contents until the next error or
                 // success state replaces them.
                 binding.loading.root.visibility = View.VISIBLE

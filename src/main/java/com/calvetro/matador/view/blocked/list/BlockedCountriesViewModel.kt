@@ -15,6 +15,7 @@ import com.calvetro.matador.domain.invoke
 import com.calvetro.matador.domain.usecase.block.ObserveBlockCountryUseCase
 import com.calvetro.matador.model.BlockCountry
 import com.calvetro.matador.model.ContactedCountry
+import com.calvetro.matador.model.Country
 import com.calvetro.matador.shared.extension.shareInFlow
 import com.launchdarkly.sdk.android.g
 import app.compliance.PreferenceStore
@@ -112,7 +113,7 @@ class BlockedCountriesViewModel(
             }
             // Entries whose lookup ends in null are dropped, so the result can be shorter than the
             // blocked map.
-            val uiItem = countryLookup.invoke(GetCountryByCodeParam(item.countryCode)).g()?.let {
+            val uiItem = (countryLookup.invoke(GetCountryByCodeParam(item.countryCode)).g() as Country?)?.let {
                 CountryUiState(
                     country = it,
                     isBadActor = item.isBadActor,

@@ -108,7 +108,7 @@ class BlockedDomainsFragment :
      */
     override fun handleEffect(state: DomainsResult) {
         when (state) {
-            DomainsLoading -> showLoading()
+            DomainsLoading.INSTANCE -> showLoading()
 
             is DomainsSuccess -> showContent(state)
 

@@ -1,0 +1,52 @@
+/*
+ * The country and domain list screens' names for the list base (app.issues.detail.BaseListFragment,
+ * a BaseReduxFragment): it hands the view model's state (eventFlow) to handleEffect(ScreenEvent) and
+ * its effects to dispatchAction(UiEffect), and asks for createListAdapter/createRecyclerView; these
+ * two bases take them under the names the Kotlin screens use.
+ */
+package app.view.listing
+
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import app.screens.ScreenEvent
+import app.screens.ScreenViewModel
+import app.screens.UiEffect
+
+/** States to handleState, effects to handleEffect (the apps-contacting-a-country screen). */
+abstract class StateListFragment(layoutId: Int, kind: Int) : app.issues.detail.BaseListFragment(layoutId, kind) {
+    abstract fun createAdapter(): ListAdapter<*, *>
+    abstract fun getRecyclerView(): RecyclerView
+    abstract fun getStateHolder(): ScreenViewModel
+    abstract fun handleState(state: ScreenEvent)
+    abstract fun handleEffect(effect: UiEffect)
+
+    @Suppress("UNCHECKED_CAST")
+    val adapter: ListAdapter<Any, RecyclerView.ViewHolder>
+        get() = getListAdapter() as ListAdapter<Any, RecyclerView.ViewHolder>
+
+    final override fun createListAdapter(): ListAdapter<*, *> = createAdapter()
+    final override fun createRecyclerView(): RecyclerView = getRecyclerView()
+    final override fun getReduxStore(): ScreenViewModel = getStateHolder()
+    final override fun handleEffect(effect: ScreenEvent) = handleState(effect)
+    final override fun dispatchAction(action: UiEffect) = handleEffect(action)
+}
+
+/** The view model as a property, states to renderState (the domains-of-an-app screen). */
+abstract class ViewModelListFragment<VM : ScreenViewModel>(layoutId: Int, kind: Int) :
+    app.issues.detail.BaseListFragment(layoutId, kind) {
+    abstract val viewModel: VM
+    abstract fun createAdapter(): ListAdapter<*, *>
+    abstract fun getRecyclerView(): RecyclerView
+    abstract fun renderState(state: ScreenEvent)
+    abstract fun handleEffect(effect: UiEffect)
+
+    @Suppress("UNCHECKED_CAST")
+    val adapter: ListAdapter<Any, RecyclerView.ViewHolder>
+        get() = getListAdapter() as ListAdapter<Any, RecyclerView.ViewHolder>
+
+    final override fun createListAdapter(): ListAdapter<*, *> = createAdapter()
+    final override fun createRecyclerView(): RecyclerView = getRecyclerView()
+    final override fun getReduxStore(): ScreenViewModel = viewModel
+    final override fun handleEffect(effect: ScreenEvent) = renderState(effect)
+    final override fun dispatchAction(action: UiEffect) = handleEffect(action)
+}
