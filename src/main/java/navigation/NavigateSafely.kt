@@ -10,3 +10,4 @@ import androidx.navigation.NavDirections
 fun NavController.navigateSafely(directions: NavDirections) = app.util.Delay.navigate(this, directions)
 fun NavController.navigateSafe(directions: NavDirections) = app.util.Delay.navigate(this, directions)
 fun NavController.safeNavigate(directions: NavDirections) = app.util.Delay.navigate(this, directions)
+fun NavController.navigateTo(directions: NavDirections) = app.util.Delay.navigate(this, directions)

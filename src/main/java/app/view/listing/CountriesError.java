@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class CountriesError implements CountriesResult {
+public final class CountriesError implements CountriesLearnMoreState {
 
     public final List data;
 

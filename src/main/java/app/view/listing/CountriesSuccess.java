@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class CountriesSuccess implements CountriesResult {
+public final class CountriesSuccess implements CountriesListState {
 
     public final List data;
 

@@ -8,6 +8,7 @@ package app.view.listing
 
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import app.screens.Result2
 import app.screens.ScreenEvent
 import app.screens.ScreenViewModel
 import app.screens.UiEffect
@@ -49,4 +50,23 @@ abstract class ViewModelListFragment<VM : ScreenViewModel>(layoutId: Int, kind: 
     final override fun getReduxStore(): ScreenViewModel = viewModel
     final override fun handleEffect(effect: ScreenEvent) = renderState(effect)
     final override fun dispatchAction(action: UiEffect) = handleEffect(action)
+}
+
+/** getViewModel, states to onState, effects to onEffect (the risky-locations help page). */
+abstract class HelpListFragment(layoutId: Int, kind: Int) : app.issues.detail.BaseListFragment(layoutId, kind) {
+    abstract fun createAdapter(): ListAdapter<*, *>
+    abstract fun getRecyclerView(): RecyclerView
+    abstract fun getViewModel(): ScreenViewModel
+    abstract fun onState(state: Result2)
+    abstract fun onEffect(effect: UiEffect)
+
+    @Suppress("UNCHECKED_CAST")
+    val adapter: ListAdapter<Any, RecyclerView.ViewHolder>
+        get() = getListAdapter() as ListAdapter<Any, RecyclerView.ViewHolder>
+
+    final override fun createListAdapter(): ListAdapter<*, *> = createAdapter()
+    final override fun createRecyclerView(): RecyclerView = getRecyclerView()
+    final override fun getReduxStore(): ScreenViewModel = getViewModel()
+    final override fun handleEffect(effect: ScreenEvent) = onState(effect as Result2)
+    final override fun dispatchAction(action: UiEffect) = onEffect(action)
 }

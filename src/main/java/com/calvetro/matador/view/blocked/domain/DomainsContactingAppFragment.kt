@@ -76,6 +76,9 @@ class DomainsContactingAppFragment : BaseListFragment<DomainsContactingAppViewMo
     override fun getRecyclerView(): RecyclerView {
         return binding.rcv
     }
+
+    /** The view model, as the rows' click handler reaches it. */
+    fun getFragmentViewModel() = viewModel
 }
 
 /** The list of the domains_contacting_app layout. */

@@ -93,6 +93,12 @@ class BlockedCountriesViewModel(
     /** A confirmed block change of a country (the blocked list's dialog, FragmentClickAction). */
     fun setDomainEnabled(countryCode: String, enabled: Boolean) = blockCountry(countryCode, enabled)
 
+    /** A row's block switch: asks to confirm the change (the delegate's country rule dialog). */
+    fun setBlocked(block: Boolean, countryCode: String) = showBlockCountryDialog(block, countryCode)
+
+    /** The current list state, which the header's learn-more button reads. */
+    val uiState get() = itemUIList
+
 
     suspend fun toEvreNexItemUI(
         blockedCountries: Map<String, BlockCountry>,

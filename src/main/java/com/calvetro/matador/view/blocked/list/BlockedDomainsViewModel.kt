@@ -54,4 +54,7 @@ class BlockedDomainsViewModel @Inject constructor(
 
     override val effectFlow: SharedFlow<Nothing>
         get() = effects.asSharedFlow()
+
+    /** A row's tap asks to confirm unblocking its domain (the delegate's domain rule dialog). */
+    fun onDomainClick(domain: String) = showUnblockDomainDialog(domain)
 }

@@ -17,9 +17,9 @@ import com.calvetro.matador.databinding.ListWithToolbarBinding
 import com.calvetro.matador.model.IABNav
 import delegates.viewBinding
 import app.di.ActionGlobalIABActivity
-import helppage.AdapterFactory
+import app.risky.AdapterFactory
 import helppage.OpenUrlEffect
-import app.issues.detail.BaseListFragment
+import app.view.listing.HelpListFragment as BaseListFragment
 import app.issues.detail.SpacingItemDecoration
 import loading.updateLoadingState
 import navigation.navigateTo
@@ -69,5 +69,11 @@ class RiskyLocationsHelpPageFragment :
             // they are.
             if (listState is Success) adapter.submitList(listState.data)
         }
+    }
+
+    companion object {
+        /** The page's view model, as the view-more row's click handler reaches it. */
+        @JvmStatic
+        fun getViewModelOf(fragment: RiskyLocationsHelpPageFragment): RiskyLocationsHelpPageViewModel = fragment.viewModel
     }
 }
