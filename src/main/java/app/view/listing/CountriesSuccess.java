@@ -4,12 +4,12 @@
  */
 package app.view.listing;
 
-import app.appinfo.FlowUtil;
+import util.FlowUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class CountriesSuccess implements CountriesResult {
+public final class CountriesSuccess implements CountriesListState {
 
     public final List data;
 
