@@ -89,6 +89,25 @@ public abstract class SettingsBinding extends androidx.databinding.m_2 {
       this.footerButton = footerButton;
       this.descriptionView2 = subtitle;
       this.textView40 = textView4;
+      this.firstScanTypeButton = twoEnabled;
+      this.secondScanTypeButton = oneEnabled;
+      this.thirdScanTypeButton = threeEnabled;
+      this.orgGroup = group;
+   }
+
+   /**
+    * The schedule radios by ScanType ordinal (normal, battery saver, off) and the organisation rows,
+    * under the names SettingObserver reads.
+    */
+   public final RadioButton firstScanTypeButton;
+   public final RadioButton secondScanTypeButton;
+   public final RadioButton thirdScanTypeButton;
+   public final Group orgGroup;
+
+   /** Shows or hides the organisation-only rows (the checkedFlag variable). */
+   public void setVisible(Boolean visible) {
+      this.checkedFlag = visible;
+      invalidateAll();
    }
 
    public abstract void setSwitchChecked(Boolean value);

@@ -18,7 +18,7 @@ import androidx.navigation.NavDestination;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.databinding.SettingsBinding;
-import app.databinding.SettingsBindingImpl;
+import app.databinding.SettingsFragmentBinding;
 
 import clicks.AlertDialogParams;
 
@@ -30,16 +30,16 @@ import com.calvetro.matador.view.user.SignOutDialogClickListener;
 
 import g9.AlertDialogBuilder;
 
-import nj.KProperty;
+import kotlin.reflect.KProperty;
 
 import adapters.BindingAdapters;
-import rj.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
-import ui.Unit;
+import kotlin.Unit;
 
-import uj.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import yi.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SettingObserver implements
         FlowCollector
@@ -116,9 +116,9 @@ public final class SettingObserver implements
         NavController navController = BindingAdapters.findNavController(fragment);
         Bundle bundle = new Bundle();
         // Navigate only when the current destination offers this action.
-        NavDestination currentDestination = navController.h();
-        if (currentDestination != null && currentDestination.k(R.id.action_settingFragment_to_improveNotificationSettingFragment) != null) {
-            navController.m(R.id.action_settingFragment_to_improveNotificationSettingFragment, bundle, null);
+        NavDestination currentDestination = navController.getCurrentDestination();
+        if (currentDestination != null && currentDestination.getAction(R.id.action_settingFragment_to_improveNotificationSettingFragment) != null) {
+            navController.navigate(R.id.action_settingFragment_to_improveNotificationSettingFragment, bundle, null);
         }
                 return Unit.INSTANCE;
             }
@@ -167,7 +167,7 @@ public final class SettingObserver implements
         SettingsBinding binding = settingFragment.getBinding();
         Boolean checkedFlag = checked;
         // Store the binding variable, mark it dirty, then notify and schedule a rebind.
-        SettingsBindingImpl bindingImpl = (SettingsBindingImpl) binding;
+        SettingsFragmentBinding bindingImpl = (SettingsFragmentBinding) binding;
         // The field is written before the dirty bit is set, so the rebind reads the new value.
         bindingImpl.checkedFlag = checkedFlag;
         synchronized (bindingImpl) {
@@ -207,7 +207,7 @@ public final class SettingObserver implements
     }
 
 
-    public SettingObserver(CoroutineScopeHolder coroutineScopeProvider, SettingFragment fragment, int kind) {
+    public SettingObserver(CoroutineScope coroutineScopeProvider, SettingFragment fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }

@@ -10,7 +10,7 @@ package app.screens;
 import android.app.ActivityOptions;
 import android.view.View;
 
-import app.navigation.NavigationManager;
+import navigation.NavigationManager;
 import app.ui.AppNavigator;
 import com.calvetro.matador.view.HomeActivity;
 import com.calvetro.matador.view.MismatchRegionActivity;
@@ -36,7 +36,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
         // The activity's own package name is passed on, and the injected NavigationManager must be
         // an AppNavigator or the cast fails.
         String packageName = activity.getPackageName();
-        ((AppNavigator) navigationManager).openPackage(activity, packageName);
+        ((AppNavigator) navigationManager).openAppSettings(activity, packageName);
         return;
       }
       case 1: {

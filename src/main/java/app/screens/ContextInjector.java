@@ -56,7 +56,7 @@ public final class ContextInjector implements OnContextAvailableListener {
           activity.injected = true;
           // Only checks that a() returned a non-null DisclosureActivityInjector; no fields are
           // assigned for this activity.
-          Objects.requireNonNull((DisclosureActivityInjector) activity.a());
+          Objects.requireNonNull((DisclosureActivityInjector) activity.generatedComponent());
         }
         return;
       }

@@ -15,7 +15,6 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.NotificationManagerCompat
-import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -23,13 +22,11 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.databinding.SettingsBinding
 import app.di.FragmentCImpl
 import app.flow2.SettingClickListener
-import app.util.Delay
-import androidx.navigation.ActionOnlyNavDirections
-import androidx.navigation.fragment.findNavController
+import app.flow2.SettingObserver
+import com.calvetro.matador.view.support.LoadingDialogFragmentDelegate
+import kotlinx.coroutines.flow.FlowCollector
 import base.BaseBindingFragment
 import com.calvetro.matador.R
-import com.calvetro.matador.model.ScanType
-import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import delegates.viewBinding
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -61,9 +58,21 @@ class SettingFragment : BaseBindingFragment(R.layout.setting, 10) {
         }
     }
 
-    /** requireActivity / requireContext under the names SettingClickListener calls. */
+    /** The progress dialog of signing out and MDM enrolment (SettingObserver kind 4). */
+    @JvmField
+    val loadingDialogProperty = LoadingDialogFragmentDelegate()
+    private val loadingDialog get() = loadingDialogProperty.getValue(this, null)
+
+    /**
+     * requireActivity, requireContext, getResources, getString, the view's lifecycle owner and the
+     * dialogs' fragment manager under the names the first commit's listeners and observer call.
+     */
     fun V() = requireActivity()
     fun W() = requireContext()
+    fun r() = resources
+    fun s(id: Int) = getString(id)
+    fun u() = viewLifecycleOwner
+    fun h() = childFragmentManager
 
     fun isIgnoringBatteryOptimizations(): Boolean =
         (requireContext().getSystemService(Context.POWER_SERVICE) as PowerManager)
@@ -81,47 +90,20 @@ class SettingFragment : BaseBindingFragment(R.layout.setting, 10) {
         binding.descriptionView2.setOnClickListener(SettingClickListener(this, 1))
         binding.descriptionView.setOnClickListener(SettingClickListener(this, 2))
         binding.footerButton.setOnClickListener(SettingClickListener(this, 3))
-        binding.valueView.setOnLongClickListener {
-            settingViewModel.onLongPressDeviceID()
-            true
-        }
+        binding.valueView.setOnLongClickListener(DeviceIdLongClickListener(this))
         binding.optionTwo.setOnClickListener { scheduleViewModel.setScanNormal() }
         binding.optionOne.setOnClickListener { scheduleViewModel.setScanBatterySaver() }
         binding.optionThree.setOnClickListener { scheduleViewModel.turnOffScan() }
 
-        collect(scheduleViewModel.scanState) { scanType ->
-            when (scanType) {
-                ScanType.NORMAL -> binding.optionTwo
-                ScanType.BATTERY_SAVER -> binding.optionOne
-                ScanType.TURN_OFF -> binding.optionThree
-                else -> null
-            }?.let {
-                it.isChecked = true
-                it.jumpDrawablesToCurrentState()
-            }
-        }
-        collect(settingViewModel.statusFlow) { organization ->
-            binding.group.isVisible = organization != null
-            binding.summaryView.text = organization?.name ?: getString(R.string.device_not_in_org)
-            // A managed device keeps its scans: the "off" choice is hidden, the MDM row shown.
-            binding.setSwitchChecked(organization != null)
-            binding.checkedFlag = organization != null
-            binding.invalidateAll()
-        }
-        collect(settingViewModel.signOutRequestFlow) {
-            MaterialAlertDialogBuilder(requireContext())
-                .setTitle(R.string.confirm_disconnect)
-                .setMessage(R.string.you_will_need_admin_invite)
-                .setNegativeButton(R.string.cancel, null)
-                .setPositiveButton(R.string.disconnect) { _, _ -> settingViewModel.onConfirmSignOut() }
-                .show()
-        }
-        collect(settingViewModel.notificationSettingRequestFlow) {
-            Delay.navigate(findNavController(), ActionOnlyNavDirections(R.id.action_settingFragment_to_improveNotificationSettingFragment))
-        }
-        collect(settingViewModel.signingOutState) { signingOut ->
-            binding.saveButton.isEnabled = !signingOut
-        }
+        // SettingObserver kinds: 0 scan schedule, 1 sign-out confirmation, 2 improve-notifications,
+        // 3 organisation rows, 4 progress dialog, 5 organisation-only rows, other: MDM prompt.
+        observe(scheduleViewModel.scanState, 0)
+        observe(settingViewModel.signOutRequestFlow, 1)
+        observe(settingViewModel.notificationSettingRequestFlow, 2)
+        observe(settingViewModel.statusFlow, 3)
+        observe(settingViewModel.signingOutState, 4)
+        observe(settingViewModel.organizationState, 5)
+        observe(settingViewModel.lifecycle, 6)
     }
 
     override fun onResume() {
@@ -135,10 +117,11 @@ class SettingFragment : BaseBindingFragment(R.layout.setting, 10) {
         binding.descriptionView2.isSelected = isIgnoringBatteryOptimizations()
     }
 
-    private fun <T> collect(flow: Flow<T>, action: suspend (T) -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    private fun observe(flow: Flow<*>, kind: Int) {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                flow.collect { action(it) }
+                (flow as Flow<Any?>).collect(SettingObserver(this, this@SettingFragment, kind) as FlowCollector<Any?>)
             }
         }
     }
@@ -146,6 +129,6 @@ class SettingFragment : BaseBindingFragment(R.layout.setting, 10) {
     companion object {
         /** The delegated properties as R8 listed them (SettingClickListener reads the array). */
         @JvmField
-        val delegatedProperties: Array<KProperty<*>> = arrayOf(SettingFragment::binding)
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(SettingFragment::binding, SettingFragment::loadingDialog)
     }
 }
