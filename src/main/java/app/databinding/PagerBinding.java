@@ -42,7 +42,11 @@ public abstract class PagerBinding extends androidx.databinding.m_2 {
         this.backButton = backButton;
         this.toolbar = toolbar;
         this.pager = pager;
+        this.skip = backButton;
     }
+
+    /** The toolbar's skip button (backButton) under the name OnboardingStepCollector reads. */
+    public final Button skip;
 
     /** The pager under the name the onboarding fragments read (binding.vPager). */
     public final ViewPager2 getVPager() {

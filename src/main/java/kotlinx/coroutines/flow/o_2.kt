@@ -1,6 +1,6 @@
 /*
- * MutableStateFlow under the minified name the Java callers use: k(value) sets the value. It hands
- * everything else on to the state flow it wraps.
+ * MutableStateFlow under the minified name the Java callers use: k(value) sets the value, j is
+ * compareAndSet. It hands everything else on to the state flow it wraps.
  */
 package kotlinx.coroutines.flow
 
@@ -9,4 +9,7 @@ class o_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flo
     fun k(value: T) {
         flow.value = value
     }
+
+    /** compareAndSet. */
+    fun j(expect: T, update: T) = flow.compareAndSet(expect, update)
 }

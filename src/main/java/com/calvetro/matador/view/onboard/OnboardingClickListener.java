@@ -10,7 +10,7 @@ import android.view.View;
 
 import kotlinx.coroutines.flow.o_2;
 
-import properties.DelegatedProperty;
+import kotlin.reflect.KProperty;
 
 import app.appinfo.NullChecks;
 
@@ -27,7 +27,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 OnboardingFragment fragment = this.fragment;
-                DelegatedProperty[] propertyArr = OnboardingFragment.bindingProperties;
+                KProperty[] propertyArr = OnboardingFragment.bindingProperties;
                 NullChecks.checkParameter(fragment, "this$0");
                 // Privacy is the last step, ordinal 3 of 4 values, so pressing next there launches
                 // the scan instead of advancing.
@@ -48,14 +48,14 @@ public final class OnboardingClickListener implements View.OnClickListener {
             }
             case 1: {
                 OnboardingFragment fragment2 = this.fragment;
-                DelegatedProperty[] propertyArr2 = OnboardingFragment.bindingProperties;
+                KProperty[] propertyArr2 = OnboardingFragment.bindingProperties;
                 NullChecks.checkParameter(fragment2, "this$0");
                 fragment2.launchScanActivity();
                 return;
             }
             default: {
                 OnboardingFragment fragment3 = this.fragment;
-                DelegatedProperty[] propertyArr3 = OnboardingFragment.bindingProperties;
+                KProperty[] propertyArr3 = OnboardingFragment.bindingProperties;
                 NullChecks.checkParameter(fragment3, "this$0");
                 fragment3.goToPreviousStep();
                 return;

@@ -27,16 +27,21 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.dashboard.model.OnboardingItem
 import delegates.viewBinding
+import kotlinx.coroutines.flow.o_2
+import kotlin.reflect.KProperty
 
 class OnboardingFragment : BaseBindingFragment(R.layout.onboarding, 7) {
-    private val binding by viewBinding(OnboardingBinding::bind)
+    val binding by viewBinding(OnboardingBinding::bind)
 
     /**
      * Held on the fragment instance rather than the view, so the chosen step outlives a view
      * rebuild for as long as the fragment lives.
      */
     private val stepFlow = MutableStateFlow(Step.Home)
-    private val stepState = stepFlow.asStateFlow()
+    @JvmField val stepState = stepFlow.asStateFlow()
+
+    /** The same step flow under the minified MutableStateFlow type OnboardingClickListener uses. */
+    @JvmField val mutableStepState = o_2(stepFlow)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Glide is tied to this fragment, so image loads for the pages follow its lifecycle.
@@ -125,10 +130,8 @@ class OnboardingFragment : BaseBindingFragment(R.layout.onboarding, 7) {
             }
         }
 
-        // Previous step
-        binding.backButton.setOnClickListener {
-            goToPreviousStep()
-        }
+        // Skip: straight to the scan
+        binding.backButton.setOnClickListener(OnboardingClickListener(this, 1))
 
         // Back toolbar
         binding.toolbar.setNavigationOnClickListener {
@@ -146,9 +149,7 @@ class OnboardingFragment : BaseBindingFragment(R.layout.onboarding, 7) {
             // StateFlow hands new collectors its current value, the pager resyncs after the view
             // returns.
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                stepState.collect { onboardingStep ->
-                    binding.vPager.currentItem = onboardingStep.ordinal
-                }
+                stepState.collect(OnboardingStepCollector(this, this@OnboardingFragment))
             }
         }
     }
@@ -157,7 +158,7 @@ class OnboardingFragment : BaseBindingFragment(R.layout.onboarding, 7) {
      * Starts the scan activity with the extra set to true and finishes the host activity, so back
      * from scanning does not return to onboarding.
      */
-    private fun launchScanActivity() {
+    fun launchScanActivity() {
         requireActivity().apply {
             val scanActivity = Intent(this, ScanActivity::class.java)
             scanActivity.putExtra("xData", true)
@@ -166,7 +167,7 @@ class OnboardingFragment : BaseBindingFragment(R.layout.onboarding, 7) {
         }
     }
 
-    private fun goToPreviousStep() {
+    fun goToPreviousStep() {
         // Ordinal 0 has no predecessor, so back here leaves onboarding entirely.
         if (stepState.value.ordinal == 0) requireActivity().finish()
         else {
@@ -177,5 +178,14 @@ class OnboardingFragment : BaseBindingFragment(R.layout.onboarding, 7) {
                 if (stepFlow.compareAndSet(oldValue, newValue)) break
             }
         }
+    }
+
+    /** getString under the name OnboardingStepCollector calls. */
+    fun s(id: Int) = getString(id)
+
+    companion object {
+        /** The delegated properties as R8 listed them (the listeners read the array). */
+        @JvmField
+        val bindingProperties: Array<KProperty<*>> = arrayOf(OnboardingFragment::binding)
     }
 }

@@ -8,31 +8,31 @@ package com.calvetro.matador.view.onboard;
 
 import android.view.View;
 
-import async.Resumer;
+import kotlin.coroutines.Continuation;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.calvetro.matador.R;
 
-import flow.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import properties.DelegatedProperty;
+import kotlin.reflect.KProperty;
 
 import app.appinfo.NullChecks;
 
-import scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
-import ui.UnitValue;
+import kotlin.Unit;
 
-public final class OnboardingStepCollector implements Collector {
+public final class OnboardingStepCollector implements FlowCollector {
     public final OnboardingFragment fragment;
 
     @Override // flow.Collector
-    public final Object emit(Object obj, Resumer continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Step step = (Step) obj;
         OnboardingFragment fragment = this.fragment;
-        DelegatedProperty[] propertyArr = OnboardingFragment.bindingProperties;
+        KProperty[] propertyArr = OnboardingFragment.bindingProperties;
         // Pages are indexed by ordinal, so the pager's page order must match the Step enum order.
-        fragment.getBinding().pager.d(step.ordinal(), true);
+        fragment.getBinding().pager.setCurrentItem(step.ordinal(), true);
         // The visibility values below are View.GONE (8) and View.VISIBLE (0), so on Privacy the
         // skip button also gives up its layout space.
         View view = this.fragment.getBinding().skip;
@@ -54,10 +54,10 @@ public final class OnboardingStepCollector implements Collector {
         } else {
             this.fragment.getBinding().nextButton.setText(this.fragment.s(R.string.go_to_home));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public OnboardingStepCollector(CoroutineScopeHolder coroutineScopeHolder, OnboardingFragment onboardingFragment) {
+    public OnboardingStepCollector(CoroutineScope coroutineScopeHolder, OnboardingFragment onboardingFragment) {
         this.fragment = onboardingFragment;
     }
 }

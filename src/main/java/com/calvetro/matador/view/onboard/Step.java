@@ -4,7 +4,7 @@
  */
 package com.calvetro.matador.view.onboard;
 
-enum Step {
+public enum Step {
     Home,
     NetworkProtection,
     Issue,
