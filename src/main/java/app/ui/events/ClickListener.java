@@ -9,7 +9,7 @@ package app.ui.events;
 import android.view.View;
 
 import app.dashboard.model.AppInfo;
-import app.navigation.impl.NavigationManagerImpl;
+import app.ui.AppNavigator;
 import com.calvetro.matador.view.appdetail.AppDetailFragment;
 import kotlin.reflect.KProperty;
 
@@ -29,11 +29,11 @@ public final class ClickListener implements View.OnClickListener {
                 if (appInfo2.isSystemApp) {
                     if (appInfo2.isEnabled) {
                         AppDetailCallbackImpl callback = (AppDetailCallbackImpl) viewHolder.callback;
-                        ((NavigationManagerImpl) callback.fragment.getNavigationManager()).openAppSettings(callback.fragment.V(), appInfo2.appResult.packageName);
+                        ((AppNavigator) callback.fragment.getNavigationManager()).openAppSettings(callback.fragment.V(), appInfo2.appResult.packageName);
                         return;
                     }
                     AppDetailCallbackImpl callback2 = (AppDetailCallbackImpl) viewHolder.callback;
-                    ((NavigationManagerImpl) callback2.fragment.getNavigationManager()).openAppSettings(callback2.fragment.V(), appInfo2.appResult.packageName);
+                    ((AppNavigator) callback2.fragment.getNavigationManager()).openAppSettings(callback2.fragment.V(), appInfo2.appResult.packageName);
                     return;
                 }
                 // For a non-system app the primary button dispatches OpenPackageAction to the

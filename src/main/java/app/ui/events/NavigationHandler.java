@@ -12,7 +12,7 @@ import androidx.navigation.NavController;
 
 import app.dashboard.model.OpenContactedCountries;
 import adapters.BindingAdapters;
-import app.util.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import com.calvetro.matador.R;
 import com.calvetro.matador.view.appdetail.AppDetailBSFragment;
 import kotlin.Unit;
@@ -27,16 +27,16 @@ public final class NavigationHandler implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.type) {
             case 0:
-                BindingAdapters.findNavController(this.fragment).p();
+                BindingAdapters.findNavController(this.fragment).popBackStack();
                 return Unit.INSTANCE;
             case 1:
                 String message = (String) obj;
                 AppDetailBSFragment appDetailBSFragment = this.fragment;
                 NavController findNavController = BindingAdapters.findNavController(appDetailBSFragment);
-                androidx.navigation.g_2 currentDestination = findNavController.h();
-                // Navigation happens only when h() returns a destination and its k lookup finds
-                // the action id; otherwise the message is dropped without error.
-                if (currentDestination != null && currentDestination.k(R.id.action_global_supportFragment) != null) {
+                androidx.navigation.NavDestination currentDestination = findNavController.getCurrentDestination();
+                // Navigation happens only when there is a current destination and it has the
+                // action id; otherwise the message is dropped without error.
+                if (currentDestination != null && currentDestination.getAction(R.id.action_global_supportFragment) != null) {
                     // The support screen receives the text under "message" and showUpBtn set to
                     // true.
                     Bundle bundle = new Bundle();
@@ -51,9 +51,9 @@ public final class NavigationHandler implements FlowCollector {
                 OpenContactedCountries event = (OpenContactedCountries) obj;
                 NavController findNavController2 = BindingAdapters.findNavController(this.fragment);
                 String packageName = event.packageName;
-                androidx.navigation.g_2 currentDestination2 = findNavController2.h();
+                androidx.navigation.NavDestination currentDestination2 = findNavController2.getCurrentDestination();
                 // Same guard as above; only the package name is passed, under "packageName".
-                if (currentDestination2 != null && currentDestination2.k(R.id.action_global_contactedCountriesFragment) != null) {
+                if (currentDestination2 != null && currentDestination2.getAction(R.id.action_global_contactedCountriesFragment) != null) {
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("packageName", packageName);
                     findNavController2.navigate(R.id.action_global_contactedCountriesFragment, bundle2, null);
@@ -62,7 +62,7 @@ public final class NavigationHandler implements FlowCollector {
         }
     }
 
-    public NavigationHandler(CoroutineScopeHolder coroutineScopeHolder, AppDetailBSFragment appDetailBSFragment, int i) {
+    public NavigationHandler(CoroutineScope coroutineScopeHolder, AppDetailBSFragment appDetailBSFragment, int i) {
         this.type = i;
         this.fragment = appDetailBSFragment;
     }
