@@ -12,6 +12,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import app.binder.ParcelHelper;
+
 public final class AdvertisingIdProxy implements AdvertisingIdInterface, IInterface {
     public final IBinder remote;
 

@@ -143,10 +143,10 @@ public final class AppListItemBinding extends SummaryCardBinding {
                 // A null viewModel leaves every count at 0, haveRisks false and message and label
                 // null, which gives the green, check-icon state with zero counts.
                 if (viewModel != null) {
-                    viewModelMessage = viewModel.message;
+                    viewModelMessage = viewModel.noIssues;
                     viewModelDefConDiscoveries = viewModel.defConDiscoveries;
                     viewModelVulnerabilities = viewModel.vulnerabilities;
-                    viewModelLabel = viewModel.label;
+                    viewModelLabel = viewModel.tag;
                     viewModelDeviceIssues = viewModel.deviceIssues;
                     viewModelHaveRisks = viewModel.haveRisks;
                 }

@@ -71,10 +71,10 @@ public final class ImageTextBinding extends ItemDetailBinding {
         String r;
         if (itemDirty != 0L) {
             if (description != null) {
-                primaryText = description.description;
+                primaryText = description.title;
                 // The raw flag is stored here and inverted after the branch.
                 notVerified = description.isVerified;
-                r = description.numberOfAppsString;
+                r = description.numberOfAppsText;
             } else {
                 r = null;
             }

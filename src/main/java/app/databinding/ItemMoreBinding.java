@@ -83,7 +83,7 @@ public final class ItemMoreBinding extends ImageTextBaseBinding {
       // the views, which clears them.
       if ((dirtyFlags & 7L) != 0L) {
          if (viewModel != null) {
-            item = viewModel.appItem;
+            item = viewModel.appInfo;
          }
 
          if ((dirtyFlags & 5L) != 0L && item != null) {

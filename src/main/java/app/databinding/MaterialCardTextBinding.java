@@ -49,7 +49,7 @@ public final class MaterialCardTextBinding extends CardBaseBinding {
         FilterAppItem filterAppItem = this.item;
         // With no cardState, str stays null and the title is cleared.
         if (j2 != 0 && filterAppItem != null) {
-            str = filterAppItem.getText();
+            str = filterAppItem.text;
         }
         if (j2 != 0) {
             BindingAdapters.setText(this.titleText, str);

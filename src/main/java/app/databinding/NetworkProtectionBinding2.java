@@ -75,10 +75,10 @@ public final class NetworkProtectionBinding2 extends app.databinding.NetworkProt
         // A null viewModel leaves all four flags false, which turns every switch off and collapses
         // the layout.
         if (changedFlags != 0L && networkProtection != null) {
-            isBlockedAllBadActorCountries = networkProtection.blockedAllBadActorCountries;
-            isBlockedAllAdNetworks = networkProtection.blockedAllAdNetworks;
-            isViewMore = networkProtection.viewMore;
-            isBlockedPhishingSites = networkProtection.blockedPhishingSites;
+            isBlockedAllBadActorCountries = networkProtection.isBlockedAllBadActorCountries;
+            isBlockedAllAdNetworks = networkProtection.isBlockedAllAdNetworks;
+            isViewMore = networkProtection.isViewMore;
+            isBlockedPhishingSites = networkProtection.isBlockedPhishingSites;
         } else {
             isBlockedAllBadActorCountries = false;
             isBlockedAllAdNetworks = false;

@@ -125,9 +125,9 @@ public final class NetworkProtectionBinding3 extends DialogActionsBinding {
             if (vm != null) {
                 modelExpanded = vm.networkProtectionOff;
                 modelPreview = vm.networkProtectionOn;
-                isViewMore = vm.viewMore;
-                isVulnerable = vm.vulnerable;
-                active = vm.active;
+                isViewMore = vm.isViewMore;
+                isVulnerable = vm.isVulnerable;
+                active = vm.isPauseNetworkProtection;
             } else {
                 active = false;
                 isVulnerable = false;
@@ -170,9 +170,9 @@ public final class NetworkProtectionBinding3 extends DialogActionsBinding {
             if (modelExpanded != null) {
                 offBadActorsText = modelExpanded.badActorsText;
                 offBadActorsNumber = modelExpanded.badActorsNumber;
-                warnings = modelExpanded.warnings;
-                offAdNetworksRaw = modelExpanded.adNetworks;
-                countryMap = modelExpanded.networkProtectionMap;
+                warnings = modelExpanded.warningText;
+                offAdNetworksRaw = modelExpanded.adNetworksText;
+                countryMap = modelExpanded.map;
                 pauseTime = modelExpanded.pauseTime;
             } else {
                 countryMap = null;
@@ -219,7 +219,7 @@ public final class NetworkProtectionBinding3 extends DialogActionsBinding {
             String onAdNetworksRaw;
             if (modelPreview != null) {
                 onBadActorsNumber = modelPreview.badActorsNumber;
-                onAdNetworksRaw = modelPreview.adNetworks;
+                onAdNetworksRaw = modelPreview.adNetworksText;
                 onBadActorsText = modelPreview.badActorsText;
                 onTitle = modelPreview.title;
             } else {

@@ -51,14 +51,14 @@ public final class PermissionListBinding extends PermissionItemBaseBinding {
 
         }
         AppsPermissions data = this.item;
-        List<String> permissionList = null;
+        List<?> permissionList = null;
         // invalidateAll sets 2, and 2 & 3 is nonzero, so a full invalidation recomputes both the
         // icon and the label.
         if ((j & 3) != 0) {
             PermissionType permissionType;
             if (data != null) {
                 // The int returned here is passed unchanged to setImageResource as a resource id.
-                iconRes = data.isPermissionGroupCode();
+                iconRes = data.iconRes;
                 permissionType = data.permissionType;
             } else {
                 permissionType = null;

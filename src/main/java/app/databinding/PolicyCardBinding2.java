@@ -89,7 +89,7 @@ public final class PolicyCardBinding2 extends CardBinding {
                 // With a null policy the name stays null, and null is passed to getString as the
                 // format argument.
                 if (policy != null) {
-                    policyToString = policy.name;
+                    policyToString = policy.org;
                 }
                 // Formats the name into the ge_policy resource using the resources of the text
                 // view itself.

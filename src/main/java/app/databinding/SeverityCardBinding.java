@@ -73,13 +73,13 @@ public final class SeverityCardBinding extends TwoTextBaseBinding {
         long j2 = j & 3;
         if (j2 != 0) {
             if (taggedItem != null) {
-                str2 = taggedItem.getTitle();
-                str = taggedItem.getTag();
+                str2 = taggedItem.title;
+                str = taggedItem.tag;
                 // The color lookup needs the root view's context, which is passed to se.i_2.Q with
                 // the name context before use.
                 Context context = getRoot().getContext();
                 se.i_2.Q(context, "context");
-                DeviceSeverity severity = taggedItem.getItem().getSeverity();
+                DeviceSeverity severity = taggedItem.item.getSeverity();
                 // A null severity maps to -1; otherwise the switch map turns the enum's ordinal
                 // into a case number.
                 int i2 = severity == null ? -1 : DeviceSeverityOrdinalMap.$SwitchMap$com$calvetro$matador$data$model$DeviceSeverity[severity.ordinal()];
