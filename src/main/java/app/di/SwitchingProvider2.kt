@@ -20,20 +20,20 @@ import app.appdata.AppRuleStore
 import app.sync.AppRepository
 import app.block.AppSettingsRepository
 import repository.BlockRepository
-import mapper.DeviceDtoToAppList as AppCacheDao
-import qc.BlockCountryModelEntityMapper as AppDao
-import mapper.DeviceToDeviceDto as AppDaoWrapper
-import mapper.DeviceToDeviceStateDto as AppRemoteService
-import mapper.AppResultEntityToModel as AppResultConverter
-import qc.BlockAppModelEntityMapper as BlockDao
-import qc.BlockAppEntityModelMapper as BlockHistoryDao
-import mapper.CVEMapping as ConfigDao
-import qc.BlockCountryEntityModelMapper as DeviceCacheDao
-import mapper.DeviceDtoToDevice
-import qc.BlockDomainModelEntityMapper as IorDao
-import qc.BlockDomainEntityModelMapper as OrganizationDao
-import mapper.GetDeviceStatePolicyStatusDtoToDevice as ReportApi
-import mapper.IORDtoToModel as ScanDao
+import app.cache.AppCacheDao
+import app.cache.AppDao
+import app.cache.AppDaoWrapper
+import app.cache.AppRemoteService
+import app.cache.AppResultConverter
+import app.cache.BlockDao
+import app.cache.BlockHistoryDao
+import app.cache.ConfigDao
+import app.cache.DeviceCacheDao
+import app.cache.DeviceDtoToDevice
+import app.cache.IorDao
+import app.cache.OrganizationDao
+import app.cache.ReportApi
+import app.cache.ScanDao
 import app.data.dao.BlockAppDao
 import app.data.dao.BlockCountryDao
 import app.data.dao.BlockDomainDao
