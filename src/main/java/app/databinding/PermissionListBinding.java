@@ -58,7 +58,7 @@ public final class PermissionListBinding extends PermissionItemBaseBinding {
             PermissionType permissionType;
             if (data != null) {
                 // The int returned here is passed unchanged to setImageResource as a resource id.
-                iconRes = data.isPermissionGroupCode();
+                iconRes = data.iconRes;
                 permissionType = data.permissionType;
             } else {
                 permissionType = null;
