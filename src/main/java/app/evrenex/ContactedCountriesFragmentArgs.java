@@ -20,10 +20,6 @@ public final class ContactedCountriesFragmentArgs implements NavArgs {
     }
     public final String packageName;
 
-    /** Holder of fromBundle's Kotlin companion (its reads go through the static method). */
-    public static final class Companion {
-    }
-
     public ContactedCountriesFragmentArgs(String packageName) {
         this.packageName = packageName;
     }
