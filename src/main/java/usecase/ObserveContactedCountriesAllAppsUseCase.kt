@@ -2,3 +2,6 @@
 package usecase
 
 typealias ObserveContactedCountriesAllAppsUseCase = app.usecase.ManagedAppsUseCase
+
+/** StateUseCase's request for the bad-actor countries all apps contacted (it is ignored). */
+class ObserveContactedCountriesRequest
