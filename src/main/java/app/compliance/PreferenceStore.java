@@ -40,4 +40,32 @@ public interface PreferenceStore {
     void blockCountry(String countryCode, boolean enabled);
 
     Object updateRule(Pair<com.calvetro.matador.model.BlockDomain, com.calvetro.matador.model.BlockCountry> pair, kotlin.coroutines.Continuation<? super Boolean> continuation);
+
+    /** The protection-on flag (enableVpn, getBlockedDomainsFlow) under the name the country lists read. */
+    default kotlinx.coroutines.flow.Flow<Boolean> getOptionsFlow() {
+        return getBlockedDomainsFlow();
+    }
+
+    /** Asks to block (true) or unblock a country: the confirm dialog of showBlockCountryDialog. */
+    default void setAlert(boolean block, String countryCode) {
+        showBlockCountryDialog(block, countryCode);
+    }
+
+    /** A domain's rules (getBlockDomainAndBlockCountry) under the name the domains screen uses. */
+    default Object addDomain(Domain domain, kotlin.coroutines.Continuation<? super Pair<com.calvetro.matador.model.BlockDomain, com.calvetro.matador.model.BlockCountry>> continuation) {
+        return getBlockDomainAndBlockCountry(domain, continuation);
+    }
+
+    /** Blocks (true) or unblocks a domain by name (blockDomain), under the name the domains screen uses. */
+    default void setOption(String domain, boolean enabled) {
+        blockDomain(domain, enabled);
+    }
+
+    /**
+     * Whether all bad-actor countries are blocked (getBlockedCountriesFlow), under the name the
+     * blocked-countries list uses: while it is on, every blocked country is listed, contacted or not.
+     */
+    default kotlinx.coroutines.flow.Flow<Boolean> getLoadingFlow() {
+        return getBlockedCountriesFlow();
+    }
 }
