@@ -15,6 +15,8 @@ public final class AppHelpers {
     public static final Object INSTANCE_INPUT = GlobalEventKind.BLOCK_PHISHING_SITES;
     public static final Object INSTANCE_RECT = HomeAction.DEF_CON_DISCOVERIES;
     public static final Object INSTANCE_NAVIGATOR = HomeAction.POLICY_VIOLATIONS;
+    /** The last-scan card's text (ClickHandler kind 27): scan again. */
+    public static final Object INSTANCE_WINDOW = HomeAction.SCAN;
 
     private AppHelpers() {
     }

@@ -19,7 +19,7 @@ import filter.AppFilterViewHolder;
 import filter.FilterCallback;
 import app.evrenex.ContactedCountryViewHolder;
 import app.evrenex.CountrySelectionCallback;
-import app.bootstrap.AppHelpers;
+import home.AppHelpers;
 import app.dashboard.model.AppWithPermission;
 import app.dashboard.model.CountryUiState;
 import app.dashboard.model.DomainContactingAppItem;
