@@ -39,4 +39,24 @@ public abstract class ShapeableBinding extends androidx.databinding.m_2 {
         this.secondText = secondView;
     }
 
+    /** Sets the row's modelItem and rebinds it on the next frame (the list adapters' setModelItem). */
+    public void setModelItem(com.calvetro.matador.model.AppItemUi value) {
+        this.modelItem = value;
+        invalidateAll();
+    }
+
+    /** Sets the row's imageLoader and rebinds it on the next frame (the list adapters' setImageLoader). */
+    public void setImageLoader(com.bumptech.glide.RequestManager value) {
+        this.imageLoader = value;
+        invalidateAll();
+    }
+
+    /**
+     * Inflates app_contacting_country_item and attaches it to root only when attachToRoot is true. The result is cast,
+     * so the layout must map to a ShapeableBinding.
+     */
+    public static ShapeableBinding inflate(android.view.LayoutInflater inflater,
+            android.view.ViewGroup root, boolean attachToRoot) {
+        return (ShapeableBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.calvetro.matador.R.layout.app_contacting_country_item, root, attachToRoot, null);
+    }
 }

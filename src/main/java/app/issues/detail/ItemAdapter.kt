@@ -21,6 +21,9 @@ import app.databinding.CardBinding
 import app.databinding.ListBinding
 import app.databinding.NetworkProtectionBaseBinding
 import app.databinding.SectionItemBaseBinding
+import app.databinding.ShapeableBinding
+import app.viewmodel.countryflow.AppsContactingCountryPresenter
+import com.calvetro.matador.view.blocked.app.BlockedAppFilterViewHolder
 import app.databinding.SummaryCardBinding
 import app.home.ActionsViewHolder
 import app.home.ExpandableViewHolder
@@ -92,6 +95,13 @@ class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
         this.kind = 4
     }
 
+    /** Kind 6: the apps contacting a country (AppItemUi), their button to the screen's presenter. */
+    constructor(requestManager: RequestManager, callback: AppsContactingCountryPresenter) : super(DrillDownDiffCallback()) {
+        this.requestManager = requestManager
+        this.callback = callback
+        this.kind = 6
+    }
+
     /**
      * Kind 5: the home dashboard's cards (app.report rows: sections, protection, device analysis,
      * app analysis with its horizontal permission kinds, compliance, last scan), their taps to the
@@ -141,6 +151,10 @@ class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
                 ShapedImageBindingBase.inflate(layoutInflater, parent, false),
                 requestManager,
                 callback as ManagedAppListener
+            )
+            6 -> BlockedAppFilterViewHolder(
+                ShapeableBinding.inflate(layoutInflater, parent, false),
+                callback as AppsContactingCountryPresenter
             )
             4 -> AppViewHolder(
                 AppInfoBaseBinding.inflate(layoutInflater, parent, false),
@@ -208,6 +222,14 @@ class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
                 vh.item = item
                 vh.binding.item = item
                 vh.binding.requestManager = requestManager
+                vh.binding.executePendingBindings()
+            }
+            6 -> {
+                val vh = holder as BlockedAppFilterViewHolder
+                val item = getItem(position) as AppItemUi
+                vh.item = item
+                vh.binding.setModelItem(item)
+                vh.binding.setImageLoader(requestManager)
                 vh.binding.executePendingBindings()
             }
             4 -> {
