@@ -30,7 +30,7 @@ class FilterAppViewModel(
 ) : ViewModel(), FilterCallback {
 
     /** The filters chosen in the sheet, not yet applied. */
-    val selectedApps = o_2(MutableStateFlow(emptyList<FilterApp>()))
+    @JvmField val selectedApps = o_2(MutableStateFlow(emptyList<FilterApp>()))
 
     /** The applied filters. */
     val filters = MutableStateFlow(emptyList<FilterApp>())
