@@ -5,9 +5,8 @@ package recycler;
 
 import android.view.View;
 
-import s1.b2_2;
 
-public abstract class BaseViewHolder extends b2_2 {
+public abstract class BaseViewHolder extends DrillDownViewHolder {
     public BaseViewHolder(View itemView) {
         super(itemView);
     }

@@ -3,5 +3,5 @@
  */
 package viewholders;
 
-public interface ButtonCallback {
+public interface ButtonCallback extends ActionButtonCallback {
 }

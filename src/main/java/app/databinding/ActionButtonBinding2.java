@@ -15,6 +15,8 @@ public abstract class ActionButtonBinding2 extends androidx.databinding.m_2 {
 
    public final Button actionButton;
 
+   /** The binding-flag constant the help-page adapter reads before inflating (0, as the generated classes' markers). */
+   public static final int BINDING_FLAG = 0;
    public String text;
 
    public ActionButtonBinding2(Object _bindingComponent, View _root, Button actionButton) {

@@ -8,14 +8,14 @@ import app.appinfo.NullChecks;
 
 import app.databinding.ModelBinding;
 
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.RequestManager;
 
 import recycler.DrillDownViewHolder;
 
 public final class GlideViewHolder extends DrillDownViewHolder {
     public final ModelBinding binding;
 
-    public GlideViewHolder(ModelBinding modelBinding, l_2 rm) {
+    public GlideViewHolder(ModelBinding modelBinding, RequestManager rm) {
         super(modelBinding.e_2);
         NullChecks.requireParameter(rm, "rm");
         this.binding = modelBinding;

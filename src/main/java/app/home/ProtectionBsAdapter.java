@@ -24,10 +24,10 @@ import s1.b2_2;
 import se.i_2;
 
 public final class ProtectionBsAdapter extends s1.q0_2 {
-    public final com.bumptech.glide.l_2 requestManager;
+    public final com.bumptech.glide.RequestManager requestManager;
 
-    public ProtectionBsAdapter(com.bumptech.glide.l_2 requestManager) {
-        super(new ob.e());
+    public ProtectionBsAdapter(com.bumptech.glide.RequestManager requestManager) {
+        super(new diff.DrillDownDiffCallback());
         this.requestManager = requestManager;
     }
 
@@ -52,10 +52,10 @@ public final class ProtectionBsAdapter extends s1.q0_2 {
         CountryInfo countryInfo = (CountryInfo) item;
         androidx.databinding.m_2 binding = holder.binding;
         ItemInfoBinding itemBinding = (ItemInfoBinding) binding;
-        itemBinding.item = countryInfo;
+        itemBinding.viewModel = countryInfo;
         // mark the item as changed before rebinding
         synchronized (itemBinding) {
-            itemBinding.dirtyFlags |= 1L;
+            itemBinding.mDirtyFlags |= 1L;
         }
         itemBinding.b(22);
         itemBinding.r();

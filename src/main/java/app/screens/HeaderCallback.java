@@ -3,5 +3,5 @@
  */
 package app.screens;
 
-public interface HeaderCallback {
+public interface HeaderCallback extends TitleCallback {
 }

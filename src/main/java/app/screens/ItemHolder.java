@@ -6,9 +6,9 @@ package app.screens;
 
 import app.databinding.Body1ItemBinding;
 import app.databinding.SingleTextBinding2;
-import s1.b2_2;
+import recycler.DrillDownViewHolder;
 
-public final class ItemHolder extends b2_2 {
+public final class ItemHolder extends DrillDownViewHolder {
   public final Body1ItemBinding binding;
   
   public ItemHolder(Body1ItemBinding binding) {

@@ -6,9 +6,9 @@
 package app.screens;
 
 import app.databinding.AnalysisHeaderBinding;
-import s1.b2_2;
+import recycler.DrillDownViewHolder;
 
-public final class TitleHolder extends b2_2 {
+public final class TitleHolder extends DrillDownViewHolder {
   public final AnalysisHeaderBinding binding;
   public final app.screens.TitleCallback callback;
   

@@ -8,9 +8,12 @@ import app.appinfo.Checks;
 
 public final class ButtonItem implements ContentItem {
     public final String text;
+    /** text under the name the help-page adapter binds. */
+    public final String label;
 
     public ButtonItem(String text) {
         this.text = text;
+        this.label = text;
     }
 
     @Override
