@@ -81,7 +81,7 @@ public final class AppFilterAdapter extends q0_2 {
         DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
         // Inflated with attachToParent false, so the root is not added to parent here; whoever
         // holds the returned holder adds its view.
-        CardBaseBinding inflate = (CardBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.filter_app_bs_item, parent, false, null);
+        CardBaseBinding inflate = (CardBaseBinding) androidx.databinding.m_2.k(inflater, R.layout.filter_app_bs_item, parent, false, null);
         se.i_2.P(inflate, "inflate(inflater, parent, false)");
         FilterCallback callback = selectCallback;
         return new AppFilterViewHolder(inflate, callback);

@@ -12,6 +12,8 @@ public abstract class CardBaseBinding extends androidx.databinding.m_2 {
     public final MaterialCardView card;
     public final TextView titleText;
     public FilterAppItem item;
+    /** The binding-flag constant the filter list adapter reads before inflating (0). */
+    public static final int INIT_MARKER = 0;
 
     public CardBaseBinding(Object bindingComponent, View root, MaterialCardView card, TextView titleText) {
         super(bindingComponent, root, 0);
