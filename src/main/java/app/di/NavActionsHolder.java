@@ -6,6 +6,22 @@ package app.di;
 public abstract class NavActionsHolder {
     public static final NavActionFactory Companion = new NavActionFactory();
 
+    // The app detail screen's directions (AppDetailFragment.onEffect).
+    /** The permission sheet of one of the app's permissions, without its app link (the app is on screen). */
+    public static androidx.navigation.NavDirections navToVerifyPermission(com.calvetro.matador.model.VerifyPermission item) {
+        return new ActionGlobalPermissionBSFragment(item, false);
+    }
+
+    /** The countries one app contacted (contactedCountriesFragment, argument packageName). */
+    public static androidx.navigation.NavDirections navToContactedCountries(String packageName) {
+        return detail.AppDetailNavActions.navToContactedCountries(packageName);
+    }
+
+    /** The app's notes: the graph has no notes screen, so safe navigation leaves this action unused. */
+    public static androidx.navigation.NavDirections navToAppNotes() {
+        return new androidx.navigation.ActionOnlyNavDirections(com.calvetro.matador.R.id.action_notes);
+    }
+
     // The factory's directions as statics, for Kotlin callers (NavActionsHolder.navToX()).
     public static androidx.navigation.NavDirections navToContactedCountry(com.calvetro.matador.model.ContactedCountry data) {
         return Companion.navToContactedCountry(data);

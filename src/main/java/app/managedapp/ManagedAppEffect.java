@@ -6,4 +6,6 @@ package app.managedapp;
 import app.screens.UiEffect;
 
 public interface ManagedAppEffect extends UiEffect {
+    /** The managed app is gone: the detail screen closes (the view model's Close). */
+    ManagedAppEffect NavigateBack = ManagedAppDetailViewEvent.Close.INSTANCE;
 }

@@ -56,4 +56,11 @@ public final class s0_2 {
             }
         });
     }
+
+    /** The system's application-details settings screen of packageName (the app detail screen's settings action). */
+    public static void l(android.app.Activity activity, String packageName) {
+        android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        intent.setData(android.net.Uri.fromParts("package", packageName, null));
+        activity.startActivity(intent);
+    }
 }

@@ -23,7 +23,7 @@ import com.calvetro.matador.R
 import com.launchdarkly.sdk.android.s0_2
 import app.ui.AppNavigator
 import delegates.viewBinding
-import databinding.ListWithToolbarBinding
+import app.databinding.ListWithToolbarBaseBinding as ListWithToolbarBinding
 import app.ui.events.AppDetailCallbackImpl
 import detail.AppDetailNavActions
 import app.ui.events.MapAction
@@ -46,7 +46,7 @@ import maps.showContactedCountries
 import app.screens.ScreenEvent
 import app.screens.UiEffect
 import navigation.NavigationManager
-import org.osmdroid.views.c_2
+import org.osmdroid.views.MapView as c_2
 import share.util.launchInViewScope
 
 internal class AppDetailFragment : BaseListFragment(R.layout.list_with_toolbar, 3) {
@@ -64,10 +64,19 @@ internal class AppDetailFragment : BaseListFragment(R.layout.list_with_toolbar, 
     private val map: c_2 by lazy { mapHolder() }
 
 
-    override fun getRecyclerView(): RecyclerView = binding.list.rcv
-    override fun getViewModel(): AppDetailViewModel = appDetailViewModel
+    override fun createRecyclerView(): RecyclerView = binding.list.rcv
+    fun getViewModel(): AppDetailViewModel = appDetailViewModel
 
-    override fun createRequestBuilder(): ItemAdapter {
+    /** The screen base's store: the detail view model. */
+    override fun getReduxStore(): AppDetailViewModel = appDetailViewModel
+
+    /** The same view model under the name the row click listeners use. */
+    fun getAppDetailViewModel(): AppDetailViewModel = appDetailViewModel
+
+    /** The navigation manager under the name the row click listeners use. */
+    fun getNavigationManager(): NavigationManager = navigationManager
+
+    override fun createListAdapter(): ItemAdapter {
         return ItemAdapter(
             requestManager = com.bumptech.glide.e.I(this),
             callback = AppDetailCallbackImpl(this)
@@ -78,7 +87,7 @@ internal class AppDetailFragment : BaseListFragment(R.layout.list_with_toolbar, 
         super.onViewCreated(view, savedInstanceState)
 
         binding.toolbar.also { toolbar ->
-            toolbar.n()
+            s0_2.o(toolbar, true)
             toolbar.setOnMenuItemClickListener {
                 // Only the notes item is consumed; returning false for any other item leaves that
                 // click unhandled here.
@@ -109,7 +118,7 @@ internal class AppDetailFragment : BaseListFragment(R.layout.list_with_toolbar, 
         }
 
         with(binding.list.rcv) {
-            i(
+            addItemDecoration(
                 SpacingItemDecoration(
                     this@AppDetailFragment,
                     3
@@ -122,7 +131,7 @@ internal class AppDetailFragment : BaseListFragment(R.layout.list_with_toolbar, 
         }
     }
 
-    override fun onEffect(effect: UiEffect) {
+    override fun dispatchAction(effect: UiEffect) {
         // The cast throws ClassCastException if an effect that is not a UiAction reaches this
         // fragment.
         when (val uiAction = effect as UiAction) {
@@ -153,7 +162,7 @@ internal class AppDetailFragment : BaseListFragment(R.layout.list_with_toolbar, 
             }
             SimpleAction.Back -> {
                 with(findNavController()) {
-                    p()                             // Navigate backwards
+                    popBackStack()                  // Navigate backwards
                 }
             }
             is VerifyAction -> {
@@ -193,11 +202,20 @@ internal class AppDetailFragment : BaseListFragment(R.layout.list_with_toolbar, 
         }
     }
 
-    override fun onState(state: ScreenEvent) {
+    override fun handleEffect(state: ScreenEvent) {
         // Any state other than SuccessResult makes the cast throw; on success the whole adapter
         // list is replaced by data.
         with(state as SuccessResult) {
-            requireAdapter().submitList(data)
+            listAdapter.submitList(data)
         }
+    }
+
+    /** The activity, under the name the row click listeners use. */
+    fun V() = requireActivity()
+
+    companion object {
+        /** The delegated binding property, as the row click listeners read it. */
+        @JvmField
+        val bindingProperties: Array<kotlin.reflect.KProperty<Any?>> = arrayOf(AppDetailFragment::binding)
     }
 }

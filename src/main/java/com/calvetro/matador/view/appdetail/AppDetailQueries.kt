@@ -17,6 +17,9 @@ import app.ui.events.MapAction
 import app.ui.events.OpenRiskDetails
 import app.ui.events.RiskLevelAction
 import app.ui.events.RiskStateAction
+import app.ui.events.RiskAction
+import app.ui.events.VerifyAction
+import app.dashboard.model.OpenContactedCountries
 import com.calvetro.matador.model.AppItemUi
 import com.calvetro.matador.model.AppPermission
 import com.calvetro.matador.model.AppPermissionType
@@ -64,3 +67,7 @@ internal val OpenRiskDetails.item: AppWithPermission get() = riskDetails
 internal val BaseAction.item: AppWithPermission get() = riskState
 internal val AppWithPermission.permission: VerifyPermission get() = verifyPermission
 internal val AppWithPermission.isVerified: Boolean get() = verified
+
+/** The fields of the fragment's effects under its names. */
+internal val RiskAction.riskState: OpenContactedCountries get() = event
+internal val VerifyAction.verifyPermission: VerifyPermission get() = data

@@ -274,7 +274,7 @@ class AppDetailViewModel(
      */
     val eventFlow = MutableSharedFlow<AppDetailEvent>()
 
-    val events: SharedFlow<AppDetailEvent>
+    @get:JvmName("getDetailEvents") val events: SharedFlow<AppDetailEvent>
         get() = eventFlow.asSharedFlow()
 
     /** The list state, as the screen base hands it to the fragment's onState. */

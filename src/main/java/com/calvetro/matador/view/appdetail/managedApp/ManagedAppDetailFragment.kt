@@ -10,7 +10,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ListWithToolbarBinding
+import app.databinding.ListWithToolbarBaseBinding as ListWithToolbarBinding
 import app.issues.detail.BaseListFragment
 import app.issues.detail.ItemAdapter
 import app.issues.detail.SpacingItemDecoration
@@ -22,12 +22,15 @@ import app.screens.Success
 import app.screens.UiEffect
 import com.bumptech.glide.Glide
 import com.calvetro.matador.R
-import com.calvetro.matador.util.updateLoadingState
+import views.updateLoadingState
 import delegates.viewBinding
 import share.util.ViewUtils
 
 class ManagedAppDetailFragment : BaseListFragment(R.layout.list_with_toolbar, 4) {
-    override val viewModel: ManagedAppDetailViewModel by viewModels()
+    val viewModel: ManagedAppDetailViewModel by viewModels()
+
+    /** The screen base's store: the detail view model. */
+    override fun getReduxStore(): ManagedAppDetailViewModel = viewModel
 
     val binding by viewBinding(ListWithToolbarBinding::bind)
 
@@ -39,10 +42,10 @@ class ManagedAppDetailFragment : BaseListFragment(R.layout.list_with_toolbar, 4)
         ViewUtils.launchWhenStartedWithState(this) {
             viewModel.dispatchOnStart()
         }
-        binding.title = resources.getString(R.string.app_details)
+        binding.setTitle(resources.getString(R.string.app_details))
     }
 
-    override fun handleEffect(effect: UiEffect) {
+    override fun dispatchAction(effect: UiEffect) {
         // The cast means any effect that is not a ManagedAppEffect throws here, and NavigateBack
         // pops this screen off the back stack.
         effect as ManagedAppEffect
@@ -52,22 +55,22 @@ class ManagedAppDetailFragment : BaseListFragment(R.layout.list_with_toolbar, 4)
         }
     }
 
-    override fun renderState(state: ScreenEvent) {
+    override fun handleEffect(state: ScreenEvent) {
         // Every state must be a Result2; any other ScreenEvent throws ClassCastException.
-        state as Result2<*>
+        state as Result2
         val listBinding = binding.list
         // The loading indicator updates for every state, but the list is replaced only on Success,
         // so the earlier items stay during loading or failure.
         listBinding.updateLoadingState(state)
         if (state is Success) {
-            adapter.submitList(state.data)
+            listAdapter.submitList(state.data)
         }
     }
 
     /**
      * Glide.with(this) ties image loads to this fragment's lifecycle.
      */
-    override fun createAdapter() =
+    override fun createListAdapter() =
         ItemAdapter(Glide.with(this), ManagedAppDetailCallback(this))
 
     override fun createRecyclerView(): RecyclerView =

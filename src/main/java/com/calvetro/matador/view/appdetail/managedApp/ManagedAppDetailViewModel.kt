@@ -64,7 +64,7 @@ class ManagedAppDetailViewModel(
             }
         )
     ).map {
-        it?.data?.managedApp
+        (it as? model.Result<*>)?.getOrNull() as ManagedApp?
     }
 
     /**
