@@ -5,10 +5,10 @@
  */
 package app.appinfo;
 
-import app.coroutines.Continuation;
-import app.flow.Flow;
-import app.flow.FlowCollector;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 import com.calvetro.matador.view.appinfo.AppInfoViewModel;
 

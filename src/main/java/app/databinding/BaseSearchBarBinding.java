@@ -17,6 +17,16 @@ public abstract class BaseSearchBarBinding extends androidx.databinding.m_2 {
     public final BaseListBinding includeHeaderContent;
     public final android.widget.SearchView searchView;
 
+    /** The managed apps screen's binding (managed_apps). */
+    public static BaseSearchBarBinding bind(android.view.View view) {
+        return (BaseSearchBarBinding) androidx.databinding.ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.managed_apps);
+    }
+
+    /** The included list, under the name the screen reads. */
+    public final BaseListBinding getList() {
+        return includeHeaderContent;
+    }
+
     public BaseSearchBarBinding(final java.lang.Object _bindingComponent, final android.view.View root, final androidx.coordinatorlayout.widget.CoordinatorLayout coordinator, final BaseListBinding baseListBinding, final android.widget.SearchView searchView) {
         super(_bindingComponent, root, 1);
         this.container = coordinator;

@@ -13,7 +13,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.calvetro.matador.R
-import databinding.ManagedAppsBinding
+import app.databinding.BaseSearchBarBinding as ManagedAppsBinding
 import delegates.viewBinding
 import app.di.MainNavDirections
 import events.SessionEvent
@@ -42,8 +42,8 @@ class ManagedAppsFragment : BaseListFragment(R.layout.managed_apps) {
 
     val managedViewModel: ManagedAppsViewModel by viewModels()
 
-    override val viewModel: ScreenViewModel
-        get() = managedViewModel
+    override fun getReduxStore(): ScreenViewModel
+        = managedViewModel
 
     override fun onStart() {
         super.onStart()
@@ -59,10 +59,10 @@ class ManagedAppsFragment : BaseListFragment(R.layout.managed_apps) {
         searchIcon.setSearchTextTypeface(lightTypeFace)
 
         searchIcon.setOnQueryTextListener(AppsSearchQueryListener(searchIcon, this, 1))
-        searchIcon.setOnQueryTextFocusChangeListener(FocusClearListener)
+        searchIcon.setOnQueryTextFocusChangeListener(FocusClearListener.managedListener)
     }
 
-    override fun handleEffect(effect: UiEffect) {
+    override fun dispatchAction(effect: UiEffect) {
         // Only PackageSelection effects are expected here, because any other UiEffect fails the
         // cast.
         effect as PackageSelection
@@ -71,22 +71,22 @@ class ManagedAppsFragment : BaseListFragment(R.layout.managed_apps) {
         )
     }
 
-    override fun renderState(state: ScreenEvent) {
+    override fun handleEffect(state: ScreenEvent) {
         // Results that are not Success only update the loading view, and the adapter keeps its
         // previous list.
-        state as Result2<*>
+        state as Result2
         binding.list.updateLoadingState(state)
         if (state is Success) {
-            adapter.submitList(state.data)
+            listAdapter.submitList(state.data)
         }
     }
 
-    override fun createAdapter() =
+    override fun createListAdapter() =
         ItemAdapter(Glide.with(this), ManagedAppsCallback(this))
 
-    override fun setupRecyclerView(): RecyclerView {
+    override fun createRecyclerView(): RecyclerView {
         val recyclerView = binding.list.rcv
-        recyclerView.i(SpacingItemDecoration(this, 13))
+        recyclerView.addItemDecoration(SpacingItemDecoration(this, 13))
         return recyclerView
     }
 }

@@ -29,9 +29,11 @@ class SortViewModel(
 ) : ViewModel() {
 
     /** The sort type chosen in the sheet. */
+    @JvmField
     val sortType = o_2(MutableStateFlow<SortType?>(null))
 
     /** The order chosen in the sheet: true for descending. */
+    @JvmField
     val descending = o_2(MutableStateFlow<Boolean?>(null))
 
     val sortTypeFlow: StateFlow<SortType?> = sortType
