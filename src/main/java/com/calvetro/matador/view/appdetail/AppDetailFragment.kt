@@ -210,6 +210,17 @@ internal class AppDetailFragment : BaseListFragment(R.layout.list_with_toolbar, 
         }
     }
 
+    /**
+     * The navigation manager comes from the fragment's component (the list base fetches the
+     * component but injects no fields).
+     */
+    override fun onAttach(context: android.content.Context) {
+        super.onAttach(context)
+        if (!::navigationManager.isInitialized) {
+            navigationManager = (generatedComponent() as app.di.FragmentCImpl).component.navigationManagerProvider.get() as NavigationManager
+        }
+    }
+
     /** The activity, under the name the row click listeners use. */
     fun V() = requireActivity()
 
