@@ -59,7 +59,7 @@ class HomeFragment : BaseListFragment(R.layout.new_home) {
         MapViewFactory.create(context = this)
     }
 
-    override fun getViewModel() = homeViewModel
+    override fun getReduxStore() = homeViewModel
 
     companion object {
         /** The delegated properties, as the Java card listeners (HomeClickListener2...) read them. */
@@ -115,7 +115,7 @@ class HomeFragment : BaseListFragment(R.layout.new_home) {
         }
     }
 
-    override fun render(state: ScreenEvent) {
+    override fun handleEffect(state: ScreenEvent) {
         // The cast requires every state to be a MapResult; any other type throws
         // ClassCastException.
         with (state as MapResult) {
@@ -123,13 +123,13 @@ class HomeFragment : BaseListFragment(R.layout.new_home) {
             // Only Success replaces the adapter's list; every other state just goes to
             // updateLoadingState and leaves the current items in place.
             when (state) {
-                is Success -> adapter.submitList(state.data)
+                is Success -> listAdapter.submitList(state.data)
                 else -> Unit
             }
         }
     }
 
-    override fun initRecyclerView() = binding.list.rcv.apply {
+    override fun createRecyclerView() = binding.list.rcv.apply {
         addItemDecoration(SpacingItemDecoration(context = this@HomeFragment, spacing = 15))
     }
 
@@ -137,7 +137,7 @@ class HomeFragment : BaseListFragment(R.layout.new_home) {
      * Throws if called while layoutManager is null, that is, before onViewCreated assigns it or
      * after onDestroyView clears it.
      */
-    override fun createAdapter() = ItemAdapter(layoutManager = layoutManager!!, fragment = HomeFragmentHolder(this))
+    override fun createListAdapter() = ItemAdapter(layoutManager = layoutManager!!, fragment = HomeFragmentHolder(this))
 
     override fun onDestroyView() {
         // Remember the scroll position so the recreated view can restore it
@@ -149,7 +149,7 @@ class HomeFragment : BaseListFragment(R.layout.new_home) {
         super.onDestroyView()
     }
 
-    override fun handleEffect(effect: UiEffect) {
+    override fun dispatchAction(effect: UiEffect) {
         // Every effect must be a ClickListener or the cast throws. HomeAction constants are
         // matched by equality, PermissionRequest by type, and any other effect is ignored.
         with (effect as ClickListener) {
