@@ -17,7 +17,7 @@ public abstract class DualTextButtonBinding extends androidx.databinding.m_2 {
     public final TextView primaryText;
     public final TextView secondaryText;
     public final Button actionButton;
-    /** The row's button, as the home protection card's listeners name it. */
+    /** The row's action button under the name the protection card holder listens on (ExpandableViewHolder). */
     public final Button icon;
 
     public DualTextButtonBinding(Object component, View rootView, TextView primaryText, TextView secondaryText, Button actionButton) {

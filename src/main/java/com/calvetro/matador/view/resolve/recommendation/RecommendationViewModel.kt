@@ -9,15 +9,18 @@
  */
 package com.calvetro.matador.view.resolve.recommendation
 
-import app.matador.recommendation.RecommendationAction
+import recommendation.AppUtils as RecommendationAction
 import android.content.res.Resources
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.screens.ScreenViewModel
 import app.screens.UiEffect
-import bus.GlobalEvent
-import bus.GlobalEvents
+import events.GlobalEvent
+import events.GlobalEvents
+import app.matador.recommendation.DismissAction
+import app.matador.recommendation.ViewModelCollector
+import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.calvetro.matador.R
 import com.calvetro.matador.domain.usecase.helper.ObserveAppsUseCase
 import com.calvetro.matador.domain.usecase.ior.VerifyDeviceIORUseCase
@@ -38,25 +41,25 @@ import app.dashboard.model.OsOutdatedDialog
 import app.dashboard.model.PasscodeNotSetDialog
 import app.dashboard.model.RecommendationOption
 import app.dashboard.model.RemoveAppItem
-import core.SettingAppItem
+import model.SettingsLinkItem as SettingAppItem
 import app.dashboard.model.SettingItem
 import app.dashboard.model.SettingOsItem
 import app.dashboard.model.UnsecuredWifiItem
 import app.dashboard.model.UnverifyItem
-import core.VerifyItem
+import model.VerifyItem
 import app.compliance.PolicyRiskQueries
+import app.dashboard.model.IorKey
+import com.calvetro.matador.model.Policy
 import feature.ConfirmationEvent
 import app.matador.recommendation.CveAction
 import app.matador.recommendation.FlagEvent
 import app.matador.recommendation.IorSelected
-import feature.LoadingState
 import app.matador.recommendation.OptionAction
 import app.matador.recommendation.PackageDetails
 import app.matador.recommendation.PackageOpened
 import app.matador.recommendation.PackageSelected
 import app.matador.recommendation.ResolveEvent
 import app.matador.recommendation.ResolveFilter
-import feature.ResolveState
 import app.matador.recommendation.ResultEvent
 import app.matador.recommendation.TitledEvent
 import java.io.Serializable
@@ -77,10 +80,10 @@ import app.usecase.ObserveAppsRequest
  */
 class RecommendationViewModel(
     savedStateHandle: SavedStateHandle,
-    private val resources: Resources,
+    val resources: Resources,
     observeAppsUseCase: ObserveAppsUseCase,
     private val applyIorUseCase: VerifyIORUseCase,
-    private val ruleRepository: RuleUseCase,
+    val ruleRepository: RuleUseCase,
     private val observeIorUseCase: VerifyDeviceIORUseCase,
     private val checkAppUpdateUtil: AppUpdateChecker,
     private val policyStatusRepository: RuleUseCase,
@@ -92,7 +95,7 @@ class RecommendationViewModel(
      * IllegalArgumentException, so the view model cannot exist without this argument; the
      * Parcelable or Serializable check looks at the declared class, not at the stored value.
      */
-    private val drillDownItem: ResolveDrillDownItemUI = run {
+    val drillDownItem: ResolveDrillDownItemUI = run {
         if (!savedStateHandle.contains("data")) {
             throw IllegalArgumentException("Required argument \"data\" is missing and does not have an android:defaultValue")
         }
@@ -111,13 +114,13 @@ class RecommendationViewModel(
      * the watcher in init and the first() calls in handle all read this flow.
      */
     private val appsFlow = observeAppsUseCase(ObserveAppsRequest).map { apps ->
-        apps.firstOrNull { it.installedApp.packageName == drillDownItem.description }
+        (s0_2.g(apps) as List<AppItemUi>?)?.firstOrNull { it.installedApp.packageName == drillDownItem.description }
     }.shareInFlow(viewModelScope)
-    private val currentIor = drillDownItem.ior
-    private val isPendingIor = currentIor.isVerified
-    private val ior = currentIor.ior
-    private val isIorVerified = ior.blockRiskyLocations
-    private val remediation = ior.remediation
+    val currentIor = drillDownItem.ior
+    val isPendingIor = currentIor.isVerified
+    val ior = currentIor.ior
+    val isIorVerified = ior.blockRiskyLocations
+    val remediation = ior.remediation
 
     /**
      * Kotlin runs initializers and init blocks in declaration order, so this block runs before
@@ -128,7 +131,7 @@ class RecommendationViewModel(
         getActiveIssues()
     }
 
-    private val uiState = appsFlow.map { app -> ResolveState(app) }
+    private val uiState = ViewModelCollector(appsFlow, this, 1)
     private val eventFlow = MutableSharedFlow<UiEffect>()
 
     init {
@@ -149,9 +152,12 @@ class RecommendationViewModel(
     /**
      * The screen stays in LoadingState until appsFlow delivers its first app list.
      */
-    override fun uiStateFlow() = uiState.stateInFlow(viewModelScope, LoadingState)
+    override fun eventFlow() = uiState.stateInFlow(viewModelScope, DismissAction.instance)
 
-    override fun eventFlow() = eventFlow.asSharedFlow()
+    override fun uiStateFlow() = eventFlow.asSharedFlow()
+
+    /** dispatch under the name the Java click listeners call. */
+    fun handleAction(action: RecommendationAction) = dispatch(action)
 
     fun dispatch(action: RecommendationAction) {
         println("dispatch xxxxx $action")
@@ -164,14 +170,14 @@ class RecommendationViewModel(
      * Used as an expression, so every branch yields Unit; actions not listed reach else and do
      * nothing.
      */
-    private suspend fun handle(action: RecommendationAction) = when (action) {
+    private suspend fun handle(action: RecommendationAction) { when (action) {
         // Both filters take the current app via first(); filterCritical passes stale false and
         // filterNone passes true, and only true also posts the verified message.
         ResolveFilter.filterCritical -> applyToApp(appsFlow.first(), false)
         ResolveFilter.filterNone -> applyToApp(appsFlow.first(), true)
         ResolveFilter.filterAll -> eventFlow.emit(IorSelected(ior))
         is CveAction -> {
-            val cveId = action.cve.cveId
+            val cveId = action.cve.id
             // The CVE id is put into the public vulnerability-database detail address and is also
             // used as the title.
             eventFlow.emit(TitledEvent("https://nvd.nist.gov/vuln/detail/%s".format(cveId), cveId))
@@ -195,7 +201,7 @@ class RecommendationViewModel(
             }
         }
         else -> {}
-    }
+    } }
 
     private suspend fun handleOption(option: RecommendationOption) {
         println("dispatch option $option")
@@ -223,7 +229,7 @@ class RecommendationViewModel(
             is CheckAppUpdate -> {
                 // Suspends until updateFlow yields its first value, then takes the second part of
                 // the pair; a null pair gives ResultEvent(null).
-                val appUpdateInfo = checkAppUpdateUtil.updateFlow.first()?.second
+                val appUpdateInfo = (checkAppUpdateUtil.updateFlow.first() as Pair<*, *>?)?.second as AppUpdateInfo?
                 eventFlow.emit(ResultEvent(appUpdateInfo))
             }
             is OsOutdatedDialog -> eventFlow.emit(ResolveEvent.open)
@@ -270,9 +276,9 @@ class RecommendationViewModel(
             val status = s0_2.g(result) as DeviceStatePolicyStatus? ?: return
             // Takes the values of statusMap, flattens and de-duplicates each one's appsInViolation
             // lists, then keeps only the violations whose iorKey equals this IOR's key.
-            val state = status.statusMap.toList().map { it.second }
+            val state = (status.statusMap as Map<*, Policy>).toList().map { it.second }
             val policyViolations = state.map {
-                it.appsInViolation.values.toList().flatten().distinct()
+                (it.appsInViolation.values as Collection<List<IorKey>>).toList().flatten().distinct()
             }.flatten().distinct().filter { it.iorKey == currentIor.ior.key }
             if (policyViolations.isEmpty()) {
                 eventFlow.emit(ResolveEvent.back)
