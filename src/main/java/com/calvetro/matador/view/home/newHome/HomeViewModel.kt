@@ -119,7 +119,7 @@ class HomeViewModel(
         deviceAnalysisItemUI(discoveries.orEmpty(), risk?.risks?.filterNotNull().orEmpty())
     }
 
-    private val lastScan: Flow<String> = flow {
+    private val lastScan: Flow<String> = flow<Any?> {
         lastScanUseCase(DeviceSyncParams()).collect(HomeLabelMapper(this@flow as kotlinx.coroutines.flow.FlowCollector<Any?>, this@HomeViewModel, 1))
     }.map { it as String }.onStart { emit(resources.getString(R.string.last_scan, "").uppercase()) }
 
