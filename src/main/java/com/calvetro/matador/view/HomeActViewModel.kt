@@ -69,7 +69,7 @@ class HomeActViewModel(
     readEvent: SettingsFlowUseCase,
     val scanRepository: BlockListUseCase,
     val readScanEvent: WorkSchedulerUseCase,
-    val notificationDelegate: Lifecycle,
+    @JvmField val notificationDelegate: Lifecycle,
     val vpnDelegate: PreferenceStore,
     val readSetting: CheckInDeviceOwnerUseCase,
 ) : ViewModel(),

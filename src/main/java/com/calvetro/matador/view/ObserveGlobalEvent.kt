@@ -13,5 +13,6 @@ private suspend fun HomeActivity.observeGlobalEvent() {
     }
 }
 
-/** HomeActivity.onCreate's sign-out observer. */
+/** HomeActivity.onCreate's sign-out observer (its own JVM name: the extension above has the same signature). */
+@JvmName("observeGlobalEventOf")
 internal suspend fun observeGlobalEvent(activity: HomeActivity) = activity.observeGlobalEvent()
