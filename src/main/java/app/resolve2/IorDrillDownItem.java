@@ -5,7 +5,7 @@ package app.resolve2;
 
 import com.calvetro.matador.model.ResolveDrillDownItemUI;
 
-import app.data.dao.SharedHelpers;
+import resolve.SharedHelpers;
 
 /**
  * List item wrapping an IOR entry of the resolve drill-down.

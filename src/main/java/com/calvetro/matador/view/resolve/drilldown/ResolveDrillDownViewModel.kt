@@ -17,15 +17,15 @@ import com.calvetro.matador.R
 import com.calvetro.matador.domain.usecase.helper.ObserveAppsUseCase
 import com.calvetro.matador.model.CVEType
 import com.calvetro.matador.model.CurrentIOR
-import com.calvetro.matador.model.InstalledApp
+import com.calvetro.matador.model.AppItemUi as InstalledApp
 import com.calvetro.matador.model.Organization
 import com.calvetro.matador.model.ResolveDrillDownItemUI
 import com.calvetro.matador.model.ResolveType
 import com.calvetro.matador.shared.extension.shareInScope
 import com.calvetro.matador.shared.extension.stateInScope
 import com.launchdarkly.sdk.android.s0_2
-import cve.ObserveCvesUseCase
-import device.DeviceDelegate
+import app.state.RuleUseCase as ObserveCvesUseCase
+import app.compliance.PolicyRiskQueries as DeviceDelegate
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -44,18 +44,18 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import logging.Logger
-import mvi.UiAction
-import organization.ObserveOrganizationUseCase
-import organization.OrganizationQuery
-import params.AllApps
-import query.CvesQuery
-import resolve.AppDetailsClicked
-import resolve.AppItemClicked
-import resolve.CloseDrillDown
-import resolve.DeviceItemClicked
+import resolve.SharedHelpers as UiAction
+import app.domain.OrganizationUseCase as ObserveOrganizationUseCase
+import app.domain.ObserveOrganizationParam as OrganizationQuery
+import app.usecase.ObserveAppsRequest as AllApps
+import app.usecases.DeviceStateParams as CvesQuery
+import app.resolve2.AppDrillDownItem as AppDetailsClicked
+import app.resolve2.AppClickDrillDownItem as AppItemClicked
+import app.resolve2.LoadingState as CloseDrillDown
+import app.resolve2.DeviceDrillDownItem as DeviceItemClicked
 import resolve.DrillDownContent
-import resolve.DrillDownEmpty
-import resolve.IorItemClicked
+import app.resolve2.EmptyDestinationArgs as DrillDownEmpty
+import app.resolve2.IorDrillDownItem as IorItemClicked
 import resolve.OpenAppDetails
 import resolve.OpenDetails
 import app.resolve2.ResolveDrillDownFragmentArgs
@@ -106,7 +106,7 @@ class ResolveDrillDownViewModel(
                 observeOrganizationUseCase.invoke(OrganizationQuery()).collectLatest { result ->
                     val organization = s0_2.g(result) as Organization?
                     if (organization != null) {
-                        _uiStateFlow.value = d_2.A(resources, organization.name)
+                        _uiStateFlow.value = resources.getString(R.string.ge_policies, organization.name)
                     }
                 }
             }
@@ -116,7 +116,7 @@ class ResolveDrillDownViewModel(
     /**
      * Recomputed whenever the installed app list or the selected app emits.
      */
-    override val eventFlow =
+    val eventFlow =
         combine(
             observeAppsUseCase.invoke(AllApps).map { result ->
                 (s0_2.g(result) as List<InstalledApp>?).orEmpty()
@@ -143,6 +143,7 @@ class ResolveDrillDownViewModel(
                             is ResolveType.Malware -> ior.isMalware()
                             is ResolveType.Organization -> ior is CurrentIOR.OrganizationIOR
                             is ResolveType.RiskyBehavior -> ior.isRiskyBehavior()
+                            else -> false
                         }
                     }.map { (ior, state) ->
                         ResolveDrillDownItemUI.Ior(ior, state, ior.info.title, false)
@@ -159,6 +160,7 @@ class ResolveDrillDownViewModel(
                         is ResolveType.Malware -> observeMalwareIors()
                         is ResolveType.Organization -> flowOf(emptyList())
                         is ResolveType.RiskyBehavior -> observeRiskyBehaviorIors()
+                        else -> flowOf(emptyList())
                     }
                 }.first()
 
@@ -208,7 +210,7 @@ class ResolveDrillDownViewModel(
             }
             // Any empty result, in either mode, becomes DrillDownEmpty rather than an empty
             // content list.
-            if (items.isEmpty()) DrillDownEmpty else DrillDownContent(items)
+            if (items.isEmpty()) DrillDownEmpty.INSTANCE else DrillDownContent(items)
         }
             .flowOn(ioDispatcher)
             .stateInScope(c_2.n0(this), DrillDownContent(emptyList()))
@@ -218,20 +220,30 @@ class ResolveDrillDownViewModel(
      */
     private val _effectChannelFlow = MutableSharedFlow<Any>()
 
-    override val effectFlow: SharedFlow<Any>
+    val effectFlow: SharedFlow<Any>
         get() = _effectChannelFlow.asSharedFlow()
 
     /**
      * Each action is emitted from its own coroutine. Action types not listed in the when are
      * ignored.
      */
+    override fun eventFlow() = eventFlow
+
+    override fun uiStateFlow() = effectFlow
+
+    /** The screen's title (the category, or the organisation's policies). */
+    val title get() = uiStateFlow
+
+    /** Keeps the app check running while the screen is started (a missing app closes it). */
+    suspend fun dispatchOnStart() { stateFlow.collect {} }
+
     fun dispatch(action: UiAction) {
         c_2.n0(this).launch {
             when (action) {
-                is IorItemClicked -> _effectChannelFlow.emit(OpenDetails(action.item))
-                is DeviceItemClicked -> _effectChannelFlow.emit(OpenDetails(action.item))
-                is AppDetailsClicked -> _effectChannelFlow.emit(OpenAppDetails(action.item.packageName))
-                is AppItemClicked -> _effectChannelFlow.emit(OpenDetails(action.item))
+                is IorItemClicked -> _effectChannelFlow.emit(OpenDetails(action.ior))
+                is DeviceItemClicked -> _effectChannelFlow.emit(OpenDetails(action.device))
+                is AppDetailsClicked -> _effectChannelFlow.emit(OpenAppDetails(action.app.ior.ior.applicationPackageName))
+                is AppItemClicked -> _effectChannelFlow.emit(OpenDetails(action.app))
             }
         }
     }
@@ -242,7 +254,7 @@ class ResolveDrillDownViewModel(
             if (packageName != null && app == null) {
                 // Emitted on every upstream value that has no matching app, not only the first,
                 // whenever a package name was given.
-                _effectChannelFlow.emit(CloseDrillDown)
+                _effectChannelFlow.emit(CloseDrillDown.instance)
             }
         }
 }
