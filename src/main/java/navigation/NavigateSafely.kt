@@ -9,3 +9,5 @@ import androidx.navigation.NavDirections
 
 fun NavController.navigateSafely(directions: NavDirections) = app.util.Delay.navigate(this, directions)
 fun NavController.navigateSafe(directions: NavDirections) = app.util.Delay.navigate(this, directions)
+fun NavController.safeNavigate(directions: NavDirections) = app.util.Delay.navigate(this, directions)
+fun NavController.navigateTo(directions: NavDirections) = app.util.Delay.navigate(this, directions)

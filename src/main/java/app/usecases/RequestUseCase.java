@@ -6,7 +6,7 @@
 package app.usecases;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.transform.FlowTransform;
 import app.state.StateUseCase;
 
@@ -16,7 +16,7 @@ import com.launchdarkly.sdk.android.s0_2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class RequestUseCase extends FlowUseCase {
+public final class RequestUseCase extends FlowUseCase<Object, java.util.List<?>> {
     public final int variant;
 
     public RequestUseCase(CoroutineDispatcher dispatcher, StateUseCase stateUseCase, int variant) {

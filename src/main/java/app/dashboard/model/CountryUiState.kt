@@ -14,9 +14,12 @@ data class CountryUiState(
     val isBadActor: Boolean,
     val countryInfo: ContactedCountry?,
     val showContactDot: Boolean
-) {
+) : EvreNexItemUI {
     val hasError: Boolean get() = isBadActor
     val enabled: Boolean get() = !isBadActor
 
     fun getCountry(): Country = country
+
+    /** The country's name, by which the blocked list sorts its rows. */
+    val label: String get() = country.name
 }

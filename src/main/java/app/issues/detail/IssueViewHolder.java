@@ -14,7 +14,7 @@ import s1.b2_2;
 
 import se.i_2;
 
-public final class IssueViewHolder extends b2_2 {
+public final class IssueViewHolder extends b2_2 implements app.apps.AppItemHolder {
     public final ImageTextBindingBase binding;
     public final DetailCallback callback;
     /**
@@ -25,7 +25,7 @@ public final class IssueViewHolder extends b2_2 {
     public final RequestManager requestManager;
 
     public IssueViewHolder(ImageTextBindingBase imageTextBindingBase, RequestManager requestManager, DetailCallback detailCallback) {
-        super(imageTextBindingBase.rootView);
+        super(imageTextBindingBase.root);
         i_2.Q(requestManager, "rm");
         i_2.Q(detailCallback, "callback");
         this.binding = imageTextBindingBase;

@@ -3,12 +3,12 @@
  */
 package app.view.listing;
 
-import app.appinfo.FlowUtil;
+import util.FlowUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class CountriesError implements CountriesResult {
+public final class CountriesError implements CountriesLearnMoreState {
 
     public final List data;
 

@@ -15,12 +15,13 @@ import com.calvetro.matador.domain.invoke
 import com.calvetro.matador.domain.usecase.block.ObserveBlockCountryUseCase
 import com.calvetro.matador.model.BlockCountry
 import com.calvetro.matador.model.ContactedCountry
+import com.calvetro.matador.model.Country
 import com.calvetro.matador.shared.extension.shareInFlow
 import com.launchdarkly.sdk.android.g
 import app.compliance.PreferenceStore
 import app.compliance.ScanSource
 import flow.ResolveFlow
-import flow.StateFlow
+import kotlinx.coroutines.flow.SharedFlow as StateFlow
 import app.dashboard.model.BlockedErrorItem
 import app.dashboard.model.CountryUiState
 import items.HeaderItem
@@ -51,12 +52,12 @@ class BlockedCountriesViewModel(
     // The combine block reruns whenever any of the three sources emits. associateBy keys blocked
     // entries by countryCode, so a later entry with the same code replaces an earlier one.
     val itemUIList = shareInFlow(
-        combine(getLoadingFlow(), observeBlockCountryUseCase(
-            BlockCountryParams()).map { blocked -> blocked.associateBy { it.countryCode } }, getScanFlow()) { isDomainLoading, it, contactedCountries ->
+        combine(getLoadingFlow(), observeBlockCountryUseCase.observe(
+            BlockCountryParams()).map { blocked -> (blocked as Map<*, BlockCountry>?).orEmpty().values.associateBy { it.countryCode } }, getScanFlow()) { isDomainLoading, it, contactedCountries ->
 
             val allItems=toEvreNexItemUI(
                 it,
-                contactedCountries.map { it.value },
+                (contactedCountries as Map<*, ContactedCountry>?).orEmpty().values.toList(),
                 isDomainLoading
             )
 
@@ -78,7 +79,7 @@ class BlockedCountriesViewModel(
 
         },
         n0(this),
-        CountriesLoading
+        CountriesLoading.INSTANCE
     )
 
 
@@ -87,7 +88,16 @@ class BlockedCountriesViewModel(
         return ResolveFlow(events)
     }
 
-    override fun listState() = itemUIList
+    override fun eventFlow() = itemUIList
+
+    /** A confirmed block change of a country (the blocked list's dialog, FragmentClickAction). */
+    fun setDomainEnabled(countryCode: String, enabled: Boolean) = blockCountry(countryCode, enabled)
+
+    /** A row's block switch: asks to confirm the change (the delegate's country rule dialog). */
+    fun setBlocked(block: Boolean, countryCode: String) = showBlockCountryDialog(block, countryCode)
+
+    /** The current list state, which the header's learn-more button reads. */
+    val uiState get() = itemUIList
 
 
     suspend fun toEvreNexItemUI(
@@ -109,7 +119,7 @@ class BlockedCountriesViewModel(
             }
             // Entries whose lookup ends in null are dropped, so the result can be shorter than the
             // blocked map.
-            val uiItem = countryLookup.invoke(GetCountryByCodeParam(item.countryCode)).g()?.let {
+            val uiItem = (countryLookup.invoke(GetCountryByCodeParam(item.countryCode)).g() as Country?)?.let {
                 CountryUiState(
                     country = it,
                     isBadActor = item.isBadActor,
