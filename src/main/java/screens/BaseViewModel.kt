@@ -8,6 +8,8 @@ typealias BaseViewModel = app.screens.ScreenViewModel
 /** A list screen's state (Loading, Success with the rows) under the name the issue screens import. */
 typealias Result = app.screens.Result2
 
-/** The issue detail's loaded list state (screens.ListState is Result2). */
+/** The list screens' state (Loading, or Success with its rows) and its loaded case. */
+typealias ListState = app.screens.Result2
+
 
 typealias Loaded = app.screens.Success
