@@ -79,12 +79,12 @@ class PolicyViolationGroupIssuesViewModel(
             appsFlow,
             policyFlow,
         ) { app, policy ->
-            if (app == null) return@combine Success(emptyList())
+            if (app == null) return@combine Success(emptyList<Any>())
             val violatedIors = app.policyViolations as List<CurrentIOR>
 
             // A missing app or policy gives an empty Success rather than Loading, which is what
             // lets dispatchOnStart close the screen.
-            if (policy == null) return@combine Success(emptyList())
+            if (policy == null) return@combine Success(emptyList<Any>())
 
             // A null result from the rule use case counts as no issues for this app.
             val policyIors = (s0_2.g(ruleUseCase(PolicyAppRequest(policy, app.packageName))) as List<IorKey>?) ?: emptyList()

@@ -213,7 +213,7 @@ class ResolveDrillDownViewModel(
             if (items.isEmpty()) DrillDownEmpty.INSTANCE else DrillDownContent(items)
         }
             .flowOn(ioDispatcher)
-            .stateInScope(c_2.n0(this), DrillDownContent(emptyList()))
+            .stateInScope(c_2.n0(this), DrillDownContent(emptyList<Any>()))
 
     /**
      * No replay buffer is set, so an effect emitted while nothing collects is lost.
