@@ -64,4 +64,49 @@ public abstract class MainScreenBaseBinding2 extends androidx.databinding.m_2 {
         this.detailRowE = detailRowE;
         this.toolbar = toolbar;
     }
+
+    /** Binds a view inflated from resolve. */
+    public static MainScreenBaseBinding2 bind(View view) {
+        return (MainScreenBaseBinding2) ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.resolve);
+    }
+
+    /** The rows' tap handler (ResolveCallback kind 0): onResolveClick hands it the tapped category. */
+    public final ImageLoader getHandlers() {
+        return mImageLoader;
+    }
+
+    public final void setHandlers(ImageLoader handlers) {
+        mImageLoader = handlers;
+        invalidateAll();
+    }
+
+    /** The Glide request manager of the app header's icon. */
+    public final com.bumptech.glide.RequestManager getImageLoader() {
+        return mRequestManager;
+    }
+
+    public final void setImageLoader(com.bumptech.glide.RequestManager imageLoader) {
+        mRequestManager = imageLoader;
+        invalidateAll();
+    }
+
+    /** The five category rows. */
+    public final MainViewState getRegionState() {
+        return mRegionState;
+    }
+
+    public final void setRegionState(MainViewState regionState) {
+        mRegionState = regionState;
+        invalidateAll();
+    }
+
+    /** The app the screen resolves (its header), or null for the empty view. */
+    public final AppItemUi getPlaceModel() {
+        return mPlaceModel;
+    }
+
+    public final void setPlaceModel(AppItemUi placeModel) {
+        mPlaceModel = placeModel;
+        invalidateAll();
+    }
 }

@@ -85,4 +85,13 @@ public abstract class ToolbarScreenBinding extends androidx.databinding.m_2 {
         this.showBack = showBack;
         invalidateAll();
     }
+
+    /** The issue detail's all-verified flag under the name FlowCollectorSwitch (case 13) sets it. */
+    public final Boolean getShowProgressBar() {
+        return showBack;
+    }
+
+    public final void setShowProgressBar(Boolean showProgressBar) {
+        setShowBack(showProgressBar);
+    }
 }

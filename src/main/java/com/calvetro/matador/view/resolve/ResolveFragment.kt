@@ -27,7 +27,9 @@ import app.resolve.ResolveWithPackage
 import app.screens.ScreenViewModel
 import com.bumptech.glide.Glide
 import com.calvetro.matador.R
-import app.databinding.ResolveBinding
+import app.databinding.MainScreenBaseBinding2 as ResolveBinding
+import app.screens.ScreenEvent
+import app.screens.UiEffect
 import com.calvetro.matador.util.navigateSafe
 import delegates.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -35,18 +37,18 @@ import kotlinx.coroutines.launch
 import share.util.launchInViewScope
 
 @AndroidEntryPoint
-class ResolveFragment : HiltFragmentBase<ResolveViewState, ResolveReduxState, ResolveResult, ResolveState>(R.layout.resolve) {
+class ResolveFragment : HiltFragmentBase(R.layout.resolve, 2) {
 
     private val binding: ResolveBinding by viewBinding(ResolveBinding::bind)
-    private val viewModel by viewModels<ResolveViewModel>()
-    override val reduxStore: ScreenViewModel<ResolveViewState, ResolveReduxState, ResolveResult, ResolveState>
-        get() = viewModel
+    val viewModel by viewModels<ResolveViewModel>()
+    override fun getReduxStore(): ScreenViewModel
+        = viewModel
 
     /**
      * Maps each effect to navigation: package data drills down, a bare package opens its violation
      * group, and an empty result leaves the screen.
      */
-    override fun dispatchAction(effect : ResolveState) {
+    override fun dispatchAction(effect : UiEffect) {
         when (effect) {
             is ResolveWithPackage -> findNavController().navigateSafe(ResolveDrillDownAction(effect.data, effect.packageName))
             // With inclusive false, this pops everything above homeFragment but keeps home itself
@@ -71,12 +73,17 @@ class ResolveFragment : HiltFragmentBase<ResolveViewState, ResolveReduxState, Re
                 viewModel.state.collect { handleEffect(it) }
             }
         }
+        owner.lifecycleScope.launch {
+            owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.app.collect { binding.setPlaceModel(it) }
+            }
+        }
         // Runs inside onViewCreated, so the start action is sent again each time the view is
         // recreated.
         launchInViewScope { viewModel.dispatchOnStart() }
     }
 
-    override fun handleEffect(state: ResolveResult) {
+    override fun handleEffect(state: ScreenEvent) {
         when(state){
             // ResolveDone carries no data, so the binding keeps its last regionState.
             ResolveDone -> return
