@@ -8,7 +8,7 @@ import com.calvetro.matador.model.ResolveDrillDownItemUI;
 
 import actions.ViewClickListener;
 import app.databinding.ResolveDrillDownItemBinding;
-import s1.DrillDownViewHolder;
+import recycler.DrillDownViewHolder;
 
 /**
  * ViewHolder for device items; clicks on the whole item are handled.

@@ -8,7 +8,7 @@ import com.calvetro.matador.model.ResolveDrillDownItemUI;
 
 import actions.ViewClickListener;
 import app.databinding.ResolveDrillDownItemBinding;
-import s1.DrillDownViewHolder;
+import recycler.DrillDownViewHolder;
 
 /**
  * ViewHolder for IOR items; only the subtitle view reacts to clicks.
@@ -33,6 +33,6 @@ public final class IorItemViewHolder extends DrillDownViewHolder
 		this.binding = viewBinding;
 		this.callback = callback;
 		// Only the subtitle view gets a listener, so taps elsewhere on the row do nothing here.
-		viewBinding.subtitleView.setOnClickListener(new ViewClickListener(this, 10));
+		viewBinding.recommendationView.setOnClickListener(new ViewClickListener(this, 10));
 	}
 }

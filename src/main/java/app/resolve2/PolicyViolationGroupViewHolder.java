@@ -31,7 +31,7 @@ public final class PolicyViolationGroupViewHolder extends b2_2 {
         this.requestManager = requestManager;
         this.callback = callback;
         this.binding.trailingView.setOnClickListener(new ResolveDrillDownClickListener(this, 0));
-        this.binding.iconView.setOnClickListener(new ResolveDrillDownClickListener(this, 1));
+        this.binding.imageView.setOnClickListener(new ResolveDrillDownClickListener(this, 1));
         this.binding.titleView.setOnClickListener(new ResolveDrillDownClickListener(this, 2));
         this.binding.footerView.setOnClickListener(new ResolveDrillDownClickListener(this, 3));
     }

@@ -51,11 +51,11 @@ public final class ResolveDrillDownClickListener implements View.OnClickListener
                 i_2.Q(this.owner, "this$0");
                 // performClick runs the icon view's own listener, so this path reuses its callback
                 // and its null check.
-                this.owner.binding.iconView.performClick();
+                this.owner.binding.imageView.performClick();
                 break;
             default:
                 i_2.Q(this.owner, "this$0");
-                this.owner.binding.iconView.performClick();
+                this.owner.binding.imageView.performClick();
         }
 
     }
