@@ -31,13 +31,13 @@ public final class ResolveDrillDownCallbackImpl implements DrillDownItemCallback
     }
 
     @Override
-    public void onAppClick(ResolveDrillDownItemUI.App item) {
+    public void onAppSelected(ResolveDrillDownItemUI.App item) {
         ResolveDrillDownFragment fragment = this.fragment;
         fragment.getViewModel().dispatch(new AppClickDrillDownItem(item));
     }
 
     @Override
-    public void onAppSecondaryClick(ResolveDrillDownItemUI.App item) {
+    public void onAppAction(ResolveDrillDownItemUI.App item) {
         ResolveDrillDownFragment fragment = this.fragment;
         fragment.getViewModel().dispatch(new AppDrillDownItem(item));
     }

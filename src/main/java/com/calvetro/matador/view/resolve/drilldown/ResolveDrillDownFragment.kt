@@ -17,7 +17,8 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import app.issues.detail.BaseListFragment
-import base.ListViewCallback
+import app.issues.detail.SpacingItemDecoration
+import androidx.recyclerview.widget.ListAdapter
 import com.bumptech.glide.Glide
 import com.calvetro.matador.R
 import com.calvetro.matador.databinding.ListWithToolbarBinding
@@ -31,9 +32,8 @@ import app.resolve2.LoadingState
 import app.resolve2.NavArgsRegistry
 import app.resolve2.PackageNameState
 import app.resolve2.ResolveDrillDownCallbackImpl
-import app.resolve2.ResolveDrillDownEvent
+import app.resolve2.ResolveState as ResolveDrillDownEvent
 import app.resolve2.ShowListState
-import s1.q0_2
 import app.screens.ScreenEvent
 import app.screens.ScreenViewModel
 import app.screens.UiEffect
@@ -47,13 +47,13 @@ class ResolveDrillDownFragment : BaseListFragment(R.layout.list_with_toolbar) {
      * viewModels scopes the view model to this fragment, so it outlives configuration changes and
      * its flows keep their values across view recreation.
      */
-    private val viewModel by viewModels<ResolveDrillDownViewModel>()
+    val viewModel by viewModels<ResolveDrillDownViewModel>()
 
-    override val model: ScreenViewModel<ScreenEvent, UiEffect>
-        get() = viewModel
+    override fun getReduxStore(): ScreenViewModel
+        = viewModel
 
-    override val recyclerView: RecyclerView
-        get() = binding.list.rcv
+    override fun createRecyclerView(): RecyclerView
+        = binding.list.rcv
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -68,13 +68,13 @@ class ResolveDrillDownFragment : BaseListFragment(R.layout.list_with_toolbar) {
                 title.collect { binding.toolbar.title = it }
             }
         }
-        binding.list.rcv.i(ListViewCallback(this, 21))
+        binding.list.rcv.addItemDecoration(SpacingItemDecoration(this, 21))
         ViewUtils.launchOnStart(this) {
             viewModel.dispatchOnStart()
         }
     }
 
-    override fun handleEffect(effect: UiEffect) {
+    override fun dispatchAction(effect: UiEffect) {
         // Every effect from the model must be a ResolveDrillDownEvent, or this cast throws.
         when (val effectValue = effect as ResolveDrillDownEvent) {
             is ItemState -> {
@@ -84,7 +84,7 @@ class ResolveDrillDownFragment : BaseListFragment(R.layout.list_with_toolbar) {
                     )
                 )
             }
-            LoadingState -> {
+            LoadingState.instance -> {
                 // Passing false as the inclusive flag pops everything above homeFragment and keeps
                 // home itself as the visible destination.
                 findNavController().popBackStack(R.id.homeFragment, false)
@@ -99,17 +99,17 @@ class ResolveDrillDownFragment : BaseListFragment(R.layout.list_with_toolbar) {
         }
     }
 
-    override fun renderState(state: ScreenEvent) {
+    override fun handleEffect(state: ScreenEvent) {
         // Any other BaseNavArgs state falls to the else branch and leaves both views as they were.
         when (val stateValue = state as BaseNavArgs) {
             is ShowListState -> {
-                listAdapter.x(stateValue.items)
+                adapter().submitList(stateValue.items as List<Any>)
                 // The list and the no-data view are always toggled together, so exactly one of
                 // them is visible.
                 binding.list.rcv.visibility = View.VISIBLE
                 binding.list.noData.root.visibility = View.GONE
             }
-            EmptyDestinationArgs -> {
+            EmptyDestinationArgs.INSTANCE -> {
                 binding.list.rcv.visibility = View.GONE
                 binding.list.noData.root.visibility = View.VISIBLE
             }
@@ -117,7 +117,7 @@ class ResolveDrillDownFragment : BaseListFragment(R.layout.list_with_toolbar) {
         }
     }
 
-    override fun createAdapter(): q0_2<*, *> {
+    override fun createListAdapter(): ListAdapter<*, *> {
         // Glide.with(this) ties image loading to this fragment's lifecycle, and item callbacks are
         // routed through an object holding this fragment.
         return DrillDownAdapter(
