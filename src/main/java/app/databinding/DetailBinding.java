@@ -46,4 +46,20 @@ public abstract class DetailBinding extends androidx.databinding.m_2 {
         this.toolbar = toolbar;
         this.subtitle = subtitle;
     }
+
+    /** Binds a view inflated from policy_violation_group_issues (DrillDownToolbarBinding). */
+    public static DetailBinding bind(View view) {
+        return (DetailBinding) androidx.databinding.ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.policy_violation_group_issues);
+    }
+
+    /** The included list (simple_list) under the name the screens use. */
+    public final BaseListBinding getList() {
+        return content;
+    }
+
+    /** The app whose policy issues are listed (the header), rebound. */
+    public final void setItem(AppItemUi item) {
+        this.item = item;
+        invalidateAll();
+    }
 }

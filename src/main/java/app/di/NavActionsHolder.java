@@ -28,4 +28,9 @@ public abstract class NavActionsHolder {
         return new app.resolve.ActionGlobalResolveFragment(packageName);
     }
 
+    /** A policy issue of an app to its recommendation (PolicyViolationGroupIssuesFragment). */
+    public static androidx.navigation.NavDirections actionToDetail(com.calvetro.matador.model.ResolveDrillDownItemUI item) {
+        return new ActionGlobalRecommendationFragment(item);
+    }
+
 }

@@ -16,7 +16,7 @@ import app.di.NavActionsHolder
 import app.flow.launchAndCollectIn
 import app.issues.detail.BaseListFragment
 import app.issues.detail.SpacingItemDecoration
-import app.list.DataListAdapter
+import androidx.recyclerview.widget.ListAdapter
 import app.loading.updateLoadingState
 import logging.AppLogger
 import app.navigation.navigateSafe
@@ -31,20 +31,19 @@ import app.screens.Success
 import app.screens.UiEffect
 import com.bumptech.glide.Glide
 import com.calvetro.matador.R
-import com.calvetro.matador.databinding.PolicyViolationGroupIssuesBinding
+import app.databinding.DetailBinding as PolicyViolationGroupIssuesBinding
 import share.util.runByStartAndStop2
 
 class PolicyViolationGroupIssuesFragment :
-    BaseListFragment<PolicyViolationGroupIssuesBinding, ResolveDrillDownUiItem.ResolveDrillDownIssueItem,
-            PolicyViolationGroupIssuesViewModel>(R.layout.policy_violation_group_issues, 18) {
+    BaseListFragment(R.layout.policy_violation_group_issues, 18) {
     val binding by viewBinding(PolicyViolationGroupIssuesBinding::bind)
     val viewModel by viewModels<PolicyViolationGroupIssuesViewModel>()
     /**
      * The base class reaches the view model only through this property, so it must return the same
      * instance as viewModel.
      */
-    override val viewModelBase: ScreenViewModel<*, *>
-        get() = viewModel
+    override fun getReduxStore(): ScreenViewModel
+        = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -53,12 +52,12 @@ class PolicyViolationGroupIssuesFragment :
         // Collection is scoped to viewLifecycleOwner, not the fragment, so rendering follows the
         // view's lifetime.
         viewModel.appsFlow.launchAndCollectIn(viewLifecycleOwner) {
-            it.render()
+            binding.setItem(it)
         }
         runByStartAndStop2 { viewModel.dispatchOnStart() }
     }
 
-    override fun handleEffect(effect: UiEffect) {
+    override fun dispatchAction(effect: UiEffect) {
         // Every effect must be a ResolveDrillDownAction; any other UiEffect makes this cast throw.
         when (val event = effect as ResolveDrillDownAction) {
             is IorItemAction -> findNavController().navigateSafe(
@@ -67,20 +66,20 @@ class PolicyViolationGroupIssuesFragment :
                 )
             )
             // The close action is a single object, so it is matched by value rather than with is.
-            ResolveDrillDownCloseAction -> {
+            ResolveDrillDownCloseAction.instance -> {
                 AppLogger.d("popback stack")
                 findNavController().popBackStack()
             }
         }
     }
 
-    override fun renderState(state: ScreenEvent<PolicyViolationGroupIssuesUiState>) {
+    override fun handleEffect(state: ScreenEvent) {
         // Every state is cast to Result2. Only a Success replaces the list items; other results
         // only change the loading display.
-        val uiState = state as Result2<PolicyViolationGroupIssuesUiState>
+        val uiState = state as Result2
         binding.list.updateLoadingState(uiState)
-        (uiState as? Success<PolicyViolationGroupIssuesUiState>)?.let {
-            list.submitList(it.data)
+        (uiState as? Success)?.let {
+            adapter().submitList(it.data)
         }
     }
 
@@ -89,17 +88,13 @@ class PolicyViolationGroupIssuesFragment :
      * the item is wrapped in IssuesFragmentCallback for the view model, which answers with an
      * IorItemAction.
      */
-    override val dataAdapter: DataListAdapter<ResolveDrillDownUiItem.ResolveDrillDownIssueItem, *>
-        get() = DrillDownAdapter(Glide.with(this), object : DataBindingListItemCallback<Any> {
-            override fun onItemClick(item: Any) {
-                viewModel.handleAction(IssuesFragmentCallback(item))
-            }
-        })
+    override fun createListAdapter(): ListAdapter<*, *> =
+        DrillDownAdapter(Glide.with(this), IssuesFragmentCallback(this))
 
     /**
      * Each call adds another spacing decoration to the same RecyclerView.
      */
-    override fun setupRecyclerView(): RecyclerView {
+    override fun createRecyclerView(): RecyclerView {
         val rv = binding.list.rcv
         rv.addItemDecoration(
             SpacingItemDecoration(
