@@ -14,10 +14,6 @@ import util.StringBuilderHelper;
 
 public final class ContactedCountriesFragmentArgs implements NavArgs {
     public static final Companion Companion = new Companion();
-
-    /** Stateless holder of the static fromBundle, as the generated args keep it. */
-    public static final class Companion {
-    }
     public final String packageName;
 
     /** Holder of fromBundle's Kotlin companion (its reads go through the static method). */

@@ -2,7 +2,8 @@
  * The contacted-countries screen: every country the apps contacted (or the countries one app
  * contacted, when the screen is opened with an appId), filtered by the search query, each row with
  * its block switch. Row taps open the country's page, the switch asks to block or unblock the
- * country (PreferenceStore's confirm dialog), and the map button opens the map of all apps.
+ * country (PreferenceStore's confirm dialog), and the map button opens the map of all apps. It is
+ * the list adapter's row callback (RiskyCountryCallback).
  */
 package com.calvetro.matador.view.blocked.country
 
@@ -15,6 +16,8 @@ import app.compliance.PreferenceStore
 import app.compliance.ScanSource
 import app.dashboard.model.ContactedCountryItem
 import app.dashboard.model.DomainKey
+import app.dashboard.model.WorldWideItem
+import app.evrenex.RiskyCountryCallback
 import app.settings.params.ObserveBadActorCountriesRequest
 import app.settings.params.SettingsFlowUseCase
 import app.usecase.ObserveAppsRequest
@@ -50,7 +53,7 @@ class ContactedCountriesViewModel(
     observeAppsUseCase: ObserveAppsUseCase,
     vpnDelegate: PreferenceStore,
     settingsFlowUseCase: SettingsFlowUseCase
-) : ViewModel(), PreferenceStore by vpnDelegate {
+) : ViewModel(), RiskyCountryCallback, PreferenceStore by vpnDelegate {
 
     /** The app whose countries are shown (the nav argument packageName); null for all apps. */
     val appId: String? = savedStateHandle.get<String>("packageName")
@@ -134,13 +137,18 @@ class ContactedCountriesViewModel(
         viewModelScope.launch { countryPageEvents.emit(CountryPageEvents.CountryListUpdated) }
     }
 
-    fun onItemDetails(item: ContactedCountryItem) {
+    override fun onItemDetails(item: ContactedCountryItem) {
         viewModelScope.launch { countryPageEvents.emit(CountryPageEvents.CountryClicked(item.country)) }
     }
 
     /** The row's switch asks to turn the country's block to the other state. */
-    fun onItemRemove(item: ContactedCountryItem) {
+    override fun onItemRemove(item: ContactedCountryItem) {
         showBlockCountryDialog(!item.isBlocked, item.country.countryCode)
+    }
+
+    /** A world-wide row opens its country like any other row. */
+    override fun onCountrySelected(worldWideItem: WorldWideItem) {
+        viewModelScope.launch { countryPageEvents.emit(CountryPageEvents.CountryClicked(worldWideItem.country)) }
     }
 
     fun handleCountryClicked(item: ContactedCountry) {

@@ -14,6 +14,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.compliance.CountryRule
 import oe.MultiTypeItemAdapter
 import app.evrenex.BaseEvreNexFragment
 import delegates.viewBinding
@@ -132,6 +133,19 @@ class RiskyContactedCountriesFragment :
                 owner.lifecycleScope.launch {
                     owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                         flow.collect { launchCountryMap(it) }
+                    }
+                }
+            }
+
+            // A row's switch asks to block or unblock its country; the change is made once
+            // confirmed.
+            actions.let { flow ->
+                val owner = viewLifecycleOwner
+                owner.lifecycleScope.launch {
+                    owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                        flow.collect { rule ->
+                            confirmCountryRule(rule as CountryRule) { code, enabled -> blockCountry(code, enabled) }
+                        }
                     }
                 }
             }

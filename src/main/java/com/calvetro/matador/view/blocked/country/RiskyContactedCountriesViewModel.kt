@@ -56,7 +56,7 @@ class RiskyContactedCountriesViewModel(
             stateUseCase(ObserveContactedCountriesRequest())
         ) { vpnConnected, blockCountries, showBlockedOnly, contactedCountriesFlow ->
             val filteredContactingCountries =
-                (s0_2.g(contactedCountriesFlow) as Map<*, ContactedCountry>? ?: mapOf())
+                (s0_2.g(contactedCountriesFlow) as Map<*, ContactedCountry>? ?: mapOf<Any?, ContactedCountry>())
                     .values.sortedBy { it.countryName }
             filteredContactingCountries.map {
                 // A country counts as listed only when the block map holds a CountryKey built from
