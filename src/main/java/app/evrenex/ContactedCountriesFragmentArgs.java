@@ -16,10 +16,6 @@ public final class ContactedCountriesFragmentArgs implements NavArgs {
     public static final Companion Companion = new Companion();
     public final String packageName;
 
-    /** Holder of fromBundle's Kotlin companion (its reads go through the static method). */
-    public static final class Companion {
-    }
-
     public ContactedCountriesFragmentArgs(String packageName) {
         this.packageName = packageName;
     }
