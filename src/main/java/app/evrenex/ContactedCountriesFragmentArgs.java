@@ -14,6 +14,10 @@ import util.StringBuilderHelper;
 
 public final class ContactedCountriesFragmentArgs implements NavArgs {
     public static final Companion Companion = new Companion();
+
+    /** Holder of fromBundle's Kotlin companion (its reads go through the static method). */
+    public static final class Companion {
+    }
     public final String packageName;
 
     public ContactedCountriesFragmentArgs(String packageName) {
