@@ -64,7 +64,7 @@ class AppsContactingCountryViewModel(
 
     val contactedApps = observeAppsUseCase.observe(ObserveAppsRequest)
         .map { result -> result.orEmpty() }
-        .map { apps -> apps.filter { app -> app.summary.countryCodes.contains(country.countryCode) } }
+        .map { apps -> country.packageNameList.mapNotNull { name -> apps.firstOrNull { app -> app.packageName == name } } }
         .shareInFlow(viewModelScope, emptyList())
 
     val title = flow {
