@@ -27,6 +27,10 @@ public final class DomainsContactingArgs implements f_2 {
 
     public static final Companion Companion = new Companion();
 
+    /** Holder of fromBundle's Kotlin companion (its reads go through the static method). */
+    public static final class Companion {
+    }
+
     /**
      * Steps run in a fixed order: set the class loader, require the key, check that the type can
      * be stored in a Bundle, then read and cast. A missing key and a null value both throw

@@ -45,7 +45,6 @@ public final class FragmentClickAction implements DialogInterface.OnClickListene
         switch (kind) {
             case 0 -> {
                 final BlockedCountriesFragment fragment = (BlockedCountriesFragment) this.fragment;
-                Object[] properties = BlockedCountriesFragment.delegatedProperties;
                 final BlockedCountriesViewModel viewModel = fragment.getViewModel();
                 // The rule's own enabled flag is passed as stored, so the rule must already hold
                 // the wanted state.
@@ -53,7 +52,6 @@ public final class FragmentClickAction implements DialogInterface.OnClickListene
             }
             case 1 -> {
                 final BlockedDomainsFragment fragment = (BlockedDomainsFragment) this.fragment;
-                Object[] properties = BlockedDomainsFragment.delegatedProperties;
                 final BlockedDomainsViewModel viewModel = fragment.getViewModel();
                 viewModel.setOption(((DomainRule) payload).domain, ((DomainRule) payload).enabled);
             }
