@@ -81,4 +81,7 @@ public final class DomainsContactingArgs implements f_2 {
     }
 
 
+    /** The companion object of the Kotlin args class (fromBundle reads through it). */
+    public static final class Companion {
+    }
 }
