@@ -13,7 +13,7 @@ import com.google.android.material.resources.MaterialAttributes;
 
 /**
  * The layouts' view binding adapters (R8 had merged them into app.support.CompatUtils): visibility,
- * a background from a theme attribute, and a view looked up among a view's children.
+ * a background from a theme attribute, a view looked up among a view's children, and lerp.
  */
 public final class CompatUtils {
     private CompatUtils() {
@@ -60,5 +60,10 @@ public final class CompatUtils {
         // GONE (8) is used rather than INVISIBLE, so a hidden view gives up its layout space.
         int visibility = visible ? 0 : 8;
         view.setVisibility(visibility);
+    }
+
+    /** Linear interpolation with no clamping (the app bar fades of app.ui2.ScrollListener). */
+    public static float lerp(float start, float end, float t) {
+        return (1 - t) * start + t * end;
     }
 }

@@ -12,9 +12,9 @@ import com.calvetro.matador.view.blocked.domain.DomainsContactingAppFragment;
 
 import com.calvetro.matador.view.home.app.InstalledAppFragment;
 
-import app.support.CompatUtils;
+import views.CompatUtils;
 
-import nj.m_2;
+import kotlin.reflect.KProperty;
 
 import share.ui.ElevationAppBarLayout;
 
@@ -43,14 +43,14 @@ public final class ScrollListener implements f_2 {
 
                 // Apply the alpha value to the title text
                 DomainsContactingAppFragment fragment = (DomainsContactingAppFragment) target;
-                m_2[] kPropertyArr = DomainsContactingAppFragment.bindingProperties;
+                KProperty[] kPropertyArr = DomainsContactingAppFragment.bindingProperties;
                 i_2.Q(fragment, "this$0");
 
                 fragment.getBinding().topBar.titleView.setAlpha(alpha);
                 return;
             case 1:
                 InstalledAppFragment fragment2 = (InstalledAppFragment) this.target;
-                m_2[] kPropertyArr2 = InstalledAppFragment.bindingProperties;
+                KProperty[] kPropertyArr2 = InstalledAppFragment.bindingProperties;
                 i_2.Q(fragment2, "this$0");
                 float alpha2 = CompatUtils.lerp(1.0f, 0.0f, ((float) -verticalOffset / appBarLayout.getTotalScrollRange()) * 2.0f);
                 fragment2.getBinding().listContent.setAlpha(alpha2);
