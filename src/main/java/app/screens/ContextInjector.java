@@ -1,7 +1,7 @@
 /*
  * Context-available callback that runs member injection once for the activity it was built for,
  * choosing the activity type by kind. Kinds 0 to 2 cast the owner to DisclosureActivity,
- * HomeActivityBase or LauncherActivity and use that activity's own injected flag. Any other kind
+ * HomeActivityBase or LauncherActivityBase and use that activity's own injected flag. Any other kind
  * delegates to InjectableActivity.injectOnce. Each case gets its component through a(), and the
  * home case builds every use case from providers on the singleton component. The owner must match
  * the kind, or the cast throws ClassCastException.
@@ -29,7 +29,6 @@ import com.calvetro.matador.domain.usecase.user.SignOutUseCase;
 import com.calvetro.matador.domain.usecase.vpn.SetEnableVPNUseCase;
 import com.calvetro.matador.view.DisclosureActivity;
 import com.calvetro.matador.view.HomeActivity;
-import com.calvetro.matador.view.LauncherActivity;
 import app.settings.params.SettingsFlowUseCase;
 
 import java.util.Objects;
@@ -130,7 +129,7 @@ public final class ContextInjector implements OnContextAvailableListener {
       case 2: {
         // Follows the same one-time pattern as kind 0: the flag is raised first, and then a() must
         // return a non-null LauncherActivityInjector.
-        LauncherActivity activity = (LauncherActivity) owner;
+        LauncherActivityBase activity = (LauncherActivityBase) owner;
         if (!activity.injected) {
           activity.injected = true;
           Objects.requireNonNull((LauncherActivityInjector) activity.a());
