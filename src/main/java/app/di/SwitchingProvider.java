@@ -45,7 +45,7 @@ public final class SwitchingProvider implements WorkerAssistedFactory<Listenable
      */
     @Override
     public ListenableWorker create(Context context, WorkerParameters params) {
-        MatadorComponent component = holder.component;
+        MatadorComponent component = holder.getComponent();
         switch (index) {
             case 0:
                 return new PauseVPNWorker(context, params, component.settingsRepositoryProvider.get());
