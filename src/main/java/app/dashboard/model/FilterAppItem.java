@@ -13,13 +13,20 @@ import util.StringBuilderHelper;
 public final class FilterAppItem implements LabeledItem, Displayable {
     public final FilterApp filterApp;
     public final boolean isChosen;
+    /** isChosen under the name the filter list adapter reads. */
+    public final boolean selected;
     public final String text;
+    /** The row text as the filter card binding reads it. */
+    public final String getText() {
+        return this.text;
+    }
 
     public FilterAppItem(FilterApp filterApp, boolean isChosen, String text) {
         // Only text is passed through i_2.Q. filterApp is stored as given.
         i_2.Q(text, "text");
         this.filterApp = filterApp;
         this.isChosen = isChosen;
+        this.selected = isChosen;
         this.text = text;
     }
 

@@ -15,12 +15,14 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.compliance.CountryRule
 import base.BaseRecommendationItemBinding
 import com.calvetro.matador.R
 import com.calvetro.matador.databinding.ContactedCountriesBinding
@@ -46,9 +48,11 @@ class ContactedCountriesFragment :
         // Both views are set once per view creation from isAllApps and are not updated by any flow
         // afterwards.
         binding.blockedLabel.visibility = if(viewModel.isAllApps) View.VISIBLE else View.GONE
-        binding.viewMapContainer.visibility = if(viewModel.isAllApps) View.VISIBLE else View.GONE
+        binding.mapContainer.visibility = if(viewModel.isAllApps) View.VISIBLE else View.GONE
         binding.blockedLabel.setOnClickListener { v: View -> viewModel.blockedLabelClicked(v) }
         binding.addButton.setOnClickListener { v: View -> viewModel.addClicked(v) }
+        // The query the list filters by, and the clear button below, follow the search box.
+        binding.searchEditText.doAfterTextChanged { viewModel.onSearchQueryChanged(it?.toString().orEmpty()) }
 
         // Each flow is collected on the view's lifecycle, only while it is at least STARTED.
         viewLifecycleOwner.lifecycleScope.launch {
@@ -56,7 +60,7 @@ class ContactedCountriesFragment :
             // when it returns, so the adapter receives the list again after the view comes back.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.itemUIList.collect {
-                    adapter!!.setItems(it)
+                    adapter!!.submitList(it)
                 }
             }
         }
@@ -130,6 +134,24 @@ class ContactedCountriesFragment :
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.viewMapEventsFlow.collect {
                     handleViewMapEvents(it)
+                }
+            }
+        }
+
+        // The blocked label opens the sheet that explains blocked countries.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.blockedLabelClicksFlow.collect {
+                    findNavController().navigate(R.id.action_global_contactedCountriesBlockedBSFragment)
+                }
+            }
+        }
+
+        // A row's switch asks to block or unblock its country; the change is made once confirmed.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.actions.collect { rule ->
+                    confirmCountryRule(rule as CountryRule) { code, enabled -> viewModel.setDomainEnabled(code, enabled) }
                 }
             }
         }
