@@ -696,8 +696,9 @@ public final class ActivityModule implements ViewModelModule, ComponentRegistry 
         return module.provider5;
     }
 
-    public final DeviceUseCase createDeviceStatusUseCase() {
-        return createDeviceRepositoryUseCase();
+    /** The device's unverified IORs (the risk state's), which RequestUseCase splits by category. */
+    public final StateUseCase createDeviceStatusUseCase() {
+        return createStateUseCaseFromDevice();
     }
 
     public final WorkSchedulerUseCase createRuleSyncUseCase() {
@@ -712,7 +713,8 @@ public final class ActivityModule implements ViewModelModule, ComponentRegistry 
         return createDeviceUseCaseForApps();
     }
 
-    public final StateUseCase createRuleQueryUseCase() {
-        return createStateUseCaseFromDevice();
+    /** The stored device (its id), which InstalledManagedAppUseCase marks the install for. */
+    public final DeviceUseCase createRuleQueryUseCase() {
+        return createDeviceRepositoryUseCase();
     }
 }
