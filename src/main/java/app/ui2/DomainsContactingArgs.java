@@ -84,8 +84,4 @@ public final class DomainsContactingArgs implements f_2 {
         return "DomainsContactingAppFragmentArgs(data=" + this.contacting + ")";
     }
 
-
-    /** The companion object of the Kotlin args class (fromBundle reads through it). */
-    public static final class Companion {
-    }
 }
