@@ -25,17 +25,17 @@ class CountryFlowCollector(
                 val apps = value as List<AppItemUi>
                 // Package names with no matching app are dropped, so [a, b] with only b present
                 // emits [appB].
-                downstream.emit(viewModel.country.packageNames.mapNotNull { packageName -> apps.firstOrNull { it.packageName == packageName } })
+                downstream.emit(viewModel.country.packageNameList.mapNotNull { packageName -> apps.firstOrNull { it.packageName == packageName } })
             }
 
             // Country name paired with whether the map holds the country code
             else -> {
-                val feed = value as Result2
+                val feed = value as Result2<*>
                 // A null map gives false rather than throwing.
                 val enabled =
-                    (s0_2.g(feed) as Map<*, *>?)?.containsKey(DomainKey(viewModel.country.code))
+                    (s0_2.g(feed) as Map<*, *>?)?.containsKey(DomainKey(viewModel.country.countryCode))
                         ?: false
-                downstream.emit(Pair(viewModel.country.info.name, enabled))
+                downstream.emit(Pair(viewModel.country.countryName, enabled))
             }
         }
     }
