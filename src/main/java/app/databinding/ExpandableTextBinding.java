@@ -12,7 +12,7 @@ import com.calvetro.matador.widget.ExpandableTextView;
 
 import adapters.BindingAdapters;
 
-public final class ExpandableTextBinding extends ExpandableBinding {
+public final class ExpandableTextBinding extends databinding.ExpandableTextBaseBinding {
     /**
      * Every bit starts set, but l() in the constructor overwrites this with 2 before any e() pass
      * can read it.

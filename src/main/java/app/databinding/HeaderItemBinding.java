@@ -39,4 +39,13 @@ public abstract class HeaderItemBinding extends androidx.databinding.m_2 {
         this.itemLabel = itemLabel;
     }
     public abstract void setText(@Nullable String Text);
+
+    /**
+     * Inflates h6_item and attaches it to root only when attachToRoot is true. The result is cast,
+     * so the layout must map to a HeaderItemBinding.
+     */
+    public static HeaderItemBinding inflate(android.view.LayoutInflater inflater,
+            android.view.ViewGroup root, boolean attachToRoot) {
+        return (HeaderItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.calvetro.matador.R.layout.h6_item, root, attachToRoot, null);
+    }
 }

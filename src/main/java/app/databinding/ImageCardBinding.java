@@ -38,4 +38,25 @@ public abstract class ImageCardBinding extends androidx.databinding.m_2 {
       this.card = card;
       this.caption = caption;
    }
+
+    /** Sets the row's item and rebinds it on the next frame (the list adapters' setItem). */
+    public void setItem(app.dashboard.model.AppItem value) {
+        this.item = value;
+        invalidateAll();
+    }
+
+    /** Sets the row's requestManager and rebinds it on the next frame (the list adapters' setRequestManager). */
+    public void setRequestManager(com.bumptech.glide.RequestManager value) {
+        this.requestManager = value;
+        invalidateAll();
+    }
+
+    /**
+     * Inflates managed_app_detail_item and attaches it to root only when attachToRoot is true. The result is cast,
+     * so the layout must map to a ImageCardBinding.
+     */
+    public static ImageCardBinding inflate(android.view.LayoutInflater inflater,
+            android.view.ViewGroup root, boolean attachToRoot) {
+        return (ImageCardBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.calvetro.matador.R.layout.managed_app_detail_item, root, attachToRoot, null);
+    }
 }

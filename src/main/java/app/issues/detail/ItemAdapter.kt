@@ -22,6 +22,16 @@ import app.databinding.ListBinding
 import app.databinding.NetworkProtectionBaseBinding
 import app.databinding.SectionItemBaseBinding
 import app.databinding.ShapeableBinding
+import app.databinding.HeaderItemBinding
+import app.databinding.ImageCardBinding
+import app.dashboard.model.AppItem as ManagedAppRow
+import app.dashboard.model.LabelItem
+import app.dashboard.model.ValueItem
+import app.managedapp.ManagedAppCallback
+import app.managedapp.ManagedAppLabelHolder
+import com.calvetro.matador.view.appdetail.managedApp.ManagedAppViewHolder as ManagedAppRowHolder
+import databinding.ExpandableTextBaseBinding
+import viewholders.DetailHolder
 import app.viewmodel.countryflow.AppsContactingCountryPresenter
 import com.calvetro.matador.view.blocked.app.BlockedAppFilterViewHolder
 import app.databinding.SummaryCardBinding
@@ -95,6 +105,16 @@ class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
         this.kind = 4
     }
 
+    /**
+     * Kind 7: the managed app detail's rows (its app row with the install button, then label and
+     * value rows), the install to the screen's view model.
+     */
+    constructor(requestManager: RequestManager, callback: ManagedAppCallback) : super(DrillDownDiffCallback()) {
+        this.requestManager = requestManager
+        this.callback = callback
+        this.kind = 7
+    }
+
     /** Kind 6: the apps contacting a country (AppItemUi), their button to the screen's presenter. */
     constructor(requestManager: RequestManager, callback: AppsContactingCountryPresenter) : super(DrillDownDiffCallback()) {
         this.requestManager = requestManager
@@ -122,7 +142,7 @@ class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
     val kind: Int
 
     /** The home kind's rows take their layout as view type; the other kinds have one row shape each. */
-    override fun getItemViewType(position: Int): Int = if (kind != 5) 0 else when (getItem(position)) {
+    override fun getItemViewType(position: Int): Int = if (kind == 7) managedAppDetailViewType(getItem(position)) else if (kind != 5) 0 else when (getItem(position)) {
         is Section -> R.layout.section_item
         is NetworkProtection -> R.layout.network_protection_item
         is DeviceAnalysis -> R.layout.device_analysis_item
@@ -136,6 +156,7 @@ class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
         if (kind == 5) return createHomeHolder(layoutInflater, parent, viewType, callback as HomeListener)
+        if (kind == 7) return createManagedAppDetailHolder(layoutInflater, parent, viewType)
         return when (kind) {
             0 -> IssueViewHolder(
                 ImageTextBindingBase.inflate(layoutInflater, parent, false),
@@ -165,6 +186,34 @@ class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
                 requestManager,
                 callback as PermissionHiltEntry
             )
+        }
+    }
+
+    private fun managedAppDetailViewType(item: Any?): Int = when (item) {
+        is ManagedAppRow -> R.layout.managed_app_detail_item
+        is LabelItem -> R.layout.h6_item
+        is ValueItem -> R.layout.expand_text_item
+        else -> error("Invalid item")
+    }
+
+    private fun createManagedAppDetailHolder(inflater: LayoutInflater, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+        when (viewType) {
+            R.layout.managed_app_detail_item -> ManagedAppRowHolder(ImageCardBinding.inflate(inflater, parent, false), callback as ManagedAppCallback)
+            R.layout.h6_item -> ManagedAppLabelHolder(HeaderItemBinding.inflate(inflater, parent, false))
+            R.layout.expand_text_item -> DetailHolder(ExpandableTextBaseBinding.inflate(inflater, parent, false))
+            else -> error("Invalid viewType $viewType")
+        }
+
+    private fun bindManagedAppDetailHolder(holder: RecyclerView.ViewHolder, item: Any?) {
+        when (item) {
+            is ManagedAppRow -> (holder as ManagedAppRowHolder).run {
+                this.item = item
+                binding.setItem(item)
+                binding.setRequestManager(requestManager)
+                binding.executePendingBindings()
+            }
+            is LabelItem -> (holder as ManagedAppLabelHolder).binding.run { setText(item.text); executePendingBindings() }
+            is ValueItem -> (holder as DetailHolder).binding.run { setText(item.text); executePendingBindings() }
         }
     }
 
@@ -200,6 +249,7 @@ class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
     /** The holder keeps the row for its clicks; the binding gets it and the RequestManager. */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (kind == 5) return bindHomeHolder(holder, getItem(position))
+        if (kind == 7) return bindManagedAppDetailHolder(holder, getItem(position))
         when (kind) {
             0 -> {
                 val vh = holder as IssueViewHolder
