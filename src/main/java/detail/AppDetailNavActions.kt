@@ -1,6 +1,6 @@
 /*
  * The app detail screen's own navigation: its quick-action sheet (main_graph's appDetailBSFragment,
- * argument packageName) and the countries the app contacted.
+ * argument packageName), its package details and the countries the app contacted.
  */
 package detail
 
@@ -15,6 +15,10 @@ object AppDetailNavActions {
     /** The countries the app contacted (contactedCountriesFragment, argument packageName). */
     @JvmStatic
     fun navToContactedCountries(packageName: String): NavDirections = WithPackage(R.id.action_global_contactedCountriesFragment, packageName)
+
+    /** The app's package details (appInfoFragment, argument packageName): the sheet's detail row. */
+    @JvmStatic
+    fun navToAppInfo(packageName: String): NavDirections = WithPackage(R.id.action_global_appInfoFragment, packageName)
 
     private data class WithPackage(override val actionId: Int, val packageName: String) : NavDirections {
         override val arguments: Bundle get() = Bundle().apply { putString("packageName", packageName) }

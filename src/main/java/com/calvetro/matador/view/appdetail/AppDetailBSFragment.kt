@@ -21,7 +21,7 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.navigation.fragment.findNavController
-import app.di.NavActionFactory
+import detail.AppDetailNavActions
 import navigation.navigateSafely
 import app.databinding.AppDetailBaseBinding as AppDetailBsBinding
 import app.ui.events.HiltBottomSheetFragment
@@ -98,11 +98,11 @@ class AppDetailBSFragment : HiltBottomSheetFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.app_detail_bs, container, false)
 
-    /** The detail, uninstall and Google Play rows: another screen, or the system's. */
+    /** The detail (the app info page), uninstall and Google Play rows: another screen, or the system's. */
     fun onNavRequest(type: NavType) {
         val packageName = viewModel.packageName
         when (type) {
-            NavType.APP_DETAIL -> findNavController().navigateSafely(NavActionFactory().toAppDetails(packageName))
+            NavType.APP_DETAIL -> findNavController().navigateSafely(AppDetailNavActions.navToAppInfo(packageName))
             NavType.UNINSTALL -> {
                 dismiss()
                 viewModelFactory.uninstallApp(requireActivity(), packageName)
