@@ -63,6 +63,9 @@ internal class AppDetailFragment : BaseListFragment(R.layout.list_with_toolbar, 
      */
     private val map: c_2 by lazy { mapHolder() }
 
+    /** The same map under the name the map collector (ContactedCountriesCollector) reads. */
+    val mapView: c_2 get() = map
+
 
     override fun createRecyclerView(): RecyclerView = binding.list.rcv
     fun getViewModel(): AppDetailViewModel = appDetailViewModel

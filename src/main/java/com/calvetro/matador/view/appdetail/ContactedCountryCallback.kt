@@ -26,3 +26,6 @@ internal class ContactedCountryCallback(private val fragment: Fragment) : (Conta
         )
     }
 }
+
+/** The country-tap callback under the name the map collector (ContactedCountriesCollector) uses. */
+internal typealias InitMapCallback = ContactedCountryCallback
