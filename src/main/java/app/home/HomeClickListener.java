@@ -22,7 +22,7 @@ import adapters.BindingAdapters;
 import com.calvetro.matador.R;
 import com.calvetro.matador.view.home.newHome.HomeFragment;
 
-import nav.Delay;
+import app.util.Delay;
 
 import kotlin.reflect.KProperty;
 
@@ -45,7 +45,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 // holder was built with a HomeFragmentHolder; otherwise it throws
                 // ClassCastException.
                 HomeFragmentHolder homeFragmentHolder = (HomeFragmentHolder) horizontalListViewHolder.callback;
-                androidx.navigation.d_2 navController = BindingAdapters.navController(homeFragmentHolder.fragment);
+                androidx.navigation.NavController navController = BindingAdapters.navController(homeFragmentHolder.fragment);
                 AnalysisInfoFactory analysisInfoFactory = AnalysisNavigation.Companion;
                 String s = homeFragmentHolder.fragment.s(R.string.app_analysis);
                 NullChecks.requireValue(s, "getString(R.string.app_analysis)");
@@ -55,7 +55,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 NullChecks.requireValue(s3, "getString(R.string.vulnerabilities_description)");
                 String s4 = homeFragmentHolder.fragment.s(R.string.issues);
                 NullChecks.requireValue(s4, "getString(R.string.issues)");
-                androidx.fragment.app.z_2 fragment = homeFragmentHolder.fragment;
+                HomeFragment fragment = homeFragmentHolder.fragment;
                 // The last text takes the app_name string as its format argument. Each string is
                 // checked for null with a message naming its resource.
                 String t = fragment.t(R.string.other_issues_description, fragment.s(R.string.app_name));

@@ -14,7 +14,7 @@ import app.dashboard.model.TitleItem
 import app.screens.Success
 import com.calvetro.matador.R
 import com.calvetro.matador.model.ContactedCountry
-import com.calvetro.matador.view.home.home.showMapContextMenu
+import com.calvetro.matador.view.home.home.MapContextMenu.showMapContextMenu
 import geo.GeoPosition
 import kotlinx.coroutines.flow.FlowCollector
 

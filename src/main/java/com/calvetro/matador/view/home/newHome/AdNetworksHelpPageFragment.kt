@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import delegates.viewBinding
 import com.calvetro.matador.R
-import com.calvetro.matador.databinding.ListWithToolbarBinding
+import app.databinding.ListWithToolbarBaseBinding as ListWithToolbarBinding
 import app.home.HomeAdapter
 import home.HomeEffect
 import app.issues.detail.BaseListFragment
@@ -26,15 +26,15 @@ import app.screens.UiEffect
 /**
  * Presents a list of information related to ad networks.
  */
-class AdNetworksHelpPageFragment : BaseListFragment<HomeAdapter>(R.layout.list_with_toolbar, 13) {
+class AdNetworksHelpPageFragment : BaseListFragment(R.layout.list_with_toolbar, 13) {
     
-    override val viewModel: AdNetworksHelpPageViewModel by viewModels()
+    val viewModel: AdNetworksHelpPageViewModel by viewModels()
     private val binding: ListWithToolbarBinding by viewBinding(ListWithToolbarBinding::bind)
     
     /**
      * Each action the adapter reports is forwarded unchanged to the view model.
      */
-    override fun createAdapter(): HomeAdapter = HomeAdapter({ viewModel.dispatch(it) })
+    override fun createListAdapter(): HomeAdapter = HomeAdapter({ viewModel.dispatch(it) })
     
     override fun createRecyclerView(): RecyclerView {
         val recyclerView = binding.list.rcv
@@ -47,13 +47,13 @@ class AdNetworksHelpPageFragment : BaseListFragment<HomeAdapter>(R.layout.list_w
         binding.setTitle(resources.getString(R.string.ad_networks))
     }
     
-    override fun onEffect(effect: UiEffect) {
+    override fun dispatchAction(effect: UiEffect) {
         // The cast only asserts that the effect is a HomeEffect, so any other type throws
         // ClassCastException, and no effect leads to further handling.
         effect as HomeEffect
     }
     
-    override fun onScreenState(state: ScreenEvent) {
+    override fun handleEffect(state: ScreenEvent) {
         // A state that is not a Result throws ClassCastException. The loading state is updated for
         // every state, but the list is replaced only on Success, so other states keep the items
         // submitted before.
@@ -61,7 +61,9 @@ class AdNetworksHelpPageFragment : BaseListFragment<HomeAdapter>(R.layout.list_w
         val list = binding.list
         list.updateLoadingState(state)
         if (state is Success) {
-            adapter.submitList(state.data)
+            listAdapter.submitList(state.data)
         }
     }
+
+    override fun getReduxStore() = viewModel
 }

@@ -30,11 +30,11 @@ class AdNetworksHelpPageViewModel(
     private val dataSource = IndexedFlow(settingsFlowUseCase.createFlow(ObserveAdNetworksRequest()), 20)
     
     private val screenState = HomeItemsFlow(dataSource, resources, 2)
-        .shareInFlow(viewModelScope, Loading)
+        .shareInFlow(viewModelScope, Loading.INSTANCE)
 
     private val effects = MutableSharedFlow<HomeEffect>()
 
-    override fun effectFlow() = effects.asSharedFlow()
+    override fun eventFlow() = effects.asSharedFlow()
 
     /**
      * The action argument is never inspected, because the condition compares a value with itself
@@ -50,5 +50,5 @@ class AdNetworksHelpPageViewModel(
         }
     }
 
-    override fun stateFlow() = screenState
+    override fun uiStateFlow() = screenState
 }

@@ -61,6 +61,19 @@ class HomeFragment : BaseListFragment(R.layout.new_home) {
 
     override fun getReduxStore() = homeViewModel
 
+    /** The contacted-countries map (the map card's and AdNetworksHelpCollector kind 0's). */
+    val map get() = mapView
+
+    /** getString under the names the Java card listeners (HomeClickListener) call. */
+    fun s(resId: Int): String = getString(resId)
+
+    fun t(resId: Int, vararg formatArgs: Any?): String = getString(resId, *formatArgs)
+
+    /** A tap in the map's country popup: the contacted-countries map screen. */
+    fun onContactedCountryClicked() {
+        findNavController().navigateSafely(NavActionsHolder.navToContactedCountriesMap())
+    }
+
     companion object {
         /** The delegated properties, as the Java card listeners (HomeClickListener2...) read them. */
         @JvmField
