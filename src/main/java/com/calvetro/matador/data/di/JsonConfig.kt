@@ -29,5 +29,6 @@ val json = Json {
         contextual(InstalledApp::class, ModelSerializers.installedApp())
         contextual(DeviceStatePolicyStatus::class, ModelSerializers.policyStatus())
         contextual(DeviceVulnerable::class, ModelSerializers.deviceVulnerable())
+        contextual(com.calvetro.matador.model.CVE::class, ModelSerializers.cve())
     }
 }

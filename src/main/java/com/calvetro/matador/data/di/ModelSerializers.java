@@ -38,4 +38,8 @@ public final class ModelSerializers {
     public static KSerializer<DeviceVulnerable> deviceVulnerable() {
         return (KSerializer<DeviceVulnerable>) (KSerializer<?>) DeviceVulnerable.$serializer.INSTANCE;
     }
+
+    public static KSerializer<com.calvetro.matador.model.CVE> cve() {
+        return (KSerializer<com.calvetro.matador.model.CVE>) (KSerializer<?>) com.calvetro.matador.model.CVE.$serializer.INSTANCE;
+    }
 }
