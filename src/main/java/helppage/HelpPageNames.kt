@@ -1,4 +1,6 @@
-/* The help pages' open-a-web-page effect under the name the risky-locations help page uses. */
+/* The help pages' effects: open a web page (the risky-locations page), and the phishing page's (none is sent). */
 package helppage
 
 typealias OpenUrlEffect = app.blocked.actions.OpenUrlEffect
+
+typealias HelpPageEffect = app.screens.UiEffect

@@ -1,51 +1,36 @@
 /*
- * Builds the phishing help page state from domainsFlow and forwards help-page actions to the
- * app-wide event bus. Each domains emission becomes a fixed list of sections whose last item shows
- * the domain count. That state is shared in viewModelScope, with Loading passed as its starting
- * value. PreferenceStore calls are delegated to the injected store.
+ * Builds the phishing help page state from the phishing-sites setting (the delegate's
+ * getCountryBlockStateFlow) and forwards help-page actions to the app-wide event bus. That state is
+ * shared in viewModelScope, with Loading passed as its starting value. PreferenceStore calls are
+ * delegated to the injected store.
  */
 package com.calvetro.matador.view.blocked.country.phishing
 
 import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
-import app.home.HomeSection
-import app.home.ItemUi
-import com.calvetro.matador.R
+import app.flow3.IorDataSource
 import com.calvetro.matador.shared.extension.shareInFlow
 import events.GlobalEvents
 import events.PhishingHelpEvent
 import helppage.HelpPageEffect
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import app.screens.Loading
-import app.screens.ScreenViewModel
-import app.screens.Success
+import app.view.listing.StateEffectViewModel as ScreenViewModel
 import app.compliance.PreferenceStore
 
 class PhishingSitesHelpPageViewModel(
-    private val resources: Resources,
+    val resources: Resources,
     vpnDelegate: PreferenceStore,
 ) : ScreenViewModel(),
     PreferenceStore by vpnDelegate {
 
-    /**
-     * For example, three domains produce a results item with the value "3"; only the count is
-     * shown, not the domains themselves.
-     */
     private val state =
-        domainsFlow.map { domains ->
-            Success(
-                listOf(HomeSection.Phishing(), HomeSection.Spacer(resources), HomeSection.ProtectionAbout(),
-                    HomeSection.ProtectionItem(resources.getString(R.string.results_title),
-                        resources.getString(R.string.results_subtitle), R.drawable.ic_check, ItemUi.Value(
-                            domains.size.toString()
-                        )
-                    )
-                )
-            )
-        }.shareInFlow(viewModelScope, Loading)
+        // FlowCollectorSwitch branch 17: the page's title, text and body, and a turn-on button
+        // while phishing sites are not blocked.
+        IorDataSource(getCountryBlockStateFlow(), this, 17)
+            .shareInFlow(viewModelScope, Loading.INSTANCE)
 
     private val events = MutableSharedFlow<HelpPageEffect>()
 
