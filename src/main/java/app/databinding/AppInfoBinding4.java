@@ -155,6 +155,19 @@ public final class AppInfoBinding4 extends CollapsingToolbarBinding {
     }
     public long mDirtyFlags = 0xffff_ffff_ffff_ffffL;
 
+    /** The app shown in the header (bit 0x2), as the domains screen sets it. */
+    public AppItemUi getEmitter() {
+        return appInfo;
+    }
+
+    public void setEmitter(AppItemUi app) {
+        this.appInfo = app;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
+
     /** The toolbar title (bit 0x8). */
     public void setTitle(String title) {
         this.title = title;

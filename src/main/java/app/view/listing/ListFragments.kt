@@ -70,3 +70,26 @@ abstract class HelpListFragment(layoutId: Int, kind: Int) : app.issues.detail.Ba
     final override fun handleEffect(effect: ScreenEvent) = onState(effect as Result2)
     final override fun dispatchAction(action: UiEffect) = onEffect(action)
 }
+
+/** Typed effects and states, the view model by getViewModel (the phishing-sites help page). */
+abstract class TypedListFragment<E, S>(layoutId: Int) : app.issues.detail.BaseListFragment(layoutId, 0) {
+    abstract fun getViewModel(): ScreenViewModel
+    abstract fun handleEffect(effect: E)
+    abstract fun renderState(state: S)
+    abstract fun createAdapter(): ListAdapter<*, *>
+    abstract fun setupRecyclerView(): RecyclerView
+
+    @Suppress("UNCHECKED_CAST")
+    val adapter: ListAdapter<Any, RecyclerView.ViewHolder>
+        get() = getListAdapter() as ListAdapter<Any, RecyclerView.ViewHolder>
+
+    final override fun createListAdapter(): ListAdapter<*, *> = createAdapter()
+    final override fun createRecyclerView(): RecyclerView = setupRecyclerView()
+    final override fun getReduxStore(): ScreenViewModel = getViewModel()
+
+    @Suppress("UNCHECKED_CAST")
+    final override fun handleEffect(effect: ScreenEvent) = renderState(effect as S)
+
+    @Suppress("UNCHECKED_CAST")
+    final override fun dispatchAction(action: UiEffect) = handleEffect(action as E)
+}

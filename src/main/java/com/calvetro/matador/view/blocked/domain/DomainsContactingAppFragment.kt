@@ -36,13 +36,21 @@ import app.ui2.UiState
 
 class DomainsContactingAppFragment : BaseListFragment<DomainsContactingAppViewModel>(R.layout.domains_contacting_app, 8) {
 
-    private val binding by viewBinding(DomainsContactingAppBinding::bind)
+    val binding by viewBinding(DomainsContactingAppBinding::bind)
 
     override val viewModel by viewModels<DomainsContactingAppViewModel>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.setTitle(viewModel.title)
         binding.setIconLoader(e.I(this))
+        // Collect only while the view lifecycle is at least STARTED
+        val lifecycleOwner = viewLifecycleOwner
+        lifecycleOwner.lifecycleScope.launch {
+            lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                // The header shows the app (its icon and name) whose domains are listed.
+                viewModel.appsState.collect { binding.emitter = it }
+            }
+        }
         binding.titleText.setOnClickListener {
             findNavController().navigate(R.id.action_global_to_domainsContactingAppBlockedBSFragment)
         }

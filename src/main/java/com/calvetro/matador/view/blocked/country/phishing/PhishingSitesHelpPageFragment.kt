@@ -14,7 +14,7 @@ import com.calvetro.matador.databinding.ListWithToolbarBinding
 import delegates.viewBinding
 import helppage.HelpPageAdapter
 import helppage.HelpPageEffect
-import app.issues.detail.BaseListFragment
+import app.view.listing.TypedListFragment as BaseListFragment
 import app.issues.detail.SpacingItemDecoration
 import loading.updateLoadingState
 import app.screens.Result2
