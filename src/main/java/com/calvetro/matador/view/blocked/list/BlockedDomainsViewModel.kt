@@ -1,8 +1,8 @@
 /*
  * Turns the stream of blocked domains from ObserveBlockDomainUseCase into screen states for
- * BlockedDomainsFragment. Each emitted list is copied and wrapped, together with two localized
- * strings, in a DomainsSuccess. The result is passed to shareInFlow with viewModelScope and
- * DomainsLoading.
+ * BlockedDomainsFragment: the domains blocked one by one (no ad, phishing or country rule) in a
+ * DomainsSuccess, or a DomainsError with the empty-list message. The result is passed to
+ * shareInFlow with viewModelScope and DomainsLoading.
  */
 package com.calvetro.matador.view.blocked.list
 
