@@ -21,4 +21,9 @@ public class HomeNavigator {
     intent.addFlags(65536);
     return intent;
   }
+
+  /** The same HomeActivity intent under the name the launcher's navigation (FlowCollectorSwitch 12) calls. */
+  public final android.content.Intent createIntent(android.app.Activity activity) {
+    return createHomeIntent(activity);
+  }
 }
