@@ -15,7 +15,7 @@ import util.StringBuilderHelper;
 public final class ContactedCountriesFragmentArgs implements NavArgs {
     public static final Companion Companion = new Companion();
 
-    /** Stateless holder of the static fromBundle, as the generated args keep it. */
+    /** Holder of fromBundle's Kotlin companion (its reads go through the static method). */
     public static final class Companion {
     }
     public final String packageName;
