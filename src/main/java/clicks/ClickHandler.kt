@@ -14,6 +14,7 @@ import android.view.View
 import com.calvetro.matador.R
 import com.calvetro.matador.view.home.newHome.ProtectionBSPagerFragment
 import app.databinding.OnboardingPagerBaseBinding
+import app.dashboard.model.CountryInfo
 import app.home.ClickOkEvent
 import app.home.HomeState
 import app.home.ProtectionBsAdapter
@@ -41,7 +42,7 @@ class ClickHandler constructor(
             // This local shadows the constructor's viewModel; the dispatch goes to the fragment's
             // pager view model, not to the adapter reference.
             val viewModel = fragment.getPagerViewModel()
-            val selectedIds = (state as SuccessState).data.map { it.id }
+            val selectedIds = (state as SuccessState).data.map { (it as CountryInfo).id }
             // A checked checkbox sends blockUpdated as false, and an unchecked one sends true.
             val blockUpdated = !fragment.binding.checkBox.isChecked
             viewModel.dispatch(ClickOkEvent(selectedIds, blockUpdated))

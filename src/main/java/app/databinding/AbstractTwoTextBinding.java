@@ -26,4 +26,10 @@ public abstract class AbstractTwoTextBinding extends androidx.databinding.m_2 {
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
     }
+
+    /** Inflates policy_violation_device_issue (attached to root only when attachToRoot is true); the layout maps to a AbstractTwoTextBinding. */
+    public static AbstractTwoTextBinding inflate(android.view.LayoutInflater inflater,
+            android.view.ViewGroup root, boolean attachToRoot) {
+        return (AbstractTwoTextBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.calvetro.matador.R.layout.policy_violation_device_issue, root, attachToRoot, null);
+    }
 }

@@ -54,4 +54,10 @@ public abstract class ImageRowBinding extends androidx.databinding.m_2 {
         this.detailText = detailText;
         this.footerText = footerText;
     }
+
+    /** Inflates policy_violation_group_drill_down_item_ui (attached to root only when attachToRoot is true); the layout maps to a ImageRowBinding. */
+    public static ImageRowBinding inflate(android.view.LayoutInflater inflater,
+            android.view.ViewGroup root, boolean attachToRoot) {
+        return (ImageRowBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.calvetro.matador.R.layout.policy_violation_group_drill_down_item_ui, root, attachToRoot, null);
+    }
 }

@@ -35,4 +35,10 @@ public abstract class IssueCardBaseBinding extends androidx.databinding.m_2 {
         this.titleText = textView;
         this.descriptionText = textView2;
     }
+
+    /** Inflates issue_card_item (attached to root only when attachToRoot is true); the layout maps to a IssueCardBaseBinding. */
+    public static IssueCardBaseBinding inflate(android.view.LayoutInflater inflater,
+            android.view.ViewGroup root, boolean attachToRoot) {
+        return (IssueCardBaseBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.calvetro.matador.R.layout.issue_card_item, root, attachToRoot, null);
+    }
 }

@@ -64,4 +64,10 @@ public abstract class ShapeableCardBinding extends androidx.databinding.m_2 {
 
     /** Title of this card. */
     public final TextView titleText;
+
+    /** Inflates app_detail_item (attached to root only when attachToRoot is true); the layout maps to a ShapeableCardBinding. */
+    public static ShapeableCardBinding inflate(android.view.LayoutInflater inflater,
+            android.view.ViewGroup root, boolean attachToRoot) {
+        return (ShapeableCardBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.calvetro.matador.R.layout.app_detail_item, root, attachToRoot, null);
+    }
 }

@@ -19,4 +19,10 @@ public abstract class SingleItemBinding extends androidx.databinding.m_2 {
     public SingleItemBinding(Object component, View view) {
         super(component, view, 0);
     }
+
+    /** Inflates metadata_item (attached to root only when attachToRoot is true); the layout maps to a SingleItemBinding. */
+    public static SingleItemBinding inflate(android.view.LayoutInflater inflater,
+            android.view.ViewGroup root, boolean attachToRoot) {
+        return (SingleItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.calvetro.matador.R.layout.metadata_item, root, attachToRoot, null);
+    }
 }

@@ -67,6 +67,31 @@ import tabs.AppFragmentViewModel
 import tabs.AppViewHolder
 import tabs.ManagedAppListener
 import tabs.ManagedAppViewHolder
+import app.dashboard.model.AppInfo
+import app.dashboard.model.Description
+import app.dashboard.model.DeviceIssueItem
+import app.dashboard.model.IssueItem
+import app.dashboard.model.MapItem
+import app.dashboard.model.MetadataItem
+import app.dashboard.model.PermissionItem2
+import app.dashboard.model.RegionItemState
+import app.dashboard.model.SectionTitle
+import app.databinding.AbstractTwoTextBinding
+import app.databinding.ImageRowBinding
+import app.databinding.IssueCardBaseBinding
+import app.databinding.ShapeableCardBinding
+import app.databinding.SingleItemBinding
+import app.resolve2.PolicyViolationGroupItemListener
+import app.resolve2.PolicyViolationGroupListHolder
+import app.resolve2.ResolveDrillDownViewHolder
+import app.ui.events.AppDetailCallbacks
+import app.ui.events.BindingViewHolder
+import app.ui.events.AppViewHolder as AppDetailInfoHolder
+import entities.HeadingItem
+import entities.RemediationItem
+import entities.TitleItem
+import uimodel.AppHeader
+import viewholders.RiskHolder
 
 class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
 
@@ -115,6 +140,27 @@ class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
         this.kind = 7
     }
 
+    /**
+     * Kind 8: the app detail rows (its app card, issue card, section titles, metadata rows; the
+     * header, permission and map rows as text rows until their holders exist), clicks to the
+     * AppDetailFragment through its AppDetailCallbackImpl.
+     */
+    constructor(requestManager: RequestManager, callback: AppDetailCallbacks) : super(DrillDownDiffCallback()) {
+        this.requestManager = requestManager
+        this.callback = callback
+        this.kind = 8
+    }
+
+    /**
+     * Kind 9: the policy violation group drill-down (device issue rows to the listener, app rows
+     * to its appRows() target, the description/title/heading/remediation rows as text rows).
+     */
+    constructor(requestManager: RequestManager, callback: PolicyViolationGroupItemListener) : super(DrillDownDiffCallback()) {
+        this.requestManager = requestManager
+        this.callback = callback
+        this.kind = 9
+    }
+
     /** Kind 6: the apps contacting a country (AppItemUi), their button to the screen's presenter. */
     constructor(requestManager: RequestManager, callback: AppsContactingCountryPresenter) : super(DrillDownDiffCallback()) {
         this.requestManager = requestManager
@@ -142,7 +188,7 @@ class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
     val kind: Int
 
     /** The home kind's rows take their layout as view type; the other kinds have one row shape each. */
-    override fun getItemViewType(position: Int): Int = if (kind == 7) managedAppDetailViewType(getItem(position)) else if (kind != 5) 0 else when (getItem(position)) {
+    override fun getItemViewType(position: Int): Int = if (kind == 8 || kind == 9) layoutOf(getItem(position)) else if (kind == 7) managedAppDetailViewType(getItem(position)) else if (kind != 5) 0 else when (getItem(position)) {
         is Section -> R.layout.section_item
         is NetworkProtection -> R.layout.network_protection_item
         is DeviceAnalysis -> R.layout.device_analysis_item
@@ -157,6 +203,7 @@ class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
         val layoutInflater = LayoutInflater.from(parent.context)
         if (kind == 5) return createHomeHolder(layoutInflater, parent, viewType, callback as HomeListener)
         if (kind == 7) return createManagedAppDetailHolder(layoutInflater, parent, viewType)
+        if (kind == 8 || kind == 9) return createDetailRowHolder(layoutInflater, parent, viewType)
         return when (kind) {
             0 -> IssueViewHolder(
                 ImageTextBindingBase.inflate(layoutInflater, parent, false),
@@ -217,6 +264,71 @@ class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
         }
     }
 
+    /** The app detail and policy drill-down rows' layouts; rows without a holder of their own are text rows. */
+    private fun layoutOf(item: Any?): Int = when (item) {
+        is AppInfo -> R.layout.app_detail_item
+        is IssueItem -> R.layout.issue_card_item
+        is SectionTitle -> R.layout.section_item
+        is MetadataItem -> R.layout.metadata_item
+        is DeviceIssueItem -> R.layout.policy_violation_device_issue
+        is RegionItemState -> R.layout.policy_violation_group_drill_down_item_ui
+        is AppHeader, is PermissionItem2, is MapItem, is Description, is TitleItem, is HeadingItem, is RemediationItem -> R.layout.h6_item
+        else -> error("Invalid item")
+    }
+
+    private fun createDetailRowHolder(inflater: LayoutInflater, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+        when (viewType) {
+            R.layout.app_detail_item -> AppDetailInfoHolder(ShapeableCardBinding.inflate(inflater, parent, false), requestManager, callback as AppDetailCallbacks)
+            R.layout.issue_card_item -> RiskHolder(IssueCardBaseBinding.inflate(inflater, parent, false), callback as AppDetailCallbacks)
+            R.layout.section_item -> SearchHolder(SectionItemBaseBinding.inflate(inflater, parent, false))
+            R.layout.metadata_item -> BindingViewHolder(SingleItemBinding.inflate(inflater, parent, false))
+            R.layout.policy_violation_device_issue -> PolicyViolationGroupListHolder(AbstractTwoTextBinding.inflate(inflater, parent, false), callback as PolicyViolationGroupItemListener)
+            R.layout.policy_violation_group_drill_down_item_ui -> ResolveDrillDownViewHolder(ImageRowBinding.inflate(inflater, parent, false), requestManager, (callback as PolicyViolationGroupItemListener).appRows())
+            R.layout.h6_item -> ManagedAppLabelHolder(HeaderItemBinding.inflate(inflater, parent, false))
+            else -> error("Invalid viewType $viewType")
+        }
+
+    private fun bindDetailRowHolder(holder: RecyclerView.ViewHolder, item: Any?) {
+        when (item) {
+            is AppInfo -> (holder as AppDetailInfoHolder).run {
+                data = item
+                binding.viewModel = item
+                binding.requestManager = requestManager
+                binding.executePendingBindings()
+            }
+            is IssueItem -> (holder as RiskHolder).run {
+                riskState = item.riskState
+                binding.item = item.issueCard
+                binding.executePendingBindings()
+            }
+            is SectionTitle -> (holder as SearchHolder).setSearchText(item.text)
+            is MetadataItem -> (holder as BindingViewHolder).bindState(item)
+            is DeviceIssueItem -> (holder as PolicyViolationGroupListHolder).run {
+                selectedItem = item
+                binding.item = item
+                binding.executePendingBindings()
+            }
+            is RegionItemState -> (holder as ResolveDrillDownViewHolder).run {
+                selectedItem = item
+                binding.item = item
+                binding.imageLoader = requestManager
+                binding.executePendingBindings()
+            }
+            else -> (holder as ManagedAppLabelHolder).binding.run { setText(textOf(item)); executePendingBindings() }
+        }
+    }
+
+    private fun textOf(item: Any?): String = when (item) {
+        is AppHeader -> item.app.name
+        is PermissionItem2 -> item.getLabel()
+        is MapItem -> item.title
+        is Description -> item.text
+        is TitleItem -> item.title
+        is HeadingItem -> item.text
+        is RemediationItem -> item.text
+        else -> ""
+    }
+
     private fun createHomeHolder(inflater: LayoutInflater, parent: ViewGroup, viewType: Int, listener: HomeListener): RecyclerView.ViewHolder =
         when (viewType) {
             R.layout.section_item -> SearchHolder(SectionItemBaseBinding.inflate(inflater, parent, false))
@@ -250,6 +362,7 @@ class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (kind == 5) return bindHomeHolder(holder, getItem(position))
         if (kind == 7) return bindManagedAppDetailHolder(holder, getItem(position))
+        if (kind == 8 || kind == 9) return bindDetailRowHolder(holder, getItem(position))
         when (kind) {
             0 -> {
                 val vh = holder as IssueViewHolder

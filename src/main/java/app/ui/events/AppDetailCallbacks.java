@@ -6,5 +6,5 @@ package app.ui.events;
 import viewholders.ItemCallbacks;
 import viewholders.ItemListener;
 
-public interface AppDetailCallbacks extends PermissionDao, ItemCallbacks, ItemListener {
+public interface AppDetailCallbacks extends PermissionDao, ItemCallbacks, ItemListener, viewholders.RiskCallback {
 }

@@ -21,9 +21,11 @@ import delegates.viewBinding
 
 class ProtectionBSPagerFragment :
     HiltBaseSheetFragment<ProtectionBSPagerState, ProtectionBSPagerEffect>(R.layout.protection_bs_pager_fragment, 1) {
-    private val binding by viewBinding(ProtectionBsPagerFragmentBinding::bind)
+    val binding by viewBinding(ProtectionBsPagerFragmentBinding::bind)
 
     private val viewModel: ProtectionBSPagerViewModel by viewModels()
+    fun getPagerViewModel() = viewModel
+    val pagerViewModel: ProtectionBSPagerViewModel @JvmName("pagerViewModel") get() = viewModel
 
     /**
      * Runs the superclass O first, then passes E0 to e.k only when it is non-null.

@@ -58,6 +58,6 @@ class PhishingSitesHelpPageFragment :
     override fun createAdapter() = HelpPageAdapter { viewModel.dispatch() }
 
     override fun setupRecyclerView(): RecyclerView = binding.list.rcv.apply {
-        addItemDecoration(SpacingItemDecoration(this@PhishingSitesHelpPageFragment))
+        addItemDecoration(SpacingItemDecoration(this@PhishingSitesHelpPageFragment, 6))
     }
 }
