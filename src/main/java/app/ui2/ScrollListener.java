@@ -46,7 +46,7 @@ public final class ScrollListener implements f_2 {
                 KProperty[] kPropertyArr = DomainsContactingAppFragment.bindingProperties;
                 i_2.Q(fragment, "this$0");
 
-                fragment.getBinding().topBar.titleView.setAlpha(alpha);
+                fragment.getBinding().titleText.setAlpha(alpha);
                 return;
             case 1:
                 InstalledAppFragment fragment2 = (InstalledAppFragment) this.target;

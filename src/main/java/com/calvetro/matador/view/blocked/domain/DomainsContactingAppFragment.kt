@@ -87,6 +87,12 @@ class DomainsContactingAppFragment : BaseListFragment<DomainsContactingAppViewMo
 
     /** The view model, as the rows' click handler reaches it. */
     fun getFragmentViewModel() = viewModel
+
+    companion object {
+        /** The delegated binding property, as the app bar's offset listener (app.ui2.ScrollListener) reads it. */
+        @JvmField
+        val bindingProperties: Array<kotlin.reflect.KProperty<Any?>> = arrayOf(DomainsContactingAppFragment::binding)
+    }
 }
 
 /** The list of the domains_contacting_app layout. */

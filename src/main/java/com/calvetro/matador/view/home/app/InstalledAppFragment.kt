@@ -117,4 +117,10 @@ class InstalledAppFragment : BaseBindingFragment(R.layout.installed_app, 5) {
             }
         }
     }
+
+    companion object {
+        /** The delegated binding property, as the app bar's offset listener (app.ui2.ScrollListener) reads it. */
+        @JvmField
+        val bindingProperties: Array<kotlin.reflect.KProperty<Any?>> = arrayOf(InstalledAppFragment::binding)
+    }
 }

@@ -76,7 +76,7 @@ class InstalledAppViewModel(
   private val countryStateFlow = country(ReverseSortParams()).map { it.getOrNull() as Boolean? ?: false }
   private val appsFlow = observeAppsUseCase(ObserveAppsRequest).map { it.getOrNull().orEmpty() }
 
-  val appResultsState = MutableStateFlow(emptyList<FilterApp>())
+  @JvmField val appResultsState = MutableStateFlow(emptyList<FilterApp>())
   /**
    * These flows have no replay or buffer, so a click emitted while nothing collects is dropped,
    * and emit suspends until the current collectors take it.
