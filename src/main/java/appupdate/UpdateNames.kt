@@ -17,7 +17,9 @@ object UpdateOptions {
     fun newBuilder(): AppUpdateOptions.Builder = AppUpdateOptions.newBuilder(AppUpdateType.IMMEDIATE)
 }
 
-fun AppUpdateInfo.getUpdateIntent(options: AppUpdateOptions): PendingIntent? = AppUpdateInfoAccess.updateIntent(this, options)
+// The type stays a platform type (PendingIntent!), as the Java call returns it: callers test it for
+// null and then read it.
+fun AppUpdateInfo.getUpdateIntent(options: AppUpdateOptions) = AppUpdateInfoAccess.updateIntent(this, options)
 
 var AppUpdateInfo.flowStarted: Boolean
     get() = AppUpdateInfoAccess.isUsed(this)

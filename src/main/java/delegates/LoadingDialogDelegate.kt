@@ -1,26 +1,17 @@
 /*
- * Property delegate of an activity's LoadingDialog: built on first use and dismissed when the
- * activity is destroyed.
+ * Property delegate of an activity's loading dialog: one LoadingDialogFragment, built on first use
+ * (shown with show(supportFragmentManager, null), hidden with g0(); the activity's fragment
+ * manager takes it down with the activity).
  */
 package delegates
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.LifecycleOwner
+import com.calvetro.matador.view.support.LoadingDialogFragment
 import kotlin.reflect.KProperty
-import share.ui.LoadingDialog
 
 class LoadingDialogDelegate(private val activity: AppCompatActivity) {
-    private var dialog: LoadingDialog? = null
+    private var dialog: LoadingDialogFragment? = null
 
-    operator fun getValue(thisRef: Any?, property: KProperty<*>): LoadingDialog =
-        dialog ?: LoadingDialog(activity).also {
-            dialog = it
-            activity.lifecycle.addObserver(object : DefaultLifecycleObserver {
-                override fun onDestroy(owner: LifecycleOwner) {
-                    dialog?.dismiss()
-                    dialog = null
-                }
-            })
-        }
+    operator fun getValue(thisRef: Any?, property: KProperty<*>): LoadingDialogFragment =
+        dialog ?: LoadingDialogFragment().also { dialog = it }
 }

@@ -23,6 +23,11 @@ public abstract class NavActionsHolder {
     }
 
     // The factory's directions as statics, for Kotlin callers (NavActionsHolder.navToX()).
+    /** The in-app browser on nav's address and title (the recommendation screen's TitledEvent). */
+    public static androidx.navigation.NavDirections actionGlobalIAB(com.calvetro.matador.model.IABNav nav) {
+        return Companion.navToIab(nav);
+    }
+
     public static androidx.navigation.NavDirections navToContactedCountry(com.calvetro.matador.model.ContactedCountry data) {
         return Companion.navToContactedCountry(data);
     }

@@ -454,7 +454,7 @@ class FlowCollectorSwitch(
         // appHelper, whose return value is emitted.
         val dtos = s0_2.g(value as DataResult) as List<Any?>?
         val appHelper = (owner as ContactedCountriesObserver).appHelper
-        (collector as FlowCollector<Any?>).emit(appHelper.invoke(AppResultList(dtos ?: emptyList())))
+        (collector as FlowCollector<Any?>).emit(appHelper.invoke(AppResultList(dtos ?: emptyList<Any?>())))
       }
       7      -> {
         // If the status or its policies is null, null is emitted; otherwise the entry for PolicyId

@@ -6,7 +6,7 @@ package share.util
 
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import dialog.LoadingDialog
+import com.calvetro.matador.view.support.LoadingDialogFragment as LoadingDialog
 
 /**
  * Dismisses the dialog and drops the reference to it
@@ -23,7 +23,7 @@ class LoadingDialogDelegate(
         get() = { owner ->
 
             owner.lifecycle.addObserver(object : DefaultLifecycleObserver {
-                override fun b(owner: LifecycleOwner) {
+                override fun onDestroy(owner: LifecycleOwner) {
                     dialog?.dismiss()
                     dialog = null
                 }

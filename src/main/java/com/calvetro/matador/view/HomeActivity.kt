@@ -59,7 +59,7 @@ import logging.AppLogger
 import listeners.NavItemSelectedListener
 import navbar.NavigationBarListener
 import delegates.LoadingDialogDelegate
-import share.ui.LoadingDialog
+import com.calvetro.matador.view.support.LoadingDialogFragment as LoadingDialog
 import share.util.ViewUtils
 import theme.ThemeColors
 import ui.ColorUtils

@@ -46,6 +46,6 @@ internal suspend fun observeBlocked(activity: HomeActivity) = activity.scheduleS
 
 internal suspend fun HomeActivity.onCreate13Block() {
     viewModel.organizationState.collect { loading ->
-        if (loading) loadingDialog.show() else loadingDialog.dismiss()
+        if (loading) loadingDialog.l0(supportFragmentManager, null) else loadingDialog.g0()
     }
 }

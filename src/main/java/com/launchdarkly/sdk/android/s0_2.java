@@ -63,4 +63,9 @@ public final class s0_2 {
         intent.setData(android.net.Uri.fromParts("package", packageName, null));
         activity.startActivity(intent);
     }
+
+    /** The system settings screen (the recommendation screen's app / OS setting and OS update actions). */
+    public static void m(android.app.Activity activity) {
+        activity.startActivity(new android.content.Intent(android.provider.Settings.ACTION_SETTINGS));
+    }
 }

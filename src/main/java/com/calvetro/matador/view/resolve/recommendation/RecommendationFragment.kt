@@ -215,7 +215,7 @@ class RecommendationFragment : HiltFragmentBase(R.layout.recommendation, 3) {
     override fun handleEffect(state: ScreenEvent) {
         val recommendationAction = state as RecommendationAction
         when(recommendationAction) {
-            DismissAction -> Unit
+            DismissAction.instance -> Unit
             is ItemAction -> {
                 binding.setItem(recommendationAction.item)
                 val cves = recommendationAction.item.cves as List<CVE>
