@@ -7,7 +7,7 @@ package app.databinding;
 
 import com.calvetro.matador.R;
 
-public final class PermissionItemBinding extends ShapedImageCardBindingBase {
+public final class PermissionItemBinding extends BasePermissionItemBinding {
 
     public static final android.util.SparseIntArray viewIdMap;
 
