@@ -65,4 +65,14 @@ public abstract class AppSearchBinding extends androidx.databinding.m_2 {
     public static AppSearchBinding bind(View view) {
         return (AppSearchBinding) androidx.databinding.ViewDataBinding.bind(null, view, com.calvetro.matador.R.layout.installed_app);
     }
+
+    /** The list under the name the installed apps' collector reads (binding.rcv). */
+    public final RecyclerView getRcv() {
+        return recyclerView;
+    }
+
+    /** The included no_data binding under the name the installed apps' collector reads (binding.noData). */
+    public final TextBindingBase2 getNoData() {
+        return includedList;
+    }
 }

@@ -35,4 +35,9 @@ public abstract class OnboardingPagerBaseBinding extends androidx.databinding.m_
     public static OnboardingPagerBaseBinding bind(android.view.View view) {
         return androidx.databinding.DataBindingUtil.bind(view);
     }
+
+    /** The pager under the name the bumper pager's collector reads (binding.vPager, the layout's id). */
+    public final androidx.viewpager2.widget.ViewPager2 getVPager() {
+        return viewPager;
+    }
 }

@@ -17,4 +17,9 @@ public abstract class TextBindingBase2 extends androidx.databinding.m_2 {
         super(component, rootView, 0);
         this.titleView = titleView;
     }
+
+    /** The text under the name the no_data include's readers use (noData.tvNoData). */
+    public final TextView getTvNoData() {
+        return titleView;
+    }
 }

@@ -18,7 +18,7 @@ import app.home.SuccessState
 import app.issues.detail.ItemAdapter
 import logging.Logger
 import app.pager.ProtectionPagerListener
-import app.retrofit.ProtectionAction
+import event.RefreshEvent
 import clicks.ClickHandler
 import com.calvetro.matador.view.home.app.InstalledAppFragment
 import com.calvetro.matador.view.home.newHome.ProtectionBSPagerFragment
@@ -80,7 +80,7 @@ class MultiSourceCollector<T1, T2, R>(
                     // Loading only asks the view model for data, and states other than LOADING and
                     // SuccessState are ignored.
                     NoDataState.LOADING -> {
-                        (owner as ProtectionBSPagerFragment).pagerViewModel.handleAction(ProtectionAction.LOAD)
+                        (owner as ProtectionBSPagerFragment).pagerViewModel.dispatch(RefreshEvent.instance)
                     }
                     is SuccessState -> {
                          val ownerContext = owner as ProtectionBSPagerFragment
@@ -88,7 +88,7 @@ class MultiSourceCollector<T1, T2, R>(
                          // fragment's lifecycle.
                          val protectionAdapter = ProtectionBsAdapter(Glide.with(ownerContext))
                          @Suppress("UNCHECKED_CAST")
-                         val adapterRef = state as Ref.ObjectRef<ProtectionBsAdapter?>
+                         val adapterRef = state as Ref.ObjectRef<ProtectionBsAdapter>
                          // Storing the adapter in the shared reference lets the page listener and
                          // click handler below, which receive the same state object, reach the
                          // current adapter.
