@@ -8,6 +8,7 @@ package app.pager
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback as PageChangeListener
 import app.home.ProtectionBsAdapter
 import com.calvetro.matador.R
 import com.calvetro.matador.view.home.newHome.ProtectionBSPagerFragment
