@@ -13,19 +13,24 @@ import app.screens.ScreenEvent
 import app.screens.ScreenViewModel
 import app.screens.UiEffect
 
-/** States to handleState, effects to handleEffect (the apps-contacting-a-country screen). */
-abstract class StateListFragment(layoutId: Int, kind: Int) : app.issues.detail.BaseListFragment(layoutId, kind) {
+/** What the bases below share: the screen's createAdapter, and the list's adapter typed for submitList. */
+abstract class AdapterListFragment(layoutId: Int, kind: Int) : app.issues.detail.BaseListFragment(layoutId, kind) {
     abstract fun createAdapter(): ListAdapter<*, *>
-    abstract fun getRecyclerView(): RecyclerView
-    abstract fun getStateHolder(): ScreenViewModel
-    abstract fun handleState(state: ScreenEvent)
-    abstract fun handleEffect(effect: UiEffect)
 
     @Suppress("UNCHECKED_CAST")
     val adapter: ListAdapter<Any, RecyclerView.ViewHolder>
         get() = getListAdapter() as ListAdapter<Any, RecyclerView.ViewHolder>
 
     final override fun createListAdapter(): ListAdapter<*, *> = createAdapter()
+}
+
+/** States to handleState, effects to handleEffect (the apps-contacting-a-country screen). */
+abstract class StateListFragment(layoutId: Int, kind: Int) : AdapterListFragment(layoutId, kind) {
+    abstract fun getRecyclerView(): RecyclerView
+    abstract fun getStateHolder(): ScreenViewModel
+    abstract fun handleState(state: ScreenEvent)
+    abstract fun handleEffect(effect: UiEffect)
+
     final override fun createRecyclerView(): RecyclerView = getRecyclerView()
     final override fun getReduxStore(): ScreenViewModel = getStateHolder()
     final override fun handleEffect(effect: ScreenEvent) = handleState(effect)
@@ -34,18 +39,12 @@ abstract class StateListFragment(layoutId: Int, kind: Int) : app.issues.detail.B
 
 /** The view model as a property, states to renderState (the domains-of-an-app screen). */
 abstract class ViewModelListFragment<VM : ScreenViewModel>(layoutId: Int, kind: Int) :
-    app.issues.detail.BaseListFragment(layoutId, kind) {
+    AdapterListFragment(layoutId, kind) {
     abstract val viewModel: VM
-    abstract fun createAdapter(): ListAdapter<*, *>
     abstract fun getRecyclerView(): RecyclerView
     abstract fun renderState(state: ScreenEvent)
     abstract fun handleEffect(effect: UiEffect)
 
-    @Suppress("UNCHECKED_CAST")
-    val adapter: ListAdapter<Any, RecyclerView.ViewHolder>
-        get() = getListAdapter() as ListAdapter<Any, RecyclerView.ViewHolder>
-
-    final override fun createListAdapter(): ListAdapter<*, *> = createAdapter()
     final override fun createRecyclerView(): RecyclerView = getRecyclerView()
     final override fun getReduxStore(): ScreenViewModel = viewModel
     final override fun handleEffect(effect: ScreenEvent) = renderState(effect)
@@ -53,18 +52,12 @@ abstract class ViewModelListFragment<VM : ScreenViewModel>(layoutId: Int, kind: 
 }
 
 /** getViewModel, states to onState, effects to onEffect (the risky-locations help page). */
-abstract class HelpListFragment(layoutId: Int, kind: Int) : app.issues.detail.BaseListFragment(layoutId, kind) {
-    abstract fun createAdapter(): ListAdapter<*, *>
+abstract class HelpListFragment(layoutId: Int, kind: Int) : AdapterListFragment(layoutId, kind) {
     abstract fun getRecyclerView(): RecyclerView
     abstract fun getViewModel(): ScreenViewModel
     abstract fun onState(state: Result2)
     abstract fun onEffect(effect: UiEffect)
 
-    @Suppress("UNCHECKED_CAST")
-    val adapter: ListAdapter<Any, RecyclerView.ViewHolder>
-        get() = getListAdapter() as ListAdapter<Any, RecyclerView.ViewHolder>
-
-    final override fun createListAdapter(): ListAdapter<*, *> = createAdapter()
     final override fun createRecyclerView(): RecyclerView = getRecyclerView()
     final override fun getReduxStore(): ScreenViewModel = getViewModel()
     final override fun handleEffect(effect: ScreenEvent) = onState(effect as Result2)
@@ -72,18 +65,12 @@ abstract class HelpListFragment(layoutId: Int, kind: Int) : app.issues.detail.Ba
 }
 
 /** Typed effects and states, the view model by getViewModel (the phishing-sites help page). */
-abstract class TypedListFragment<E, S>(layoutId: Int) : app.issues.detail.BaseListFragment(layoutId, 0) {
+abstract class TypedListFragment<E, S>(layoutId: Int) : AdapterListFragment(layoutId, 0) {
     abstract fun getViewModel(): ScreenViewModel
     abstract fun handleEffect(effect: E)
     abstract fun renderState(state: S)
-    abstract fun createAdapter(): ListAdapter<*, *>
     abstract fun setupRecyclerView(): RecyclerView
 
-    @Suppress("UNCHECKED_CAST")
-    val adapter: ListAdapter<Any, RecyclerView.ViewHolder>
-        get() = getListAdapter() as ListAdapter<Any, RecyclerView.ViewHolder>
-
-    final override fun createListAdapter(): ListAdapter<*, *> = createAdapter()
     final override fun createRecyclerView(): RecyclerView = setupRecyclerView()
     final override fun getReduxStore(): ScreenViewModel = getViewModel()
 
