@@ -54,7 +54,7 @@ internal class AppDetailFragment : BaseListFragment(R.layout.list_with_toolbar, 
     @Inject
     lateinit var navigationManager: NavigationManager
 
-    private val appDetailViewModel by viewModels<AppDetailViewModel>()
+    val appDetailViewModel by viewModels<AppDetailViewModel>()
 
     private val binding: ListWithToolbarBinding by viewBinding(ListWithToolbarBinding::bind)
     /**
@@ -72,12 +72,6 @@ internal class AppDetailFragment : BaseListFragment(R.layout.list_with_toolbar, 
 
     /** The screen base's store: the detail view model. */
     override fun getReduxStore(): AppDetailViewModel = appDetailViewModel
-
-    /** The same view model under the name the row click listeners use. */
-    fun getAppDetailViewModel(): AppDetailViewModel = appDetailViewModel
-
-    /** The navigation manager under the name the row click listeners use. */
-    fun getNavigationManager(): NavigationManager = navigationManager
 
     override fun createListAdapter(): ItemAdapter {
         return ItemAdapter(
