@@ -38,7 +38,7 @@ import functions.Callback;
 
 import app.dashboard.model.DeviceIssueItem;
 
-import nav.NavigationExtensions;
+import app.extensions.FragmentExtensions;
 
 import app.resolve2.DeviceItemCallback;
 import app.resolve2.DeviceItemViewHolder;
@@ -49,7 +49,6 @@ import app.resolve2.IorItemViewHolder;
 import app.resolve2.PolicyViolationGroupListHolder;
 import app.resolve2.ViewPolicyAction;
 
-import app.ui.events.RefreshAction;
 
 public final class ViewClickListener implements View.OnClickListener {
 
@@ -76,15 +75,15 @@ public final class ViewClickListener implements View.OnClickListener {
             case 0: {
                 DisclosureFragment fragment = (DisclosureFragment) this.target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavController navController = NavigationExtensions.getNavController(fragment);
+                NavController navController = FragmentExtensions.findNavController(fragment);
                 // The Bundle is empty, so the onboarding destination gets no arguments from this
                 // click.
                 Bundle bundle = new Bundle();
                 Intrinsics.checkNotNullParameter(navController, "<this>");
                 // Navigate only when the action is reachable from the current destination.
-                NavDestination destination = navController.h();
-                if (destination != null && destination.k(R.id.action_disclosureFragment_to_onboardingFragment) != null) {
-                    navController.m(R.id.action_disclosureFragment_to_onboardingFragment, bundle, null);
+                NavDestination destination = navController.getCurrentDestination();
+                if (destination != null && destination.getAction(R.id.action_disclosureFragment_to_onboardingFragment) != null) {
+                    navController.navigate(R.id.action_disclosureFragment_to_onboardingFragment, bundle, null);
                 }
                 return;
             }
@@ -121,13 +120,13 @@ public final class ViewClickListener implements View.OnClickListener {
                 CveViewHolder.onItemClick((CveViewHolder) this.target);
                 return;
             case 6:
-                DrillDownViewHolder.onItemClick((DrillDownViewHolder) this.target);
+                DrillDownViewHolder.dispatchClick((DrillDownViewHolder) this.target);
                 return;
             case 7: {
                 PolicyViolationGroupListHolder holder = (PolicyViolationGroupListHolder) this.target;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 DrillDownCallback callback = holder.callback;
-                DeviceIssueItem item = holder.item;
+                DeviceIssueItem item = holder.selectedItem;
                 // item is null until the holder is bound. A click before that ends in i1 and a
                 // thrown null instead of a dispatch.
                 if (item == null) {
@@ -143,36 +142,36 @@ public final class ViewClickListener implements View.OnClickListener {
             case 8: {
                 PolicyViolationGroupDrillDownFragment fragment = (PolicyViolationGroupDrillDownFragment) this.target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                // RefreshAction is a shared instance, so this click carries no data from the view.
-                fragment.getViewModel().dispatch(RefreshAction.INSTANCE);
+                // RetryAction is a shared instance, so this click carries no data from the view.
+                fragment.getViewModel().dispatch(RetryAction.INSTANCE);
                 return;
             }
             case 9: {
                 DeviceItemViewHolder holder = (DeviceItemViewHolder) this.target;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 DeviceItemCallback callback = holder.callback;
-                ResolveDrillDownItemUI.Device item = holder.item;
+                ResolveDrillDownItemUI.Device item = holder.device;
                 // Same bound-item check as the policy branch, but here the item goes straight to
                 // the callback instead of to a view model.
                 if (item == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("item");
                     throw null;
                 }
-                callback.onDeviceClick(item);
+                callback.onDeviceClicked(item);
                 return;
             }
             case 10: {
                 IorItemViewHolder holder = (IorItemViewHolder) this.target;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 IorItemCallback callback = holder.callback;
-                ResolveDrillDownItemUI.Ior item = holder.item;
+                ResolveDrillDownItemUI.Ior item = holder.ior;
                 // Same pattern for IOR rows: a null item throws, and a bound one goes to
-                // onIorClick.
+                // onIorClicked.
                 if (item == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("item");
                     throw null;
                 }
-                callback.onIorClick(item);
+                callback.onIorClicked(item);
                 return;
             }
             case 11:

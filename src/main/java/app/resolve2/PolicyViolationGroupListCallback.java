@@ -1,10 +1,8 @@
 /*
- * The device-issue rows' callback of the policy drill-down (PolicyViolationGroupListHolder).
+ * The device-issue rows' callback of the policy drill-down (PolicyViolationGroupListHolder): the
+ * DrillDownFragmentHolder of the fragment, whose view model ViewClickListener's kind 7 reaches.
  */
 package app.resolve2;
 
-import app.dashboard.model.DeviceIssueItem;
-
-public interface PolicyViolationGroupListCallback {
-    void onDeviceIssueClick(DeviceIssueItem item);
+public interface PolicyViolationGroupListCallback extends resolve.DrillDownCallback {
 }

@@ -1,13 +1,13 @@
 /*
  * Row holder for a DeviceIssueItem in the policy violation group list, keeping the binding, the
  * callback and the item last set in selectedItem. Only the secondary text gets a click listener:
- * an ItemClickListener built with this holder and index 7.
+ * a ViewClickListener built with this holder and index 7.
  */
 package app.resolve2;
 
 import app.dashboard.model.DeviceIssueItem;
 
-import actions.ItemClickListener;
+import actions.ViewClickListener;
 
 import app.databinding.AbstractTwoTextBinding;
 
@@ -26,6 +26,6 @@ public final class PolicyViolationGroupListHolder extends b2_2 {
         i_2.Q(callback, "callback");
         this.binding = binding;
         this.callback = callback;
-        this.binding.secondaryText.setOnClickListener(new ItemClickListener(this, 7));
+        this.binding.secondaryText.setOnClickListener(new ViewClickListener(this, 7));
     }
 }

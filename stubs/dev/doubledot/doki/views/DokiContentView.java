@@ -14,11 +14,14 @@ import android.os.Build;
 import android.provider.Settings;
 import android.text.Html;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import dev.doubledot.doki.api.models.DokiManufacturerDto;
+
+import functions.Callback;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -90,5 +93,10 @@ public class DokiContentView extends LinearLayout {
         } catch (java.io.IOException e) {
             return null;
         }
+    }
+
+    /** A click of a listener without a kind of its own: the clicked view goes to its callback. */
+    public static void a(Callback callback, View view) {
+        callback.invoke(view);
     }
 }

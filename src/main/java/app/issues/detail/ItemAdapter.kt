@@ -187,6 +187,9 @@ class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
     val callback: Any
     val kind: Int
 
+    /** getItemViewType under the name SpacingItemDecoration calls. */
+    fun f(position: Int): Int = getItemViewType(position)
+
     /** The home kind's rows take their layout as view type; the other kinds have one row shape each. */
     override fun getItemViewType(position: Int): Int = if (kind == 8 || kind == 9) layoutOf(getItem(position)) else if (kind == 7) managedAppDetailViewType(getItem(position)) else if (kind != 5) 0 else when (getItem(position)) {
         is Section -> R.layout.section_item
@@ -282,7 +285,7 @@ class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
             R.layout.issue_card_item -> RiskHolder(IssueCardBaseBinding.inflate(inflater, parent, false), callback as AppDetailCallbacks)
             R.layout.section_item -> SearchHolder(SectionItemBaseBinding.inflate(inflater, parent, false))
             R.layout.metadata_item -> BindingViewHolder(SingleItemBinding.inflate(inflater, parent, false))
-            R.layout.policy_violation_device_issue -> PolicyViolationGroupListHolder(AbstractTwoTextBinding.inflate(inflater, parent, false), callback as PolicyViolationGroupItemListener)
+            R.layout.policy_violation_device_issue -> PolicyViolationGroupListHolder(AbstractTwoTextBinding.inflate(inflater, parent, false), (callback as PolicyViolationGroupItemListener).appRows())
             R.layout.policy_violation_group_drill_down_item_ui -> ResolveDrillDownViewHolder(ImageRowBinding.inflate(inflater, parent, false), requestManager, (callback as PolicyViolationGroupItemListener).appRows())
             R.layout.h6_item -> ManagedAppLabelHolder(HeaderItemBinding.inflate(inflater, parent, false))
             else -> error("Invalid viewType $viewType")

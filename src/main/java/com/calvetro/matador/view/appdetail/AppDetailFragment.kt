@@ -73,6 +73,9 @@ internal class AppDetailFragment : BaseListFragment(R.layout.list_with_toolbar, 
     /** The screen base's store: the detail view model. */
     override fun getReduxStore(): AppDetailViewModel = appDetailViewModel
 
+    /** The list's adapter, as SpacingItemDecoration reads its row types. */
+    fun getAdapter() = listAdapter as ItemAdapter
+
     override fun createListAdapter(): ItemAdapter {
         return ItemAdapter(
             requestManager = com.bumptech.glide.e.I(this),

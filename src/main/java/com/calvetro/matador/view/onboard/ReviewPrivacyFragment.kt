@@ -17,6 +17,9 @@ import rj.a0
 class ReviewPrivacyFragment : Fragment(R.layout.review_privacy) {
     private val binding by a0.G0(this, ReviewPrivacyBinding::bind)
 
+    /** requireActivity under the name ViewClickListener's kind 1 calls. */
+    fun V() = requireActivity()
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) = with(binding) {
         // Uses the back dispatcher, so any registered back callbacks run before the default
         // handling.

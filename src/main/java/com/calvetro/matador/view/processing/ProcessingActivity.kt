@@ -8,6 +8,7 @@
  */
 package com.calvetro.matador.view.processing
 
+import actions.ViewClickListener
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -151,9 +152,7 @@ class ProcessingActivity : InjectableActivity(R.layout.processing_page, 2) {
               // Swaps panels so that only the finish message and its button stay visible.
               ColorUtils.hide(binding.processing.root)
 
-              binding.finishProcessing.button.setOnClickListener {
-                finishWithResult()
-              }
+              binding.finishProcessing.button.setOnClickListener(ViewClickListener(this@ProcessingActivity, 4))
             }
           }
         }
@@ -163,6 +162,9 @@ class ProcessingActivity : InjectableActivity(R.layout.processing_page, 2) {
     // Register back press handler
     onBackPressedDispatcher.addCallback(this) { finishWithResult() }
   }
+
+  /** The finish button (ViewClickListener kind 4). */
+  fun onActionClick() = finishWithResult()
 
   /**
    * Finishes the activity and returns the result to the calling activity.

@@ -7,6 +7,7 @@
  */
 package com.calvetro.matador.view.support
 
+import actions.ViewClickListener
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -38,15 +39,7 @@ class SupportFragment : BaseBindingFragment(R.layout.support, 11) {
             binding.toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
         }
         if (savedInstanceState == null) binding.subjectEdt.setText(viewModel.initialMessage.orEmpty())
-        binding.sendBtn.setOnClickListener {
-            listOf(binding.subjectLayout, binding.nameLayout, binding.emailLayout, binding.messageLayout).forEach { it.error = null }
-            viewModel.onClickSend(
-                binding.subjectEdt.text.toString(),
-                binding.nameEdt.text.toString(),
-                binding.emailEdt.text.toString(),
-                binding.messageEdt.text.toString()
-            )
-        }
+        binding.sendBtn.setOnClickListener(ViewClickListener(this, 11))
         collect(viewModel._subjectErrorFlow, 0)
         collect(viewModel._companyErrorFlow, 1)
         collect(viewModel._nameErrorFlow, 2)
@@ -66,5 +59,17 @@ class SupportFragment : BaseBindingFragment(R.layout.support, 11) {
         /** The delegated properties as R8 listed them; the delegates read none of them. */
         @JvmField
         val properties = arrayOfNulls<PropertyRef>(2)
+
+        /** The send button (ViewClickListener kind 11): clears the fields' errors and sends the form. */
+        @JvmStatic
+        fun onViewClick(fragment: SupportFragment) = with(fragment.binding) {
+            listOf(subjectLayout, nameLayout, emailLayout, messageLayout).forEach { it.error = null }
+            fragment.viewModel.onClickSend(
+                subjectEdt.text.toString(),
+                nameEdt.text.toString(),
+                emailEdt.text.toString(),
+                messageEdt.text.toString()
+            )
+        }
     }
 }

@@ -31,6 +31,7 @@ import delegates.viewBinding
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import navigation.NavigationManager
+import filter.SortRadioListener
 import kotlin.reflect.KProperty
 
 class SettingFragment : BaseBindingFragment(R.layout.setting, 10) {
@@ -91,9 +92,7 @@ class SettingFragment : BaseBindingFragment(R.layout.setting, 10) {
         binding.descriptionView.setOnClickListener(SettingClickListener(this, 2))
         binding.footerButton.setOnClickListener(SettingClickListener(this, 3))
         binding.valueView.setOnLongClickListener(DeviceIdLongClickListener(this))
-        binding.optionTwo.setOnClickListener { scheduleViewModel.setScanNormal() }
-        binding.optionOne.setOnClickListener { scheduleViewModel.setScanBatterySaver() }
-        binding.optionThree.setOnClickListener { scheduleViewModel.turnOffScan() }
+        binding.radioGroup.setOnCheckedChangeListener(SortRadioListener(this, 2))
 
         // SettingObserver kinds: 0 scan schedule, 1 sign-out confirmation, 2 improve-notifications,
         // 3 organisation rows, 4 progress dialog, 5 organisation-only rows, other: MDM prompt.
@@ -130,5 +129,14 @@ class SettingFragment : BaseBindingFragment(R.layout.setting, 10) {
         /** The delegated properties as R8 listed them (SettingClickListener reads the array). */
         @JvmField
         val delegatedProperties: Array<KProperty<*>> = arrayOf(SettingFragment::binding, SettingFragment::loadingDialog)
+
+        /** The scan schedule's radio group (SortRadioListener kind 2): normal, battery saver or off. */
+        @JvmStatic
+        fun onRadioChecked(fragment: SettingFragment, checkedId: Int) = when (checkedId) {
+            fragment.binding.firstScanTypeButton.id -> fragment.scheduleViewModel.setScanNormal()
+            fragment.binding.secondScanTypeButton.id -> fragment.scheduleViewModel.setScanBatterySaver()
+            fragment.binding.thirdScanTypeButton.id -> fragment.scheduleViewModel.turnOffScan()
+            else -> Unit
+        }
     }
 }

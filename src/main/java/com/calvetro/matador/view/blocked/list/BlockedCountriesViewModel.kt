@@ -97,7 +97,7 @@ class BlockedCountriesViewModel(
     fun setBlocked(block: Boolean, countryCode: String) = showBlockCountryDialog(block, countryCode)
 
     /** The current list state, which the header's learn-more button reads. */
-    val uiState get() = itemUIList
+    @JvmField val uiState = itemUIList
 
 
     suspend fun toEvreNexItemUI(

@@ -35,7 +35,7 @@ import app.screens.UiEffect
 import com.bumptech.glide.e
 import com.calvetro.matador.R
 import app.databinding.ToolbarLayoutBinding as FragmentPolicyViolationGroupDrillDownBinding
-import actions.RetryAction
+import actions.ViewClickListener
 import delegates.viewBinding
 import kotlinx.coroutines.launch
 import extensions.navigateTo
@@ -74,7 +74,7 @@ class PolicyViolationGroupDrillDownFragment :
         // This runs after the loading collector has been launched, so loading changes from the
         // start are seen.
         launchInFragment { viewModel.dispatchOnStart() }
-        binding.actionButton.setOnClickListener { viewModel.dispatch(RetryAction) }
+        binding.actionButton.setOnClickListener(ViewClickListener(this, 8))
     }
 
     override fun dispatchAction(effect: UiEffect) {
@@ -108,6 +108,9 @@ class PolicyViolationGroupDrillDownFragment :
         binding.list.updateLoadingState(state)
         if (state is Success) adapter().submitList(state.data)
     }
+
+    /** The list's adapter, as SpacingItemDecoration reads its row types. */
+    fun getAdapter() = listAdapter as ItemAdapter
 
     /**
      * The item listener is built around this fragment.

@@ -1,0 +1,7 @@
+/*
+ * The policy drill-down rows' callback as ViewClickListener reads it (app.resolve2.PolicyViolationGroupListCallback).
+ */
+package resolve;
+
+public interface DrillDownCallback {
+}
