@@ -468,6 +468,7 @@ public final class MatadorComponent implements ComponentBase, GeneratedComponent
         deviceSyncService = coroutineScopeProvider;
         organizationRepository = deviceRepositoryProvider;
         flavor = provider13;
+        blockRepository = provider26;
     }
 
     /**
