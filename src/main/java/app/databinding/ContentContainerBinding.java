@@ -14,28 +14,21 @@ import share.util.ViewUtils;
 
 /**
  * The privacy_with_toolbar screen: on a full rebind its app bar takes the window insets and its
- * toolbar gets the privacy title and a back arrow; the included privacy text binds itself.
+ * toolbar gets the privacy title and a back arrow; the privacy text is PrivacyFragment's, in the
+ * layout's fragment container.
  */
 public final class ContentContainerBinding extends PrivacyWithToolbarBinding {
-    public static final IncludedLayouts includes = new IncludedLayouts(4);
     public long dirtyFlags = -1L;
 
-    static {
-        includes.setIncludes(0, new String[]{"fragment_privacy"}, new int[]{3}, new int[]{R.layout.fragment_privacy});
-    }
-
     public ContentContainerBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
 
     private ContentContainerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ElevationAppBarLayout) bindings[1], (CoordinatorLayout) bindings[0],
-                (PrivacyBindingBase) bindings[3], (MaterialToolbar) bindings[2]);
+                (MaterialToolbar) bindings[2]);
         appBar.setTag(null);
         coordinator.setTag(null);
-        if (privacyContent != null) {
-            setContainedBinding(privacyContent);
-        }
         toolbar.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -46,18 +39,14 @@ public final class ContentContainerBinding extends PrivacyWithToolbarBinding {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        privacyContent.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (dirtyFlags != 0) {
-                return true;
-            }
+            return dirtyFlags != 0;
         }
-        return privacyContent.hasPendingBindings();
     }
 
     @Override
@@ -83,6 +72,5 @@ public final class ContentContainerBinding extends PrivacyWithToolbarBinding {
             toolbar.setTitle(toolbar.getResources().getString(R.string.privacy));
             com.launchdarkly.sdk.android.s0_2.o(toolbar, Boolean.TRUE);
         }
-        privacyContent.executePendingBindings();
     }
 }
