@@ -1,6 +1,5 @@
 /*
- * A one-argument callback under the name ViewClickListener's default kind and ConsumerAdapter
- * hand a value to (a click's view, a task's result).
+ * A one-argument callback under the name ViewClickListener's default kind hands a clicked view to.
  */
 package functions;
 
