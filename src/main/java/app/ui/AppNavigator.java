@@ -20,6 +20,7 @@ import android.os.Bundle;
 import cb.DeepLinkBuilder;
 
 import com.calvetro.matador.R;
+import com.calvetro.matador.service.AppService;
 
 import navigation.NavigationManager;
 
@@ -56,9 +57,7 @@ public final class AppNavigator implements NavigationManager {
     public final void startAppService(Boolean extra) {
         AppLogger logger = Logger2.LoggerInstance;
         logger.log("startAppService " + extra);
-        // The service is named by its class name (com.calvetro.matador.service.AppService): it only
-        // comes into the build together with the Hilt graph, which this navigator is part of.
-        Intent intent = new Intent().setClassName(this.context, "com.calvetro.matador.service.AppService");
+        Intent intent = new Intent(this.context, AppService.class);
         if (extra != null) {
             boolean booleanValue = extra.booleanValue();
             if (booleanValue) {

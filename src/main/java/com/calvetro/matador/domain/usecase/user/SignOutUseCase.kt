@@ -12,6 +12,7 @@ import com.calvetro.matador.R
 import com.calvetro.matador.data.repository.user.UserRepositoryImpl
 import userdata.LocalUserDataSource as UserLocalDataSource
 import com.calvetro.matador.domain.UseCase
+import com.calvetro.matador.service.AppService
 import kotlinx.coroutines.CoroutineDispatcher
 import manager.AppNotificationManager
 import manager.AppNotificationManagerImpl
@@ -50,9 +51,8 @@ class SignOutUseCase(
         WorkManager.getInstance(scheduler.context).cancelUniqueWork(R.id.startService.toString())
         WorkManager.getInstance(scheduler.context).cancelUniqueWork(R.id.syncDeviceIOR.toString())
         val navigator = navigationManager as AppNavigator
-        // Android's stopService has no effect when the service is not running. The service is named
-        // by its class name, as AppNavigator starts it (it waits for the Hilt graph).
-        navigator.context.stopService(Intent().setClassName(navigator.context, "com.calvetro.matador.service.AppService"))
+        // Android's stopService has no effect when the service is not running.
+        navigator.context.stopService(Intent(navigator.context, AppService::class.java))
         (notificationManager as AppNotificationManagerImpl).notificationManager.cancelAll()
     }
 }

@@ -1,15 +1,9 @@
-/*
- * NOT COMPILED YET (build-support/pending-tests): the Robolectric tests of jobs 53-58, to move to
- * src/test/java/com/calvetro/matador/data/ once the workers, PackageChangeReceiver,
- * MyFirebaseMessagingService, the receivers and App compile. WorkManager runs with App's own
- * configuration (its HiltWorkerFactory, on-demand initialisation); the stand-in is the backend
- * (System property matador.apiHost, as BackendClientTest); BackendStandIn.failWith (to add: every route
- * then answers that status) makes it answer an error.
- */
 package com.calvetro.matador.data
 
 import android.app.NotificationManager
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
@@ -19,6 +13,7 @@ import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.workDataOf
 import com.calvetro.matador.App
 import com.calvetro.matador.R
@@ -48,8 +43,12 @@ class BackgroundJobsTest {
     private val app get() = ApplicationProvider.getApplicationContext<App>()
     private lateinit var base: String
 
-    @Before fun start() { base = BackendStandIn.start(0); System.setProperty("matador.apiHost", base) }
-    @After fun stop() { BackendStandIn.failWith = null; BackendStandIn.stop(); System.clearProperty("matador.apiHost") }
+    /** WorkManager is a process-wide singleton: each test's App gets its own, from App's configuration. */
+    @Before fun start() {
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, app.workManagerConfiguration))
+        base = BackendStandIn.start(0); System.setProperty("matador.apiHost", base)
+    }
+    @After fun stop() { WorkManager.getInstance(app).cancelAllWork(); BackendStandIn.failWith = null; BackendStandIn.stop(); System.clearProperty("matador.apiHost") }
 
     /** Enqueues through App's WorkManager and waits, idling the main looper, until it finishes. */
     private fun run(request: OneTimeWorkRequest): WorkInfo {
@@ -73,13 +72,26 @@ class BackgroundJobsTest {
         error("timed out")
     }
 
+    /** A phone has apps: each synced app needs a version and an APK path (PackageUtil skips others). */
+    private fun installApp(name: String) = shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+        packageName = name; versionName = "1.0"
+        applicationInfo = ApplicationInfo().apply { packageName = name; sourceDir = "/data/app/$name.apk" }
+    })
+
+    /** The first sync registers the phone and stores its id. */
+    private fun firstSync(): WorkInfo {
+        installApp("com.example.maps")
+        return run(request<UpdateInstalledAppWorker>())
+    }
+
     private inline fun <reified W : ListenableWorker> request(vararg input: Pair<String, Any?>) =
         OneTimeWorkRequest.Builder(W::class.java).setInputData(workDataOf(*input)).build()
 
     @Test fun job53_firstSyncRegistersTheDeviceAndTheSecondSavesItsState() {
+        assertEquals(WorkInfo.State.SUCCEEDED, firstSync().state)
+        installApp("com.example.notes") // a changed app list: the state is saved under the stored id
         assertEquals(WorkInfo.State.SUCCEEDED, run(request<UpdateInstalledAppWorker>()).state)
         assertEquals(1, BackendStandIn.devices.size)
-        assertEquals(WorkInfo.State.SUCCEEDED, run(request<UpdateInstalledAppWorker>()).state)
         assertTrue(BackendStandIn.states.isNotEmpty())
     }
 
@@ -90,16 +102,16 @@ class BackgroundJobsTest {
     }
 
     @Test fun job55_telemetryReachesTheStandIn() {
-        run(request<UpdateInstalledAppWorker>())
+        firstSync()
         assertEquals(WorkInfo.State.SUCCEEDED, run(request<SyncDeviceIORWorker>()).state)
         assertTrue(BackendStandIn.rawData.values.flatten().isNotEmpty())
     }
 
     @Test fun job56_installUpdateAndRemoveRunTheThreatCheck() {
-        run(request<UpdateInstalledAppWorker>())
+        firstSync()
         // The AppService registers its PackageChangeReceiver; its use cases come from the component
         val packageChanges: PackageChangeReceiver = Robolectric.setupService(AppService::class.java).appInstallReceiver
-        shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.example.notes" })
+        installApp("com.example.notes")
         for (action in listOf(Intent.ACTION_PACKAGE_ADDED, Intent.ACTION_PACKAGE_REPLACED, Intent.ACTION_PACKAGE_REMOVED)) {
             packageChanges.onReceive(app, Intent(action, Uri.parse("package:com.example.notes")))
             val info = awaitWork {
@@ -112,7 +124,7 @@ class BackgroundJobsTest {
     }
 
     @Test fun job57_pushTokenReachesTheStandInAndAPushOpensTheManagedTab() {
-        run(request<UpdateInstalledAppWorker>())
+        firstSync()
         val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
         service.onNewToken("token-1")
         waitUntil { BackendStandIn.devices.values.any { it.toString().contains("token-1") } }
@@ -123,7 +135,7 @@ class BackgroundJobsTest {
     }
 
     @Test fun job58_bootWithALoggedInStateStartsTheService() {
-        run(request<UpdateInstalledAppWorker>())
+        firstSync()
         AutoStartReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
         waitUntil { shadowOf(app).peekNextStartedService() != null }
         assertEquals(AppService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
