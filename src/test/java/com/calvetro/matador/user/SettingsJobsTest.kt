@@ -20,8 +20,8 @@ import app.di.MatadorComponent
 import com.calvetro.matador.App
 import com.calvetro.matador.R
 import com.calvetro.matador.Screens
+import com.calvetro.matador.data.StandInFixture
 import com.calvetro.matador.data.repository.setting.SettingRepositoryImpl
-import com.calvetro.matador.stubs.BackendStandIn
 import com.calvetro.matador.testing.initWorkManager
 import com.calvetro.matador.view.HomeActivity
 import com.calvetro.matador.view.iab.IABActivity
@@ -51,7 +51,7 @@ class SettingsJobsTest {
     fun registeredDevice() = runBlocking(Dispatchers.IO) {
         // Crashlytics' handler ends the JVM on an uncaught error (home's own screens still throw some): report them instead.
         Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
-        System.setProperty("matador.apiHost", BackendStandIn.start(0))
+        StandInFixture.start()
         initWorkManager(app, app.workManagerConfiguration)
         // What onboarding leaves behind: the registered phone.
         ((app.generatedComponent() as MatadorComponent).deviceRepositoryProvider.get() as DeviceRepository)
@@ -59,7 +59,7 @@ class SettingsJobsTest {
     }
 
     @After
-    fun stop() = BackendStandIn.stop()
+    fun stop() = StandInFixture.stop()
 
     private fun start(intent: Intent = Intent(app, HomeActivity::class.java)) {
         activity = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
