@@ -320,13 +320,13 @@ public final class ActivityModule implements ViewModelModule, ComponentRegistry 
     }
 
     /**
-     * One of two AppsDiffUseCase factories. This one reads localDeviceDataSourceProvider (id 51),
-     * while createAppsDiffUseCase reads appRuleStoreProvider (id 18). The chosen factory decides
+     * One of two AppsDiffUseCase factories. This one reads localDeviceDataSource (id 18),
+     * while createAppsDiffUseCase reads appRuleStore (id 51). The chosen factory decides
      * which source backs the result.
      */
     public static AppsDiffUseCase createLocalAppsDiffUseCase(ActivityModule module) {
         return new AppsDiffUseCase((CoroutineDispatcher) module.component.dispatcherProvider.get(),
-                (LocalDeviceDataSource) module.component.localDeviceDataSourceProvider.get());
+                (LocalDeviceDataSource) module.component.localDeviceDataSource.get());
     }
 
     public static WorkSchedulerUseCase createDataUseCase2(ActivityModule module) {
@@ -400,7 +400,7 @@ public final class ActivityModule implements ViewModelModule, ComponentRegistry 
 
     public static AppsDiffUseCase createAppsDiffUseCase(ActivityModule module) {
         return new AppsDiffUseCase((CoroutineDispatcher) module.component.dispatcherProvider.get(),
-                (AppRuleStore) module.component.appRuleStoreProvider.get());
+                (AppRuleStore) module.component.appRuleStore.get());
     }
 
     /**

@@ -931,10 +931,10 @@ public final class ViewModelFactory implements BindingProvider<Object> {
                 ObserveAppsUseCase observeAppsUseCase = MatadorComponent.getObserveAppsProvider(component).get();
                 AppSyncTask appSyncTask = ActivityModule.createAppSyncTask(subComponent);
                 // The two AppsDiffUseCase values come from different module helpers,
-                // createPolicySyncUseCase and createAppsDiffUseCase. They share a type, so they
+                // createAppsDiffUseCase (the backend's diff) and createPolicySyncUseCase (the latest state id). They share a type, so they
                 // must stay in this order as the last two constructor arguments.
-                AppsDiffUseCase appsDiffUseCase = ActivityModule.createPolicySyncUseCase(subComponent);
-                AppsDiffUseCase appsDiffUseCase2 = ActivityModule.createAppsDiffUseCase(subComponent);
+                AppsDiffUseCase appsDiffUseCase = ActivityModule.createAppsDiffUseCase(subComponent);
+                AppsDiffUseCase appsDiffUseCase2 = ActivityModule.createPolicySyncUseCase(subComponent);
                 yield new ProcessingViewModel(savedStateHandle,
                         resources,
                         saveDeviceInfoUseCase,

@@ -28,6 +28,11 @@ public final class VerifyIorRepository implements IorLocalSource {
     this.cache = cache;
   }
 
+  // The verified-indicator DAO, under the name IORRepositoryImpl writes through.
+  public final RecordDao getDao() {
+    return verifyIORDao;
+  }
+
   // The verified package/indicator pairs, again on every change (LocalIORDataSourceImpl's query).
   @Override
   public final kotlinx.coroutines.flow.Flow observeVerifyIOR() {

@@ -36,8 +36,9 @@ class App : BaseApplication(), Configuration.Provider {
         super.onCreate()
     }
 
+    // The app runs in one process, named after its package: WorkManager's schedulers run there.
     override val workManagerConfiguration: Configuration
-        get() = Configuration.Builder().setWorkerFactory(workerFactory).build()
+        get() = Configuration.Builder().setWorkerFactory(workerFactory).setDefaultProcessName(packageName).build()
 
     companion object {
         @JvmStatic

@@ -19,9 +19,12 @@ public final class s0_2 {
         return result instanceof model.Result.Success ? ((model.Result.Success<? extends T>) result).getData() : null;
     }
 
-    /** The same for a value read from a raw (untyped) use-case flow: null unless it is a success. */
+    /**
+     * The same for a value read from a raw (untyped) use-case flow: null for a failure; a use case
+     * that answers unwrapped (AppSyncTask's IOR groups) gives its value as it is.
+     */
     public static Object g(Object result) {
-        return result instanceof model.Result ? g((model.Result<?>) result) : null;
+        return result instanceof model.Result ? g((model.Result<?>) result) : result;
     }
 
     /** The value of a success read as a string (an evaluation id), or null. */

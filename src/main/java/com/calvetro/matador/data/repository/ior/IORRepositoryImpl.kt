@@ -9,7 +9,7 @@ package com.calvetro.matador.data.repository.ior
 import com.calvetro.matador.data.di.DataModule2
 import app.verify.IorLocalSource
 import app.verify.IorRemoteSource
-import com.calvetro.matador.data.repository.ior.datasource.LocalIORDataSourceImpl
+import app.verify.VerifyIorRepository as LocalIORDataSourceImpl
 import com.calvetro.matador.model.IORId
 import com.calvetro.matador.model.InstalledApp
 import com.calvetro.matador.model.RiskIndicators
