@@ -1,6 +1,6 @@
 /*
- * Request of ObserveBlockDomainUseCase (the blocked domains, keyed by name).
+ * Request of ObserveBlockDomainUseCase (the blocked domains, keyed by name): the use case casts it to app.blocking.BlockDomainInput.
  */
 package blocking
 
-class ActionItem
+typealias ActionItem = app.blocking.BlockDomainInput

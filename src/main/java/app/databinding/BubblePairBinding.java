@@ -189,7 +189,7 @@ public final class BubblePairBinding extends FrameExpandableBinding {
       this.bubbleBinding2.setTint(ColorStateList.valueOf(ColorUtils.resolveColorAttr(getRoot().getContext(), R.attr.colorTertiary)));
     }
     // Applies the staged bubble texts and tints in this same pass.
-    this.bubbleBinding1.executePendingBindings();
-    this.bubbleBinding2.executePendingBindings();
+    executeBindingsOn(this.bubbleBinding1);
+    executeBindingsOn(this.bubbleBinding2);
   }
 }

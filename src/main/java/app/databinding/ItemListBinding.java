@@ -276,10 +276,10 @@ public final class ItemListBinding extends StringActionBinding {
     }
     // Runs the includes after their values are staged, so the header and rows update in this same
     // pass.
-    this.headerBinding.executePendingBindings();
-    this.rowBinding1.executePendingBindings();
-    this.rowBinding2.executePendingBindings();
-    this.rowBinding3.executePendingBindings();
+    executeBindingsOn(this.headerBinding);
+    executeBindingsOn(this.rowBinding1);
+    executeBindingsOn(this.rowBinding2);
+    executeBindingsOn(this.rowBinding3);
   }
 
     @Override

@@ -85,7 +85,7 @@ public final class SimpleListToolbarBinding extends BaseItemBinding {
         if (backFlags != 0L) {
             com.launchdarkly.sdk.android.s0_2.o(super.toolbar, null);
         }
-        ((BaseListBinding) super.titleView).executePendingBindings();
+        executeBindingsOn(((BaseListBinding) super.titleView));
     }
 
     @Override

@@ -101,7 +101,7 @@ public final class TextBubbleBinding extends BaseItemBinding {
          BindingAdapters.setText((TextView)this.titleView, text);
       }
 
-      ((CountBinding)this.subtitleView).executePendingBindings();
+      executeBindingsOn(((CountBinding)this.subtitleView));
    }
 
    @Override

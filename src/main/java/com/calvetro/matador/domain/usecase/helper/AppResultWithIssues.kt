@@ -39,8 +39,8 @@ internal suspend fun ObserveAppsUseCase.appResultWithIssues(
             app.metadata?.socialNetworks.orEmpty(),
             app.metadata?.domains.orEmpty().map { Domain(it.domain, it.type) },
             app.metadata?.trackingNetworks.orEmpty(),
-            app.metadata?.analyzedVersion,
-            app.metadata?.installedVersion
+            app.metadata?.analyzedVersion.orEmpty(),
+            app.metadata?.installedVersion.orEmpty()
         ),
         verifyPermissions.filter { it.packageName == app.packageName },
         getPolicyViolations(
