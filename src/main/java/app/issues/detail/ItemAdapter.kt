@@ -275,7 +275,9 @@ class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
         is MetadataItem -> R.layout.metadata_item
         is DeviceIssueItem -> R.layout.policy_violation_device_issue
         is RegionItemState -> R.layout.policy_violation_group_drill_down_item_ui
-        is AppHeader, is PermissionItem2, is MapItem, is Description, is TitleItem, is HeadingItem, is RemediationItem -> R.layout.h6_item
+        is PermissionItem2 -> R.layout.permission_item
+        is MapItem -> R.layout.map
+        is AppHeader, is Description, is TitleItem, is HeadingItem, is RemediationItem -> R.layout.h6_item
         else -> error("Invalid item")
     }
 
@@ -288,6 +290,8 @@ class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
             R.layout.policy_violation_device_issue -> PolicyViolationGroupListHolder(AbstractTwoTextBinding.inflate(inflater, parent, false), (callback as PolicyViolationGroupItemListener).appRows())
             R.layout.policy_violation_group_drill_down_item_ui -> ResolveDrillDownViewHolder(ImageRowBinding.inflate(inflater, parent, false), requestManager, (callback as PolicyViolationGroupItemListener).appRows())
             R.layout.h6_item -> ManagedAppLabelHolder(HeaderItemBinding.inflate(inflater, parent, false))
+            R.layout.permission_item -> app.ui.events.PermissionViewHolder(app.databinding.BasePermissionItemBinding.inflate(inflater, parent, false), requestManager, callback as AppDetailCallbacks)
+            R.layout.map -> viewholders.CountryAppsHolder(androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.map, parent, false), callback as AppDetailCallbacks)
             else -> error("Invalid viewType $viewType")
         }
 
@@ -317,6 +321,8 @@ class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
                 binding.imageLoader = requestManager
                 binding.executePendingBindings()
             }
+            is PermissionItem2 -> (holder as app.ui.events.PermissionViewHolder).run { state = item; binding.titleText.text = item.getLabel() }
+            is MapItem -> (holder as viewholders.CountryAppsHolder).bindCountry(item.contactedCountries, item.title, item.description)
             else -> (holder as ManagedAppLabelHolder).binding.run { setText(textOf(item)); executePendingBindings() }
         }
     }
