@@ -13,7 +13,6 @@ import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import androidx.work.workDataOf
 import com.calvetro.matador.App
 import com.calvetro.matador.R
@@ -25,6 +24,7 @@ import com.calvetro.matador.service.AppService
 import com.calvetro.matador.service.MyFirebaseMessagingService
 import com.calvetro.matador.service.PackageChangeReceiver
 import com.calvetro.matador.stubs.BackendStandIn
+import com.calvetro.matador.testing.initWorkManager
 import com.google.firebase.messaging.RemoteMessage
 import java.io.File
 import org.junit.After
@@ -41,12 +41,11 @@ import org.robolectric.annotation.Config
 @Config(application = App::class)
 class BackgroundJobsTest {
     private val app get() = ApplicationProvider.getApplicationContext<App>()
-    private lateinit var base: String
 
     /** WorkManager is a process-wide singleton: each test's App gets its own, from App's configuration. */
     @Before fun start() {
-        WorkManagerImpl.setDelegate(WorkManagerImpl(app, app.workManagerConfiguration))
-        base = BackendStandIn.start(0); System.setProperty("matador.apiHost", base)
+        initWorkManager(app, app.workManagerConfiguration)
+        System.setProperty("matador.apiHost", BackendStandIn.start(0))
     }
     @After fun stop() { WorkManager.getInstance(app).cancelAllWork(); BackendStandIn.failWith = null; BackendStandIn.stop(); System.clearProperty("matador.apiHost") }
 
