@@ -20,6 +20,7 @@ import com.calvetro.matador.data.service.ScanAppWorker
 import com.calvetro.matador.data.service.SyncDeviceIORWorker
 import com.calvetro.matador.data.service.UpdateInstalledAppWorker
 import com.calvetro.matador.receiver.AutoStartReceiver
+import com.calvetro.matador.receiver.UpgradeReceiver
 import com.calvetro.matador.service.AppService
 import com.calvetro.matador.service.MyFirebaseMessagingService
 import com.calvetro.matador.service.PackageChangeReceiver
@@ -27,6 +28,9 @@ import com.calvetro.matador.stubs.BackendStandIn
 import com.calvetro.matador.testing.initWorkManager
 import com.google.firebase.messaging.RemoteMessage
 import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import model.Result
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import settings.VersionCodeParam
 
 @RunWith(AndroidJUnit4::class)
 @Config(application = App::class)
@@ -133,11 +138,14 @@ class BackgroundJobsTest {
         assertTrue(opened.extras!!.toString().contains("extra.OPEN_MANAGED_APPS_TAB"))
     }
 
-    @Test fun job58_bootWithALoggedInStateStartsTheService() {
+    @Test fun job58_bootWithALoggedInStateStartsTheServiceAndAnUpgradeKeepsTheVersion() {
         firstSync()
         AutoStartReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
         waitUntil { shadowOf(app).peekNextStartedService() != null }
         assertEquals(AppService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        val upgrade = UpgradeReceiver().apply { onReceive(app, Intent(Intent.ACTION_MY_PACKAGE_REPLACED)) }
+        val installed = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode
+        waitUntil { runBlocking { (upgrade.observeVersionCodeUseCase(VersionCodeParam()).first() as Result<*>).getOrNull() == installed } }
     }
 
     @Test fun eachWorkerFailsWhenTheStandInAnswersAnError() {
