@@ -27,7 +27,8 @@ public final class AppInfoBinding extends AppInfoBaseBinding {
     }
 
     private AppInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (View) bindings[1]);
+        // the card is the blocked-domains button (AppViewHolder sends its clicks to the contacted countries; the row itself opens the detail)
+        super(bindingComponent, root, (View) bindings[4]);
         ((LinearLayout) bindings[0]).setTag(null);
         container = (ConstraintLayout) bindings[1];
         container.setTag(null);

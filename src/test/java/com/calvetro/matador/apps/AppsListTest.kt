@@ -15,11 +15,13 @@ import com.calvetro.matador.R
 import com.calvetro.matador.Screens
 import com.calvetro.matador.model.AppResult
 import com.calvetro.matador.view.HomeActivity
+import com.calvetro.matador.view.appdetail.AppDetailFragment
 import com.calvetro.matador.view.home.app.InstalledAppFragment
 import com.calvetro.matador.view.home.app.filter.FilterAppBSFragment
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 25-26: the apps tab lists the installed apps; search narrows it; the filter/sort sheet sorts, filters and resets. */
+/** Jobs 25-27: the apps tab lists the installed apps; search narrows it; the filter/sort sheet sorts, filters and resets; an app opens its detail. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp")   // tall enough to show every row
 class AppsListTest {
@@ -60,10 +62,16 @@ class AppsListTest {
     }
 
     private fun waitFor(expected: List<String>) {
-        val end = System.nanoTime() + 10_000_000_000L
-        while (rows() != expected && System.nanoTime() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
+        waitUntil { rows() == expected }
         assertEquals(expected, rows())
     }
+
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.nanoTime() + 10_000_000_000L
+        while (!done() && System.nanoTime() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
+    }
+
+    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
     /** A tap lands on the view or, when it takes no clicks, on the first parent that does. */
     private fun View.tap() = (generateSequence(this) { it.parent as? View }.firstOrNull { it.isClickable } ?: this).performClick()
@@ -74,7 +82,6 @@ class AppsListTest {
         shadowOf(Looper.getMainLooper()).idle()
         val root = find(activity.supportFragmentManager, FilterAppBSFragment::class.java)!!.requireView()
         for (text in texts) {
-            fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
             all(root).first { (it as? TextView)?.text?.toString() == text }.tap()
             shadowOf(Looper.getMainLooper()).idle()
         }
@@ -101,5 +108,14 @@ class AppsListTest {
         waitFor(emptyList())                       // none of the apps is rated at risk yet
         sheet("Reset")
         waitFor(names)                             // risk level, ascending, no filter
+    }
+
+    @Test
+    fun tappingAnAppOpensItsDetail() {
+        waitFor(names)
+        all(find(activity.supportFragmentManager, InstalledAppFragment::class.java)!!.binding.recyclerView).first { (it as? TextView)?.text == "Chat" }.tap()
+        waitUntil { find(activity.supportFragmentManager, AppDetailFragment::class.java)?.view?.let { "Chat" in Screens.visibleTexts(it) } == true }
+        val detail = Screens.visibleTexts(find(activity.supportFragmentManager, AppDetailFragment::class.java)!!.requireView())
+        assertTrue(detail.containsAll(listOf("Chat", "1.0", "Uninstall")))   // name, installed version, its actions
     }
 }
