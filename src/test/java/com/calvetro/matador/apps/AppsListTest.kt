@@ -87,35 +87,30 @@ class AppsListTest {
         }
     }
 
+    /** One walk through the tab: each HomeActivity start after the first in a JVM meets the settings store of an earlier one. */
     @Test
-    fun listsInstalledAppsAndSearchNarrowsIt() {
-        waitFor(names)
+    fun listSearchSortFilterAndDetail() {
+        waitUntil { find(activity.supportFragmentManager, InstalledAppFragment::class.java)?.view != null }
+        sheet("Reset")                             // the stored sort outlives a test (the settings store is process-wide)
+        waitFor(names)                             // job 25: risk level (all unrated), ascending
         val search = find(activity.supportFragmentManager, InstalledAppFragment::class.java)!!.binding.searchView
         search.setQuery("ma", false)
         waitFor(listOf("Maps"))
         search.setQuery("zz", false)
-        waitFor(emptyList())
+        waitFor(emptyList())                       // no match
         search.setQuery("", false)
         waitFor(names)
-    }
 
-    @Test
-    fun sheetSortsFiltersAndResets() {
-        waitFor(names)
-        sheet("Name", "Descending", "Apply")
+        sheet("Name", "Descending", "Apply")       // job 26
         waitFor(names.reversed())
         sheet(app.getString(R.string.at_risk), "Apply")
         waitFor(emptyList())                       // none of the apps is rated at risk yet
         sheet("Reset")
-        waitFor(names)                             // risk level, ascending, no filter
-    }
-
-    @Test
-    fun tappingAnAppOpensItsDetail() {
         waitFor(names)
+
         all(find(activity.supportFragmentManager, InstalledAppFragment::class.java)!!.binding.recyclerView).first { (it as? TextView)?.text == "Chat" }.tap()
         waitUntil { find(activity.supportFragmentManager, AppDetailFragment::class.java)?.view?.let { "Chat" in Screens.visibleTexts(it) } == true }
         val detail = Screens.visibleTexts(find(activity.supportFragmentManager, AppDetailFragment::class.java)!!.requireView())
-        assertTrue(detail.containsAll(listOf("Chat", "1.0", "Uninstall")))   // name, installed version, its actions
+        assertTrue(detail.containsAll(listOf("Chat", "1.0", "Uninstall")))   // job 27: name, installed version, its actions
     }
 }
