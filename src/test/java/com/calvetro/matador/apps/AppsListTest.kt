@@ -15,11 +15,13 @@ import com.calvetro.matador.R
 import com.calvetro.matador.Screens
 import com.calvetro.matador.model.AppResult
 import com.calvetro.matador.view.HomeActivity
+import com.calvetro.matador.view.appdetail.AppDetailFragment
 import com.calvetro.matador.view.home.app.InstalledAppFragment
 import com.calvetro.matador.view.home.app.filter.FilterAppBSFragment
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 25-26: the apps tab lists the installed apps; search narrows it; the filter/sort sheet sorts, filters and resets. */
+/** Jobs 25-27: the apps tab lists the installed apps; search narrows it; the filter/sort sheet sorts, filters and resets; an app opens its detail. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp")   // tall enough to show every row
 class AppsListTest {
@@ -60,10 +62,16 @@ class AppsListTest {
     }
 
     private fun waitFor(expected: List<String>) {
-        val end = System.nanoTime() + 10_000_000_000L
-        while (rows() != expected && System.nanoTime() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
+        waitUntil { rows() == expected }
         assertEquals(expected, rows())
     }
+
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.nanoTime() + 10_000_000_000L
+        while (!done() && System.nanoTime() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
+    }
+
+    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
     /** A tap lands on the view or, when it takes no clicks, on the first parent that does. */
     private fun View.tap() = (generateSequence(this) { it.parent as? View }.firstOrNull { it.isClickable } ?: this).performClick()
@@ -74,32 +82,35 @@ class AppsListTest {
         shadowOf(Looper.getMainLooper()).idle()
         val root = find(activity.supportFragmentManager, FilterAppBSFragment::class.java)!!.requireView()
         for (text in texts) {
-            fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
             all(root).first { (it as? TextView)?.text?.toString() == text }.tap()
             shadowOf(Looper.getMainLooper()).idle()
         }
     }
 
+    /** One walk through the tab: each HomeActivity start after the first in a JVM meets the settings store of an earlier one. */
     @Test
-    fun listsInstalledAppsAndSearchNarrowsIt() {
-        waitFor(names)
+    fun listSearchSortFilterAndDetail() {
+        waitUntil { find(activity.supportFragmentManager, InstalledAppFragment::class.java)?.view != null }
+        sheet("Reset")                             // the stored sort outlives a test (the settings store is process-wide)
+        waitFor(names)                             // job 25: risk level (all unrated), ascending
         val search = find(activity.supportFragmentManager, InstalledAppFragment::class.java)!!.binding.searchView
         search.setQuery("ma", false)
         waitFor(listOf("Maps"))
         search.setQuery("zz", false)
-        waitFor(emptyList())
+        waitFor(emptyList())                       // no match
         search.setQuery("", false)
         waitFor(names)
-    }
 
-    @Test
-    fun sheetSortsFiltersAndResets() {
-        waitFor(names)
-        sheet("Name", "Descending", "Apply")
+        sheet("Name", "Descending", "Apply")       // job 26
         waitFor(names.reversed())
         sheet(app.getString(R.string.at_risk), "Apply")
         waitFor(emptyList())                       // none of the apps is rated at risk yet
         sheet("Reset")
-        waitFor(names)                             // risk level, ascending, no filter
+        waitFor(names)
+
+        all(find(activity.supportFragmentManager, InstalledAppFragment::class.java)!!.binding.recyclerView).first { (it as? TextView)?.text == "Chat" }.tap()
+        waitUntil { find(activity.supportFragmentManager, AppDetailFragment::class.java)?.view?.let { "Chat" in Screens.visibleTexts(it) } == true }
+        val detail = Screens.visibleTexts(find(activity.supportFragmentManager, AppDetailFragment::class.java)!!.requireView())
+        assertTrue(detail.containsAll(listOf("Chat", "1.0", "Uninstall")))   // job 27: name, installed version, its actions
     }
 }
