@@ -175,7 +175,7 @@ class FlowCollectorSwitch(
         val dtos = value as List<Countable>
         val viewModel = owner as DeviceIssuesViewModel
         val resources = viewModel.resources
-        val header = listOf(JavaClassHeader(resources.getString(R.string.device_issues_header, resources.getString(R.string.app_name))))
+        val header = listOf(JavaClassHeaderItem(resources.getString(R.string.device_issues_header, resources.getString(R.string.app_name))))
         // titleRes is a string resource id resolved here; each CountItem carries the display text
         // plus its source Countable, in input order.
         val items = dtos.map { dto -> CountItem(resources.getString(dto.count), dto) }

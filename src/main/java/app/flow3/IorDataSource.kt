@@ -1,7 +1,6 @@
 /*
  * A Flow whose collect hands upstream a FlowCollectorSwitch around the downstream collector, the
- * owner and the branch, so every upstream value is mapped by that branch before it goes on (the
- * switch is built by name: see flowCollectorSwitch).
+ * owner and the branch, so every upstream value is mapped by that branch before it goes on.
  */
 package app.flow3
 
@@ -15,5 +14,5 @@ class IorDataSource(
 ) : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) =
-        (upstream as Flow<Any?>).collect(flowCollectorSwitch(collector, owner, branch))
+        (upstream as Flow<Any?>).collect(FlowCollectorSwitch(collector, owner, branch))
 }

@@ -11,7 +11,7 @@ import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
 import app.compliance.PolicyRiskQueries
 import app.dashboard.model.CountItem
-import app.flow3.flowCollectorSwitch
+import app.flow3.FlowCollectorSwitch
 import app.screens.Loading
 import app.screens.ScreenViewModel
 import app.screens.UiEffect
@@ -31,7 +31,7 @@ class DeviceIssuesViewModel(
     private val issues = deviceDelegate.recommendationFlow
 
     private val state = flow<Any?> {
-        issues.collect(flowCollectorSwitch(this, this@DeviceIssuesViewModel, 23))
+        issues.collect(FlowCollectorSwitch(this, this@DeviceIssuesViewModel, 23))
     }.stateInFlow(viewModelScope, Loading.INSTANCE)
 
     val refreshSignal = issues.drop(1).filter { it.isEmpty() }

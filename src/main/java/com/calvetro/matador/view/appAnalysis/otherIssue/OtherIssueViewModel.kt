@@ -9,7 +9,7 @@ import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
 import com.calvetro.matador.shared.extension.shareInFlow
 import app.compliance.PolicyRiskQueries
-import app.flow3.flowCollectorSwitch
+import app.flow3.FlowCollectorSwitch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -36,7 +36,7 @@ class OtherIssueViewModel(
      * first list arrives.
      */
     private val uiState = flow<Any?> { getActiveIssues()
-        .collect(flowCollectorSwitch(this, this@OtherIssueViewModel, 14)) }
+        .collect(FlowCollectorSwitch(this, this@OtherIssueViewModel, 14)) }
         .shareInFlow(viewModelScope, Loading.INSTANCE)
 
     /**

@@ -7,7 +7,7 @@ package com.calvetro.matador.view.deviceAnalysis.defConDiscoveries
 
 import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
-import app.flow3.flowCollectorSwitch
+import app.flow3.FlowCollectorSwitch
 import app.screens.Loading
 import app.screens.ScreenViewModel
 import app.screens.UiEffect
@@ -27,7 +27,7 @@ class DefConDiscoveriesViewModel(
     private val discoveries = flow<Any?> {
         deviceStateUseCase.observe(DeviceStateParams())
             .map { it ?: emptyList<Any>() }
-            .collect(flowCollectorSwitch(this, this@DefConDiscoveriesViewModel, 25))
+            .collect(FlowCollectorSwitch(this, this@DefConDiscoveriesViewModel, 25))
     }.stateInFlow(viewModelScope, Loading.INSTANCE)
 
     // A discovery's row opens the learn-more page itself, so the screen has no effects.

@@ -26,6 +26,8 @@ import app.policy.PolicyHolder
 import com.calvetro.matador.R
 import com.calvetro.matador.model.DeviceStatePolicyStatus
 import com.calvetro.matador.model.Policy
+import com.calvetro.matador.model.PolicyId
+import app.dashboard.model.PackageNameHolder
 import com.calvetro.matador.shared.extension.stateInFlow
 import com.launchdarkly.sdk.android.s0_2
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -63,7 +65,7 @@ class PolicyViolationGroupViewModel(
         )
     val issuesFlow = stateInFlow(
         policyUseCase(AllPoliciesQuery())
-            .map { (s0_2.g(it) as DeviceStatePolicyStatus?)?.statusMap.orEmpty() as Map<String, Policy> }
+            .map { (s0_2.g(it) as DeviceStatePolicyStatus?)?.statusMap.orEmpty().mapKeys { (id, _) -> (id as PolicyId).id } as Map<String, Policy> }
             .map { policies -> Success(policies.mapNotNull { (id, policy) -> group(id, policy, s0_2.g(policyRepository(PolicyHolder(policy))) as Map<*, *>?) }) },
         viewModelScope,
         Loading.INSTANCE,
@@ -83,7 +85,7 @@ class PolicyViolationGroupViewModel(
      * package name); a policy no app (or not this app) violates has no row.
      */
     private fun group(id: String, policy: Policy, appsInViolation: Map<*, *>?): PolicyViolationGroup? {
-        val apps = appsInViolation.orEmpty().keys.filterIsInstance<String>().filter { packageName == null || it == packageName }
+        val apps = appsInViolation.orEmpty().keys.map { (it as PackageNameHolder).packageName }.filter { packageName == null || it == packageName }
         if (apps.isEmpty()) return null
         return PolicyViolationGroup(id, policy.name, policy.description, apps,
             listOf(resources.getQuantityString(R.plurals.app_in_violation, apps.size, apps.size)))
