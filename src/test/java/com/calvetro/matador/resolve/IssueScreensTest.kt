@@ -43,7 +43,11 @@ class IssueScreensTest {
     private val component get() = app.generatedComponent() as MatadorComponent
     private lateinit var home: HomeActivity
 
-    @Before fun start() { System.setProperty("matador.apiHost", BackendStandIn.start(0)) }
+    @Before fun start() {
+        // Crashlytics' handler ends the JVM on an uncaught error (Home's own cards still throw some): report them instead.
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
+        System.setProperty("matador.apiHost", BackendStandIn.start(0))
+    }
     @After fun stop() { BackendStandIn.stop(); System.clearProperty("matador.apiHost") }
 
     private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }

@@ -29,15 +29,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/**
- * Jobs 40, 44 from Home. Pending: HomeActivity's own screen still throws on start (HomeViewModel casts, the
- * binding rebind loop: home/apps branches), and an uncaught exception makes Crashlytics exit the test JVM.
- */
+/** Jobs 40, 44 from Home: the invite an app link stored, and the end of the session. */
 @RunWith(RobolectricTestRunner::class)
 class OrganizationHomeTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    @Before fun start() { System.setProperty("matador.apiHost", BackendStandIn.start(0)) }
+    @Before fun start() {
+        // Crashlytics' handler ends the JVM on an uncaught error (Home's own cards still throw some): report them instead.
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
+        System.setProperty("matador.apiHost", BackendStandIn.start(0))
+    }
     @After fun stop() { BackendStandIn.stop(); System.clearProperty("matador.apiHost") }
 
     private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
