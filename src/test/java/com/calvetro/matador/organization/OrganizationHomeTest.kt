@@ -10,6 +10,7 @@ import com.calvetro.matador.R
 import com.calvetro.matador.Screens
 import com.calvetro.matador.data.repository.organization.OrganizationRepositoryImpl
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowToast
 import com.calvetro.matador.stubs.BackendStandIn
@@ -47,7 +48,7 @@ class OrganizationHomeTest {
     @Test
     fun inviteIsAcceptedWhenHomeStarts() {
         val component = (app as App).generatedComponent() as MatadorComponent
-        runBlocking {
+        runBlocking(Dispatchers.IO) {
             component.deviceRepository.get().updateDevice(DeviceInfo("dev-1", "serial", "android", "Google", "Pixel", "14", "google", ""))
             (component.organizationRepo.get() as OrganizationRepositoryImpl).deleteOrganization("invite-acme-1")
         }
