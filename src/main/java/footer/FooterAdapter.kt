@@ -11,14 +11,13 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
-import androidx.recyclerview.widget.RecyclerView
 import app.dashboard.model.BlockedErrorItem
 import app.databinding.TextPairBinding
 import com.calvetro.matador.R
 
 class FooterAdapter(val kind: Int) : ListAdapter<Any, FooterAdapter.FooterHolder>(FooterDiff) {
 
-    class FooterHolder(val binding: TextPairBinding) : RecyclerView.ViewHolder(binding.root)
+    class FooterHolder(val binding: TextPairBinding) : s1.b2_2(binding.root)
 
     override fun getItemViewType(position: Int) = R.layout.blocked_error
 

@@ -59,6 +59,28 @@ public abstract class m_2 extends ViewDataBinding {
         e();
     }
 
+    /** How deep the main thread is in binding passes (an included layout's flush runs inside its container's). */
+    private static int executing;
+
+    /**
+     * Inside a container's pass, an included layout's executePendingBindings runs its own pass (the
+     * generated code's executeBindingsOn); the library's would hand it back to the running container,
+     * which then only asks for another frame, every frame.
+     */
+    @Override
+    public void executePendingBindings() {
+        if (executing > 0) {
+            executeBindingsOn(this);
+            return;
+        }
+        executing++;
+        try {
+            super.executePendingBindings();
+        } finally {
+            executing--;
+        }
+    }
+
     @Override
     public boolean hasPendingBindings() {
         return j();
