@@ -118,7 +118,7 @@ public final class AnalysisBinding extends MainScreenBaseBinding {
         if ((dirtyFlags & 6L) != 0L) {
             toolbar.setTitle(title);
         }
-        infoPanel.executePendingBindings();
+        executeBindingsOn(infoPanel);
     }
 
     @Override

@@ -56,8 +56,8 @@ public final class AnalysisHeaderBinding2 extends AnalysisContentBinding {
             this.dirtyFlags = 0L;
         }
         // The header is flushed before the list, and each child applies only its own pending bits.
-        this.analysisHeader.executePendingBindings();
-        this.contentBlock.executePendingBindings();
+        executeBindingsOn(this.analysisHeader);
+        executeBindingsOn(this.contentBlock);
     }
 
     @Override

@@ -151,7 +151,7 @@ public final class AppInfoBinding4 extends CollapsingToolbarBinding {
         }
         // Runs on every pass, after the setters above, so values handed to the child in this pass
         // are applied now.
-        appNameIcon.executePendingBindings();
+        executeBindingsOn(appNameIcon);
     }
     public long mDirtyFlags = 0xffff_ffff_ffff_ffffL;
 

@@ -68,7 +68,7 @@ public final class BottomSheetBinding extends BottomSheetBaseBinding {
             // The flags are cleared without being read, because no view here depends on them.
             this.dirtyFlags = 0;
         }
-        this.includedItem.executePendingBindings();
+        executeBindingsOn(this.includedItem);
     }
 
     @Override

@@ -123,6 +123,6 @@ public final class BubbleCardBinding extends IconBinding {
         if ((flags & 0x18L) != 0 && color != 0) {
             iconView.setImageTintList(ColorStateList.valueOf(color));
         }
-        textBubble.executePendingBindings();
+        executeBindingsOn(textBubble);
     }
 }

@@ -83,6 +83,6 @@ public final class ContentContainerBinding extends PrivacyWithToolbarBinding {
             toolbar.setTitle(toolbar.getResources().getString(R.string.privacy));
             com.launchdarkly.sdk.android.s0_2.o(toolbar, Boolean.TRUE);
         }
-        privacyContent.executePendingBindings();
+        executeBindingsOn(privacyContent);
     }
 }

@@ -74,7 +74,7 @@ public final class CountriesDialogBinding extends DialogButtonsBinding {
             // in the same pass.
             this.item.setSubtitle(resources.getString(R.string.more_information));
         }
-        this.item.executePendingBindings();
+        executeBindingsOn(this.item);
     }
 
     @Override

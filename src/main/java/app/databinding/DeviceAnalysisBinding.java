@@ -95,9 +95,9 @@ public final class DeviceAnalysisBinding extends ActionCardBinding {
 
         // The children run their pending work on every pass, even when this binding had nothing of
         // its own to update.
-        this.deviceAnalysisItem.executePendingBindings();
-        this.discoveriesItem.executePendingBindings();
-        this.issuesItem.executePendingBindings();
+        executeBindingsOn(this.deviceAnalysisItem);
+        executeBindingsOn(this.discoveriesItem);
+        executeBindingsOn(this.issuesItem);
 
     }
 

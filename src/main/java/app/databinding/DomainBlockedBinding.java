@@ -131,7 +131,7 @@ final public class DomainBlockedBinding extends AppBarBinding3 {
             s0_2.o(toolbar, null);
 
         // Flushes the include on every pass, whatever bits were set.
-        header.executePendingBindings();
+        executeBindingsOn(header);
     }
 
     @Override

@@ -142,7 +142,7 @@ public final class DrillDownToolbarBinding extends DetailBinding {
         }
         // The child list is flushed on every pass, whatever bits were set, so its own pending
         // changes apply in the same frame.
-        this.content.executePendingBindings();
+        executeBindingsOn(this.content);
     }
 
     @Override

@@ -153,8 +153,8 @@ public final class HomeBinding extends AppSearchBinding implements ClickHandler 
             this.textBubble.setCount(count);
         }
         // The children are called on every pass, whatever the flags are.
-        this.textBubble.executePendingBindings();
-        this.includedList.executePendingBindings();
+        executeBindingsOn(this.textBubble);
+        executeBindingsOn(this.includedList);
     }
 
 

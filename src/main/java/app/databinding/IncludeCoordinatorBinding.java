@@ -109,6 +109,6 @@ public final class IncludeCoordinatorBinding extends IncludeBindingBase {
         }
         // Runs on every pass, even when no outer bit is set, so the included layout is always
         // brought up to date after the outer one.
-        this.includedLayout.executePendingBindings();
+        executeBindingsOn(this.includedLayout);
     }
 }

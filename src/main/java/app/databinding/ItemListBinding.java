@@ -276,7 +276,7 @@ public final class ItemListBinding extends StringActionBinding {
     }
     // Runs the includes after their values are staged, so the header and rows update in this same
     // pass.
-    this.headerBinding.executePendingBindings();
+    executeBindingsOn(this.headerBinding);
     this.rowBinding1.executePendingBindings();
     this.rowBinding2.executePendingBindings();
     this.rowBinding3.executePendingBindings();

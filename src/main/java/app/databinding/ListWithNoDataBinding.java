@@ -82,7 +82,7 @@ final public class ListWithNoDataBinding extends BaseListBinding {
         }
 
         // Runs on every pass so the include's own pending changes are applied in the same pass.
-        noData.executePendingBindings();
+        executeBindingsOn(noData);
     }
 
     @Override

@@ -85,6 +85,6 @@ public final class LoadingListBinding extends ToolbarBinding {
             com.launchdarkly.sdk.android.s0_2.o(toolbar, Boolean.TRUE);
             BindingAdapters.attachAdapter(recyclerView);
         }
-        includedList.executePendingBindings();
+        executeBindingsOn(includedList);
     }
 }

@@ -112,8 +112,8 @@ public final class NetworkProtectionBinding extends ToolbarContentBaseBinding {
 
         // The children are flushed on every pass, after the body text is set, so the new text is
         // bound in the same pass.
-        body.executePendingBindings();
-        header.executePendingBindings();
+        executeBindingsOn(body);
+        executeBindingsOn(header);
     }
 
     @Override

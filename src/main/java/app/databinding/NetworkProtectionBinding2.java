@@ -134,8 +134,8 @@ public final class NetworkProtectionBinding2 extends app.databinding.NetworkProt
         }
         // The included bindings run after the new values are written, so they apply them within
         // this same pass.
-        super.parentBinding.executePendingBindings();
-        super.childBinding.executePendingBindings();
+        executeBindingsOn(super.parentBinding);
+        executeBindingsOn(super.childBinding);
     }
 
     @Override

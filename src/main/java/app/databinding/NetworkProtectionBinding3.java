@@ -352,8 +352,8 @@ public final class NetworkProtectionBinding3 extends DialogActionsBinding {
         }
         // Flush the included rows in the same pass, so the count, label and visibility set above
         // appear together with this layout's views.
-        this.buttonOne.executePendingBindings();
-        this.buttonTwo.executePendingBindings();
+        executeBindingsOn(this.buttonOne);
+        executeBindingsOn(this.buttonTwo);
     }
 
     /**

@@ -142,7 +142,7 @@ public final class PermissionBottomSheetBinding extends IconActionBinding {
             this.statusItem.setText(title);
         }
         // Runs on every pass, whatever the flags, after the title has been handed to the header.
-        this.statusItem.executePendingBindings();
+        executeBindingsOn(this.statusItem);
     }
     // dirty flags: 0x1 header changed, 0x2 full rebind
     public long mDirtyFlags = 0xffffffffffffffffL;

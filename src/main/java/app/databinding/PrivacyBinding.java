@@ -75,7 +75,7 @@ public final class PrivacyBinding extends ButtonBinding {
             this.h5Item.setSubtitle(this.e_2.getResources().getString(R.string.privacy));
         }
         // Called on every pass, whatever this binding's flags are.
-        this.h5Item.executePendingBindings();
+        executeBindingsOn(this.h5Item);
     }
 
     @Override

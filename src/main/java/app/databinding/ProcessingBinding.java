@@ -137,7 +137,7 @@ public final class ProcessingBinding extends ContainerBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        header.executePendingBindings();
+        executeBindingsOn(header);
     }
 
     @Override

@@ -96,7 +96,7 @@ public final class RecommendationBinding2 extends BaseButtonBinding implements a
             header.setText(query);
         }
 
-        header.executePendingBindings();
+        executeBindingsOn(header);
     }
 
     @Override

@@ -167,7 +167,7 @@ final public class RecommendationItemBinding2 extends ButtonBindingBase implemen
 
         // The flush runs on every pass, so setItem and setText on the include take effect
         // immediately.
-        recommendationBinding.executePendingBindings();
+        executeBindingsOn(recommendationBinding);
     }
 
     @Override

@@ -321,11 +321,11 @@ public final class RecommendationsBinding extends ScreenContentBinding {
         }
         // Flush all five includes in the same pass, so the headings, CVE name and option row show
         // the values set above.
-        this.cveDetailsItem.executePendingBindings();
-        this.emptyState.executePendingBindings();
-        this.whatsWrongItem.executePendingBindings();
-        this.whatShouldItem.executePendingBindings();
-        this.loadingView.executePendingBindings();
+        executeBindingsOn(this.cveDetailsItem);
+        executeBindingsOn(this.emptyState);
+        executeBindingsOn(this.whatsWrongItem);
+        executeBindingsOn(this.whatShouldItem);
+        executeBindingsOn(this.loadingView);
     }
 
     /**

@@ -485,12 +485,12 @@ public final class ResolveBinding extends MainScreenBaseBinding2 implements Clic
         }
         // Children are flushed after their inputs are set here, so each row draws with this pass's
         // color and item.
-        contentView.executePendingBindings();
-        detailRowD.executePendingBindings();
-        detailRowC.executePendingBindings();
-        detailRowB.executePendingBindings();
-        detailRowA.executePendingBindings();
-        detailRowE.executePendingBindings();
+        executeBindingsOn(contentView);
+        executeBindingsOn(detailRowD);
+        executeBindingsOn(detailRowC);
+        executeBindingsOn(detailRowB);
+        executeBindingsOn(detailRowA);
+        executeBindingsOn(detailRowE);
     }
 
     /**

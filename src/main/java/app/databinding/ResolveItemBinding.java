@@ -79,7 +79,7 @@ public final class ResolveItemBinding extends EditableBindingBase {
         if (dirtyFlagsLocal5 != 0L) {
             adapters.BindingAdapters.setText(textView, label);
         }
-        headerItem.executePendingBindings();
+        executeBindingsOn(headerItem);
     }
 
     @Override

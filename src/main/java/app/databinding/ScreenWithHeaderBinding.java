@@ -130,7 +130,7 @@ public final class ScreenWithHeaderBinding extends AbstractCardBinding {
         }
         // Runs on every pass, even when no bit here was set, so the child's own pending changes
         // are applied now.
-        subtitleBinding.executePendingBindings();
+        executeBindingsOn(subtitleBinding);
     }
     public long mDirtyFlags = 0xffff_ffff_ffff_ffffL;
 }

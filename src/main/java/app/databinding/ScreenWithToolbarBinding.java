@@ -101,7 +101,7 @@ public final class ScreenWithToolbarBinding extends ListWithToolbarBaseBinding {
          s0_2.o(this.toolbar, showBack);
       }
 
-      this.listInclude.executePendingBindings();
+      executeBindingsOn(this.listInclude);
    }
 
    @Override

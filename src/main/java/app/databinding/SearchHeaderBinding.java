@@ -76,7 +76,7 @@ public final class SearchHeaderBinding extends BaseSearchBarBinding {
             dirtyFlags = 0;
         }
 
-        includeHeaderContent.executePendingBindings();
+        executeBindingsOn(includeHeaderContent);
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class SectionBinding extends BaseLayoutBinding {
       this.bodyBinding.setText(getRoot().getResources().getString(R.string.network_description));
     }
     // The includes run even when no flag was dirty, so their own staged changes still apply.
-    this.sectionBinding.executePendingBindings();
-    this.bodyBinding.executePendingBindings();
+    executeBindingsOn(this.sectionBinding);
+    executeBindingsOn(this.bodyBinding);
   }
 }

@@ -108,7 +108,7 @@ public final class ToolbarListBinding extends ToolbarScreenBinding {
         }
 
         // The included list runs its pending work on every pass.
-        this.toolbarInclude.executePendingBindings();
+        executeBindingsOn(this.toolbarInclude);
     }
 
     @Override

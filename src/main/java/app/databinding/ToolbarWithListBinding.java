@@ -121,7 +121,7 @@ public final class ToolbarWithListBinding extends ToolbarLayoutBinding {
 
       // This runs on every pass, even when none of this binding's own masks matched, so pending
       // changes in the child are not left waiting.
-      this.includedList.executePendingBindings();
+      executeBindingsOn(this.includedList);
    }
 
    @Override

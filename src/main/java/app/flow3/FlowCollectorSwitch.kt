@@ -50,6 +50,7 @@ import com.calvetro.matador.view.iab.IABFragment
 import com.launchdarkly.sdk.android.s0_2
 import sorting.CveSortComparator
 import app.usecase.AppResultList
+import app.usecase.contactedCountryMap
 import app.usecase.ManagedAppsUseCase as ContactedCountriesObserver
 import dialogs.AlertDialogBuilder
 import app.entity.DeviceIssueRecord
@@ -451,10 +452,10 @@ class FlowCollectorSwitch(
       }
       6      -> {
         // A null result becomes an empty list before it is wrapped in AppResultList and passed to
-        // appHelper, whose return value is emitted.
+        // appHelper, whose countries are emitted as the contacted-country map (contactedCountryMap).
         val dtos = s0_2.g(value as DataResult) as List<Any?>?
         val appHelper = (owner as ContactedCountriesObserver).appHelper
-        (collector as FlowCollector<Any?>).emit(appHelper.invoke(AppResultList(dtos ?: emptyList<Any?>())))
+        (collector as FlowCollector<Any?>).emit(appHelper.contactedCountryMap(dtos ?: emptyList<Any?>()))
       }
       7      -> {
         // If the status or its policies is null, null is emitted; otherwise the entry for PolicyId

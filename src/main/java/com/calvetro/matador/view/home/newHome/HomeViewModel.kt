@@ -59,6 +59,7 @@ import kotlinx.coroutines.launch
 import params.ScanTypeSettingsParam
 import service.ServiceParam
 import vpn.PauseVpnEvent
+import usecase.ObserveContactedCountriesRequest
 
 class HomeViewModel(
     private val lastScanUseCase: DeviceInfoUseCase,
@@ -67,7 +68,7 @@ class HomeViewModel(
     private val deviceDelegate: PolicyRiskQueries,
     private val organizationUseCase: OrganizationUseCase,
     private val vpnDelegate: PreferenceStore,
-    private val defConUseCase: StateUseCase,
+    private val riskyCountriesUseCase: StateUseCase,
     private val pausedUseCase: SettingsFlowUseCase,
     private val resumeUseCase: WorkSchedulerUseCase,
     private val pauseTimeUseCase: SettingsFlowUseCase,
@@ -101,21 +102,26 @@ class HomeViewModel(
     private val contacted: Flow<List<ContactedCountry>> =
         mapDelegate.scanFlow.map { (it as? Map<*, *>)?.values?.filterIsInstance<ContactedCountry>().orEmpty() }
 
-    private val networkProtection = combine(switches, pause, contacted, refreshes) { (badActors, ads, phishing), (paused, resumeAt), countries, _ ->
-        val risky = countries.filter { it.isBadActor }.associateBy { it.countryCode }
+    /** The bad-actor countries among them (the risky-countries use case's map). */
+    private val risky = riskyCountriesUseCase(ObserveContactedCountriesRequest()).values<Map<*, *>>()
+
+    private val networkProtection = combine(switches, pause, contacted, risky, refreshes) { (badActors, ads, phishing), (paused, resumeAt), countries, riskyMap, _ ->
+        val risky = riskyMap.orEmpty()
         NetworkProtectionItemUI4(this)(
             badActors, ads, phishing, risky, paused, System.currentTimeMillis(), resumeAt, false,
             CountryMap(ContactedCountries(countries)),
         )
     }
 
-    private val deviceRiskState = deviceStateUseCase(Unit).values<RiskState>()
+    /** The device's risk state (the device delegate's). */
+    private val deviceRiskState = deviceDelegate.rejectedIssues.map { it as RiskState? }.onStart { emit(null) }
 
     private val compliance = combine(deviceRiskState.filterNotNull(), organizationUseCase(ObserveOrganizationParam()).values<Organization>()) { risk, organization ->
         PolicyItemUI2(this)(risk, organization)
     }.onStart { emit(null) }
 
-    private val deviceAnalysis = combine(defConUseCase(Unit).values<List<*>>(), deviceRiskState) { discoveries, risk ->
+    /** The DEF CON discoveries (the device state use case's records) and the device issues. */
+    private val deviceAnalysis = combine(deviceStateUseCase(Unit).values<List<*>>(), deviceRiskState) { discoveries, risk ->
         deviceAnalysisItemUI(discoveries.orEmpty(), risk?.risks?.filterNotNull().orEmpty())
     }
 
@@ -128,9 +134,10 @@ class HomeViewModel(
         Success(listOfNotNull(protection, Section(resources.getString(R.string.for_you)), policy, analysis, LastScan(scan)))
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), Loading.INSTANCE)
 
-    override fun uiStateFlow(): Flow<*> = state
+    /** The fragment's dispatchAction reads the effects (effectFlow), its handleEffect the states. */
+    override fun uiStateFlow(): Flow<UiEffect> = events.asSharedFlow()
 
-    override fun eventFlow(): Flow<UiEffect> = events.asSharedFlow()
+    override fun eventFlow(): Flow<*> = state
 
     /** Taps on the map's country markers (position and country), for HomeFragment's popup. */
     fun effects() = mapDelegate.mapFlow

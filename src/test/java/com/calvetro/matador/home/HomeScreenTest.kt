@@ -1,0 +1,83 @@
+package com.calvetro.matador.home
+
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import com.calvetro.matador.R
+import com.calvetro.matador.Screens
+import com.calvetro.matador.view.HomeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Helpers for the Home tests: run the main looper while the app's background work lands, find a view by its text. */
+object HomeScreen {
+    fun settle(millis: Long = 1500, until: () -> Boolean = { false }) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end && !until()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun texts(activity: HomeActivity) = listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, activity.window.decorView)
+        .flatMap { Screens.visibleTexts(it) }
+
+    fun click(activity: HomeActivity, text: String) {
+        val roots = listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, activity.window.decorView)
+        fun find(v: View): View? = if (v.isShown && v is TextView && v.text.toString() == text) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        roots.firstNotNullOf { find(it) }.performClick()
+        settle(800)
+    }
+
+    fun start(intent: Intent? = null): HomeActivity =
+        Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get().also { a -> settle(8000) { "Matador network protection" in texts(a) || a.navController.currentDestination?.id != R.id.homeFragment } }
+}
+
+/** Jobs 7 and 9: the dashboard's cards from the app's data; the bottom navigation, the double tap to a tab's root, the launch extras. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    @Test
+    fun dashboardShowsItsCardsAndTheTabsSwitch() {
+        val home = HomeScreen.start()
+        val texts = HomeScreen.texts(home)
+        // The protection card from the stored settings: off ("Vulnerable", Turn on) or on ("Protected", Pause protection).
+        assertTrue(texts.toString(), "Matador network protection" in texts && ("Turn on" in texts || "Pause protection" in texts))
+
+        home.findViewById<View>(R.id.settings).performClick()
+        HomeScreen.settle()
+        assertTrue("Improve notifications" in HomeScreen.texts(home))
+        HomeScreen.click(home, "Privacy")
+        assertEquals(R.id.privacyFragment, home.navController.currentDestination?.id)
+
+        // A double tap on the settings tab goes back to the tab's root.
+        val tab = home.findViewById<View>(R.id.settings)
+        val t = SystemClock.uptimeMillis()
+        for ((at, action) in listOf(0L to MotionEvent.ACTION_DOWN, 50L to MotionEvent.ACTION_UP, 120L to MotionEvent.ACTION_DOWN, 170L to MotionEvent.ACTION_UP))
+            tab.dispatchTouchEvent(MotionEvent.obtain(t, t + at, action, 5f, 5f, 0))
+        HomeScreen.settle(500)
+        assertEquals(R.id.settingFragment, home.navController.currentDestination?.id)
+
+        home.findViewById<View>(R.id.home).performClick()
+        HomeScreen.settle()
+        assertEquals(R.id.homeFragment, home.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun launchExtrasOpenTheirTab() {
+        val settings = HomeScreen.start(Intent().putExtra("extra.NAVIGATION_ID", R.id.settings))
+        assertEquals(R.id.settingFragment, settings.navController.currentDestination?.id)
+        val support = HomeScreen.start(Intent().putExtra("extra.OPEN_SUPPORT", "Billing"))
+        assertEquals(R.id.supportFragment, support.navController.currentDestination?.id)
+    }
+}
