@@ -13,7 +13,7 @@ import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.flow3.flowCollectorSwitch
+import app.flow3.FlowCollectorSwitch
 import app.screens.LauncherActivityBase
 import java.net.URI
 import com.calvetro.matador.R
@@ -41,7 +41,7 @@ class LauncherActivity : LauncherActivityBase(R.layout.fragment) {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
 
                 loadedFlow.collect {
-                    flowCollectorSwitch(null, this@LauncherActivity, 11).emit(it)
+                    FlowCollectorSwitch(null, this@LauncherActivity, 11).emit(it)
                 }
             }
         }

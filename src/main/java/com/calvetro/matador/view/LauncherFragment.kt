@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.flow3.flowCollectorSwitch
+import app.flow3.FlowCollectorSwitch
 import app.screens.Filter
 import app.screens.LauncherFragmentBase
 import app.screens.Support
@@ -55,13 +55,13 @@ class LauncherFragment : LauncherFragmentBase(R.layout.fragment) {
     }
 
     // Each destination is opened by the launcher's shared collector branch (FlowCollectorSwitch 12).
-    private suspend fun onFirst() = flowCollectorSwitch(null, this, 12).emit(Filter.FIRST)
+    private suspend fun onFirst() = FlowCollectorSwitch(null, this, 12).emit(Filter.FIRST)
 
-    private suspend fun onSecond() = flowCollectorSwitch(null, this, 12).emit(Filter.SECOND)
+    private suspend fun onSecond() = FlowCollectorSwitch(null, this, 12).emit(Filter.SECOND)
 
-    private suspend fun onThird() = flowCollectorSwitch(null, this, 12).emit(Filter.THIRD)
+    private suspend fun onThird() = FlowCollectorSwitch(null, this, 12).emit(Filter.THIRD)
 
-    private suspend fun onFourth() = flowCollectorSwitch(null, this, 12).emit(Filter.FOURTH)
+    private suspend fun onFourth() = FlowCollectorSwitch(null, this, 12).emit(Filter.FOURTH)
 
-    private suspend fun onSupport(supportContent: String) = flowCollectorSwitch(null, this, 12).emit(Support(supportContent))
+    private suspend fun onSupport(supportContent: String) = FlowCollectorSwitch(null, this, 12).emit(Support(supportContent))
 }
