@@ -45,7 +45,7 @@ import com.calvetro.matador.domain.usecase.setting.SetBlockPhishingSitesUseCase
 import com.calvetro.matador.domain.usecase.user.SignOutUseCase
 import com.calvetro.matador.domain.usecase.vpn.SetEnableVPNUseCase
 import com.calvetro.matador.view.processing.ProcessingActivity
-import fonts.FontResources
+import androidx.core.content.res.ResourcesCompat as FontResources
 import dialogs.AlertDialogBuilder
 import events.GlobalEvent
 import events.GlobalEventBlock
