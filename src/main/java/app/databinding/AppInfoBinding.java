@@ -71,6 +71,9 @@ public final class AppInfoBinding extends AppInfoBaseBinding {
         com.calvetro.matador.model.AppItemUi ui = app != null ? app.getAppItem() : null;
         adapters.BindingAdapters.setText(nameText, ui != null ? ui.name : null);
         images.AppUtils.loadDrawable(iconView, requestManager, ui != null ? ui.icon : null);
-        adapters.BindingAdapters.setText(actionButton, app != null ? app.getViolationsLabel() : null);
+        String label = app != null ? app.getViolationsLabel() : null;
+        adapters.BindingAdapters.setText(actionButton, label);
+        // An app with nothing to report shows no empty button.
+        actionButton.setVisibility(label == null || label.isEmpty() ? View.GONE : View.VISIBLE);
     }
 }
