@@ -36,8 +36,6 @@ class OrganizationHomeTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before fun start() {
-        // Crashlytics' handler ends the JVM on an uncaught error (Home's own cards still throw some): report them instead.
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
         System.setProperty("matador.apiHost", BackendStandIn.start(0))
     }
     @After fun stop() { BackendStandIn.stop(); System.clearProperty("matador.apiHost") }

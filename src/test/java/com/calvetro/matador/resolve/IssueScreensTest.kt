@@ -44,8 +44,6 @@ class IssueScreensTest {
     private lateinit var home: HomeActivity
 
     @Before fun start() {
-        // Crashlytics' handler ends the JVM on an uncaught error (Home's own cards still throw some): report them instead.
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
         System.setProperty("matador.apiHost", BackendStandIn.start(0))
     }
     @After fun stop() { BackendStandIn.stop(); System.clearProperty("matador.apiHost") }

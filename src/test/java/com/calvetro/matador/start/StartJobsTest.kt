@@ -144,6 +144,7 @@ class StartJobsTest {
         install("com.example.weather", "5.0")
         firstScan()
         assertTrue("com.example.weather" in BackendStandIn.devices.values.single()["currentState"].toString())
+        await { BackendStandIn.rawData[BackendStandIn.devices.keys.single()] }   // job 55: the telemetry upload after the scan names the saved device
     }
 
     @Test

@@ -49,8 +49,6 @@ class SettingsJobsTest {
 
     @Before
     fun registeredDevice() = runBlocking(Dispatchers.IO) {
-        // Crashlytics' handler ends the JVM on an uncaught error (home's own screens still throw some): report them instead.
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
         StandInFixture.start()
         initWorkManager(app, app.workManagerConfiguration)
         // What onboarding leaves behind: the registered phone.
