@@ -12,6 +12,8 @@ import com.calvetro.matador.data.repository.organization.OrganizationRepositoryI
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import org.robolectric.shadows.ShadowToast
 import com.calvetro.matador.stubs.BackendStandIn
 import com.calvetro.matador.view.HomeActivity
@@ -48,6 +50,7 @@ class OrganizationHomeTest {
         val component = (app as App).generatedComponent() as MatadorComponent
         runBlocking(Dispatchers.IO) {
             component.deviceRepository.get().updateDevice(DeviceInfo("dev-1", "serial", "android", "Google", "Pixel", "14", "google", ""))
+            BackendStandIn.devices["dev-1"] = JsonObject(mapOf("id" to JsonPrimitive("dev-1")))   // saved on the backend too, as the first scan does: the sync after joining then keeps the organisation
             (component.organizationRepo.get() as OrganizationRepositoryImpl).deleteOrganization("invite-acme-1")
         }
         Robolectric.buildActivity(HomeActivity::class.java).setup()
