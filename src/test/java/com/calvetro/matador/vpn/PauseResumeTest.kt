@@ -128,8 +128,10 @@ class PauseResumeTest {
 
         advanceBy(TimeUnit.MINUTES.toMillis(1))
         waitFor(4)
-        settle()
         assertEquals(listOf("vpn=false", "paused=true", "vpn=true", "paused=false"), calls)
+        // The notification worker runs after the resume, as its own work.
+        val end = System.currentTimeMillis() + 5000
+        while (shadowOf(system).getNotification(R.id.notificationResumeNetworkProtection) == null && System.currentTimeMillis() < end) settle()
         val notification = shadowOf(system).getNotification(R.id.notificationResumeNetworkProtection)
         assertEquals(context.getString(R.string.qscout_protection_pause_ended), shadowOf(notification).contentTitle)
         assertEquals(context.getString(R.string.your_qscout_protection_has_resumed), shadowOf(notification).contentText)
