@@ -47,9 +47,9 @@ public abstract class ResolveDrillDownItemUI implements LabeledItem, Displayable
     }
 
     public final String getDescription() {
-        // Same source as getLabel, reading the description field instead; it dereferences
+        // Same source as getLabel, reading the IOR's package name (the recommendation's app); it dereferences
         // getIor(), which every Parcel constructor below checks for null before assigning.
-        return getIor().getIor().description;
+        return getIor().getIor().applicationPackageName;
     }
 
     /**

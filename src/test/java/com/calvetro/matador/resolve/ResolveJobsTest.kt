@@ -1,0 +1,94 @@
+package com.calvetro.matador.resolve
+
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.calvetro.matador.App
+import com.calvetro.matador.R
+import com.calvetro.matador.Screens
+import com.calvetro.matador.data.StandInFixture
+import com.calvetro.matador.testing.initWorkManager
+import com.calvetro.matador.view.HomeActivity
+import com.calvetro.matador.view.scan.ScanActivity
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Jobs 34, 35 from the first scan: an app the backend rates as malware, resolved from its detail in the apps tab. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1200dp")   // tall enough to show the detail's issue card
+class ResolveJobsTest {
+    private val app = ApplicationProvider.getApplicationContext<App>()
+    private lateinit var home: HomeActivity
+
+    @Before fun scanAFlashlightApp() {
+        // Crashlytics' handler ends the JVM on an uncaught error (home's own screens still throw some): report them instead.
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
+        StandInFixture.start()
+        initWorkManager(app, app.workManagerConfiguration)
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.example.flashlight"; versionName = "1.0"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.example.flashlight"; nonLocalizedLabel = "Flashlight"; sourceDir = "/data/app/Flashlight.apk"; enabled = true }
+        })
+        Robolectric.buildActivity(ScanActivity::class.java, Intent(app, ScanActivity::class.java).putExtra("xData", true)).setup()
+        settle { shadowOf(app).peekNextStartedActivity()?.component?.className == HomeActivity::class.java.name }
+        home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        home.bottomNavigationView.selectedItemId = R.id.app_list
+        click("Flashlight")
+        click(app.getString(R.string.resolve))
+    }
+    @After fun stop() = StandInFixture.stop()
+
+    private fun settle(until: () -> Boolean = { false }) {
+        val end = System.nanoTime() + 30_000_000_000L
+        do { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) } while (!until() && System.nanoTime() < end)
+    }
+    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+    private fun texts() = Screens.visibleTexts(home.window.decorView)
+    private fun view(text: String) = all(home.window.decorView).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == text }
+    private fun click(text: String) {
+        settle { view(text) != null }
+        generateSequence(view(text)!!) { it.parent as? View }.first { it.isClickable }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+    private fun destination() = home.navController.currentDestination!!.id
+
+    /** Job 34: the app's resolve screen counts its issues by category; a category drills down to its issues. */
+    @Test
+    fun resolveScreenDrillsDownByCategory() {
+        settle { "Risky behavior" in texts() }
+        assertEquals(R.id.resolveFragment, destination())
+        assertTrue(texts().toString(), texts().containsAll(listOf("Flashlight", "Malware", "Data leakage", "Device safety", "Risky behavior")))
+        click("Malware")
+        settle { "Known malware" in texts() }
+        assertEquals(R.id.resolveDrillDownFragment, destination())
+        assertTrue(texts().toString(), "Known malware" in texts())
+    }
+
+    /** Job 35: an issue's recommendation says what is wrong and offers to uninstall the app. */
+    @Test
+    fun recommendationOffersToUninstall() {
+        click("Malware")
+        click(app.getString(R.string.recommendations))
+        settle { app.getString(R.string.uninstall_app) in texts() }
+        assertEquals(R.id.recommendationFragment, destination())
+        assertTrue(texts().toString(), "This version matches a known malware sample." in texts())
+        click(app.getString(R.string.uninstall_app))
+        val uninstall = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_DELETE, uninstall.action)
+        assertEquals("package:com.example.flashlight", uninstall.dataString)
+    }
+}
