@@ -375,7 +375,7 @@ class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
         when (kind) {
             0 -> {
                 val vh = holder as IssueViewHolder
-                val item = getItem(position) as AppItemUi
+                val item = (getItem(position) as? app.dashboard.model.IssueAppItem)?.app ?: getItem(position) as? AppItemUi ?: return   // the issue detail's header rows have no app
                 vh.item = item
                 vh.binding.appInfo = item
                 vh.binding.requestManager = vh.requestManager

@@ -41,8 +41,9 @@ public final class e {
         view.setTextColor(MaterialColors.getColor(view, colorAttr));
     }
 
-    public static void A(View view, boolean hide) {
-        view.setVisibility(hide ? View.GONE : View.VISIBLE);
+    /** A: a text shown bold (an unverified issue's title), else in the normal style; the text stays visible. */
+    public static void A(View view, boolean bold) {
+        ((android.widget.TextView) view).setTypeface(null, bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
     }
 
     public static RequestManager I(Fragment fragment) {

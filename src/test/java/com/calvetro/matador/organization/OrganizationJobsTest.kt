@@ -91,15 +91,4 @@ class OrganizationJobsTest {
         f.repository.cacheOrganization(null)
         assertNull(EnrollMDMUseCase(f.dispatcher, f.repository)(EnrollMdmParams).g())
     }
-
-    /** Job 43 (its data path; the use case waits for the app and rule repositories): leaving unenrols the device and forgets the organisation. */
-    @Test
-    fun leavingTheOrganisationUnenrolsTheDevice() = runBlocking {
-        f.saveDevice()
-        f.repository.acceptInvite("invite-acme-1", f.device)
-        val device = f.repository.removeDeviceFromOrganization(f.device)
-        assertEquals("dev-1", device!!.id)
-        assertEquals("null", BackendStandIn.devices["dev-1"]!!["organizationId"].toString())
-        assertNull(f.repository.observeOrganization().first())
-    }
 }

@@ -78,7 +78,7 @@ class OrganizationSettingsTest {
         assertEquals(deviceId, BackendStandIn.enrolmentLinks[link.substringAfterLast("/enroll/")])
     }
 
-    /** Job 43: disconnecting asks first, then unenrols the device on the backend and says so. */
+    /** Job 43: disconnecting asks first, then unenrols the device on the backend, says so and forgets the organisation. */
     @Test
     fun leaveTheOrganisation() {
         click(app.getString(R.string.disconnect))
@@ -87,5 +87,7 @@ class OrganizationSettingsTest {
         settle { ShadowToast.showedToast(left) }
         assertTrue(ShadowToast.showedToast(left))
         assertEquals("null", BackendStandIn.devices[deviceId]!!["organizationId"].toString())
+        settle { view(app.getString(R.string.disconnect)) == null }
+        assertEquals("the organisation is forgotten", null, view(app.getString(R.string.disconnect)))
     }
 }

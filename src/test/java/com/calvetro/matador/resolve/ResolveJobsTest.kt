@@ -12,6 +12,7 @@ import com.calvetro.matador.App
 import com.calvetro.matador.R
 import com.calvetro.matador.Screens
 import com.calvetro.matador.data.StandInFixture
+import com.calvetro.matador.stubs.BackendStandIn
 import com.calvetro.matador.testing.initWorkManager
 import com.calvetro.matador.view.HomeActivity
 import com.calvetro.matador.view.scan.ScanActivity
@@ -46,9 +47,6 @@ class ResolveJobsTest {
         Robolectric.buildActivity(ScanActivity::class.java, Intent(app, ScanActivity::class.java).putExtra("xData", true)).setup()
         settle { shadowOf(app).peekNextStartedActivity()?.component?.className == HomeActivity::class.java.name }
         home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        home.bottomNavigationView.selectedItemId = R.id.app_list
-        click("Flashlight")
-        click(app.getString(R.string.resolve))
     }
     @After fun stop() = StandInFixture.stop()
 
@@ -65,10 +63,16 @@ class ResolveJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
     private fun destination() = home.navController.currentDestination!!.id
+    private fun openResolve() {
+        home.bottomNavigationView.selectedItemId = R.id.app_list
+        click("Flashlight")
+        click(app.getString(R.string.resolve))
+    }
 
     /** Job 34: the app's resolve screen counts its issues by category; a category drills down to its issues. */
     @Test
     fun resolveScreenDrillsDownByCategory() {
+        openResolve()
         settle { "Risky behavior" in texts() }
         assertEquals(R.id.resolveFragment, destination())
         assertTrue(texts().toString(), texts().containsAll(listOf("Flashlight", "Malware", "Data leakage", "Device safety", "Risky behavior")))
@@ -81,6 +85,7 @@ class ResolveJobsTest {
     /** Job 35: an issue's recommendation says what is wrong and offers to uninstall the app. */
     @Test
     fun recommendationOffersToUninstall() {
+        openResolve()
         click("Malware")
         click(app.getString(R.string.recommendations))
         settle { app.getString(R.string.uninstall_app) in texts() }
@@ -90,5 +95,20 @@ class ResolveJobsTest {
         val uninstall = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_DELETE, uninstall.action)
         assertEquals("package:com.example.flashlight", uninstall.dataString)
+    }
+
+    /** Job 37: other issues list the issue; its detail verifies it for every affected app on the backend. */
+    @Test
+    fun otherIssueVerifiedForAllApps() {
+        settle { texts().isNotEmpty() }
+        home.navController.navigate(R.id.action_global_otherIssueFragment)   // Home's other-issues card
+        settle { "Known malware" in texts() }
+        click("Known malware")
+        settle { app.getString(R.string.verify) in texts() }
+        assertEquals(R.id.issuesDetailFragment, destination())
+        click(app.getString(R.string.verify))
+        settle { BackendStandIn.verifications.isNotEmpty() }
+        val sent = BackendStandIn.verifications.single().toString()
+        assertTrue(sent, "com.example.flashlight" in sent && "IOR_KNOWN_MALWARE" in sent && "\"verified\":true" in sent)
     }
 }
