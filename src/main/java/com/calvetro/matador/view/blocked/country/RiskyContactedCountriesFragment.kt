@@ -51,11 +51,11 @@ class RiskyContactedCountriesFragment :
             imageView.setImageResource(R.drawable.ic_globe_2)
         }
 
-        // The title text and both buttons all lead to help through the same callback. Only the
-        // banner's close icon calls onClose.
+        // The title text and the map button lead to help; View more (viewAllLocationsButton) opens
+        // all contacted countries. Only the banner's close icon calls onClose.
         binding.titleText.setOnClickListener { detailsClickCallback.onHelpClick() }
         binding.secondButton.setOnClickListener { detailsClickCallback.onHelpClick() }
-        binding.firstButton.setOnClickListener { detailsClickCallback.onHelpClick() }
+        binding.firstButton.setOnClickListener { viewModel.onClickViewAllLocations() }
         binding.infoPanel.imageViewClose.setOnClickListener { detailsClickCallback.onClose() }
 
 

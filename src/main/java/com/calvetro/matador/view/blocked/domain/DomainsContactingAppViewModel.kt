@@ -150,7 +150,7 @@ class DomainsContactingAppViewModel(
         (app.summary.domains as List<Domain>)
             .filter {
                 // Domains whose country differs from the argument's country code are dropped.
-                it.country == contacting.country.code
+                it.country.equals(contacting.country.code, ignoreCase = true)
             }.map { domain ->
                 val blockInfo = addDomain(domain)
                 // The item is enabled only when the options flow is on, the pair's second value is

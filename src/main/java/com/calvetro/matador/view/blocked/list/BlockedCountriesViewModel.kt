@@ -110,7 +110,7 @@ class BlockedCountriesViewModel(
 
         blockedCountries.forEach blockList@{ (code, item) ->
             val contactedCountry = contactedCountries.find {
-                it.country.code == item.countryCode
+                it.country.code.equals(item.countryCode, ignoreCase = true)
             }
             // While loading, every blocked country is kept even without a contact match. Otherwise
             // only those matched by code among contacted countries are kept.

@@ -1,0 +1,129 @@
+package com.calvetro.matador.blocking
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import app.blocking.BlockCountryParam
+import app.di.MatadorComponent
+import com.calvetro.matador.App
+import com.calvetro.matador.R
+import com.calvetro.matador.data.StandInFixture
+import com.calvetro.matador.domain.usecase.block.BlockCountryUseCase
+import com.calvetro.matador.home.HomeScreen
+import com.calvetro.matador.testing.initWorkManager
+import com.calvetro.matador.view.HomeActivity
+import com.calvetro.matador.view.scan.ScanActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import repository.BlockRepository
+
+/**
+ * Jobs 16-19, 21 from the app's data: the first scan (backend stand-in) analyses notes (US), flashlight (RU, sanctioned)
+ * and weather (DE); Home then opens the risky countries (HomeAction.RISKY_COUNTRIES's destination).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1200dp")
+class ContactedCountriesTest {
+    private val app = ApplicationProvider.getApplicationContext<App>()
+    private lateinit var home: HomeActivity
+
+    @Before fun scanAndOpenHome() {
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
+        StandInFixture.start()
+        initWorkManager(app, app.workManagerConfiguration)
+        for ((pkg, v) in listOf("com.example.notes" to "2.1", "com.example.flashlight" to "1.0", "com.example.weather" to "5.0"))
+            shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = pkg; versionName = v; applicationInfo = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = pkg.substringAfterLast('.'); sourceDir = "/data/app/$pkg/base.apk" } })
+        Robolectric.buildActivity(ScanActivity::class.java, Intent(app, ScanActivity::class.java).putExtra("xData", true)).setup()
+        HomeScreen.settle(60000) { shadowOf(app).peekNextStartedActivity()?.component?.className == HomeActivity::class.java.name }
+        home = HomeScreen.start()
+    }
+
+    @After fun stop() = StandInFixture.stop()
+
+    private fun texts() = HomeScreen.texts(home)
+    private fun at() = home.navController.currentDestination?.id
+    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
+    /** Taps the first view of [cls] in the list row showing [text]. */
+    private fun tapInRow(text: String, cls: Class<out View>) {
+        val label = all(home.window.decorView).first { it.isShown && it is TextView && it.text.toString() == text }
+        val row = generateSequence(label) { it.parent as? View }.first { it.parent is RecyclerView }
+        all(row).first { cls.isInstance(it) && it.isClickable }.performClick()
+        HomeScreen.settle(1500)
+    }
+
+    private fun openAllCountries() {
+        home.navController.navigate(R.id.action_global_riskyCountriesFragment)
+        HomeScreen.settle(3000) { "Russia" in texts() }
+        HomeScreen.click(home, "View more")
+        HomeScreen.settle(3000) { "Germany" in texts() }
+    }
+
+    /** Jobs 16 and 17: the risky list holds only the sanctioned country; View more lists every contacted one. */
+    @Test
+    fun riskyCountriesThenAllContactedCountries() {
+        home.navController.navigate(R.id.action_global_riskyCountriesFragment)
+        HomeScreen.settle(3000) { "Russia" in texts() }
+        assertTrue(texts().toString(), "Russia" in texts() && "Germany" !in texts())
+        HomeScreen.click(home, "View more")
+        HomeScreen.settle(3000) { "Germany" in texts() }
+        assertEquals(R.id.contactedCountriesFragment, at())
+        assertTrue(texts().toString(), texts().containsAll(listOf("Germany", "Russia", "United States")))
+    }
+
+    /** Job 18: a country's switch asks to confirm; once blocked, its apps page says so. */
+    @Test
+    fun blockingACountryFromTheListAfterConfirming() {
+        openAllCountries()
+        tapInRow("Germany", FrameLayout::class.java)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(HomeScreen.texts(home).toString(), "Blocking a country" in HomeScreen.texts(home))
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        HomeScreen.settle(1500)
+        HomeScreen.click(home, "Germany")
+        assertEquals(R.id.appsContactingCountryFragment, at())
+        HomeScreen.settle(3000) { "All domains are blocked: Germany" in texts() }
+        assertTrue(texts().toString(), "Apps contacting Germany" in texts() && "weather" in texts() && "All domains are blocked: Germany" in texts())
+    }
+
+    /** Job 19: the Blocked tab lists a blocked country the apps contacted. */
+    @Test
+    fun blockedTabListsABlockedCountry() {
+        val graph = app.generatedComponent() as MatadorComponent
+        runBlocking { BlockCountryUseCase(graph.dispatcher.get(), graph.blockRepository.get() as BlockRepository)(BlockCountryParam(true, "DE")) }
+        home.findViewById<View>(R.id.blocked_list).performClick()
+        HomeScreen.settle(3000) { "Germany" in texts() }
+        assertTrue(texts().toString(), "Countries blocked for your device" in texts() && "Germany" in texts())
+    }
+
+    /** Job 21: an app's row on a country's page opens the domains it contacts there. */
+    @Test
+    fun appRowOpensItsDomainsInTheCountry() {
+        openAllCountries()
+        HomeScreen.click(home, "Germany")
+        HomeScreen.settle(3000) { "weather" in texts() }
+        tapInRow("weather", Button::class.java)
+        assertEquals(R.id.domainsContactingAppFragment, at())
+        HomeScreen.settle(3000) { "api.weather.example" in texts() }
+        assertTrue(texts().toString(), "api.weather.example" in texts())
+    }
+}
