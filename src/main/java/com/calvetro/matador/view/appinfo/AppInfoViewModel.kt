@@ -55,10 +55,10 @@ internal class AppInfoViewModel @Inject constructor(
     private val events = Channel<Unit>()
     internal val eventFlow = events.receiveAsFlow()
 
-    private val apps: StateFlow<AppItemUi?> =
+    private val apps: kotlinx.coroutines.flow.SharedFlow<AppItemUi?> =
         observeAppsUseCase(ObserveAppsRequest)
             .map { apps -> apps.getOrNull().orEmpty().find { it.packageName == packageName } }
-            .stateInFlow(viewModelScope, null)
+            .stateInFlow(viewModelScope)
 
     val appName: StateFlow<String> = apps.map { it?.name.orEmpty() }.shareInFlow(viewModelScope, "")
 
