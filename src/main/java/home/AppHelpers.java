@@ -1,8 +1,8 @@
 /*
  * The home cards' click events that the R8-merged app.bootstrap.AppHelpers holds among its
  * INSTANCE_* singletons (that class can't compile): each is the action HomeViewModel.dispatch
- * routes. The protection card's second and third switches toggle ad-network and phishing blocking
- * (HomeClickListener2), the device-analysis card's footer opens the DEF CON discoveries
+ * routes. The protection card's second and third switch rows (HomeClickListener2: the bad-actor
+ * and the phishing row) toggle their blocking, the device-analysis card's footer opens the DEF CON discoveries
  * (HomeNavListener), the app-analysis card's third container the other issues
  * (HomeClickListener).
  */
@@ -11,7 +11,7 @@ package home;
 import events.GlobalEventKind;
 
 public final class AppHelpers {
-    public static final Object INSTANCE_PERMISSIONS = GlobalEventKind.BLOCK_AD_NETWORKS;
+    public static final Object INSTANCE_PERMISSIONS = GlobalEventKind.BLOCK_BAD_ACTOR_COUNTRIES;
     public static final Object INSTANCE_INPUT = GlobalEventKind.BLOCK_PHISHING_SITES;
     public static final Object INSTANCE_RECT = HomeAction.DEF_CON_DISCOVERIES;
     public static final Object INSTANCE_NAVIGATOR = HomeAction.OTHER_ISSUES;

@@ -12,9 +12,9 @@ public final class HomeAction {
     public static final PauseEvent PAUSE_FOURTH_OPTION_CLICK = PauseEvent.CLOSE;
 
     // The home cards' clicks (HomeClickListener2), as the actions HomeViewModel.dispatch routes:
-    // the protection card's second and third labels open the ad-network and phishing help pages,
+    // the protection card's second and third labels open the risky-locations and phishing help pages,
     // its header icon the contacted-countries map, its footer the contacted countries.
-    public static final Object SECOND_LABEL_CLICK = home.HomeAction.AD_NETWORKS_HELP;
+    public static final Object SECOND_LABEL_CLICK = home.HomeAction.RISKY_LOCATIONS_HELP;
     public static final Object THIRD_LABEL_CLICK = home.HomeAction.PHISHING_SITES_HELP;
     public static final Object HEADER_ICON_CLICK = home.HomeAction.CONTACTED_COUNTRIES_MAP;
     public static final Object FOOTER_TEXT_CLICK = home.HomeAction.CONTACTED_COUNTRIES;

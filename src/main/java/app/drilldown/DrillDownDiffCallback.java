@@ -12,12 +12,13 @@ public final class DrillDownDiffCallback {
 
     // The protection card (HomeClickListener2): the primary button (shown while protected) opens
     // the pause sheet, the tertiary one (vulnerable while on) turns the protections on, the first
-    // switch toggles bad-actor blocking; the close button has nothing to do. The device-analysis
+    // switch row (the ad-network row) toggles ad-network blocking; the close button (View more)
+    // shows or hides the switches. The device-analysis
     // card's body (HomeNavListener) opens device analysis.
     public static final Object CLOSE_BUTTON_CLICK = new Object();
     public static final Object PRIMARY_BUTTON_CLICK = home.HomeAction.PAUSE_NETWORK_PROTECTION;
     public static final Object TERTIARY_BUTTON_CLICK = GlobalEventKind.ENABLE_VPN;
-    public static final Object FIRST_CONTAINER_CLICK = GlobalEventKind.BLOCK_BAD_ACTOR_COUNTRIES;
+    public static final Object FIRST_CONTAINER_CLICK = GlobalEventKind.BLOCK_AD_NETWORKS;
     public static final Object ROOT_LAYOUT_CLICK = home.HomeAction.DEVICE_ANALYSIS;
 
     private DrillDownDiffCallback() {

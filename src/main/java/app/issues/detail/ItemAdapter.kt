@@ -51,6 +51,7 @@ import app.report.NotCompliant
 import app.report.Section
 import com.calvetro.matador.R
 import viewholders.SearchHolder
+import maps.showMapIn
 import app.databinding.ButtonTextBinding
 import app.databinding.ImageTextBaseBinding
 import app.databinding.ImageTextBindingBase
@@ -354,7 +355,7 @@ class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
     private fun bindHomeHolder(holder: RecyclerView.ViewHolder, item: Any?) {
         when (item) {
             is Section -> (holder as SearchHolder).setSearchText(item.text)
-            is NetworkProtection -> (holder as ExpandableViewHolder).binding.run { setViewModel(item); executePendingBindings() }
+            is NetworkProtection -> (holder as ExpandableViewHolder).binding.run { setViewModel(item); executePendingBindings(); parentLayout.container.showMapIn((holder.callback as app.home.HomeFragmentHolder).fragment.map) }
             is DeviceAnalysis -> (holder as ActionsViewHolder).binding.run { setViewModel(item); executePendingBindings() }
             is AppAnalysis -> (holder as HorizontalListViewHolder).run {
                 binding.setAdapter(item)

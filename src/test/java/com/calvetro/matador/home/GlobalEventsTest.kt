@@ -1,55 +1,64 @@
 package com.calvetro.matador.home
 
 import android.content.Intent
-import android.os.Looper
-import com.calvetro.matador.view.BaseActivity
-import events.GlobalEventKind
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import app.di.MatadorComponent
+import app.flow.PreferenceKeys
+import com.calvetro.matador.App
+import com.calvetro.matador.R
+import com.calvetro.matador.data.util.DataStoreHelperImpl
+import com.calvetro.matador.view.LauncherActivity
+import com.calvetro.matador.view.processing.ProcessingActivity
 import events.GlobalEvents
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowVpnService
 
-/** Job 10: a message is toasted and a URL opened by the current activity; a decline is not a sign-out. */
+/** Job 10 on Home: a message is toasted and a URL opened; declining to switch off the last protection is not a sign-out. */
 @RunWith(RobolectricTestRunner::class)
 class GlobalEventsTest {
-    class ScreenActivity : BaseActivity()
+    private val app = ApplicationProvider.getApplicationContext<App>()
+    private val settings get() = (app.generatedComponent() as MatadorComponent).dataStoreHelper.get() as DataStoreHelperImpl
 
     @Test
     fun messageToastsAndUrlOpens() {
-        val activity = Robolectric.buildActivity(ScreenActivity::class.java).setup().get()
+        val home = HomeScreen.start()
         GlobalEvents.messages.tryEmit("connected to Acme")
-        shadowOf(Looper.getMainLooper()).idle()
+        HomeScreen.settle(500)
         assertEquals("connected to Acme", ShadowToast.getTextOfLatestToast())
 
         GlobalEvents.openUrlEvent.tryEmit("https://nvd.nist.gov/vuln/detail/CVE-1")
-        shadowOf(Looper.getMainLooper()).idle()
-        val opened = shadowOf(activity).nextStartedActivity
+        HomeScreen.settle(500)
+        val opened = generateSequence { shadowOf(home).nextStartedActivity }.last()
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://nvd.nist.gov/vuln/detail/CVE-1", opened.dataString)
     }
 
-    /** The sign-out rule: HomeActivity's null decline goes to the protection stream only. */
+    /** The sign-out rule: switching off phishing, the only protection on, turns protection off but keeps the user in. */
     @Test
-    fun declineIsNotASignOut() = runBlocking {
-        val protection = mutableListOf<Any?>()
-        val signOuts = mutableListOf<Unit>()
-        val a = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { GlobalEvents.events.collect { protection += it } }
-        val b = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { GlobalEvents.signOutEvent.collect { signOuts += it } }
-        GlobalEvents.events.emit(GlobalEventKind.BLOCK_AD_NETWORKS)
-        GlobalEvents.events.emit(null)
-        assertEquals(listOf(GlobalEventKind.BLOCK_AD_NETWORKS, null), protection)
-        assertEquals(0, signOuts.size)
-        GlobalEvents.signOutEvent.emit(Unit)
-        assertEquals(1, signOuts.size)
-        a.cancel(); b.cancel()
+    fun decliningTheLastProtectionIsNotASignOut() {
+        runBlocking {
+            for ((key, on) in listOf(kotlin.Pair(PreferenceKeys.enableVpn, true), kotlin.Pair(PreferenceKeys.blockAllBadActorCountries, false),
+                kotlin.Pair(PreferenceKeys.blockAllAdNetworks, false), kotlin.Pair(PreferenceKeys.blockPhishingSites, true))) settings.setValue(key, on)
+        }
+        ShadowVpnService.setPrepareResult(null)
+        val home = HomeScreen.start()
+        HomeScreen.click(home, "View more")
+        home.findViewById<View>(R.id.blockedPhishingSitesContainer).performClick()
+        HomeScreen.settle(5000) { shadowOf(app).peekNextStartedActivityForResult() != null }
+
+        val processing = shadowOf(home).nextStartedActivityForResult.intent
+        assertEquals(ProcessingActivity::class.java.name, processing.component?.className)
+        assertArrayEquals(intArrayOf(), processing.getIntArrayExtra("xProtectionList"))
+        assertFalse(generateSequence { shadowOf(app).nextStartedActivity }.any { it.component?.className == LauncherActivity::class.java.name })
+        assertFalse(home.isFinishing)
     }
 }

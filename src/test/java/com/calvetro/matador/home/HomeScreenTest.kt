@@ -40,8 +40,11 @@ object HomeScreen {
         settle(800)
     }
 
-    fun start(intent: Intent? = null): HomeActivity =
-        Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get().also { a -> settle(8000) { "Matador network protection" in texts(a) || a.navController.currentDestination?.id != R.id.homeFragment } }
+    fun start(intent: Intent? = null): HomeActivity {
+        // Crashlytics' handler ends the JVM on an uncaught error: report it instead (the test's assertions then fail).
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
+        return Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get().also { a -> settle(8000) { "Matador network protection" in texts(a) || a.navController.currentDestination?.id != R.id.homeFragment } }
+    }
 }
 
 /** Jobs 7 and 9: the dashboard's cards from the app's data; the bottom navigation, the double tap to a tab's root, the launch extras. */

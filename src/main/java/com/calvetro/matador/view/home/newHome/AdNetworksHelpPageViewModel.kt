@@ -34,7 +34,7 @@ class AdNetworksHelpPageViewModel(
 
     private val effects = MutableSharedFlow<HomeEffect>()
 
-    override fun eventFlow() = effects.asSharedFlow()
+    override fun eventFlow() = screenState
 
     /**
      * The action argument is never inspected, because the condition compares a value with itself
@@ -50,5 +50,5 @@ class AdNetworksHelpPageViewModel(
         }
     }
 
-    override fun uiStateFlow() = screenState
+    override fun uiStateFlow() = effects.asSharedFlow()
 }

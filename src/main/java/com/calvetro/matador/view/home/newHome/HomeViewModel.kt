@@ -16,6 +16,7 @@ import androidx.lifecycle.viewModelScope
 import app.compliance.PolicyRiskQueries
 import app.compliance.PreferenceStore
 import app.compliance.ScanSourceWithMap
+import app.drilldown.DrillDownDiffCallback
 import app.dashboard.model.ContactedCountries
 import app.dashboard.model.RiskState
 import app.domain.ObserveOrganizationParam
@@ -85,6 +86,9 @@ class HomeViewModel(
 
     private val map = MutableStateFlow<MapItem?>(null)
 
+    /** The protection card's "View more": its switches shown or hidden. */
+    private val viewMore = MutableStateFlow(false)
+
     private fun <T> Flow<*>.values(): Flow<T?> = map { @Suppress("UNCHECKED_CAST") (s0_2.g(it) as T?) }
 
     private val switches = combine(
@@ -105,10 +109,10 @@ class HomeViewModel(
     /** The bad-actor countries among them (the risky-countries use case's map). */
     private val risky = riskyCountriesUseCase(ObserveContactedCountriesRequest()).values<Map<*, *>>()
 
-    private val networkProtection = combine(switches, pause, contacted, risky, refreshes) { (badActors, ads, phishing), (paused, resumeAt), countries, riskyMap, _ ->
+    private val networkProtection = combine(switches, pause, contacted, risky, combine(refreshes, viewMore) { _, expanded -> expanded }) { (badActors, ads, phishing), (paused, resumeAt), countries, riskyMap, expanded ->
         val risky = riskyMap.orEmpty()
         NetworkProtectionItemUI4(this)(
-            badActors, ads, phishing, risky, paused, System.currentTimeMillis(), resumeAt, false,
+            badActors, ads, phishing, risky, paused, System.currentTimeMillis(), resumeAt, expanded,
             CountryMap(ContactedCountries(countries)),
         )
     }
@@ -161,6 +165,7 @@ class HomeViewModel(
                 is HomeAction -> events.emit(action)
                 is GlobalEvent -> GlobalEvents.events.emit(action)
                 RESUME_PROTECTION -> resumeUseCase(PauseVpnEvent())
+                DrillDownDiffCallback.CLOSE_BUTTON_CLICK -> viewMore.value = !viewMore.value
                 else -> if (action is UiEffect) events.emit(action)
             }
         }
