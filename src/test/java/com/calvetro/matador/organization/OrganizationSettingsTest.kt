@@ -84,8 +84,7 @@ class OrganizationSettingsTest {
         click(app.getString(R.string.disconnect))
         confirm(app.getString(R.string.confirm_disconnect))
         val left = app.getString(R.string.you_have_disconnected_to_org, "Globex Logistics")
-        settle { ShadowToast.showedToast(left) }
-        assertTrue(ShadowToast.showedToast(left))
+        settle { ShadowToast.showedToast(left) && BackendStandIn.devices[deviceId]?.get("organizationId").toString() == "null" }
         assertEquals("null", BackendStandIn.devices[deviceId]!!["organizationId"].toString())
         settle { view(app.getString(R.string.disconnect)) == null }
         assertEquals("the organisation is forgotten", null, view(app.getString(R.string.disconnect)))
