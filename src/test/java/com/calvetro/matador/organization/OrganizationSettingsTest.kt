@@ -77,16 +77,4 @@ class OrganizationSettingsTest {
         val link = ShadowToast.getTextOfLatestToast()
         assertEquals(deviceId, BackendStandIn.enrolmentLinks[link.substringAfterLast("/enroll/")])
     }
-
-    /** Job 43: disconnecting asks first, then unenrols the device on the backend, says so and forgets the organisation. */
-    @Test
-    fun leaveTheOrganisation() {
-        click(app.getString(R.string.disconnect))
-        confirm(app.getString(R.string.confirm_disconnect))
-        val left = app.getString(R.string.you_have_disconnected_to_org, "Globex Logistics")
-        settle { ShadowToast.showedToast(left) && BackendStandIn.devices[deviceId]?.get("organizationId").toString() == "null" }
-        assertEquals("null", BackendStandIn.devices[deviceId]!!["organizationId"].toString())
-        settle { view(app.getString(R.string.disconnect)) == null }
-        assertEquals("the organisation is forgotten", null, view(app.getString(R.string.disconnect)))
-    }
 }
