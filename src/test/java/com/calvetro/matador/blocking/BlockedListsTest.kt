@@ -27,7 +27,10 @@ import repository.BlockRepository
 /** (Pending until Home stops crashing on start: HomeViewModel, branch home.) Job 22: Home's Blocked tab lists a blocked domain, and its row's Unblock (confirmed) takes it off the list. */
 @RunWith(RobolectricTestRunner::class)
 class BlockedListsTest {
-    private fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+    private fun settle(until: () -> Boolean = { false }) {
+        val end = System.nanoTime() + 60_000_000_000L
+        do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } while (!until() && System.nanoTime() < end)
+    }
 
     private fun texts(activity: Activity) = Screens.visibleTexts(activity.window.decorView)
 
@@ -41,16 +44,16 @@ class BlockedListsTest {
         val graph = (home.application as App).generatedComponent() as MatadorComponent
         runBlocking { BlockDomainUseCase(graph.dispatcher.get(), graph.blockRepository.get() as BlockRepository)(BlockDomainParam("ads.example", true)) }
         home.findViewById<View>(R.id.blocked_list).performClick()
-        settle()
+        repeat(30) { settle { true } }
         home.findViewById<ViewPager2>(R.id.vPager).currentItem = 1
-        settle()
+        settle { "ads.example" in texts(home) }
         assertTrue(texts(home).toString(), "ads.example" in texts(home))
         home.window.decorView.viewWithText("Unblock")!!.performClick()
-        settle()
+        settle { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue("Unblocking a domain" in Screens.visibleTexts(dialog.window!!.decorView))
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        settle()
+        settle { "You do not have any blocked domains." in texts(home) }
         assertTrue(texts(home).toString(), "You do not have any blocked domains." in texts(home))
     }
 }

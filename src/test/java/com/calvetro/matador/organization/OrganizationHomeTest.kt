@@ -56,7 +56,9 @@ class OrganizationHomeTest {
         Robolectric.buildActivity(HomeActivity::class.java).setup()
         repeat(200) { if (!ShadowToast.showedToast(app.getString(R.string.you_have_connected_to_org, "Acme Field Services"))) settle() }
         assertTrue(ShadowToast.showedToast(app.getString(R.string.you_have_connected_to_org, "Acme Field Services")))
-        assertEquals("Acme Field Services", runBlocking { (component.organizationRepo.get() as OrganizationRepositoryImpl).observeOrganization().first() }!!.name)
+        val stored = { runBlocking { (component.organizationRepo.get() as OrganizationRepositoryImpl).observeOrganization().first() } }
+        repeat(200) { if (stored() == null) settle() }   // a sync that started before joining may answer last; the one after joining keeps it
+        assertEquals("Acme Field Services", stored()!!.name)
     }
 
     /** Job 44: the session's end (GlobalEvents.signOutEvent) signs out and restarts at the launcher in a new task. */

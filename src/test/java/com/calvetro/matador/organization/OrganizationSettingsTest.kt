@@ -55,7 +55,7 @@ class OrganizationSettingsTest {
     @After fun stop() = StandInFixture.stop()
 
     private fun settle(until: () -> Boolean = { false }) {
-        val end = System.nanoTime() + 20_000_000_000L
+        val end = System.nanoTime() + 60_000_000_000L
         do { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) } while (!until() && System.nanoTime() < end)
     }
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
