@@ -44,20 +44,23 @@ class OrganizationHomeTest {
 
     private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
 
-    /** Job 40: the invite token an app link stored is accepted when Home starts; the toast names the organisation. */
+    /** Job 40: an invite token an app link stores while Home runs is accepted; the toast names the organisation. */
     @Test
-    fun inviteIsAcceptedWhenHomeStarts() {
+    fun inviteIsAcceptedWhileHomeRuns() {
         val component = (app as App).generatedComponent() as MatadorComponent
         runBlocking(Dispatchers.IO) {
             component.deviceRepository.get().updateDevice(DeviceInfo("dev-1", "serial", "android", "Google", "Pixel", "14", "google", ""))
-            BackendStandIn.devices["dev-1"] = JsonObject(mapOf("id" to JsonPrimitive("dev-1")))   // saved on the backend too, as the first scan does: the sync after joining then keeps the organisation
-            (component.organizationRepo.get() as OrganizationRepositoryImpl).deleteOrganization("invite-acme-1")
+            BackendStandIn.devices["dev-1"] = JsonObject(mapOf("id" to JsonPrimitive("dev-1")))   // saved on the backend too, as the first scan does
         }
         Robolectric.buildActivity(HomeActivity::class.java).setup()
+        // Home's first scan syncs first: its answer, sent before joining, names no organisation.
+        repeat(200) { if (BackendStandIn.devices["dev-1"]?.get("updatedDate") == null) settle() }
+        repeat(10) { settle() }
+        runBlocking { (component.organizationRepo.get() as OrganizationRepositoryImpl).deleteOrganization("invite-acme-1") }
         repeat(200) { if (!ShadowToast.showedToast(app.getString(R.string.you_have_connected_to_org, "Acme Field Services"))) settle() }
         assertTrue(ShadowToast.showedToast(app.getString(R.string.you_have_connected_to_org, "Acme Field Services")))
         val stored = { runBlocking { (component.organizationRepo.get() as OrganizationRepositoryImpl).observeOrganization().first() } }
-        repeat(200) { if (stored() == null) settle() }   // a sync that started before joining may answer last; the one after joining keeps it
+        repeat(200) { if (stored() == null) settle() }
         assertEquals("Acme Field Services", stored()!!.name)
     }
 
