@@ -77,6 +77,10 @@ import app.dashboard.model.MetadataItem
 import app.dashboard.model.PermissionItem2
 import app.dashboard.model.RegionItemState
 import app.dashboard.model.SectionTitle
+import app.dashboard.model.DescriptionItem2
+import app.dashboard.model.Heading2Item
+import app.dashboard.model.ProgressHeadingItem
+import com.calvetro.matador.view.permission.PermissionInfoHolder
 import app.databinding.AbstractTwoTextBinding
 import app.databinding.ImageRowBinding
 import app.databinding.IssueCardBaseBinding
@@ -192,7 +196,7 @@ class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
     fun f(position: Int): Int = getItemViewType(position)
 
     /** The home kind's rows take their layout as view type; the other kinds have one row shape each. */
-    override fun getItemViewType(position: Int): Int = if (kind == 8 || kind == 9) layoutOf(getItem(position)) else if (kind == 7) managedAppDetailViewType(getItem(position)) else if (kind != 5) 0 else when (getItem(position)) {
+    override fun getItemViewType(position: Int): Int = if (kind == 3) permissionLayoutOf(getItem(position)) else if (kind == 8 || kind == 9) layoutOf(getItem(position)) else if (kind == 7) managedAppDetailViewType(getItem(position)) else if (kind != 5) 0 else when (getItem(position)) {
         is Section -> R.layout.section_item
         is NetworkProtection -> R.layout.network_protection_item
         is DeviceAnalysis -> R.layout.device_analysis_item
@@ -208,6 +212,7 @@ class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
         if (kind == 5) return createHomeHolder(layoutInflater, parent, viewType, callback as HomeListener)
         if (kind == 7) return createManagedAppDetailHolder(layoutInflater, parent, viewType)
         if (kind == 8 || kind == 9) return createDetailRowHolder(layoutInflater, parent, viewType)
+        if (kind == 3 && viewType != R.layout.permission_detail_item) return createPermissionHolder(layoutInflater, parent, viewType)
         return when (kind) {
             0 -> IssueViewHolder(
                 ImageTextBindingBase.inflate(layoutInflater, parent, false),
@@ -265,6 +270,30 @@ class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
             }
             is LabelItem -> (holder as ManagedAppLabelHolder).binding.run { setText(item.text); executePendingBindings() }
             is ValueItem -> (holder as DetailHolder).binding.run { setText(item.text); executePendingBindings() }
+        }
+    }
+
+    /** Kind 3, a permission's screen: the allowed count (its icon explains), the headings and the description, then the app rows. */
+    private fun permissionLayoutOf(item: Any?): Int = when (item) {
+        is ProgressHeadingItem -> R.layout.permission_heading_item
+        is Heading2Item, is SectionTitle -> R.layout.h5_item
+        is DescriptionItem2 -> R.layout.body2_item
+        else -> R.layout.permission_detail_item
+    }
+
+    private fun createPermissionHolder(inflater: LayoutInflater, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+        when (viewType) {
+            R.layout.permission_heading_item -> PermissionInfoHolder(androidx.databinding.DataBindingUtil.inflate(inflater, viewType, parent, false), callback as PermissionHiltEntry)
+            R.layout.h5_item -> viewholders.SectionHolder(androidx.databinding.DataBindingUtil.inflate(inflater, viewType, parent, false))
+            else -> app.screens.ContentHolder(androidx.databinding.DataBindingUtil.inflate(inflater, viewType, parent, false))
+        }
+
+    private fun bindPermissionHolder(holder: RecyclerView.ViewHolder, item: Any?) {
+        when (item) {
+            is ProgressHeadingItem -> (holder as PermissionInfoHolder).binding.run { viewModel = item; invalidateAll(); executePendingBindings() }
+            is Heading2Item -> (holder as viewholders.SectionHolder).binding.run { setSubtitle(item.text); executePendingBindings() }
+            is SectionTitle -> (holder as viewholders.SectionHolder).binding.run { setSubtitle(item.text); executePendingBindings() }
+            is DescriptionItem2 -> (holder as app.screens.ContentHolder).binding.run { setText(item.text); executePendingBindings() }
         }
     }
 
@@ -374,6 +403,7 @@ class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
         if (kind == 5) return bindHomeHolder(holder, getItem(position))
         if (kind == 7) return bindManagedAppDetailHolder(holder, getItem(position))
         if (kind == 8 || kind == 9) return bindDetailRowHolder(holder, getItem(position))
+        if (kind == 3 && getItem(position) !is AppItem2) return bindPermissionHolder(holder, getItem(position))
         when (kind) {
             0 -> {
                 val vh = holder as IssueViewHolder

@@ -1,51 +1,76 @@
 package com.calvetro.matador.apps
 
-import androidx.room.Room
+import android.content.DialogInterface
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
+import app.di.ActionGlobalPermissionDetailFragment
+import app.di.MatadorComponent
 import app.entity.VerifyPermissionEntity
-import com.calvetro.matador.data.db.MatadorDB
-import com.calvetro.matador.domain.usecase.permission.VerifyPermissionUseCase
+import com.calvetro.matador.App
+import com.calvetro.matador.R
+import com.calvetro.matador.model.AppPermission
 import com.calvetro.matador.model.AppPermissionType
-import kotlinx.coroutines.Dispatchers
+import com.calvetro.matador.model.AppResult
+import com.calvetro.matador.model.PermissionType
+import com.calvetro.matador.view.HomeActivity
+import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import mapping.ReportCache
-import mapping.ReportState
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import params.PermissionRequest
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import permission.PermissionRepository
-import permission.verify.PermissionIssueRepository
 
-/** Job 30: "mark verified" on an app's permission is stored in Room and shows in the verified permissions; unmarking removes it. */
+/** Job 30: a permission's screen lists the apps allowed it; marking one verified asks first, then stores it (Room VerifyPermissionEntity). */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1200dp")
 class VerifyPermissionTest {
-    private val db: MatadorDB = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), MatadorDB::class.java, "matadorDB")
-        .fallbackToDestructiveMigration()
-        .allowMainThreadQueries()
-        .build()
+    private val app = ApplicationProvider.getApplicationContext<App>()
+    private lateinit var home: HomeActivity
 
-    @After
-    fun close() = db.close()
+    private fun settle(until: () -> Boolean) {
+        val end = System.nanoTime() + 60_000_000_000L
+        do { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) } while (!until() && System.nanoTime() < end)
+    }
+    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+    private fun view(text: String) = all(home.window.decorView).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == text }
+    /** The confirmation the screen asks before marking an app verified. */
+    private fun dialog() = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { d ->
+        d.isShowing && all(d.window!!.decorView).any { (it as? TextView)?.text?.toString() == app.getString(R.string.allowing_access) }
+    }
 
     @Test
-    fun markAndUnmarkVerified() = runBlocking {
-        val repository = PermissionRepository(
-            PermissionIssueRepository(db.getVerifyPermissionDao(), db.getPermissionIssueDao(), ReportState(), ReportCache(), null)
-        )
-        val verify = VerifyPermissionUseCase(Dispatchers.Unconfined, repository)
+    fun markAnAppVerifiedForCamera() = runBlocking {
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.example.chat"; versionName = "1.0"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.example.chat"; nonLocalizedLabel = "Chat"; sourceDir = "/data/app/Chat.apk"; enabled = true }
+        })
+        // What the scan and the backend's answer store: the apps, and the permission kinds with the apps allowed each.
+        val component = app.generatedComponent() as MatadorComponent
+        component.appRepository.get().replaceAllApps(component.packageUtil.get().getInstalledApp().map(AppResult::fromInstalledApp))
+        component.deviceRepository.get().saveAppPermissions(listOf(PermissionType.Camera(listOf(AppPermission("com.example.chat", true)))))
+        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        // Home's permission-kind card sends this action (HomeFragment's PermissionRequest effect).
+        home.navController.navigate(ActionGlobalPermissionDetailFragment(PermissionType.Camera(emptyList())))
+        settle { view("Chat") != null }
 
-        verify(PermissionRequest("com.app", AppPermissionType.CAMERA, true))
-        verify(PermissionRequest("com.app", verified = true, type = AppPermissionType.LOCATION))
-        assertEquals(
-            setOf(VerifyPermissionEntity("com.app", AppPermissionType.CAMERA), VerifyPermissionEntity("com.app", AppPermissionType.LOCATION)),
-            repository.observePermissions().first().toSet()
-        )
-
-        verify(PermissionRequest("com.app", AppPermissionType.CAMERA, false))
-        assertEquals(listOf(VerifyPermissionEntity("com.app", AppPermissionType.LOCATION)), repository.observePermissions().first())
+        generateSequence(view("Chat")!!) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        settle { dialog() != null }
+        dialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val permissions = component.permissionRepository.get() as PermissionRepository
+        settle { runBlocking { permissions.observePermissions().first() }.isNotEmpty() }
+        assertEquals(listOf(VerifyPermissionEntity("com.example.chat", AppPermissionType.CAMERA)), permissions.observePermissions().first())
     }
 }

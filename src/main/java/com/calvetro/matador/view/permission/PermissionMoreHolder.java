@@ -42,6 +42,8 @@ public final class PermissionMoreHolder extends DrillDownViewHolder {
         this.requestManager = rm;
         this.callback = permissionBase;
         imageTextBaseBinding.iconView.setOnClickListener(new ViewClickListener(this, 2));
+        // A tap on the row asks to mark its app verified for this permission (the screen's confirmation).
+        imageTextBaseBinding.root.setOnClickListener(v -> ((PermissionDetailViewModel) this.callback).onClickVerify(this.item));
     }
 
     public static void onMoreClick(PermissionMoreHolder holder) {
