@@ -5,4 +5,5 @@ package shared
 
 class SeenAllManagedAppsRequest
 
-class DeviceRequest
+/** DeviceUseCase type 0's request (the stored device), whose createFlow casts to that class. */
+typealias DeviceRequest = app.state.ActionItem

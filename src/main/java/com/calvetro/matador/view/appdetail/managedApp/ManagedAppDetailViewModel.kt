@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.screens.Loading
+import app.screens.Success
 import app.screens.ScreenViewModel
 import app.state.InstalledManagedAppParam
 import app.state.ManagedAppParams
@@ -82,7 +83,7 @@ class ManagedAppDetailViewModel(
     val state: StateFlow<Any?> = detailFlow
         .distinctUntilChanged()
         .map { managedApp ->
-            managedApp?.let { createDetailItems(it) }
+            managedApp?.let { Success(createDetailItems(it)) }
         }
         .shareInFlow(c_2.n0(this), Loading.INSTANCE)
 

@@ -1,0 +1,78 @@
+package com.calvetro.matador.apps
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import app.di.MatadorComponent
+import com.calvetro.matador.App
+import com.calvetro.matador.R
+import com.calvetro.matador.data.StandInFixture
+import com.calvetro.matador.data.repository.organization.OrganizationRepositoryImpl
+import com.calvetro.matador.data.service.UpdateInstalledAppWorker
+import com.calvetro.matador.stubs.BackendStandIn
+import com.calvetro.matador.testing.initWorkManager
+import com.calvetro.matador.view.HomeActivity
+import device.DeviceRepository
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Jobs 31-32: an MDM-enrolled member's apps tab shows the managed tab with the organisation's apps; an app's detail installs it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1200dp")
+class ManagedAppsTest {
+    private val app = ApplicationProvider.getApplicationContext<App>()
+    private lateinit var home: HomeActivity
+
+    @After fun stop() = StandInFixture.stop()
+
+    private fun settle(until: () -> Boolean) {
+        val end = System.nanoTime() + 60_000_000_000L
+        do { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) } while (!until() && System.nanoTime() < end)
+    }
+    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+    private fun view(text: String) = all(home.window.decorView).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == text }
+    private fun click(text: String) {
+        settle { view(text) != null }
+        generateSequence(view(text)!!) { it.parent as? View }.first { it.isClickable }.performClick()
+    }
+
+    @Test
+    fun managedTabListsTheAppsAndInstallsOne() {
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
+        StandInFixture.start()
+        initWorkManager(app, app.workManagerConfiguration)
+        val component = app.generatedComponent() as MatadorComponent
+        val deviceId = runBlocking(Dispatchers.IO) {
+            val device = StandInFixture.savedDevice()
+            (component.deviceRepository.get() as DeviceRepository).updateDevice(device)
+            (component.organizationRepo.get() as OrganizationRepositoryImpl).deleteOrganization("invite-globex-1")   // joins by the invite
+            device.id
+        }
+        BackendStandIn.enrolled += deviceId   // the member opened the enrolment link (job 42)
+        // The app sync asks pdm/is-enrolled and fetches pdm/device-apps.
+        val sync = OneTimeWorkRequest.Builder(UpdateInstalledAppWorker::class.java).build()
+        WorkManager.getInstance(app).enqueue(sync)
+        settle { WorkManager.getInstance(app).getWorkInfoById(sync.id).get()?.state?.isFinished == true }
+
+        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.bottomNavigationView.selectedItemId = R.id.app_list
+        click(app.getString(R.string.managed))                           // job 31: the tab shows only when enrolled
+        click("Acme Mail")
+        click(app.getString(R.string.install))                           // job 32
+        settle { BackendStandIn.installs[deviceId]?.get("app-mail") != null }
+        assertEquals("PENDING_INSTALL", BackendStandIn.installs[deviceId]?.get("app-mail"))
+    }
+}
