@@ -21,6 +21,7 @@ import com.calvetro.matador.domain.usecase.block.BlockCountryUseCase
 import com.calvetro.matador.home.HomeScreen
 import com.calvetro.matador.testing.initWorkManager
 import com.calvetro.matador.view.HomeActivity
+import com.calvetro.matador.view.iab.IABActivity
 import com.calvetro.matador.view.scan.ScanActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -105,14 +106,26 @@ class ContactedCountriesTest {
         assertTrue(texts().toString(), "Apps contacting Germany" in texts() && "weather" in texts() && "All domains are blocked: Germany" in texts())
     }
 
-    /** Job 19: the Blocked tab lists a blocked country the apps contacted. */
+    /**
+     * Job 19: the Blocked tab's More information: while no country is blocked, the more-info sheet (its link opens OFAC's
+     * page); once a contacted country is blocked, the list and the info sheet over it.
+     */
     @Test
-    fun blockedTabListsABlockedCountry() {
+    fun blockedTabListsABlockedCountryAndExplainsIt() {
+        home.findViewById<View>(R.id.blocked_list).performClick()
+        HomeScreen.settle(60000) { "No blocked locations" in texts() }
+        HomeScreen.click(home, "More information")
+        HomeScreen.settle(60000) { "Countries shown in red are sanctioned by the Office of Foreign Assets Control." in texts() }
+        all(ShadowDialog.getLatestDialog().window!!.decorView).first { (it as? Button)?.text?.toString() == "More information" }.performClick()
+        assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.any { it.component?.className == IABActivity::class.java.name })
+
         val graph = app.generatedComponent() as MatadorComponent
         runBlocking { BlockCountryUseCase(graph.dispatcher.get(), graph.blockRepository.get() as BlockRepository)(BlockCountryParam(true, "DE")) }
-        home.findViewById<View>(R.id.blocked_list).performClick()
-        HomeScreen.settle(3000) { "Germany" in texts() }
+        HomeScreen.settle(60000) { "Germany" in texts() }
         assertTrue(texts().toString(), "Countries blocked for your device" in texts() && "Germany" in texts())
+        HomeScreen.click(home, "More information")
+        HomeScreen.settle(60000) { "Countries marked in red are sanctioned and blocked." in texts() }
+        assertTrue(texts().toString(), "Countries marked in red are sanctioned and blocked." in texts())
     }
 
     /** Job 21: an app's row on a country's page opens the domains it contacts there. */

@@ -9,6 +9,9 @@ import android.widget.TextView
 import com.calvetro.matador.R
 import com.calvetro.matador.Screens
 import com.calvetro.matador.view.HomeActivity
+import events.GlobalEvents
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,9 +43,20 @@ object HomeScreen {
         settle(800)
     }
 
+    /**
+     * Robolectric never stops the activities of earlier tests (one JVM, one GlobalEvents): their HomeActivity collectors of
+     * GlobalEvents.events would also act on this test's protection requests, each toggling the shared settings. Cancels them.
+     */
+    fun cancelGlobalEventCollectors() {
+        val slots = Class.forName("kotlinx.coroutines.flow.internal.AbstractSharedFlow").getDeclaredField("slots")
+            .apply { isAccessible = true }.get(GlobalEvents.events) as Array<*>? ?: return
+        for (slot in slots.filterNotNull()) (slot.javaClass.getField("cont").get(slot) as Continuation<*>?)?.context?.get(Job)?.cancel()
+    }
+
     fun start(intent: Intent? = null): HomeActivity {
         // Crashlytics' handler ends the JVM on an uncaught error: report it instead (the test's assertions then fail).
         Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
+        cancelGlobalEventCollectors()
         return Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get().also { a -> settle(8000) { "Matador network protection" in texts(a) || a.navController.currentDestination?.id != R.id.homeFragment } }
     }
 }

@@ -31,6 +31,7 @@ import kotlinx.coroutines.launch
 import oe.MultiTypeItemAdapter
 import rj.a0
 import app.screens.ScreenViewModel
+import app.view.click.ClickHandler
 
 class BlockedCountriesFragment :
     HiltFragmentBase<CountriesResult, Nothing>(R.layout.blocked_countries_fragment, 0) {
@@ -64,6 +65,9 @@ class BlockedCountriesFragment :
         fragmentBinding.analysisHeader.backButton.setOnClickListener {
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
+        // The header's learn-more button: the info sheet over the list, the more-info page while none is blocked.
+        fragmentBinding.analysisHeader.title.setText(R.string.more_information)
+        fragmentBinding.analysisHeader.title.setOnClickListener(ClickHandler(this, 16))
 
         listAdapter = MultiTypeItemAdapter(BlockedCountriesCallback(this))
         footerAdapter = FooterAdapter(1)
