@@ -64,6 +64,10 @@ class ContactedCountriesTest {
     private fun at() = home.navController.currentDestination?.id
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
+    /** The views of every sheet on screen (an activity left by an earlier test may show a dialog of its own over it). */
+    private fun sheetViews() = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { all(it.window!!.decorView) }
+    private fun sheetShows(text: String) = sheetViews().any { (it as? TextView)?.text?.toString() == text }
+
     /** Taps the first view of [cls] in the list row showing [text]. */
     private fun tapInRow(text: String, cls: Class<out View>) {
         val label = all(home.window.decorView).first { it.isShown && it is TextView && it.text.toString() == text }
@@ -115,8 +119,8 @@ class ContactedCountriesTest {
         home.findViewById<View>(R.id.blocked_list).performClick()
         HomeScreen.settle(60000) { "No blocked locations" in texts() }
         HomeScreen.click(home, "More information")
-        HomeScreen.settle(60000) { "Countries shown in red are sanctioned by the Office of Foreign Assets Control." in texts() }
-        all(ShadowDialog.getLatestDialog().window!!.decorView).first { (it as? Button)?.text?.toString() == "More information" }.performClick()
+        HomeScreen.settle(60000) { sheetShows("Countries shown in red are sanctioned by the Office of Foreign Assets Control.") }
+        sheetViews().first { (it as? Button)?.text?.toString() == "More information" }.performClick()
         assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.any { it.component?.className == IABActivity::class.java.name })
 
         val graph = app.generatedComponent() as MatadorComponent
@@ -124,8 +128,8 @@ class ContactedCountriesTest {
         HomeScreen.settle(60000) { "Germany" in texts() }
         assertTrue(texts().toString(), "Countries blocked for your device" in texts() && "Germany" in texts())
         HomeScreen.click(home, "More information")
-        HomeScreen.settle(60000) { "Countries marked in red are sanctioned and blocked." in texts() }
-        assertTrue(texts().toString(), "Countries marked in red are sanctioned and blocked." in texts())
+        HomeScreen.settle(60000) { sheetShows("Countries marked in red are sanctioned and blocked.") }
+        assertTrue(sheetShows("Countries marked in red are sanctioned and blocked."))
     }
 
     /** Job 21: an app's row on a country's page opens the domains it contacts there. */
