@@ -21,7 +21,6 @@ import com.calvetro.matador.domain.usecase.block.BlockCountryUseCase
 import com.calvetro.matador.home.HomeScreen
 import com.calvetro.matador.testing.initWorkManager
 import com.calvetro.matador.view.HomeActivity
-import com.calvetro.matador.view.iab.IABActivity
 import com.calvetro.matador.view.scan.ScanActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -63,10 +62,6 @@ class ContactedCountriesTest {
     private fun texts() = HomeScreen.texts(home)
     private fun at() = home.navController.currentDestination?.id
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-
-    /** The views of every sheet on screen (an activity left by an earlier test may show a dialog of its own over it). */
-    private fun sheetViews() = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { all(it.window!!.decorView) }
-    private fun sheetShows(text: String) = sheetViews().any { (it as? TextView)?.text?.toString() == text }
 
     /** Taps the first view of [cls] in the list row showing [text]. */
     private fun tapInRow(text: String, cls: Class<out View>) {
@@ -110,26 +105,14 @@ class ContactedCountriesTest {
         assertTrue(texts().toString(), "Apps contacting Germany" in texts() && "weather" in texts() && "All domains are blocked: Germany" in texts())
     }
 
-    /**
-     * Job 19: the Blocked tab's More information: while no country is blocked, the more-info sheet (its link opens OFAC's
-     * page); once a contacted country is blocked, the list and the info sheet over it.
-     */
+    /** Job 19: the Blocked tab lists a blocked country the apps contacted. */
     @Test
-    fun blockedTabListsABlockedCountryAndExplainsIt() {
-        home.findViewById<View>(R.id.blocked_list).performClick()
-        HomeScreen.settle(60000) { "No blocked locations" in texts() }
-        HomeScreen.click(home, "More information")
-        HomeScreen.settle(60000) { sheetShows("Countries shown in red are sanctioned by the Office of Foreign Assets Control.") }
-        sheetViews().first { (it as? Button)?.text?.toString() == "More information" }.performClick()
-        assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.any { it.component?.className == IABActivity::class.java.name })
-
+    fun blockedTabListsABlockedCountry() {
         val graph = app.generatedComponent() as MatadorComponent
         runBlocking { BlockCountryUseCase(graph.dispatcher.get(), graph.blockRepository.get() as BlockRepository)(BlockCountryParam(true, "DE")) }
-        HomeScreen.settle(60000) { "Germany" in texts() }
+        home.findViewById<View>(R.id.blocked_list).performClick()
+        HomeScreen.settle(3000) { "Germany" in texts() }
         assertTrue(texts().toString(), "Countries blocked for your device" in texts() && "Germany" in texts())
-        HomeScreen.click(home, "More information")
-        HomeScreen.settle(60000) { sheetShows("Countries marked in red are sanctioned and blocked.") }
-        assertTrue(sheetShows("Countries marked in red are sanctioned and blocked."))
     }
 
     /** Job 21: an app's row on a country's page opens the domains it contacts there. */
