@@ -323,9 +323,10 @@ object BackendStandIn {
         val token = request["token"].str() ?: throw HttpError(400, "token missing")
         val invite = seedJson("invites.json").jsonArray.map { it.jsonObject }.firstOrNull { it["token"].str() == token }
             ?: throw HttpError(404, "unknown invite token")
+        val device = device(request["deviceId"].str())   // only a device the backend has saved can join
         if (!usedInvites.add(token)) throw HttpError(409, "invite token already used")
         val organization = organization(invite["organizationId"].str()!!)
-        devices[request["deviceId"].str()]?.let { devices[it["id"].str()!!] = it.with("organizationId" to organization["id"]!!) }
+        devices[device["id"].str()!!] = device.with("organizationId" to organization["id"]!!)
         return organization
     }
 
