@@ -6,10 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
 import androidx.work.WorkQuery
+import androidx.work.impl.WorkManagerImpl
 import app.di.MatadorComponent
 import com.calvetro.matador.App
 import com.calvetro.matador.R
@@ -22,6 +24,7 @@ import com.calvetro.matador.view.HomeActivity
 import device.DeviceRepository
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,6 +46,9 @@ class OrganizationSettingsTest {
     private lateinit var screen: ActivityController<HomeActivity>
     private val home get() = screen.get()
     private lateinit var deviceId: String
+    private val settings = with(DataModule) { app.dataStore }
+    private lateinit var earlierSettings: Preferences
+    private val earlierWorkManager = WorkManagerImpl.getInstance()
 
     @Before fun joinAndOpenSettings() {
         // Crashlytics' handler ends the JVM on an uncaught error (home's own screens still throw some): report them instead.
@@ -52,7 +58,7 @@ class OrganizationSettingsTest {
         initWorkManager(app, app.workManagerConfiguration)
         val component = app.generatedComponent() as MatadorComponent
         runBlocking(Dispatchers.IO) {
-            with(DataModule) { app.dataStore }.edit { it.clear() }
+            earlierSettings = settings.data.first().also { settings.edit { it.clear() } }
             val device = StandInFixture.savedDevice().also { deviceId = it.id }
             BackendStandIn.enrolled += deviceId   // under device management too: Apps shows its managed tab
             (component.deviceRepository.get() as DeviceRepository).updateDevice(device)
@@ -63,7 +69,13 @@ class OrganizationSettingsTest {
         home.bottomNavigationView.selectedItemId = R.id.settings
         settle { syncsDone() && view(app.getString(R.string.disconnect)) != null }
     }
-    @After fun stop() { screen.pause().stop().destroy(); WorkManager.getInstance(app).cancelAllWork(); StandInFixture.stop() }
+    @After fun stop() {
+        screen.pause().stop().destroy()
+        WorkManager.getInstance(app).cancelAllWork()
+        WorkManagerImpl.setDelegate(earlierWorkManager)   // later tests find the process as this one found it
+        runBlocking { settings.updateData { earlierSettings } }
+        StandInFixture.stop()
+    }
 
     private fun settle(until: () -> Boolean = { false }) {
         val end = System.nanoTime() + 60_000_000_000L

@@ -5,10 +5,12 @@ import android.os.Looper
 import android.os.SystemClock
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
 import app.di.MatadorComponent
 import app.flow.PreferenceKeys
 import com.calvetro.matador.App
 import com.calvetro.matador.R
+import com.calvetro.matador.data.di.DataModule
 import com.calvetro.matador.data.util.DataStoreHelperImpl
 import com.calvetro.matador.domain.usecase.vpn.PauseNetworkProtectionUseCase
 import com.calvetro.matador.model.PauseForADuration
@@ -17,6 +19,7 @@ import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +37,12 @@ class PauseResumeTest {
     private val component get() = app.generatedComponent() as MatadorComponent
     private val settings get() = component.dataStoreHelper.get() as DataStoreHelperImpl
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
+    private val store = with(DataModule) { app.dataStore }
+    private val earlierSettings = runBlocking { store.data.first() }
+    private val earlierWorkManager = WorkManagerImpl.getInstance()
+    /** The process's one settings DataStore and WorkManager, as found. */
+    @After fun restore() { runBlocking { store.updateData { earlierSettings } }; WorkManagerImpl.setDelegate(earlierWorkManager) }
+
     private fun protectionOn() = runBlocking { settings.observeValue(PreferenceKeys.enableVpn).first() }
 
     private fun settle(until: () -> Boolean) {
