@@ -265,7 +265,9 @@ object BackendStandIn {
                 buildJsonObject {
                     put("indicatorKey", risk["key"]!!); put("title", risk["title"]!!); put("description", risk["description"]!!)
                     put("weight", risk["weight"] ?: JsonNull)
-                    put("remediation", buildJsonObject { put("category", risk["category"] ?: JsonNull); put("suggestUninstall", JsonPrimitive(true)) })
+                    // The advice: uninstalling, unless the seed's own remediation flags say otherwise (suggestIgnore: the user may accept it).
+                    put("remediation", JsonObject(mapOf("category" to (risk["category"] ?: JsonNull), "suggestUninstall" to JsonPrimitive(true))
+                        + (risk["remediation"] as? JsonObject).orEmpty()))
                 }
             }))
             put("orgPolicyResults", JsonArray(violations(state).map { (policy, apps) -> policyResult(policy, apps) }))

@@ -188,11 +188,18 @@ class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
     val callback: Any
     val kind: Int
 
+    /** Kind 0: the issue detail's description and label rows, then its app rows. */
+    private fun issueDetailViewType(item: Any?): Int = when (item) {
+        is app.dashboard.model.IssueTextHeader -> R.layout.body1_item
+        is app.dashboard.model.IssueLabelHeader -> R.layout.analysis_header_item
+        else -> 0
+    }
+
     /** getItemViewType under the name SpacingItemDecoration calls. */
     fun f(position: Int): Int = getItemViewType(position)
 
     /** The home kind's rows take their layout as view type; the other kinds have one row shape each. */
-    override fun getItemViewType(position: Int): Int = if (kind == 8 || kind == 9) layoutOf(getItem(position)) else if (kind == 7) managedAppDetailViewType(getItem(position)) else if (kind != 5) 0 else when (getItem(position)) {
+    override fun getItemViewType(position: Int): Int = if (kind == 0) issueDetailViewType(getItem(position)) else if (kind == 8 || kind == 9) layoutOf(getItem(position)) else if (kind == 7) managedAppDetailViewType(getItem(position)) else if (kind != 5) 0 else when (getItem(position)) {
         is Section -> R.layout.section_item
         is NetworkProtection -> R.layout.network_protection_item
         is DeviceAnalysis -> R.layout.device_analysis_item
@@ -209,7 +216,10 @@ class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
         if (kind == 7) return createManagedAppDetailHolder(layoutInflater, parent, viewType)
         if (kind == 8 || kind == 9) return createDetailRowHolder(layoutInflater, parent, viewType)
         return when (kind) {
-            0 -> IssueViewHolder(
+            // The issue detail's header rows: the description (body text) and the apps' label (a title).
+            0 -> if (viewType == R.layout.body1_item) app.screens.ItemHolder(app.databinding.Body1ItemBinding.inflate(layoutInflater, parent, false))
+            else if (viewType == R.layout.analysis_header_item) app.screens.TitleHolder(app.databinding.AnalysisHeaderBinding.inflate(layoutInflater, parent, false)) {}
+            else IssueViewHolder(
                 ImageTextBindingBase.inflate(layoutInflater, parent, false),
                 requestManager,
                 callback as DetailCallback
@@ -376,6 +386,8 @@ class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
         if (kind == 8 || kind == 9) return bindDetailRowHolder(holder, getItem(position))
         when (kind) {
             0 -> {
+                if (holder is app.screens.ItemHolder) return holder.bind((getItem(position) as app.dashboard.model.IssueTextHeader).text)
+                if (holder is app.screens.TitleHolder) return holder.bind((getItem(position) as app.dashboard.model.IssueLabelHeader).text)
                 val vh = holder as IssueViewHolder
                 val item = (getItem(position) as? app.dashboard.model.IssueAppItem)?.app ?: getItem(position) as? AppItemUi ?: return   // the issue detail's header rows have no app
                 vh.item = item

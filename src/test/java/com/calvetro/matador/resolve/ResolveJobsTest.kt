@@ -27,8 +27,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 34, 35 from the first scan: an app the backend rates as malware, resolved from its detail in the apps tab. */
+/** Jobs 34, 35, 37 from the first scan: an app the backend rates as malware, resolved from its detail in the apps tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp")   // tall enough to show the detail's issue card
 class ResolveJobsTest {
@@ -59,7 +60,11 @@ class ResolveJobsTest {
     private fun view(text: String) = all(home.window.decorView).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == text }
     private fun click(text: String) {
         settle { view(text) != null }
-        generateSequence(view(text)!!) { it.parent as? View }.first { it.isClickable }.performClick()
+        generateSequence(checkNotNull(view(text)) { "$text not in ${texts()}" }) { it.parent as? View }.first { it.isClickable }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+    private fun confirm() {   // the dialog's positive button
+        ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
     private fun destination() = home.navController.currentDestination!!.id
@@ -67,6 +72,7 @@ class ResolveJobsTest {
         home.bottomNavigationView.selectedItemId = R.id.app_list
         click("Flashlight")
         click(app.getString(R.string.resolve))
+        settle { destination() == R.id.resolveFragment && "Risky behavior" in texts() }
     }
 
     /** Job 34: the app's resolve screen counts its issues by category; a category drills down to its issues. */
@@ -97,6 +103,24 @@ class ResolveJobsTest {
         assertEquals("package:com.example.flashlight", uninstall.dataString)
     }
 
+    /** Job 35: an issue the user may accept (the backend's suggestIgnore) is marked reviewed (verified on the backend), then unreviewed again. */
+    @Test
+    fun recommendationVerifiesAndUnverifies() {
+        openResolve()
+        click("Malware")
+        click(app.getString(R.string.recommendations))
+        click(app.getString(R.string.mark_as_reviewed))
+        confirm()
+        settle { BackendStandIn.verifications.isNotEmpty() }
+        assertTrue(texts().toString(), BackendStandIn.verifications.single().toString().let { "IOR_KNOWN_MALWARE" in it && "\"verified\":true" in it })
+        settle { destination() == R.id.resolveDrillDownFragment }
+        click(app.getString(R.string.recommendations))
+        click(app.getString(R.string.mark_as_unreviewed))
+        confirm()
+        settle { BackendStandIn.verifications.size == 2 }
+        assertTrue(BackendStandIn.verifications.toString(), "\"verified\":false" in BackendStandIn.verifications.last().toString())
+    }
+
     /** Job 37: other issues list the issue; its detail verifies it for every affected app on the backend. */
     @Test
     fun otherIssueVerifiedForAllApps() {
@@ -110,5 +134,9 @@ class ResolveJobsTest {
         settle { BackendStandIn.verifications.isNotEmpty() }
         val sent = BackendStandIn.verifications.single().toString()
         assertTrue(sent, "com.example.flashlight" in sent && "IOR_KNOWN_MALWARE" in sent && "\"verified\":true" in sent)
+        // The header rows: the issue's description and the apps' label; once all are verified, "Unverify" replaces "Verify".
+        settle { app.getString(R.string.unverify) in texts() }
+        assertTrue(texts().toString(), texts().containsAll(listOf("This version matches a known malware sample.", app.getString(R.string.apps_triggering_this_issue), "Flashlight", app.getString(R.string.unverify))))
+        assertTrue(texts().toString(), app.getString(R.string.verify) !in texts())
     }
 }

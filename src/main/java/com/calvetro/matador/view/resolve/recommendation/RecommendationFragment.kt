@@ -128,8 +128,8 @@ class RecommendationFragment : HiltFragmentBase(R.layout.recommendation, 3) {
                 .navigateSafe(RecommendationFragmentDirections.actionRecommendationToCve(effect.ior))
             is TitledEvent -> findNavController()
                 .navigateSafe(
-                    NavActionsHolder.actionGlobalIAB(IABNav(effect.description,
-                        effect.title))
+                    NavActionsHolder.actionGlobalIAB(IABNav(effect.title,
+                        effect.description))
                 )
             is PackageSelected -> navigationManager.openAppSettings(requireActivity(), effect.packageName)
             is FlagEvent -> if (effect.enabled) loadingDialog.show() else loadingDialog.dismiss()
