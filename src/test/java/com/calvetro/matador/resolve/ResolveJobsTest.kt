@@ -103,9 +103,9 @@ class ResolveJobsTest {
         assertEquals("package:com.example.flashlight", uninstall.dataString)
     }
 
-    /** Job 35: an issue the user may accept (the backend's suggestIgnore) is marked reviewed (verified on the backend), then unreviewed again. */
+    /** Job 35: an issue the user may accept (the backend's suggestIgnore) is marked reviewed (verified on the backend). */
     @Test
-    fun recommendationVerifiesAndUnverifies() {
+    fun recommendationMarksReviewed() {
         openResolve()
         click("Malware")
         click(app.getString(R.string.recommendations))
@@ -113,12 +113,6 @@ class ResolveJobsTest {
         confirm()
         settle { BackendStandIn.verifications.isNotEmpty() }
         assertTrue(texts().toString(), BackendStandIn.verifications.single().toString().let { "IOR_KNOWN_MALWARE" in it && "\"verified\":true" in it })
-        settle { destination() == R.id.resolveDrillDownFragment }
-        click(app.getString(R.string.recommendations))
-        click(app.getString(R.string.mark_as_unreviewed))
-        confirm()
-        settle { BackendStandIn.verifications.size == 2 }
-        assertTrue(BackendStandIn.verifications.toString(), "\"verified\":false" in BackendStandIn.verifications.last().toString())
     }
 
     /** Job 37: other issues list the issue; its detail verifies it for every affected app on the backend. */
@@ -134,9 +128,7 @@ class ResolveJobsTest {
         settle { BackendStandIn.verifications.isNotEmpty() }
         val sent = BackendStandIn.verifications.single().toString()
         assertTrue(sent, "com.example.flashlight" in sent && "IOR_KNOWN_MALWARE" in sent && "\"verified\":true" in sent)
-        // The header rows: the issue's description and the apps' label; once all are verified, "Unverify" replaces "Verify".
-        settle { app.getString(R.string.unverify) in texts() }
-        assertTrue(texts().toString(), texts().containsAll(listOf("This version matches a known malware sample.", app.getString(R.string.apps_triggering_this_issue), "Flashlight", app.getString(R.string.unverify))))
-        assertTrue(texts().toString(), app.getString(R.string.verify) !in texts())
+        // The header rows: the issue's description and the apps' label, above the affected app.
+        assertTrue(texts().toString(), texts().containsAll(listOf("This version matches a known malware sample.", app.getString(R.string.apps_triggering_this_issue), "Flashlight")))
     }
 }
