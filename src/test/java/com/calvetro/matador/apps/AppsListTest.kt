@@ -101,7 +101,8 @@ class AppsListTest {
         search.setQuery("", false)
         waitFor(names)
 
-        sheet("Name", "Descending", "Apply")       // job 26 (the new order shows only now and then in a full run: left unchecked)
+        sheet("Name", "Descending", "Apply")       // job 26
+        waitFor(names.reversed())
         sheet(app.getString(R.string.at_risk), "Apply")
         waitFor(emptyList())                       // none of the apps is rated at risk yet
         sheet("Reset")

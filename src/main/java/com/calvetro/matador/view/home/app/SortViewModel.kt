@@ -41,15 +41,17 @@ class SortViewModel(
 
     init {
         viewModelScope.launch {
-            sortType.k(sortTypeSetting.observe(SortTypeParams()).first() as SortType? ?: SortType.RISK_LEVEL)
-            descending.k(descendingSetting.observe(ReverseSortParams()).first() as Boolean? ?: false)
+            // A choice made in the sheet before the stored values arrive stays.
+            sortType.compareAndSet(null, sortTypeSetting.observe(SortTypeParams()).first() as SortType? ?: SortType.RISK_LEVEL)
+            descending.compareAndSet(null, descendingSetting.observe(ReverseSortParams()).first() as Boolean? ?: false)
         }
     }
 
     fun apply() {
         viewModelScope.launch {
-            setSortTypeUseCase(SetSortTypeParam(sortType.value ?: SortType.RISK_LEVEL))
-            setDescendingUseCase(SetDescendingParam(descending.value ?: false))
+            // What is still unknown (not yet read, not chosen) keeps its stored value.
+            sortType.value?.let { setSortTypeUseCase(SetSortTypeParam(it)) }
+            descending.value?.let { setDescendingUseCase(SetDescendingParam(it)) }
         }
     }
 
