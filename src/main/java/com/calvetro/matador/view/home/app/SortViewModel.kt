@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.o_2
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import settings.ReverseSortParams
 import settings.SortTypeParams
@@ -48,7 +49,9 @@ class SortViewModel(
     }
 
     fun apply() {
-        viewModelScope.launch {
+        // The sheet closes (and clears this view model) as soon as Apply or Reset is clicked: the
+        // two writes finish regardless.
+        viewModelScope.launch(NonCancellable) {
             // What is still unknown (not yet read, not chosen) keeps its stored value.
             sortType.value?.let { setSortTypeUseCase(SetSortTypeParam(it)) }
             descending.value?.let { setDescendingUseCase(SetDescendingParam(it)) }
