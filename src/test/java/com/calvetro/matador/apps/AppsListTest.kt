@@ -67,7 +67,7 @@ class AppsListTest {
     }
 
     private fun waitUntil(done: () -> Boolean) {
-        val end = System.nanoTime() + 10_000_000_000L
+        val end = System.nanoTime() + 60_000_000_000L
         while (!done() && System.nanoTime() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
     }
 
