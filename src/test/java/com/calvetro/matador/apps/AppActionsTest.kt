@@ -68,12 +68,7 @@ class AppActionsTest {
     @Test
     fun sheetOpensStoreAndAppInfo() = runBlocking {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.example.chat"; versionName = "1.0"
-            applicationInfo = ApplicationInfo().apply { packageName = "com.example.chat"; nonLocalizedLabel = "Chat"; sourceDir = "/data/app/Chat.apk"; enabled = true }
-        })
-        val component = app.generatedComponent() as MatadorComponent
-        component.appRepository.get().replaceAllApps(component.packageUtil.get().getInstalledApp().map(AppResult::fromInstalledApp))
+        installChat(app)
         activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         activity.bottomNavigationView.selectedItemId = R.id.app_list
         waitUntil { find(InstalledAppFragment::class.java)?.view?.let { "Chat" in Screens.visibleTexts(it) } == true }
@@ -89,4 +84,14 @@ class AppActionsTest {
         waitUntil { find(AppInfoFragment::class.java)?.view?.let { "com.example.chat" in Screens.visibleTexts(it) } == true }
         assertTrue(Screens.visibleTexts(find(AppInfoFragment::class.java)!!.requireView()).contains("com.example.chat"))
     }
+}
+
+/** Chat installed, and stored as the app's scan stores the installed apps. */
+internal suspend fun installChat(app: App) {
+    shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+        packageName = "com.example.chat"; versionName = "1.0"
+        applicationInfo = ApplicationInfo().apply { packageName = "com.example.chat"; nonLocalizedLabel = "Chat"; sourceDir = "/data/app/Chat.apk"; enabled = true }
+    })
+    val component = app.generatedComponent() as MatadorComponent
+    component.appRepository.get().replaceAllApps(component.packageUtil.get().getInstalledApp().map(AppResult::fromInstalledApp))
 }

@@ -1,8 +1,6 @@
 package com.calvetro.matador.apps
 
 import android.content.DialogInterface
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -16,7 +14,6 @@ import com.calvetro.matador.App
 import com.calvetro.matador.R
 import com.calvetro.matador.model.AppPermission
 import com.calvetro.matador.model.AppPermissionType
-import com.calvetro.matador.model.AppResult
 import com.calvetro.matador.model.PermissionType
 import com.calvetro.matador.view.HomeActivity
 import java.time.Duration
@@ -53,13 +50,9 @@ class VerifyPermissionTest {
     @Test
     fun markAnAppVerifiedForCamera() = runBlocking {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.example.chat"; versionName = "1.0"
-            applicationInfo = ApplicationInfo().apply { packageName = "com.example.chat"; nonLocalizedLabel = "Chat"; sourceDir = "/data/app/Chat.apk"; enabled = true }
-        })
         // What the scan and the backend's answer store: the apps, and the permission kinds with the apps allowed each.
+        installChat(app)
         val component = app.generatedComponent() as MatadorComponent
-        component.appRepository.get().replaceAllApps(component.packageUtil.get().getInstalledApp().map(AppResult::fromInstalledApp))
         component.deviceRepository.get().saveAppPermissions(listOf(PermissionType.Camera(listOf(AppPermission("com.example.chat", true)))))
         home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         // Home's permission-kind card sends this action (HomeFragment's PermissionRequest effect).
