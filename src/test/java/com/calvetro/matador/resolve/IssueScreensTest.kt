@@ -58,13 +58,16 @@ class IssueScreensTest {
         return false
     }
 
-    /** Job 33: the organisation's violated policy (as the app sync stores it) is listed; its row drills down to the policy. */
+    /** Job 33: the organisation's violated policy (in the form the app sync stores) is listed; its row drills down to the policy. */
     @Test
     fun policyViolationGroupDrillsDown() {
         val notes = mapOf(PackageNameHolder("com.example.notes") to listOf(IorKey("IOR_CLEARTEXT_TRAFFIC")))
         val policy = Policy("No unencrypted traffic", emptyList<Any>(), "Apps must not send data without encryption.", emptyList<Any>(), notes)
-        runBlocking { (component.ruleRepositoryProvider.get() as RuleRepository).savePolicyStatus(DeviceStatePolicyStatus(mapOf(PolicyId("pol-no-cleartext") to policy))) }
         openHome()
+        // Home's first sync stores the backend's policies (none here); the violation is stored after it.
+        repeat(200) { if (BackendStandIn.devices.isEmpty()) settle() }
+        repeat(10) { settle() }
+        runBlocking { (component.ruleRepositoryProvider.get() as RuleRepository).savePolicyStatus(DeviceStatePolicyStatus(mapOf(PolicyId("pol-no-cleartext") to policy))) }
         open(R.id.action_global_policyViolationGroupFragment)
         assertTrue(texts().toString(), shows("No unencrypted traffic"))
         home.findViewById<View>(R.id.viewDetails).performClick()
