@@ -251,7 +251,7 @@ public final class MatadorComponent implements ComponentBase, GeneratedComponent
         provider13 = ProviderUtils.create(this, 13);
         provider14 = ProviderUtils.create(this, 14);
         provider21 = ProviderUtils.create(this, 21);
-        provider20 = ProviderUtils.create(this, 20);
+        provider20 = ScopedProvider.create(new SwitchingProvider(this, 20));
         provider19 = ProviderUtils.create(this, 19);
         provider22 = ProviderUtils.create(this, 22);
         provider23 = ProviderUtils.create(this, 23);

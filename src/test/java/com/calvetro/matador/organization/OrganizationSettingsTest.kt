@@ -21,6 +21,7 @@ import com.calvetro.matador.data.repository.organization.OrganizationRepositoryI
 import com.calvetro.matador.stubs.BackendStandIn
 import com.calvetro.matador.testing.initWorkManager
 import com.calvetro.matador.view.HomeActivity
+import com.calvetro.matador.view.enterprise.EnterpriseDisclosureActivity
 import device.DeviceRepository
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
@@ -39,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 42, 43 through the settings tab of a device that joined Globex Logistics by its invite. */
+/** Jobs 41, 42, 43 through the settings tab of a device that joined Globex Logistics by its invite. */
 @RunWith(RobolectricTestRunner::class)
 class OrganizationSettingsTest {
     private val app = ApplicationProvider.getApplicationContext<App>()
@@ -102,6 +103,13 @@ class OrganizationSettingsTest {
         settle { ShadowToast.getTextOfLatestToast()?.contains("/enroll/") == true }
         val link = ShadowToast.getTextOfLatestToast()
         assertEquals(deviceId, BackendStandIn.enrolmentLinks[link.substringAfterLast("/enroll/")])
+    }
+
+    /** Job 41: once the backend says the device is managed, the app sync has Home open the enterprise disclosure. */
+    @Test
+    fun managedDeviceGetsTheEnterpriseDisclosure() {
+        settle { shadowOf(home).peekNextStartedActivityForResult() != null }
+        assertEquals(EnterpriseDisclosureActivity::class.java.name, shadowOf(home).nextStartedActivityForResult.intent.component!!.className)
     }
 
     /** Job 43: disconnecting asks first, then unenrols the device on the backend, says so and forgets the organisation and its managed tab. */

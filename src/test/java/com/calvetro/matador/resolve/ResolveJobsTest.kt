@@ -113,6 +113,11 @@ class ResolveJobsTest {
         confirm()
         settle { BackendStandIn.verifications.isNotEmpty() }
         assertTrue(texts().toString(), BackendStandIn.verifications.single().toString().let { "IOR_KNOWN_MALWARE" in it && "\"verified\":true" in it })
+        // The screen goes back once the review is stored; opened again, it offers to undo it.
+        settle { app.getString(R.string.mark_as_reviewed) !in texts() && app.getString(R.string.recommendations) in texts() }
+        click(app.getString(R.string.recommendations))
+        settle { app.getString(R.string.mark_as_unreviewed) in texts() }
+        assertTrue(texts().toString(), app.getString(R.string.mark_as_unreviewed) in texts())
     }
 
     /** Job 37: other issues list the issue; its detail verifies it for every affected app on the backend. */
@@ -128,6 +133,8 @@ class ResolveJobsTest {
         settle { BackendStandIn.verifications.isNotEmpty() }
         val sent = BackendStandIn.verifications.single().toString()
         assertTrue(sent, "com.example.flashlight" in sent && "IOR_KNOWN_MALWARE" in sent && "\"verified\":true" in sent)
+        settle { app.getString(R.string.unverify) in texts() }
+        assertTrue(texts().toString(), app.getString(R.string.unverify) in texts())
         // The header rows: the issue's description and the apps' label, above the affected app.
         assertTrue(texts().toString(), texts().containsAll(listOf("This version matches a known malware sample.", app.getString(R.string.apps_triggering_this_issue), "Flashlight")))
     }
