@@ -251,7 +251,7 @@ public final class MatadorComponent implements ComponentBase, GeneratedComponent
         provider13 = ProviderUtils.create(this, 13);
         provider14 = ProviderUtils.create(this, 14);
         provider21 = ProviderUtils.create(this, 21);
-        provider20 = ProviderUtils.create(this, 20);
+        provider20 = ScopedProvider.create(ProviderUtils.create(this, 20)); // one Room database: a second connection to the file can hold its lock while another opens, and the opening one then runs without its invalidation tracker (SQLITE_BUSY), so its observers never see a write
         provider19 = ProviderUtils.create(this, 19);
         provider22 = ProviderUtils.create(this, 22);
         provider23 = ProviderUtils.create(this, 23);
@@ -337,7 +337,7 @@ public final class MatadorComponent implements ComponentBase, GeneratedComponent
         provider83 = ProviderUtils.create(this, 83);
         managedAppsUseCaseProvider = ProviderUtils.create(this, 90);
         provider91 = ProviderUtils.create(this, 91);
-        provider92 = ProviderUtils.create(this, 92);
+        provider92 = ScopedProvider.create(ProviderUtils.create(this, 92)); // one shared state flow of the blocked domains (its stateIn lives in the external scope)
         getDeviceUseCaseProvider = ProviderUtils.create(this, 93);
         provider94 = ProviderUtils.create(this, 94);
         provider95 = ProviderUtils.create(this, 95);

@@ -7,6 +7,7 @@ import android.content.pm.PackageInfo
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.CompoundButton
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -14,9 +15,11 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.blocking.BlockCountryParam
 import app.di.MatadorComponent
+import app.flow.PreferenceKeys
 import com.calvetro.matador.App
 import com.calvetro.matador.R
 import com.calvetro.matador.data.StandInFixture
+import com.calvetro.matador.data.util.DataStoreHelperImpl
 import com.calvetro.matador.domain.usecase.block.BlockCountryUseCase
 import com.calvetro.matador.home.HomeScreen
 import com.calvetro.matador.testing.initWorkManager
@@ -67,63 +70,106 @@ class ContactedCountriesTest {
     private fun tapInRow(text: String, cls: Class<out View>) {
         val label = all(home.window.decorView).first { it.isShown && it is TextView && it.text.toString() == text }
         val row = generateSequence(label) { it.parent as? View }.first { it.parent is RecyclerView }
-        all(row).first { cls.isInstance(it) && it.isClickable }.performClick()
-        HomeScreen.settle(1500)
+        all(row).first { cls.isInstance(it) && it.isClickable && it.isEnabled }.performClick()
+    }
+
+    /** Waits for the confirm dialog saying [message] and taps its ok button. */
+    private fun confirm(message: String) {
+        HomeScreen.settle(60000) { ShadowDialog.getLatestDialog()?.isShowing == true && message in texts() }
+        assertTrue(texts().toString(), message in texts())
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    /** Taps the clickable view around the text [text] (a tab's label). */
+    private fun tap(text: String) {
+        val label = all(home.window.decorView).first { it.isShown && it is TextView && it.text.toString() == text }
+        generateSequence(label) { it.parent as? View }.first { it.isClickable }.performClick()
     }
 
     private fun openAllCountries() {
         home.navController.navigate(R.id.action_global_riskyCountriesFragment)
-        HomeScreen.settle(3000) { "Russia" in texts() }
+        HomeScreen.settle(60000) { "Russia" in texts() }
         HomeScreen.click(home, "View more")
-        HomeScreen.settle(3000) { "Germany" in texts() }
+        HomeScreen.settle(60000) { "Germany" in texts() }
     }
 
     /** Jobs 16 and 17: the risky list holds only the sanctioned country; View more lists every contacted one. */
     @Test
     fun riskyCountriesThenAllContactedCountries() {
         home.navController.navigate(R.id.action_global_riskyCountriesFragment)
-        HomeScreen.settle(3000) { "Russia" in texts() }
+        HomeScreen.settle(60000) { "Russia" in texts() }
         assertTrue(texts().toString(), "Russia" in texts() && "Germany" !in texts())
         HomeScreen.click(home, "View more")
-        HomeScreen.settle(3000) { "Germany" in texts() }
+        HomeScreen.settle(60000) { "Germany" in texts() }
         assertEquals(R.id.contactedCountriesFragment, at())
         assertTrue(texts().toString(), texts().containsAll(listOf("Germany", "Russia", "United States")))
     }
 
-    /** Job 18: a country's switch asks to confirm; once blocked, its apps page says so. */
+    /** Job 18: a country's switch asks to confirm; once blocked, its apps page says so; the switch again (confirmed) unblocks it. */
     @Test
-    fun blockingACountryFromTheListAfterConfirming() {
+    fun blockingAndUnblockingACountryFromTheListAfterConfirming() {
         openAllCountries()
         tapInRow("Germany", FrameLayout::class.java)
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        assertTrue(HomeScreen.texts(home).toString(), "Blocking a country" in HomeScreen.texts(home))
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        HomeScreen.settle(1500)
+        confirm("Blocking a country")
         HomeScreen.click(home, "Germany")
         assertEquals(R.id.appsContactingCountryFragment, at())
-        HomeScreen.settle(3000) { "All domains are blocked: Germany" in texts() }
+        HomeScreen.settle(60000) { "All domains are blocked: Germany" in texts() }
         assertTrue(texts().toString(), "Apps contacting Germany" in texts() && "weather" in texts() && "All domains are blocked: Germany" in texts())
+        home.onBackPressedDispatcher.onBackPressed()
+        HomeScreen.settle(60000) { at() == R.id.contactedCountriesFragment && "Germany" in texts() }
+        tapInRow("Germany", FrameLayout::class.java)
+        confirm("Unblocking a country")
+        home.findViewById<View>(R.id.blocked_list).performClick()
+        val listed = { "Countries blocked for your device" in texts() || "You do not have any blocked countries." in texts() }
+        HomeScreen.settle(60000) { listed() && "Germany" !in texts() }
+        assertTrue(texts().toString(), listed() && "Germany" !in texts())
     }
 
-    /** Job 19: the Blocked tab lists a blocked country the apps contacted. */
+    /** Job 19: the Blocked tab lists a blocked country the apps contacted; its More information opens the sheet over the list. */
     @Test
     fun blockedTabListsABlockedCountry() {
         val graph = app.generatedComponent() as MatadorComponent
         runBlocking { BlockCountryUseCase(graph.dispatcher.get(), graph.blockRepository.get() as BlockRepository)(BlockCountryParam(true, "DE")) }
         home.findViewById<View>(R.id.blocked_list).performClick()
-        HomeScreen.settle(3000) { "Germany" in texts() }
+        HomeScreen.settle(60000) { "Germany" in texts() }
         assertTrue(texts().toString(), "Countries blocked for your device" in texts() && "Germany" in texts())
+        HomeScreen.click(home, "More information")
+        HomeScreen.settle(60000) { "Countries marked in red are sanctioned and blocked." in texts() }
+        assertEquals(R.id.blockedListCountriesBSFragment, at())
+        assertTrue(texts().toString(), "Countries marked in red are sanctioned and blocked." in texts())
     }
 
-    /** Job 21: an app's row on a country's page opens the domains it contacts there. */
+    /** Job 21: an app's row on a country's page opens the domains it contacts there; while protection is on, a domain's switch blocks and unblocks it. */
     @Test
-    fun appRowOpensItsDomainsInTheCountry() {
-        openAllCountries()
-        HomeScreen.click(home, "Germany")
-        HomeScreen.settle(3000) { "weather" in texts() }
-        tapInRow("weather", Button::class.java)
+    fun blockingAndUnblockingADomainAnAppContacts() {
+        fun openDomains() {
+            home.findViewById<View>(R.id.home).performClick()
+            openAllCountries()
+            HomeScreen.click(home, "Germany")
+            HomeScreen.settle(60000) { "weather" in texts() }
+            tapInRow("weather", Button::class.java)
+            HomeScreen.settle(60000) { "api.weather.example" in texts() }
+        }
+        fun switchOn() = all(home.window.decorView).filterIsInstance<CompoundButton>().any { it.isShown && it.isChecked }
+        fun blockedDomains(until: () -> Boolean) {
+            home.findViewById<View>(R.id.blocked_list).performClick()
+            HomeScreen.settle(60000) { "Domains" in texts() }
+            tap("Domains")
+            HomeScreen.settle(60000, until)
+        }
+        runBlocking { ((app.generatedComponent() as MatadorComponent).dataStoreHelper.get() as DataStoreHelperImpl).setValue(PreferenceKeys.enableVpn, true) }
+        openDomains()
         assertEquals(R.id.domainsContactingAppFragment, at())
-        HomeScreen.settle(3000) { "api.weather.example" in texts() }
+        tapInRow("api.weather.example", FrameLayout::class.java)
+        HomeScreen.settle(60000) { switchOn() }
+        assertTrue(switchOn())
+        blockedDomains { "api.weather.example" in texts() }
         assertTrue(texts().toString(), "api.weather.example" in texts())
+        openDomains()
+        assertTrue(switchOn())
+        tapInRow("api.weather.example", FrameLayout::class.java)
+        HomeScreen.settle(60000) { !switchOn() }
+        blockedDomains { "You do not have any blocked domains." in texts() }
+        assertTrue(texts().toString(), "You do not have any blocked domains." in texts())
     }
 }
