@@ -337,7 +337,7 @@ public final class MatadorComponent implements ComponentBase, GeneratedComponent
         provider83 = ProviderUtils.create(this, 83);
         managedAppsUseCaseProvider = ProviderUtils.create(this, 90);
         provider91 = ProviderUtils.create(this, 91);
-        provider92 = ProviderUtils.create(this, 92);
+        provider92 = ScopedProvider.create(ProviderUtils.create(this, 92)); // one shared state flow of the blocked domains (its stateIn lives in the external scope)
         getDeviceUseCaseProvider = ProviderUtils.create(this, 93);
         provider94 = ProviderUtils.create(this, 94);
         provider95 = ProviderUtils.create(this, 95);
