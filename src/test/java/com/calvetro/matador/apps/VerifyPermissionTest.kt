@@ -66,4 +66,18 @@ class VerifyPermissionTest {
         settle { runBlocking { permissions.observePermissions().first() }.isNotEmpty() }
         assertEquals(listOf(VerifyPermissionEntity("com.example.chat", AppPermissionType.CAMERA)), permissions.observePermissions().first())
     }
+
+    /** Job 7: Home's app-analysis card shows the stored permission kinds; tapping one opens that kind's screen. */
+    @Test
+    fun homeAppAnalysisCardOpensAPermissionKind() = runBlocking {
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
+        (app.generatedComponent() as MatadorComponent).deviceRepository.get().saveAppPermissions(listOf(PermissionType.Camera(listOf(AppPermission("com.example.chat", true)))))
+        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val camera = app.resources.getQuantityString(R.plurals.number_of_apps, 1, 1)
+        settle { view(camera) != null && view("App analysis") != null }
+
+        generateSequence(view(camera)!!) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        settle { home.navController.currentDestination?.id == R.id.permissionDetailFragment }
+        assertEquals(R.id.permissionDetailFragment, home.navController.currentDestination?.id)
+    }
 }

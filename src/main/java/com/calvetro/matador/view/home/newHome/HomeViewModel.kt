@@ -2,8 +2,8 @@
  * The home dashboard (job 7). Its list is rebuilt from the app's data whenever any source emits:
  * the network protection card (the three blocking switches, the pause flag and its resume time,
  * the risky countries the apps contacted), the organisation's compliance card, the device
- * analysis card (DEF CON discoveries and device issues), the "for you" section and the last-scan
- * label. The map card's map is handed in by the fragment (onMapReady); the contacted countries are
+ * analysis card (DEF CON discoveries and device issues), the app analysis card (vulnerabilities,
+ * other issues, permission kinds), the "for you" section and the last-scan label. The map card's map is handed in by the fragment (onMapReady); the contacted countries are
  * drawn on it and a tapped marker comes back through effects(). Clicks arrive in dispatch/onAction
  * and go out on events: a destination for HomeFragment, or a protection request for HomeActivity
  * on GlobalEvents.events.
@@ -23,6 +23,9 @@ import app.domain.ObserveOrganizationParam
 import app.domain.OrganizationUseCase
 import app.home.HomeLabelMapper
 import app.home.MapItem
+import app.home.PermissionTypeItem
+import app.report.AppAnalysis
+import app.report.AppsPermissions
 import app.report.CountryMap
 import app.report.LastScan
 import app.report.Section
@@ -40,6 +43,7 @@ import app.usecases.DeviceSyncParams
 import com.calvetro.matador.R
 import com.calvetro.matador.model.ContactedCountry
 import com.calvetro.matador.model.Organization
+import com.calvetro.matador.model.PermissionType
 import com.launchdarkly.sdk.android.s0_2
 import events.GlobalEvent
 import events.GlobalEventKind
@@ -129,13 +133,22 @@ class HomeViewModel(
         deviceAnalysisItemUI(discoveries.orEmpty(), risk?.risks?.filterNotNull().orEmpty())
     }
 
+    /** The apps' unverified vulnerabilities, their other issues (grouped by name, as their screen groups them) and the permission kinds. */
+    private val appAnalysis = combine(deviceDelegate.totalOfUnverifiedIssues, deviceDelegate.unverifiedVulnerabilitiesCount, deviceDelegate.getActiveIssues(), deviceDelegate.permissionsFlow) { total, vulnerabilities, issues, permissions ->
+        AppAnalysis(
+            resources.getString(R.string.you_re_all_set_no_issues).takeIf { total == 0 }, vulnerabilities.takeIf { it > 0 },
+            issues.groupBy { it.name }.size.takeIf { it > 0 }, resources.getString(R.string.app_analysis), total > 0, total == 0,
+            permissions.filterIsInstance<PermissionType>().map { AppsPermissions(it, it.permissionType) },
+        )
+    }.onStart<AppAnalysis?> { emit(null) }
+
     private val lastScan: Flow<String> = flow<Any?> {
         lastScanUseCase(DeviceSyncParams()).collect(HomeLabelMapper(this@flow as kotlinx.coroutines.flow.FlowCollector<Any?>, this@HomeViewModel, 1))
     }.map { it as String }.onStart { emit(resources.getString(R.string.last_scan, "").uppercase()) }
 
     /** The home list: Loading until every card has a value. */
-    val state = combine(networkProtection, compliance, deviceAnalysis, lastScan) { protection, policy, analysis, scan ->
-        Success(listOfNotNull(protection, Section(resources.getString(R.string.for_you)), policy, analysis, LastScan(scan)))
+    val state = combine(networkProtection, compliance, deviceAnalysis, appAnalysis, lastScan) { protection, policy, analysis, apps, scan ->
+        Success(listOfNotNull(protection, Section(resources.getString(R.string.for_you)), policy, analysis, apps, LastScan(scan)))
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), Loading.INSTANCE)
 
     /** The fragment's dispatchAction reads the effects (effectFlow), its handleEffect the states. */
@@ -164,6 +177,7 @@ class HomeViewModel(
             when (action) {
                 is HomeAction -> events.emit(action)
                 is GlobalEvent -> GlobalEvents.events.emit(action)
+                is PermissionTypeItem -> dispatch11(action)
                 RESUME_PROTECTION -> resumeUseCase(PauseVpnEvent())
                 DrillDownDiffCallback.CLOSE_BUTTON_CLICK -> viewMore.value = !viewMore.value
                 else -> if (action is UiEffect) events.emit(action)
