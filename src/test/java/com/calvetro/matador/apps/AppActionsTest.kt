@@ -5,7 +5,6 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -47,10 +46,9 @@ class AppActionsTest {
         while (!done() && System.nanoTime() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
     }
 
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
     private fun tapText(root: View, text: String) {
-        val view = all(root).first { (it as? TextView)?.text?.toString() == text }
+        val view = Screens.all(root).first { (it as? TextView)?.text?.toString() == text }
         (generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -58,7 +56,7 @@ class AppActionsTest {
     /** Taps the detail list's header row (the app's name) and waits for the sheet. */
     private fun openSheet(): View {
         val detail = find(AppDetailFragment::class.java)!!
-        val list = all(detail.requireView()).filterIsInstance<RecyclerView>().first()
+        val list = Screens.all(detail.requireView()).filterIsInstance<RecyclerView>().first()
         val header = (0 until detail.getAdapter().itemCount).first { detail.getAdapter().currentList[it] is AppHeader }
         list.findViewHolderForAdapterPosition(header)!!.itemView.performClick()
         waitUntil { find(AppDetailBSFragment::class.java)?.view != null }

@@ -4,7 +4,6 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -71,7 +70,6 @@ class AppsListTest {
         while (!done() && System.nanoTime() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
     }
 
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
     /** A tap lands on the view or, when it takes no clicks, on the first parent that does. */
     private fun View.tap() = (generateSequence(this) { it.parent as? View }.firstOrNull { it.isClickable } ?: this).performClick()
@@ -82,7 +80,7 @@ class AppsListTest {
         shadowOf(Looper.getMainLooper()).idle()
         val root = find(activity.supportFragmentManager, FilterAppBSFragment::class.java)!!.requireView()
         for (text in texts) {
-            all(root).first { (it as? TextView)?.text?.toString() == text }.tap()
+            Screens.all(root).first { (it as? TextView)?.text?.toString() == text }.tap()
             shadowOf(Looper.getMainLooper()).idle()
         }
     }
@@ -108,7 +106,7 @@ class AppsListTest {
         sheet("Reset")
         waitFor(names)
 
-        all(find(activity.supportFragmentManager, InstalledAppFragment::class.java)!!.binding.recyclerView).first { (it as? TextView)?.text == "Chat" }.tap()
+        Screens.all(find(activity.supportFragmentManager, InstalledAppFragment::class.java)!!.binding.recyclerView).first { (it as? TextView)?.text == "Chat" }.tap()
         waitUntil { find(activity.supportFragmentManager, AppDetailFragment::class.java)?.view?.let { "Chat" in Screens.visibleTexts(it) } == true }
         val detail = Screens.visibleTexts(find(activity.supportFragmentManager, AppDetailFragment::class.java)!!.requireView())
         assertTrue(detail.containsAll(listOf("Chat", "1.0", "Uninstall")))   // job 27: name, installed version, its actions

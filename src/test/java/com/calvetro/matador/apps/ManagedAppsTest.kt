@@ -2,7 +2,6 @@ package com.calvetro.matador.apps
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.OneTimeWorkRequest
@@ -10,6 +9,7 @@ import androidx.work.WorkManager
 import app.di.MatadorComponent
 import com.calvetro.matador.App
 import com.calvetro.matador.R
+import com.calvetro.matador.Screens
 import com.calvetro.matador.data.StandInFixture
 import com.calvetro.matador.data.repository.organization.OrganizationRepositoryImpl
 import com.calvetro.matador.data.service.UpdateInstalledAppWorker
@@ -42,8 +42,7 @@ class ManagedAppsTest {
         val end = System.nanoTime() + 60_000_000_000L
         do { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) } while (!until() && System.nanoTime() < end)
     }
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-    private fun view(text: String) = all(home.window.decorView).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == text }
+    private fun view(text: String) = Screens.all(home.window.decorView).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == text }
     private fun click(text: String) {
         settle { view(text) != null }
         generateSequence(view(text)!!) { it.parent as? View }.first { it.isClickable }.performClick()

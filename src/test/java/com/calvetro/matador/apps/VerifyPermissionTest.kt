@@ -3,7 +3,6 @@ package com.calvetro.matador.apps
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
@@ -12,6 +11,7 @@ import app.di.MatadorComponent
 import app.entity.VerifyPermissionEntity
 import com.calvetro.matador.App
 import com.calvetro.matador.R
+import com.calvetro.matador.Screens
 import com.calvetro.matador.model.AppPermission
 import com.calvetro.matador.model.AppPermissionType
 import com.calvetro.matador.model.PermissionType
@@ -40,11 +40,10 @@ class VerifyPermissionTest {
         val end = System.nanoTime() + 60_000_000_000L
         do { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) } while (!until() && System.nanoTime() < end)
     }
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-    private fun view(text: String) = all(home.window.decorView).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == text }
+    private fun view(text: String) = Screens.all(home.window.decorView).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == text }
     /** The confirmation the screen asks before marking an app verified. */
     private fun dialog() = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { d ->
-        d.isShowing && all(d.window!!.decorView).any { (it as? TextView)?.text?.toString() == app.getString(R.string.allowing_access) }
+        d.isShowing && Screens.all(d.window!!.decorView).any { (it as? TextView)?.text?.toString() == app.getString(R.string.allowing_access) }
     }
 
     @Test

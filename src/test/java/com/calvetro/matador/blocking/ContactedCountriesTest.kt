@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CompoundButton
 import android.widget.FrameLayout
@@ -18,6 +17,7 @@ import app.di.MatadorComponent
 import app.flow.PreferenceKeys
 import com.calvetro.matador.App
 import com.calvetro.matador.R
+import com.calvetro.matador.Screens
 import com.calvetro.matador.data.StandInFixture
 import com.calvetro.matador.data.util.DataStoreHelperImpl
 import com.calvetro.matador.domain.usecase.block.BlockCountryUseCase
@@ -64,13 +64,12 @@ class ContactedCountriesTest {
 
     private fun texts() = HomeScreen.texts(home)
     private fun at() = home.navController.currentDestination?.id
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
     /** Taps the first view of [cls] in the list row showing [text]. */
     private fun tapInRow(text: String, cls: Class<out View>) {
-        val label = all(home.window.decorView).first { it.isShown && it is TextView && it.text.toString() == text }
+        val label = Screens.all(home.window.decorView).first { it.isShown && it is TextView && it.text.toString() == text }
         val row = generateSequence(label) { it.parent as? View }.first { it.parent is RecyclerView }
-        all(row).first { cls.isInstance(it) && it.isClickable && it.isEnabled }.performClick()
+        Screens.all(row).first { cls.isInstance(it) && it.isClickable && it.isEnabled }.performClick()
     }
 
     /** Waits for the confirm dialog saying [message] and taps its ok button. */
@@ -82,7 +81,7 @@ class ContactedCountriesTest {
 
     /** Taps the clickable view around the text [text] (a tab's label). */
     private fun tap(text: String) {
-        val label = all(home.window.decorView).first { it.isShown && it is TextView && it.text.toString() == text }
+        val label = Screens.all(home.window.decorView).first { it.isShown && it is TextView && it.text.toString() == text }
         generateSequence(label) { it.parent as? View }.first { it.isClickable }.performClick()
     }
 
@@ -150,7 +149,7 @@ class ContactedCountriesTest {
             tapInRow("weather", Button::class.java)
             HomeScreen.settle(60000) { "api.weather.example" in texts() }
         }
-        fun switchOn() = all(home.window.decorView).filterIsInstance<CompoundButton>().any { it.isShown && it.isChecked }
+        fun switchOn() = Screens.all(home.window.decorView).filterIsInstance<CompoundButton>().any { it.isShown && it.isChecked }
         fun blockedDomains(until: () -> Boolean) {
             home.findViewById<View>(R.id.blocked_list).performClick()
             HomeScreen.settle(60000) { "Domains" in texts() }

@@ -3,7 +3,6 @@ package com.calvetro.matador.organization
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.datastore.preferences.core.Preferences
@@ -15,6 +14,7 @@ import androidx.work.impl.WorkManagerImpl
 import app.di.MatadorComponent
 import com.calvetro.matador.App
 import com.calvetro.matador.R
+import com.calvetro.matador.Screens
 import com.calvetro.matador.data.StandInFixture
 import com.calvetro.matador.data.di.DataModule
 import com.calvetro.matador.data.repository.organization.OrganizationRepositoryImpl
@@ -85,13 +85,12 @@ class OrganizationSettingsTest {
     /** The start scan's and the join's syncs have answered (one begun before joining stores no organisation). */
     private fun syncsDone() = WorkManager.getInstance(app).getWorkInfos(WorkQuery.fromUniqueWorkNames(
         listOf(R.id.getListService.toString(), R.id.fullScan.toString()))).get().all { it.state.isFinished }
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-    private fun view(text: String) = all(home.window.decorView).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == text }
+    private fun view(text: String) = Screens.all(home.window.decorView).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == text }
     private fun click(text: String) = generateSequence(view(text)!!) { it.parent as? View }.first { it.isClickable }.performClick()
     private fun confirm(message: String) {
         settle { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } != null }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        assertTrue(all(dialog.window!!.decorView).any { (it as? TextView)?.text?.toString() == message })
+        assertTrue(Screens.all(dialog.window!!.decorView).any { (it as? TextView)?.text?.toString() == message })
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     }
 

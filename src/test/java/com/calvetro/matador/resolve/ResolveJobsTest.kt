@@ -5,7 +5,6 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.calvetro.matador.App
@@ -55,9 +54,8 @@ class ResolveJobsTest {
         val end = System.nanoTime() + 30_000_000_000L
         do { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) } while (!until() && System.nanoTime() < end)
     }
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
     private fun texts() = Screens.visibleTexts(home.window.decorView)
-    private fun view(text: String) = all(home.window.decorView).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == text }
+    private fun view(text: String) = Screens.all(home.window.decorView).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == text }
     private fun click(text: String) {
         settle { view(text) != null }
         generateSequence(checkNotNull(view(text)) { "$text not in ${texts()}" }) { it.parent as? View }.first { it.isClickable }.performClick()

@@ -7,7 +7,6 @@ import android.content.Intent
 import android.os.Looper
 import android.text.style.ClickableSpan
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -76,9 +75,8 @@ class SettingsJobsTest {
     }
 
     private fun roots(a: Activity = activity) = listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, a.window.decorView)
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
     private fun texts(a: Activity = activity) = roots(a).flatMap { Screens.visibleTexts(it) }
-    private fun view(text: String, a: Activity = activity) = roots(a).flatMap { all(it) }.first { it.isShown && (it as? TextView)?.text?.toString() == text }
+    private fun view(text: String, a: Activity = activity) = roots(a).flatMap { Screens.all(it) }.first { it.isShown && (it as? TextView)?.text?.toString() == text }
     private fun click(text: String) { generateSequence(view(text)) { it.parent as? View }.first { it.isClickable }.performClick(); settle() }
     private fun nextStarted() = shadowOf(app).nextStartedActivity
 
@@ -180,14 +178,14 @@ class SettingsJobsTest {
         start()
         activity.navController.navigate(R.id.action_global_defConDiscoveriesLearnMoreFragment)
         settle()
-        val link = roots().flatMap { all(it) }.filterIsInstance<TextView>().firstNotNullOf { tv ->
+        val link = roots().flatMap { Screens.all(it) }.filterIsInstance<TextView>().firstNotNullOf { tv ->
             (tv.text as? android.text.Spanned)?.let { s -> s.getSpans(0, s.length, ClickableSpan::class.java).firstOrNull()?.let { tv to it } }
         }
         link.second.onClick(link.first)
         settle()
         val browser = Robolectric.buildActivity(IABActivity::class.java, nextStarted()).setup().get()
         settle()
-        val web = all(browser.window.decorView).filterIsInstance<WebView>().single()
+        val web = Screens.all(browser.window.decorView).filterIsInstance<WebView>().single()
         assertEquals("https://forum.defcon.org/node/246121", shadowOf(web).lastLoadedUrl)
     }
 }
