@@ -71,14 +71,13 @@ public final class AppSyncTask extends UseCase {
                 return Unit.INSTANCE;
             default:
                 SupportContent supportContent = (SupportContent) obj;
-                // The started flag is set before decoding, so it stays true even when
-                // Base64.decode throws on malformed content.
-                SupportFlags.supportPending = true;
                 byte[] decode = Base64.decode(supportContent.content, 0);
                 Intrinsics.checkNotNullExpressionValue(decode, "decode");
                 // The decoded bytes are read with the charset in CharsetNames.DEFAULT. The result
                 // replaces any text stored by an earlier call.
                 SupportFlags.supportContent = new String(decode, CharsetNames.DEFAULT);
+                // Set only once the content decodes: Base64.decode throws on malformed content.
+                SupportFlags.supportPending = true;
                 return Unit.INSTANCE;
         }
     }

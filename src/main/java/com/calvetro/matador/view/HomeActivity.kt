@@ -431,7 +431,7 @@ class HomeActivity : HomeActivityBase(), NavListener {
                     if (stringExtra.isNullOrEmpty().not()) {
                         AppLogger.LoggerInstance.log("open support tab")
                         val supportContent = intent.getStringExtra("extra.OPEN_SUPPORT")
-                        navController.navigate(R.id.support, bundleOf("supportContent" to (supportContent ?: "")))
+                        navController.navigate(R.id.support, bundleOf("message" to (supportContent ?: "")))
                     }
                 }
             }

@@ -44,8 +44,8 @@ class LauncherActViewModel(
     }
 
     fun handleAppLink(link: String, uri: URI, path: String) {
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 when {
                     link.contains("/invite/organization") -> {
                         val token = uri.query.substringAfter("token=").trim()
@@ -77,9 +77,7 @@ class LauncherActViewModel(
                         supportUseCase(SupportContent(subject))
                     }
                 }
-            }
-        } catch (e: Exception) {
-            viewModelScope.launch {
+            } catch (e: Exception) {
                 GlobalEvents.messages.emit(resources.getString(R.string.something_wrong))
             }
         }

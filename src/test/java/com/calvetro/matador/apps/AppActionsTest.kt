@@ -20,8 +20,10 @@ import com.calvetro.matador.view.appdetail.AppDetailBSFragment
 import com.calvetro.matador.view.appdetail.AppDetailFragment
 import com.calvetro.matador.view.appinfo.AppInfoFragment
 import com.calvetro.matador.view.home.app.InstalledAppFragment
+import com.calvetro.matador.view.support.SupportFragment
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import uimodel.AppHeader
 
-/** Jobs 28-29: from an app's detail, its header opens the quick-action sheet; Google Play opens the store page, App details shows the app's package details. */
+/** Jobs 28-29: from an app's detail, its header opens the quick-action sheet; Google Play opens the store page, App details shows the app's package details, Support opens the form about the app. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp")
 class AppActionsTest {
@@ -64,7 +66,7 @@ class AppActionsTest {
     }
 
     @Test
-    fun sheetOpensStoreAndAppInfo() = runBlocking {
+    fun sheetOpensStoreAppInfoAndSupport() = runBlocking {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
         installChat(app)
         activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
@@ -81,6 +83,12 @@ class AppActionsTest {
         tapText(openSheet(), app.getString(R.string.app_details))          // job 29
         waitUntil { find(AppInfoFragment::class.java)?.view?.let { "com.example.chat" in Screens.visibleTexts(it) } == true }
         assertTrue(Screens.visibleTexts(find(AppInfoFragment::class.java)!!.requireView()).contains("com.example.chat"))
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { find(AppDetailFragment::class.java)?.view?.let { "Chat" in Screens.visibleTexts(it) } == true }
+        tapText(openSheet(), app.getString(R.string.support))              // job 28: Support for that app
+        waitUntil { find(SupportFragment::class.java)?.view != null }
+        assertEquals("Support request for com.example.chat version 1.0", find(SupportFragment::class.java)!!.binding.subjectEdt.text.toString())
     }
 }
 

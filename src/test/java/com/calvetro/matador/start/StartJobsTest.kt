@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Jobs 1-6 from the app's own start: launcher routes and links, disclosure, onboarding pager, first scan, processing. */
 @RunWith(RobolectricTestRunner::class)
@@ -104,6 +106,21 @@ class StartJobsTest {
         launch(Intent(Intent.ACTION_MAIN).putExtra("pushType", "MANAGED_APPS"))
         val home = await { shadowOf(app).nextStartedActivity?.takeIf { it.component!!.className == HomeActivity::class.java.name } }
         assertTrue(home.getBooleanExtra("extra.OPEN_MANAGED_APPS", false))
+    }
+
+    @Test
+    fun job2_aSupportLinkOpensSupportWithItsSubjectAndAMalformedOneOpensHome() {
+        storeDeviceId()
+        launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://api.example/support/U2xvdyBzY2FuIG9uIE5vdGVz")))   // base64 of the subject
+        val home = Robolectric.buildActivity(HomeActivity::class.java, await { shadowOf(app).nextStartedActivity }).setup().get()
+        assertEquals("Slow scan on Notes", await { home.findViewById<TextView>(R.id.subjectEdt)?.text?.toString() })
+
+        shadowOf(app).clearNextStartedActivities()
+        launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://api.example/support/@@not-base64@@")))
+        assertEquals(app.getString(R.string.something_wrong), await { ShadowToast.getTextOfLatestToast() })
+        val next = await { shadowOf(app).nextStartedActivity }
+        assertEquals(HomeActivity::class.java.name, next.component!!.className)
+        assertNull(next.getStringExtra("extra.OPEN_SUPPORT"))
     }
 
     @Test

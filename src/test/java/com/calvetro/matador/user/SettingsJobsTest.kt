@@ -150,7 +150,7 @@ class SettingsJobsTest {
     fun supportRefusesEmptyFieldsThenMailsTheDefaultAddress() {
         start(Intent(app, HomeActivity::class.java).putExtra("extra.OPEN_SUPPORT", "vpn"))
         click(app.getString(R.string.send))
-        assertEquals(4, texts().count { it == app.getString(R.string.required) })
+        assertEquals("the extra's subject fills Subject", 3, texts().count { it == app.getString(R.string.required) })
         for ((id, text) in listOf(R.id.subjectEdt to "VPN", R.id.nameEdt to "Ana", R.id.messageEdt to "Acme")) activity.findViewById<TextView>(id).text = text
         click(app.getString(R.string.send))
         assertEquals("the empty email is refused", 1, texts().count { it == app.getString(R.string.required) })
