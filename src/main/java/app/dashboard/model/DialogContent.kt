@@ -1,7 +1,8 @@
 /*
  * The text of a two-button confirmation dialog. The cancel label goes on the positive button (it
  * only dismisses) and the ok label on the negative one (it confirms); the screens name the labels
- * positive/positiveLabel/positiveText and negative/negativeLabel/negativeText.
+ * positive/positiveLabel and negative/negativeLabel. The blocked lists' dialogs put positiveText
+ * (the ok label) on the button that confirms and negativeText (the cancel label) on the other.
  */
 package app.dashboard.model
 
@@ -13,8 +14,8 @@ data class DialogContent(
 ) {
     @JvmField val positive = cancelText
     @JvmField val positiveLabel = cancelText
-    @JvmField val positiveText = cancelText
+    @JvmField val positiveText = okText
     @JvmField val negative = okText
     @JvmField val negativeLabel = okText
-    @JvmField val negativeText = okText
+    @JvmField val negativeText = cancelText
 }

@@ -13,6 +13,7 @@ import com.calvetro.matador.App
 import com.calvetro.matador.R
 import com.calvetro.matador.Screens
 import com.calvetro.matador.domain.usecase.block.BlockDomainUseCase
+import com.calvetro.matador.home.HomeScreen
 import com.calvetro.matador.view.HomeActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -24,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import repository.BlockRepository
 
-/** (Pending until Home stops crashing on start: HomeViewModel, branch home.) Job 22: Home's Blocked tab lists a blocked domain, and its row's Unblock (confirmed) takes it off the list. */
+/** (Pending until Home stops crashing on start: HomeViewModel, branch home.) Job 22: Home's Blocked tab lists a blocked domain; its row's Unblock, cancelled, keeps it, and confirmed takes it off the list. */
 @RunWith(RobolectricTestRunner::class)
 class BlockedListsTest {
     private fun settle(until: () -> Boolean = { false }) {
@@ -48,11 +49,17 @@ class BlockedListsTest {
         home.findViewById<ViewPager2>(R.id.vPager).currentItem = 1
         settle { "ads.example" in texts(home) }
         assertTrue(texts(home).toString(), "ads.example" in texts(home))
-        home.window.decorView.viewWithText("Unblock")!!.performClick()
-        settle { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        assertTrue("Unblocking a domain" in Screens.visibleTexts(dialog.window!!.decorView))
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        fun answer(button: String) {
+            home.window.decorView.viewWithText("Unblock")!!.performClick()
+            settle { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+            assertTrue("Unblocking a domain" in Screens.visibleTexts(dialog.window!!.decorView))
+            listOf(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE).map(dialog::getButton).first { it.text.toString() == button }.performClick()
+        }
+        answer("Cancel")
+        HomeScreen.settle(5000) { "You do not have any blocked domains." in texts(home) }
+        assertTrue(texts(home).toString(), "ads.example" in texts(home))
+        answer("Unblock")
         settle { "You do not have any blocked domains." in texts(home) }
         assertTrue(texts(home).toString(), "You do not have any blocked domains." in texts(home))
     }
