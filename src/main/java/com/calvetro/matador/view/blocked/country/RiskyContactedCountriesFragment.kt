@@ -51,10 +51,10 @@ class RiskyContactedCountriesFragment :
             imageView.setImageResource(R.drawable.ic_globe_2)
         }
 
-        // The title text and the map button lead to help; View more (viewAllLocationsButton) opens
-        // all contacted countries. Only the banner's close icon calls onClose.
-        binding.titleText.setOnClickListener { detailsClickCallback.onHelpClick() }
-        binding.secondButton.setOnClickListener { detailsClickCallback.onHelpClick() }
+        // The blocked label (titleText) opens the blocked countries, the map button the map; View more
+        // (viewAllLocationsButton) opens all contacted countries. Only the banner's close icon calls onClose.
+        binding.titleText.setOnClickListener { viewModel.onClickBlockedLabel() }
+        binding.secondButton.setOnClickListener { viewModel.onClickViewMap() }
         binding.firstButton.setOnClickListener { viewModel.onClickViewAllLocations() }
         binding.infoPanel.imageViewClose.setOnClickListener { detailsClickCallback.onClose() }
 
