@@ -41,7 +41,7 @@ class CountryDelegateImpl(
         // Codes missing from the snapshot are skipped, and if the flow ends without emitting,
         // every code is skipped.
         return app.summary.countryCodes.mapNotNull { code ->
-            countries[DomainKey(code)]
+            countries[DomainKey(code.uppercase())]
         }
     }
 
