@@ -10,9 +10,12 @@ import android.widget.CompoundButton
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.blocking.BlockCountryParam
+import app.dashboard.model.MapItem
 import app.di.MatadorComponent
 import app.flow.PreferenceKeys
 import com.calvetro.matador.App
@@ -24,6 +27,7 @@ import com.calvetro.matador.domain.usecase.block.BlockCountryUseCase
 import com.calvetro.matador.home.HomeScreen
 import com.calvetro.matador.testing.initWorkManager
 import com.calvetro.matador.view.HomeActivity
+import com.calvetro.matador.view.appdetail.AppDetailFragment
 import com.calvetro.matador.view.scan.ScanActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -38,9 +42,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import repository.BlockRepository
+import uimodel.AppHeader
 
 /**
- * Jobs 16-19, 21 from the app's data: the first scan (backend stand-in) analyses notes (US), flashlight (RU, sanctioned)
+ * Jobs 16-19, 21, 27, 28 from the app's data: the first scan (backend stand-in) analyses notes (US), flashlight (RU, sanctioned)
  * and weather (DE); Home then opens the risky countries (HomeAction.RISKY_COUNTRIES's destination).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -124,7 +129,7 @@ class ContactedCountriesTest {
         assertTrue(texts().toString(), listed() && "Germany" !in texts())
     }
 
-    /** Job 19: the Blocked tab lists a blocked country the apps contacted; its More information opens the sheet over the list. */
+    /** Job 19: the Blocked tab lists a blocked country the apps contacted; its More information opens the sheet over the list; its row's Unblock (confirmed) unblocks it. */
     @Test
     fun blockedTabListsABlockedCountry() {
         val graph = app.generatedComponent() as MatadorComponent
@@ -136,6 +141,32 @@ class ContactedCountriesTest {
         HomeScreen.settle(60000) { "Countries marked in red are sanctioned and blocked." in texts() }
         assertEquals(R.id.blockedListCountriesBSFragment, at())
         assertTrue(texts().toString(), "Countries marked in red are sanctioned and blocked." in texts())
+        home.onBackPressedDispatcher.onBackPressed()
+        home.findViewById<View>(R.id.blocked_list).performClick()
+        HomeScreen.settle(60000) { "Unblock" in texts() }
+        HomeScreen.click(home, "Unblock")
+        HomeScreen.settle(60000) { "Unblocking a country" in texts() }
+        HomeScreen.click(home, "Unblock")
+        HomeScreen.settle(60000) { "You do not have any blocked countries." in texts() }
+        assertTrue(texts().toString(), "You do not have any blocked countries." in texts())
+    }
+
+    /** Jobs 27 and 28: an app's detail shows a card of the countries it contacted, and its sheet's Domains lists them. */
+    @Test
+    fun anAppsDetailAndDomainsPageListItsCountries() {
+        fun frags(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + frags(it.childFragmentManager) }
+        home.findViewById<View>(R.id.app_list).performClick()
+        HomeScreen.settle(60000) { "weather" in texts() }
+        tap("weather")
+        HomeScreen.settle(60000) { "Countries contacted by" in texts() }
+        val detail = frags(home.supportFragmentManager).filterIsInstance<AppDetailFragment>().single()
+        assertEquals(listOf("Germany"), detail.getAdapter().currentList.filterIsInstance<MapItem>().single().contactedCountries.countries.map { it.country.name })
+        val list = Screens.all(detail.requireView()).filterIsInstance<RecyclerView>().first()
+        list.findViewHolderForAdapterPosition(detail.getAdapter().currentList.indexOfFirst { it is AppHeader })!!.itemView.performClick()
+        HomeScreen.settle(60000) { "Domains" in texts() }
+        HomeScreen.click(home, "Domains")
+        HomeScreen.settle(60000) { at() == R.id.contactedCountriesFragment && "Germany" in texts() }
+        assertTrue(texts().toString(), "Germany" in texts() && "Russia" !in texts())
     }
 
     /** Job 21: an app's row on a country's page opens the domains it contacts there; while protection is on, a domain's switch blocks and unblocks it. */
