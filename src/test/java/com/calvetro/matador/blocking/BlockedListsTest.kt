@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import repository.BlockRepository
 
-/** (Pending until Home stops crashing on start: HomeViewModel, branch home.) Job 22: Home's Blocked tab lists a blocked domain; its row's Unblock, cancelled, keeps it, and confirmed takes it off the list. */
+/** Job 22: Home's Blocked tab lists a blocked domain; its row's Unblock, cancelled, keeps it, and confirmed takes it off the list. */
 @RunWith(RobolectricTestRunner::class)
 class BlockedListsTest {
     private fun settle(until: () -> Boolean = { false }) {
