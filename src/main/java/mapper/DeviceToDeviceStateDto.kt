@@ -1,6 +1,7 @@
 /*
  * One device state for the backend: each app as a discovered application (package as the
- * application id, its name, version and size) with its requested permissions.
+ * application id, its name, version and size) with its requested permissions, each with its policy
+ * (0 granted, 1 not).
  */
 package mapper
 
@@ -21,7 +22,7 @@ class DeviceToDeviceStateDto {
                     app.packageSizes?.codeSize,
                     app.version,
                 ),
-                app.permissionItem.permissionList.map { ApplicationState.Permission(it.toString(), null) },
+                app.permissionItem.permissionList.map { ApplicationState.Permission(it.toString(), if (it in app.permissionItem.grantedList) 0 else 1) },
             )
         },
         deviceInfo.id.ifEmpty { null },

@@ -3,7 +3,7 @@
  * talks to (JOBS.md §6), which can't be had here. A JDK com.sun.net.httpserver server on 127.0.0.1
  * that keeps in memory what the app sends (devices, states, raw data, tokens, verifications,
  * enrolments) and answers from that and from the seed files in stubs/backend/ (organisations,
- * invite tokens, managed apps, risk indicators, phishing and block lists).
+ * invite tokens, managed apps, risk indicators, permission categories, phishing and block lists).
  * BackendStandIn.start(0) picks a free port and returns the base URL; stop() ends it.
  */
 package com.calvetro.matador.stubs
@@ -238,8 +238,8 @@ object BackendStandIn {
     }
 
     // The analysis (AppsStateDto) of the device's newest state: each app as the seeded analyses
-    // know it (an unknown app is still being analysed), its issues with their risks, and the
-    // organisation's policies.
+    // know it (an unknown app is still being analysed), its issues with their risks, its permission
+    // categories, and the organisation's policies.
     private fun appList(device: JsonObject): JsonObject {
         val state = device["currentState"] as? JsonObject ?: throw HttpError(400, "no state")
         val risks = seedJson("risk-indicators.json").jsonObject.getValue("data").jsonArray.mapNotNull { it as? JsonObject }
@@ -261,6 +261,7 @@ object BackendStandIn {
             put("installedApps", JsonArray(installed))
             put("appIssues", JsonArray(issues.filterValues { it.isNotEmpty() }.map { (pkg, keys) ->
                 buildJsonObject { put("appId", JsonPrimitive(pkg)); put("indicatorKeys", JsonArray(keys.map(::JsonPrimitive))) } }))
+            put("appPermissions", appPermissions(state))
             put("associatedRisks", JsonArray(usedKeys.mapNotNull { risks[it] }.map { risk ->
                 buildJsonObject {
                     put("indicatorKey", risk["key"]!!); put("title", risk["title"]!!); put("description", risk["description"]!!)
@@ -281,6 +282,21 @@ object BackendStandIn {
             put("createdAt", JsonPrimitive(now())); put("result", result)
             put("status", buildJsonObject { put("id", JsonPrimitive(3)); put("name", JsonPrimitive("COMPLETE")) })
         }
+    }
+
+    // Each permission category (seed permission-categories.json) with the apps of the state that
+    // asked for one of its permissions: GRANTED when the app sent any of them with policy 0.
+    private fun appPermissions(state: JsonObject): JsonArray {
+        val apps = appsOf(state).map { it.first }.zip((state["applicationStates"] as? JsonArray).orEmpty().mapNotNull { it as? JsonObject })
+        return JsonArray(seedJson("permission-categories.json").jsonObject.map { (category, names) ->
+            val members = names.jsonArray.map { it.str() }
+            category to apps.mapNotNull { (pkg, app) ->
+                val asked = (app["permissions"] as? JsonArray).orEmpty().mapNotNull { it as? JsonObject }.filter { it["name"].str() in members }
+                if (asked.isEmpty()) null else buildJsonObject {
+                    put("appId", JsonPrimitive(pkg)); put("grant", JsonPrimitive(if (asked.any { it["policy"].str() == "0" }) "GRANTED" else "DENIED"))
+                }
+            }
+        }.filter { it.second.isNotEmpty() }.map { (category, apps) -> buildJsonObject { put("category", JsonPrimitive(category)); put("apps", JsonArray(apps)) } })
     }
 
     private fun managedApps(deviceId: String): JsonArray = JsonArray(seedJson("managed-apps.json").jsonArray.map {

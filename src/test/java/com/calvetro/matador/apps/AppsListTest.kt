@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 25-27: the apps tab lists the installed apps; search narrows it; the filter/sort sheet sorts, filters and resets; an app opens its detail. */
+/** Jobs 25-27: the apps tab lists the installed apps; search narrows it; the filter/sort sheet sorts, filters, resets and cancels; an app opens its detail. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp")   // tall enough to show every row
 class AppsListTest {
@@ -103,6 +103,11 @@ class AppsListTest {
         waitFor(names.reversed())
         sheet(app.getString(R.string.at_risk), "Apply")
         waitFor(emptyList())                       // none of the apps is rated at risk yet
+        sheet("Reset")
+        waitFor(names)
+        sheet(app.getString(R.string.at_risk), "Cancel")
+        sheet("Name", "Descending", "Apply")      // Cancel dropped the unapplied filter: Apply only sorts
+        waitFor(names.reversed())
         sheet("Reset")
         waitFor(names)
 

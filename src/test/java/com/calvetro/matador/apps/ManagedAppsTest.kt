@@ -16,6 +16,7 @@ import com.calvetro.matador.data.service.UpdateInstalledAppWorker
 import com.calvetro.matador.stubs.BackendStandIn
 import com.calvetro.matador.testing.initWorkManager
 import com.calvetro.matador.view.HomeActivity
+import com.google.android.material.tabs.TabLayout
 import device.DeviceRepository
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
@@ -68,7 +69,12 @@ class ManagedAppsTest {
 
         home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         home.bottomNavigationView.selectedItemId = R.id.app_list
+        val dot = { home.findViewById<TabLayout>(R.id.tab)?.getTabAt(1)?.customView?.findViewById<View>(R.id.dot) }
+        settle { dot()?.isShown == true }
+        assertEquals(true, dot()?.isShown)                              // the managed tab's "new" dot, until the tab is seen
         click(app.getString(R.string.managed))                           // job 31: the tab shows only when enrolled
+        settle { dot()?.isShown == false }
+        assertEquals(false, dot()?.isShown)
         click("Acme Mail")
         click(app.getString(R.string.install))                           // job 32
         settle { BackendStandIn.installs[deviceId]?.get("app-mail") != null }

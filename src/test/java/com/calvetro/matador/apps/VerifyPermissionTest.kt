@@ -1,24 +1,28 @@
 package com.calvetro.matador.apps
 
 import android.content.DialogInterface
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
-import app.di.ActionGlobalPermissionDetailFragment
 import app.di.MatadorComponent
 import app.entity.VerifyPermissionEntity
 import com.calvetro.matador.App
 import com.calvetro.matador.R
 import com.calvetro.matador.Screens
-import com.calvetro.matador.model.AppPermission
+import com.calvetro.matador.data.StandInFixture
 import com.calvetro.matador.model.AppPermissionType
-import com.calvetro.matador.model.PermissionType
+import com.calvetro.matador.testing.initWorkManager
 import com.calvetro.matador.view.HomeActivity
+import com.calvetro.matador.view.scan.ScanActivity
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +33,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import permission.PermissionRepository
 
-/** Job 30: a permission's screen lists the apps allowed it; marking one verified asks first, then stores it (Room VerifyPermissionEntity). */
+/** Job 30: the permission kinds from the scan; a kind's screen lists the apps allowed it; marking one verified asks first, then stores it (Room VerifyPermissionEntity). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp")
 class VerifyPermissionTest {
@@ -46,37 +50,39 @@ class VerifyPermissionTest {
         d.isShowing && Screens.all(d.window!!.decorView).any { (it as? TextView)?.text?.toString() == app.getString(R.string.allowing_access) }
     }
 
-    @Test
-    fun markAnAppVerifiedForCamera() = runBlocking {
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
-        // What the scan and the backend's answer store: the apps, and the permission kinds with the apps allowed each.
-        installChat(app)
-        val component = app.generatedComponent() as MatadorComponent
-        component.deviceRepository.get().saveAppPermissions(listOf(PermissionType.Camera(listOf(AppPermission("com.example.chat", true)))))
-        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        // Home's permission-kind card sends this action (HomeFragment's PermissionRequest effect).
-        home.navController.navigate(ActionGlobalPermissionDetailFragment(PermissionType.Camera(emptyList())))
-        settle { view("Chat") != null }
+    @After fun stop() = StandInFixture.stop()
 
+    /**
+     * Jobs 30 and 7 from the scan: the backend groups the apps' granted permissions by kind; Home's app-analysis card shows
+     * the kinds, the camera kind opens its screen, which lists Chat; marking it verified asks first, then stores it.
+     */
+    @Test
+    fun scanGivesThePermissionKindsAndAnAppIsMarkedVerifiedForCamera() = runBlocking {
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
+        StandInFixture.start()
+        initWorkManager(app, app.workManagerConfiguration)
+        // Camera is held by one app, contacts by two, location by three.
+        val location = "ACCESS_FINE_LOCATION"
+        for ((name, held) in listOf("Chat" to listOf("CAMERA", "READ_CONTACTS", location), "Bank" to listOf("READ_CONTACTS", location), "Maps" to listOf(location)))
+            shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+                packageName = "com.example.${name.lowercase()}"; versionName = "1.0"
+                requestedPermissions = held.map { "android.permission.$it" }.toTypedArray(); requestedPermissionsFlags = IntArray(held.size) { PackageInfo.REQUESTED_PERMISSION_GRANTED }
+                applicationInfo = ApplicationInfo().apply { packageName = "com.example.${name.lowercase()}"; nonLocalizedLabel = name; sourceDir = "/data/app/$name.apk"; enabled = true }
+            })
+        Robolectric.buildActivity(ScanActivity::class.java, Intent(app, ScanActivity::class.java).putExtra("xData", true)).setup()
+        settle { shadowOf(app).peekNextStartedActivity()?.component?.className == HomeActivity::class.java.name }
+        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val counts = (1..3).map { app.resources.getQuantityString(R.plurals.number_of_apps, it, it) }
+        settle { counts.all { view(it) != null } }
+
+        generateSequence(view(counts[0])!!) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        settle { view("Chat") != null }
+        assertEquals(R.id.permissionDetailFragment, home.navController.currentDestination?.id)
         generateSequence(view("Chat")!!) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         settle { dialog() != null }
         dialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        val permissions = component.permissionRepository.get() as PermissionRepository
+        val permissions = (app.generatedComponent() as MatadorComponent).permissionRepository.get() as PermissionRepository
         settle { runBlocking { permissions.observePermissions().first() }.isNotEmpty() }
         assertEquals(listOf(VerifyPermissionEntity("com.example.chat", AppPermissionType.CAMERA)), permissions.observePermissions().first())
-    }
-
-    /** Job 7: Home's app-analysis card shows the stored permission kinds; tapping one opens that kind's screen. */
-    @Test
-    fun homeAppAnalysisCardOpensAPermissionKind() = runBlocking {
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
-        (app.generatedComponent() as MatadorComponent).deviceRepository.get().saveAppPermissions(listOf(PermissionType.Camera(listOf(AppPermission("com.example.chat", true)))))
-        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val camera = app.resources.getQuantityString(R.plurals.number_of_apps, 1, 1)
-        settle { view(camera) != null && view("App analysis") != null }
-
-        generateSequence(view(camera)!!) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        settle { home.navController.currentDestination?.id == R.id.permissionDetailFragment }
-        assertEquals(R.id.permissionDetailFragment, home.navController.currentDestination?.id)
     }
 }

@@ -5,12 +5,14 @@ import app.organization.OrganizationMapper
 import app.verify.IorLocalSource
 import com.calvetro.matador.data.repository.app.datasource.RemoteAppDataSourceImpl
 import com.calvetro.matador.data.repository.organization.datasource.RemoteOrganizationDataSourceImpl
+import com.calvetro.matador.model.AppPermission
 import com.calvetro.matador.model.AppResult
 import com.calvetro.matador.model.AppStatus
 import com.calvetro.matador.model.InstallStatus
 import com.calvetro.matador.model.InstalledApp
 import com.calvetro.matador.model.PackageSizes
 import com.calvetro.matador.model.PermissionItem
+import com.calvetro.matador.model.PermissionType
 import com.calvetro.matador.model.Policy
 import io.ktor.client.plugins.ClientRequestException
 import kotlinx.coroutines.flow.flowOf
@@ -37,8 +39,8 @@ class AppDataSourceTest {
     @Before fun start() = StandInFixture.start()
     @After fun stop() = StandInFixture.stop()
 
-    private fun app(pkg: String, version: String) = InstalledApp(pkg, pkg.substringAfterLast('.'), version, 1L, 0L, "/data/app/$pkg", 0L,
-        PackageSizes(0, 0, 0), true, PermissionItem(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>()), 10100, false, true)
+    private fun app(pkg: String, version: String, asked: List<String> = emptyList(), granted: List<String> = emptyList()) = InstalledApp(pkg, pkg.substringAfterLast('.'), version, 1L, 0L, "/data/app/$pkg", 0L,
+        PackageSizes(0, 0, 0), true, PermissionItem(asked, emptyList<Any>(), emptyList<Any>(), granted), 10100, false, true)
 
     private val source by lazy {
         RemoteAppDataSourceImpl(DeviceToDeviceDto(), DeviceToDeviceStateDto(), DeviceDtoToAppList(), DeviceDtoToDevice(), IORDtoToModel(), CVEMapping(),
@@ -48,7 +50,8 @@ class AppDataSourceTest {
 
     @Test
     fun analysisDiffAndManagedApps(): Unit = runBlocking {
-        val apps = listOf(app("com.example.notes", "2.1"), app("com.example.flashlight", "1.0"), app("com.example.weather", "4.0"), app("com.example.new", "1"))
+        val camera = "android.permission.CAMERA"
+        val apps = listOf(app("com.example.notes", "2.1", listOf(camera, "android.permission.RECORD_AUDIO"), listOf(camera)), app("com.example.flashlight", "1.0"), app("com.example.weather", "4.0"), app("com.example.new", "1"))
         val device = source.createAppList(DeviceInfo("", "", "android", "Google", "Pixel 7", "14", "google", ""), apps)
         assertTrue(device.id.isNotEmpty())
         RemoteOrganizationDataSourceImpl(OrganizationMapper(), DeviceDtoToDevice(), StandInFixture.api()).acceptInvite("invite-acme-2", device)
@@ -60,6 +63,9 @@ class AppDataSourceTest {
         assertEquals(AppStatus.UPDATING, results.getValue("com.example.new").status)
         val flashlight = results.getValue("com.example.flashlight")
         assertEquals(90 to 45, flashlight.security.score to flashlight.privacy.score)
+        // Job 30: the permission kinds of what the app sent, granted or not.
+        assertEquals(listOf(PermissionType.Camera(listOf(AppPermission("com.example.notes", true))), PermissionType.Microphone(listOf(AppPermission("com.example.notes", false)))),
+            before.appPermissionsList)
         assertEquals(setOf("No unencrypted traffic", "No malware"), before.organizationPolicies.statusMap.values.map { (it as Policy).name }.toSet())
 
         // The flashlight is uninstalled: its issues and the malware policy are resolved.

@@ -16,6 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import base.BaseFragment
+import app.databinding.TabItemBinding
 import app.flow3.FlowCollectorSwitch
 import com.google.android.material.tabs.TabLayoutMediator
 import com.calvetro.matador.R
@@ -55,6 +56,8 @@ class AppsPagerFragment : BaseFragment(R.layout.custom_pager, 3) {
         // to create the tabs.
         TabLayoutMediator(binding.tabLayout, binding.pager) { tab, position ->
             tab.text = adapter.getTabTitle(requireContext(), position)
+            // The tab's own view: its title and the "new" dot that TabDotCollector shows.
+            TabItemBinding.bind(tab.setCustomView(R.layout.tab_item).customView!!).tabText.text = tab.text
         }.attach()
 
         binding.pager.registerOnPageChangeCallback(PendingInCallback(this, 1))

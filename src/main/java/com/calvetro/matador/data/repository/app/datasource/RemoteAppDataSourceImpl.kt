@@ -11,8 +11,11 @@ package com.calvetro.matador.data.repository.app.datasource
 import app.appdata.AppListResponse
 import app.appdata.AppRuleStore
 import com.calvetro.matador.data.model.AppsStateDto
+import com.calvetro.matador.data.model.AppsStateDto.Result.AppPermission.App.Grant
+import com.calvetro.matador.data.model.AppsStateDto.Result.AppPermission.Category
 import com.calvetro.matador.data.model.DeviceDto
 import com.calvetro.matador.data.model.DiffResultDto
+import com.calvetro.matador.model.AppPermission
 import com.calvetro.matador.model.AppResult
 import com.calvetro.matador.model.AppStatus
 import com.calvetro.matador.model.IOR
@@ -20,6 +23,7 @@ import com.calvetro.matador.model.InstallStatus
 import com.calvetro.matador.model.InstalledApp
 import com.calvetro.matador.model.ManagedAppDto
 import com.calvetro.matador.model.Organization
+import com.calvetro.matador.model.PermissionType
 import com.calvetro.matador.model.Score
 import com.calvetro.matador.model.SupportedCategoryKeys
 import kotlinx.coroutines.coroutineScope as runInScope
@@ -155,7 +159,7 @@ class RemoteAppDataSourceImpl(
             cveMapping(result.deviceVulnerabilities),
             vulnerabilities,
             issues,
-            listOf<Any>(),
+            result.appPermissions.orEmpty().mapNotNull { it?.toPermissionType() },
             result.orgInfo?.let { Organization(it.id.orEmpty(), it.name.orEmpty(), it.deviceOwnerId.orEmpty(), it.supportEmail) },
             getDeviceStatePolicyStatusDtoToDevice(result.orgPolicyResults),
             getDeviceStatePolicyStatusDtoToDevice(result.deviceIssues),
@@ -169,6 +173,21 @@ class RemoteAppDataSourceImpl(
         AppsStateDto.Result.InstalledApp.AnalysisStatus.COMPLETE -> AppStatus.COMPLETE
         AppsStateDto.Result.InstalledApp.AnalysisStatus.APP_VERSION_MISMATCH -> AppStatus.APP_VERSION_MISMATCH
         else -> AppStatus.UPDATING
+    }
+
+    // A permission category of the answer as the app's permission kind, each app with its grant.
+    private fun AppsStateDto.Result.AppPermission.toPermissionType(): PermissionType? {
+        val list = apps.orEmpty().filterNotNull().map { AppPermission(it.appId.orEmpty(), it.grant == Grant.GRANTED) }
+        return when (category) {
+            Category.CAMERA -> PermissionType.Camera(list)
+            Category.CALENDAR -> PermissionType.Calendar(list)
+            Category.MICROPHONE -> PermissionType.Microphone(list)
+            Category.LOCATION -> PermissionType.Location(list)
+            Category.CONTACTS -> PermissionType.Contacts(list)
+            Category.MESSAGING -> PermissionType.Messaging(list)
+            Category.PHONE -> PermissionType.Phone(list)
+            null -> null
+        }
     }
 
     override suspend fun getManagedApps(deviceId: String): List<ManagedApp> {

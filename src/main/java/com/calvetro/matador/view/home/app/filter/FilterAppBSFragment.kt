@@ -57,6 +57,8 @@ class FilterAppBSFragment : HiltBaseFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // The sheet starts from the applied filters: a choice left unapplied (Cancel) is dropped.
+        filterViewModel.selectedApps.k(filterViewModel.filters.value)
         binding.recyclerView.apply {
             // No item animator, so each list update from the flow is drawn at once without change
             // animations.
