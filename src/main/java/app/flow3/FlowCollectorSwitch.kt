@@ -298,14 +298,11 @@ class FlowCollectorSwitch(
             3    -> resources.getString(R.string.critical_severity)
             else -> throw NoWhenBranchMatchedException()
           }
-          // Entries of this list are never of a matching type, so any entry ends the mapping with an error.
-          if (dtos.iterator().hasNext()) {
-            throw NullPointerException()
-          }
-          // Every group gets an empty list, so groups differ only by title. Reversing them puts
-          // the highest ordinal first: with four types, the order after the header is critical,
-          // high, medium, low.
-          IorRecord(title, emptyList<Any>())
+          // The group holds the entries (the device's vulnerability IORs) of this CVE severity and
+          // the first one's IOR, which a tap opens. Reversing the groups puts the highest ordinal
+          // first: with four types, the order after the header is critical, high, medium, low.
+          val entries = dtos.filter { (it as CurrentIOR).ior.toCveType() == cveType }
+          IorRecord(title, entries, (entries.firstOrNull() as CurrentIOR?)?.ior)
         }
         (collector as FlowCollector<Any?>).emit(Success(header + groups.reversed()))
       }

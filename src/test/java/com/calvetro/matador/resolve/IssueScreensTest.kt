@@ -1,5 +1,8 @@
 package com.calvetro.matador.resolve
 
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.Bundle
 import android.os.Looper
 import android.text.Spanned
@@ -17,6 +20,10 @@ import com.calvetro.matador.model.DeviceStatePolicyStatus
 import com.calvetro.matador.model.Policy
 import com.calvetro.matador.model.PolicyId
 import com.calvetro.matador.stubs.BackendStandIn
+import com.calvetro.matador.testing.initWorkManager
+import com.calvetro.matador.view.scan.ScanActivity
+import java.io.File
+import java.nio.file.Files
 import com.calvetro.matador.view.HomeActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -28,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowBuild
@@ -89,6 +97,35 @@ class IssueScreensTest {
         val page = shadowOf(app).nextStartedActivity
         assertEquals(IABActivity::class.java.name, page.component!!.className)
         assertEquals("https://forum.defcon.org/node/246121", page.getParcelableExtra<IABNav>("iabNav")!!.url)
+    }
+
+    /** Job 38: the device analysis lists the device's vulnerabilities by CVE severity, the highest first. */
+    @Test @Config(qualifiers = "w360dp-h1200dp")
+    fun deviceAnalysisListsVulnerabilitiesBySeverity() {
+        // The stand-in's seed, with one more issue of the flashlight app: the device's high-severity CVEs.
+        val seed = Files.createTempDirectory("seed").toFile().also { File("stubs/backend").copyRecursively(it, true) }
+        File(seed, "risk-indicators.json").apply { writeText(readText().replace("\"data\": [",
+            """"data": [{"id": 9, "attributes": {"key": "DEVICE_CVE_HIGH", "platform": "android", "title": "Device CVEs", "description": "", "weight": 80, "category": "MALWARE"}},""")) }
+        File(seed, "app-analyses.json").apply { writeText(readText().replace("\"IOR_KNOWN_MALWARE\"", "\"IOR_KNOWN_MALWARE\", \"DEVICE_CVE_HIGH\"")) }
+        System.setProperty("matador.backend.data", seed.path)
+        try {
+            Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
+            initWorkManager(app, app.workManagerConfiguration)
+            shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+                packageName = "com.example.flashlight"; versionName = "1.0"
+                applicationInfo = ApplicationInfo().apply { packageName = "com.example.flashlight"; nonLocalizedLabel = "Flashlight"; sourceDir = "/data/app/Flashlight.apk"; enabled = true }
+            })
+            Robolectric.buildActivity(ScanActivity::class.java, Intent(app, ScanActivity::class.java).putExtra("xData", true)).setup()
+            repeat(1200) { if (shadowOf(app).peekNextStartedActivity()?.component?.className != HomeActivity::class.java.name) settle() }
+            home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+            open(R.id.action_global_deviceAnalysisFragment)
+            assertTrue(texts().toString(), shows("1"))
+            val (critical, high, medium, low) = listOf(R.string.critical_severity, R.string.high_severity, R.string.med_severity, R.string.low_severity).map { app.getString(it) }
+            assertEquals(listOf(critical, high, "1", medium, low), texts().dropWhile { it != critical }.take(5))
+        } finally {
+            System.clearProperty("matador.backend.data")
+            seed.deleteRecursively()
+        }
     }
 
     /** Job 38: device analysis; the device issues list an outdated OS when the security patch is more than 60 days old. */

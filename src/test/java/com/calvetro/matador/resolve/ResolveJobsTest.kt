@@ -7,15 +7,24 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
+import androidx.work.WorkQuery
+import app.dashboard.model.IorKey
+import app.dashboard.model.PackageNameHolder
+import app.di.MatadorComponent
 import com.calvetro.matador.App
 import com.calvetro.matador.R
 import com.calvetro.matador.Screens
 import com.calvetro.matador.data.StandInFixture
+import com.calvetro.matador.model.DeviceStatePolicyStatus
+import com.calvetro.matador.model.Policy
+import com.calvetro.matador.model.PolicyId
 import com.calvetro.matador.stubs.BackendStandIn
 import com.calvetro.matador.testing.initWorkManager
 import com.calvetro.matador.view.HomeActivity
 import com.calvetro.matador.view.scan.ScanActivity
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import rule.RuleRepository
 
 /** Jobs 34, 35, 37 from the first scan: an app the backend rates as malware, resolved from its detail in the apps tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,7 +83,7 @@ class ResolveJobsTest {
         settle { destination() == R.id.resolveFragment && "Risky behavior" in texts() }
     }
 
-    /** Job 34: the app's resolve screen counts its issues by category; a category drills down to its issues. */
+    /** Job 34: the app's resolve screen counts its issues by category; a category drills down to its issues under its title, one without issues too. */
     @Test
     fun resolveScreenDrillsDownByCategory() {
         openResolve()
@@ -83,7 +93,28 @@ class ResolveJobsTest {
         click("Malware")
         settle { "Known malware" in texts() }
         assertEquals(R.id.resolveDrillDownFragment, destination())
-        assertTrue(texts().toString(), "Known malware" in texts())
+        assertTrue(texts().toString(), "Known malware" in texts() && app.getString(R.string.resolve_malware) in texts())
+        home.onBackPressedDispatcher.onBackPressed()
+        click("Device safety")
+        settle { destination() == R.id.resolveDrillDownFragment && app.getString(R.string.resolve_device_safety) in texts() }
+        assertTrue(texts().toString(), app.getString(R.string.resolve_device_safety) in texts())
+    }
+
+    /** Job 33: the app's data-leakage issue (it uploads contacts) reaches the issues screen of the policy it violates. */
+    @Test
+    fun dataLeakageIssueReachesItsPolicy() {
+        // Home's sync stores the backend's policies (none here): the policy is stored after it, as the sync would.
+        settle { WorkManager.getInstance(app).getWorkInfos(WorkQuery.fromUniqueWorkNames(listOf(R.id.getListService.toString(), R.id.fullScan.toString()))).get().all { it.state.isFinished } }
+        val uploads = mapOf(PackageNameHolder("com.example.flashlight") to listOf(IorKey("IOR_CONTACTS_UPLOAD")))
+        val rules = (app.generatedComponent() as MatadorComponent).ruleRepositoryProvider.get() as RuleRepository
+        runBlocking { rules.savePolicyStatus(DeviceStatePolicyStatus(mapOf(PolicyId("pol-no-uploads") to Policy("No contact uploads", emptyList<Any>(), "", emptyList<Any>(), uploads)))) }
+        home.navController.navigate(R.id.action_global_policyViolationGroupFragment)
+        click(app.getString(R.string.view_details))
+        settle { destination() == R.id.policyViolationGroupDrillDownFragment }
+        click(app.getString(R.string.recommendations))
+        settle { "Uploads the contact list" in texts() }
+        assertEquals(R.id.policyViolationGroupIssuesFragment, destination())
+        assertTrue(texts().toString(), "Uploads the contact list" in texts())
     }
 
     /** Job 35: an issue's recommendation says what is wrong and offers to uninstall the app. */
@@ -113,6 +144,7 @@ class ResolveJobsTest {
         assertTrue(texts().toString(), BackendStandIn.verifications.single().toString().let { "IOR_KNOWN_MALWARE" in it && "\"verified\":true" in it })
         // The screen goes back once the review is stored; opened again, it offers to undo it.
         settle { app.getString(R.string.mark_as_reviewed) !in texts() && app.getString(R.string.recommendations) in texts() }
+        assertEquals("the reviewed issue is listed once: ${texts()}", 1, texts().count { it == app.getString(R.string.recommendations) })
         click(app.getString(R.string.recommendations))
         settle { app.getString(R.string.mark_as_unreviewed) in texts() }
         assertTrue(texts().toString(), app.getString(R.string.mark_as_unreviewed) in texts())

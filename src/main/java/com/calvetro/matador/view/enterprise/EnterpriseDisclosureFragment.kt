@@ -1,6 +1,6 @@
 /*
  * Shows the enterprise disclosure text, which ends in a privacy link span, with a button that
- * closes the host activity.
+ * leads on to the enterprise onboarding.
  */
 package com.calvetro.matador.view.enterprise
 
@@ -14,6 +14,7 @@ import com.calvetro.matador.R
 import app.databinding.ButtonTextBinding2 as EnterpriseDisclosureBinding
 import base.BaseBindingFragment
 import app.ui.spans.DisclosureLinkSpan
+import app.view.click.ClickHandler
 
 class EnterpriseDisclosureFragment : BaseBindingFragment(
     R.layout.enterprise_disclosure, 3
@@ -36,7 +37,7 @@ class EnterpriseDisclosureFragment : BaseBindingFragment(
             movementMethod = LinkMovementMethod.getInstance()
             text = entireText
         }
-        // If the fragment is detached, activity is null and the tap does nothing.
-        binding.button.setOnClickListener { activity?.finish() }
+        // Continue goes on to the enterprise onboarding pages (ClickHandler kind 22).
+        binding.button.setOnClickListener(ClickHandler(this, 22))
     }
 }

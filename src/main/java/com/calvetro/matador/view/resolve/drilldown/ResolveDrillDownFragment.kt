@@ -65,7 +65,8 @@ class ResolveDrillDownFragment : BaseListFragment(R.layout.list_with_toolbar) {
             // the view is destroyed, because it is tied to viewLifecycleOwner rather than the
             // fragment.
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                title.collect { binding.toolbar.title = it }
+                // Through the binding's title, which its first pass would otherwise set back to none.
+                title.collect { binding.setTitle(it) }
             }
         }
         binding.list.rcv.addItemDecoration(SpacingItemDecoration(this, 21))

@@ -13,15 +13,15 @@ import com.calvetro.matador.model.CurrentIOR
 import com.calvetro.matador.model.IOR
 import kotlinx.coroutines.flow.Flow
 
-/** The app's open issues (its IorSummary's IORs). */
+/** The app's open issues (its IorSummary's IORs the user has not verified). */
 @Suppress("UNCHECKED_CAST")
-internal val AppItemUi.iors: List<CurrentIOR> get() = stateItems as List<CurrentIOR>
+internal val AppItemUi.iors: List<CurrentIOR> get() = (stateItems as List<CurrentIOR>).filterNot { it.isVerified }
 
 internal val AppItemUi.versionName: String get() = category.orEmpty()
 
 /** The app's issues the user verified. */
 @Suppress("UNCHECKED_CAST")
-internal fun PolicyRiskQueries.getVerifiedIors(app: AppItemUi): List<CurrentIOR> = app.stateExtras as List<CurrentIOR>
+internal fun PolicyRiskQueries.getVerifiedIors(app: AppItemUi): List<CurrentIOR> = (app.stateItems as List<CurrentIOR>).filter { it.isVerified }
 
 internal val CurrentIOR.info: IOR get() = ior
 

@@ -134,8 +134,8 @@ class ResolveDrillDownViewModel(
                         selectedApp.iors.map { it to ResolveDrillDownItemUI.IorState.Risk } +
                             getVerifiedIors(selectedApp).map { it to ResolveDrillDownItemUI.IorState.RiskAndVerified }
                     // The when covers every ResolveType, so each issue is kept only if it belongs
-                    // to the screen's category. An issue present in both lists yields one item per
-                    // list, one marked Risk and one RiskAndVerified.
+                    // to the screen's category. The open issues leave out the verified ones, so an
+                    // issue is listed once, marked Risk or RiskAndVerified.
                     iorStates.filter { (ior, _) ->
                         when (screenType) {
                             is ResolveType.DataLeakage -> ior.isDataLeakage()

@@ -144,12 +144,13 @@ class RemoteAppDataSourceImpl(
         AppListResponse(
             analysis.deviceStateId.orEmpty(),
             // One result per installed app: data-leakage issues count for privacy, the others for
-            // security, each score the sum of its issues' weights.
+            // security, each score the sum of its issues' weights; the security score lists every
+            // issue of the app, as the issue summary (SecurityStatusMapper) reads only that one.
             installedApps.map { app ->
                 val found = result.installedApps?.filterNotNull()?.find { it.appId == app.packageName }
                 val (privacy, security) = issues.filter { it.applicationPackageName == app.packageName }
                     .partition { it.categoryKey == SupportedCategoryKeys.DATA_LEAKAGE }
-                AppResult(app, found.status(), Score(security.sumOf { it.weight ?: 0 }, security),
+                AppResult(app, found.status(), Score(security.sumOf { it.weight ?: 0 }, security + privacy),
                     Score(privacy.sumOf { it.weight ?: 0 }, privacy), deviceDtoToAppList(found))
             },
             cveMapping(result.deviceVulnerabilities),
