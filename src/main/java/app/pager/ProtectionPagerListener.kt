@@ -2,7 +2,7 @@
  * Reacts to pager page events in one of two modes, fixed by the constructor used. Mode 0 holds a
  * layout manager and, while pages scroll, calls the transformer stored in host once for each
  * attached child. Mode 1 holds an adapter reference and a fragment and, when a page is selected,
- * switches the fragment's action and skip buttons depending on whether the last page was reached.
+ * switches the sheet's next button to OK and shows its checkbox on the last page, back elsewhere.
  */
 package app.pager
 
@@ -75,14 +75,14 @@ class ProtectionPagerListener: PageChangeListener {
                 // The element is read on each selection, so an adapter placed in the reference
                 // later is the one consulted.
                 val currentAdapter = (this.target as Ref.ObjectRef<*>).element as ProtectionBsAdapter
-                // With 3 items lastIndex is 2, so page 2 shows OK and the skip button; an empty
+                // With 3 items lastIndex is 2, so page 2 shows OK and the checkbox; an empty
                 // list gives -1, which no page matches.
                 if (position == currentAdapter.currentList.lastIndex) {
-                    binding.requireBinding().actionButton.text = binding.getString(R.string.ok)
-                    binding.requireBinding().skipButton.visibility = View.VISIBLE
+                    binding.binding.nextButton.text = binding.getString(R.string.ok)
+                    binding.binding.checkBox.visibility = View.VISIBLE
                 } else {
-                    binding.requireBinding().actionButton.text = binding.getString(R.string.next)
-                    binding.requireBinding().skipButton.visibility = View.INVISIBLE
+                    binding.binding.nextButton.text = binding.getString(R.string.next)
+                    binding.binding.checkBox.visibility = View.INVISIBLE
                 }
 
             }

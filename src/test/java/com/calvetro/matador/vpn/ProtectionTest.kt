@@ -13,6 +13,7 @@ import com.calvetro.matador.data.db.MatadorDB
 import com.calvetro.matador.data.util.DataStoreHelperImpl
 import com.calvetro.matador.home.HomeScreen
 import com.calvetro.matador.service.AppService
+import com.calvetro.matador.view.home.newHome.ProtectionBSPagerFragment
 import com.calvetro.matador.testing.ShadowVpnBuilder
 import com.calvetro.matador.view.processing.ProcessingActivity
 import java.io.File
@@ -39,7 +40,7 @@ class ProtectionTest {
     private val settings get() = component.dataStoreHelper.get() as DataStoreHelperImpl
     private fun setting(key: androidx.datastore.preferences.core.Preferences.Key<*>): Any? = runBlocking { settings.observeValue(key).first() }
 
-    /** Jobs 11 and 14: Turn on -> the consent sheet -> the system consent -> settings on, service START, processing -> the bumper pager. */
+    /** Jobs 11 and 14: Turn on -> the consent sheet -> the system consent -> settings on, service START, processing -> the bumper pages, Next through them, don't show again. */
     @Test
     fun turningProtectionOnAsksConsentThenProcessesAndShowsTheBumper() {
         val home = HomeScreen.start()
@@ -62,8 +63,18 @@ class ProtectionTest {
 
         shadowOf(home).receiveResult(processing, Activity.RESULT_OK, Intent().putExtra("xProtectionList", intArrayOf(0, 1, 2)))
         HomeScreen.settle(2000)
-        assertNotNull(home.supportFragmentManager.findFragmentByTag("ProtectionBSPagerFragment"))
-        assertTrue(HomeScreen.texts(home).toString(), HomeScreen.texts(home).isNotEmpty())
+        val sheet = home.supportFragmentManager.findFragmentByTag("ProtectionBSPagerFragment") as ProtectionBSPagerFragment
+        // The bumper pages, one after another through Next; the last one offers OK and the don't-show-again box.
+        for (page in listOf("Blocking risky locations", "Blocking ad networks", "Blocking phishing sites")) {
+            HomeScreen.settle(3000) { page in HomeScreen.texts(home) }
+            assertTrue(HomeScreen.texts(home).toString(), page in HomeScreen.texts(home) && sheet.binding.vPager.height > 0)
+            if (page != "Blocking phishing sites") HomeScreen.click(home, "Next")
+        }
+        HomeScreen.settle(2000) { "OK" in HomeScreen.texts(home) }
+        sheet.binding.checkBox.performClick()
+        HomeScreen.click(home, "OK")
+        HomeScreen.settle(3000) { setting(PreferenceKeys.bumperPhishingSites) == false }
+        assertEquals(listOf(false, false, false), listOf(PreferenceKeys.bumperRiskyLocations, PreferenceKeys.bumperAdNetworks, PreferenceKeys.bumperPhishingSites).map { setting(it) })
     }
 
     /** Job 12: with protection on, Pause protection -> For 30 minutes stores when protection resumes and queues the pause. */

@@ -1,7 +1,7 @@
 /*
  * Drives a sheet fragment from ProtectionBSPagerViewModel. The view model serves as the redux
  * store and routes effects to handleEffect. Each state observation starts a view-lifecycle-bound
- * collector that re-runs pending bindings whenever the pager content changes.
+ * collector that binds the pager content (pages, dots, Next) through MultiSourceCollector.
  */
 package com.calvetro.matador.view.home.newHome
 
@@ -12,12 +12,15 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.bumptech.glide.e
 import com.calvetro.matador.R
 import com.calvetro.matador.databinding.ProtectionBsPagerFragmentBinding
+import app.flow.MultiSourceCollector
 import app.home.HiltBaseSheetFragment
 import app.home.NoOpCallback.instance as NoOpCallback
 import app.home.ProtectionBSPagerEffect
 import app.home.ProtectionBSPagerState
+import app.home.ProtectionBsAdapter
 import kotlinx.coroutines.launch
 import delegates.viewBinding
+import kotlin.jvm.internal.Ref
 
 class ProtectionBSPagerFragment :
     HiltBaseSheetFragment<ProtectionBSPagerState, ProtectionBSPagerEffect>(R.layout.protection_bs_pager_fragment, 1) {
@@ -46,23 +49,18 @@ class ProtectionBSPagerFragment :
     }
 
     override fun observeState(state: ProtectionBSPagerState) {
-        // Local to each call, so deduplication starts from null each time. For example, emissions
-        // A, A, B execute pending bindings twice.
-        var lastContent: Any? = null
+        // Local to each call: the adapter the collector binds, shared with its page listener and
+        // Next click handler.
+        val adapterRef = Ref.ObjectRef<ProtectionBsAdapter>()
         with(viewModel) {
             val content = pagerContent
             val owner = viewLifecycleOwner
             // Collects the pager content only while the view is at least started.
             owner.lifecycleScope.launch {
-                // Collection stops below STARTED and resumes later, and lastContent survives that
+                // Collection stops below STARTED and resumes later, and adapterRef survives that
                 // restart.
                 owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    content.collect { value ->
-                        if (value != lastContent) {
-                            lastContent = value
-                            binding.executePendingBindings()
-                        }
-                    }
+                    content.collect(MultiSourceCollector<Any, Any, Any?>(null, this@ProtectionBSPagerFragment, adapterRef, 2))
                 }
             }
         }
