@@ -7,7 +7,7 @@ package com.calvetro.matador.view
 import app.settings.params.ClearResumeParams
 import com.calvetro.matador.domain.invoke
 
-private suspend fun HomeActivity.blockAdNetworks() {
+internal suspend fun HomeActivity.blockAdNetworks() {
     enableBlockAdNetworks(true)
     clearResumeNetworkProtectionUseCase(ClearResumeParams())
 }

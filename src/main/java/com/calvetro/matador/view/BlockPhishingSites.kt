@@ -7,7 +7,7 @@ package com.calvetro.matador.view
 import app.settings.params.ClearResumeParams
 import com.calvetro.matador.domain.invoke
 
-private suspend fun HomeActivity.blockPhishingSites() {
+internal suspend fun HomeActivity.blockPhishingSites() {
     enableBlockPhishingSites(true)
     clearResumeNetworkProtectionUseCase(ClearResumeParams())
 }

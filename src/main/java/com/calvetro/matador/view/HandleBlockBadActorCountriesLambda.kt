@@ -7,7 +7,7 @@ package com.calvetro.matador.view
 import app.settings.params.ClearResumeParams
 import com.calvetro.matador.domain.invoke
 
-private suspend fun HomeActivity.handleBlockBadActorCountriesLambda(enabled: Boolean) {
+internal suspend fun HomeActivity.handleBlockBadActorCountriesLambda(enabled: Boolean) {
     enableBlockBadActorCountries(true, enabled)
     clearResumeNetworkProtectionUseCase(ClearResumeParams())
 }

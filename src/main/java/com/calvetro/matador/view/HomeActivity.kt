@@ -190,7 +190,7 @@ class HomeActivity : HomeActivityBase(), NavListener {
                     // in the caller's coroutine.
                     if (adNetworks.not()) {
                         ViewUtils.launch(activity) {
-                            activity.enableBlockAdNetworks(true)
+                            activity.blockAdNetworks()
                         }
                         return
                     } else {
@@ -214,7 +214,7 @@ class HomeActivity : HomeActivityBase(), NavListener {
                     // phishing on is disabled only if bad-actor or ad-network blocking remains on.
                     if (phishing.not()) {
                         ViewUtils.launch(activity) {
-                            activity.enableBlockPhishingSites(true)
+                            activity.blockPhishingSites()
                         }
                         return
                     } else {
@@ -296,7 +296,7 @@ class HomeActivity : HomeActivityBase(), NavListener {
         if (badActor.not()) {
 
             ViewUtils.launch(this) {
-                enableBlockBadActorCountries(true, block)
+                handleBlockBadActorCountriesLambda(block)
             }
             return
         } else {

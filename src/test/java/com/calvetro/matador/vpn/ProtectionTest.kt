@@ -3,6 +3,9 @@ package com.calvetro.matador.vpn
 import android.app.Activity
 import android.content.Intent
 import android.os.Environment
+import android.view.View
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import androidx.test.core.app.ApplicationProvider
 import app.di.MatadorComponent
 import app.entity.BlockDomainEntity
@@ -11,7 +14,9 @@ import com.calvetro.matador.App
 import com.calvetro.matador.R
 import com.calvetro.matador.data.db.MatadorDB
 import com.calvetro.matador.data.util.DataStoreHelperImpl
+import com.calvetro.matador.domain.usecase.vpn.PauseNetworkProtectionUseCase
 import com.calvetro.matador.home.HomeScreen
+import com.calvetro.matador.model.PauseForADuration
 import com.calvetro.matador.service.AppService
 import com.calvetro.matador.view.home.newHome.ProtectionBSPagerFragment
 import com.calvetro.matador.testing.ShadowVpnBuilder
@@ -31,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
+import protection.PauseRequest
 
 /** Jobs 11-14 from Home: protection on (consent, processing, bumper), pause, and the DNS-filter service's block-list files and tunnel. */
 @RunWith(RobolectricTestRunner::class)
@@ -94,6 +100,28 @@ class ProtectionTest {
         assertTrue("$resumeAt", resumeAt - before in TimeUnit.MINUTES.toMillis(29)..TimeUnit.MINUTES.toMillis(31))
         // The pause worker then turns protection off (in the full suite WorkManager may not have run it yet: see PauseResumeTest).
         HomeScreen.settle(5000) { setting(PreferenceKeys.enableVpn) == false }
+    }
+
+    /** Job 12: while paused, Home's card shows the time left; turning a protection on then ends the pause and its scheduled resume. */
+    @Test
+    fun pausedCardShowsTheTimeLeftAndTurningAProtectionOnEndsThePause() {
+        runBlocking {
+            for ((key, on) in listOf(kotlin.Pair(PreferenceKeys.enableVpn, true), kotlin.Pair(PreferenceKeys.blockAllBadActorCountries, true),
+                kotlin.Pair(PreferenceKeys.blockAllAdNetworks, false), kotlin.Pair(PreferenceKeys.blockPhishingSites, true))) settings.setValue(key, on)
+            PauseNetworkProtectionUseCase(component.dispatcher.get(), component.serviceManager.get(), component.idRepository.get())(PauseRequest(PauseForADuration._30Min))
+        }
+        ShadowVpnService.setPrepareResult(null)
+        val home = HomeScreen.start()
+        HomeScreen.settle(5000) { HomeScreen.texts(home).any { it.startsWith("Resumes in less than") } }
+        assertTrue(HomeScreen.texts(home).toString(), "Resumes in less than 29 minutes" in HomeScreen.texts(home))
+
+        HomeScreen.click(home, "View more")
+        home.findViewById<View>(R.id.blockAdNetworksContainer).performClick()
+        fun resume() = WorkManager.getInstance(app).getWorkInfosForUniqueWork(R.id.resumeNetworkProtection.toString()).get().map { it.state }.distinct()
+        HomeScreen.settle(5000) { setting(PreferenceKeys.pauseNetworkProtection) == false && resume() == listOf(WorkInfo.State.CANCELLED) }
+        assertEquals(true, setting(PreferenceKeys.blockAllAdNetworks))
+        assertEquals(false, setting(PreferenceKeys.pauseNetworkProtection))
+        assertEquals(listOf(WorkInfo.State.CANCELLED), resume())
     }
 
     /** Job 13: START builds the DNS-only tunnel; the service writes the blocked lists to its files. */

@@ -28,11 +28,11 @@ internal class NetworkProtectionItemUI4(private val viewModel: HomeViewModel) {
         countryMap: CountryMap?
     ): NetworkProtection {
 
-        // This is null unless protectionResumeAt is given and now is later than it. The difference
+        // This is null unless protectionResumeAt is given and still ahead of now. The time left
         // picks hours at one hour or more and minutes below that, both truncated, so 90 minutes
         // gives the hours plural with 1 and 59.5 minutes gives the minutes plural with 59.
         val pauseRemaining = protectionResumeAt?.let {
-            val remaining = now - it
+            val remaining = it - now
             if (remaining > 0) {
                 when {
                     remaining >= TimeUnit.HOURS.toMillis(1) -> {
