@@ -189,6 +189,8 @@ class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
     /** The home kind's horizontal list layout manager; null for the other kinds. */
     var layoutManager: LinearLayoutManager? = null
         private set
+    /** The app-analysis list that holds layoutManager: a re-created holder (a changed card) takes it over. */
+    private var layoutManagerOwner: RecyclerView? = null
     val callback: Any
     val kind: Int
 
@@ -384,7 +386,7 @@ class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
             R.layout.section_item -> SearchHolder(SectionItemBaseBinding.inflate(inflater, parent, false))
             R.layout.network_protection_item -> ExpandableViewHolder(NetworkProtectionBaseBinding.inflate(inflater, parent, false), listener)
             R.layout.device_analysis_item -> ActionsViewHolder(SummaryCardBinding.inflate(inflater, parent, false), listener)
-            R.layout.app_analysis_item -> HorizontalListViewHolder(ListBinding.inflate(inflater, parent, false), layoutManager!!, listener)
+            R.layout.app_analysis_item -> { layoutManagerOwner?.layoutManager = null; HorizontalListViewHolder(ListBinding.inflate(inflater, parent, false), layoutManager!!, listener).also { layoutManagerOwner = it.binding.listView } }
             R.layout.compliant_item -> ItemViewHolder(BaseCardBinding.inflate(inflater, parent, false), listener)
             R.layout.not_compliant_item -> ListItemViewHolder(CardBinding.inflate(inflater, parent, false), listener)
             R.layout.new_last_scanned_item -> HomeViewHolder(BaseTwoTextBinding.inflate(inflater, parent, false), listener)

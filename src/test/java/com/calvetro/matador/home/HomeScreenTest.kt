@@ -1,14 +1,21 @@
 package com.calvetro.matador.home
 
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.calvetro.matador.App
 import com.calvetro.matador.R
 import com.calvetro.matador.Screens
+import com.calvetro.matador.data.StandInFixture
+import com.calvetro.matador.testing.initWorkManager
 import com.calvetro.matador.view.HomeActivity
+import com.calvetro.matador.view.scan.ScanActivity
 import events.GlobalEvents
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Job
@@ -19,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** Helpers for the Home tests: run the main looper while the app's background work lands, find a view by its text. */
@@ -88,6 +96,43 @@ class HomeScreenTest {
         home.findViewById<View>(R.id.home).performClick()
         HomeScreen.settle()
         assertEquals(R.id.homeFragment, home.navController.currentDestination?.id)
+    }
+
+    /** Job 7 (and 5's rescan tile): after an app with an issue is gone, a rescan changes the app-analysis card, which Home rebuilds in place. */
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp")   // tall enough to show every card
+    fun rescanThatChangesTheIssueCountKeepsTheCards() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        StandInFixture.start()
+        try {
+            initWorkManager(app, app.workManagerConfiguration)
+            shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+                packageName = "com.example.flashlight"; versionName = "1.0"
+                applicationInfo = ApplicationInfo().apply { packageName = "com.example.flashlight"; nonLocalizedLabel = "Flashlight"; sourceDir = "/data/app/Flashlight.apk"; enabled = true }
+            })
+            fun scan() {
+                Robolectric.buildActivity(ScanActivity::class.java, Intent(app, ScanActivity::class.java).putExtra("xData", true)).setup()
+                HomeScreen.settle(30000) { generateSequence { shadowOf(app).nextStartedActivity }.any { it.component?.className == HomeActivity::class.java.name } }
+            }
+            scan()
+            val home = HomeScreen.start()
+            HomeScreen.settle(8000) { "App analysis" in HomeScreen.texts(home) && "Scan now" in HomeScreen.texts(home) }
+            val before = HomeScreen.texts(home)
+            assertTrue(before.toString(), "App analysis" in before && "Device analysis" in before && "You're all set, no issues" !in before)
+
+            shadowOf(app.packageManager).deletePackage("com.example.flashlight")
+            HomeScreen.click(home, "Scan now")
+            assertEquals(ScanActivity::class.java.name, shadowOf(app).peekNextStartedActivity()?.component?.className)
+            scan()
+            HomeScreen.settle(8000) { "You're all set, no issues" in HomeScreen.texts(home) }
+            val after = HomeScreen.texts(home)
+            assertTrue(after.toString(), "You're all set, no issues" in after && "Scan now" in after)
+
+            HomeScreen.click(home, "Device analysis")
+            assertEquals(R.id.deviceAnalysisFragment, home.navController.currentDestination?.id)
+        } finally {
+            StandInFixture.stop()
+        }
     }
 
     @Test
