@@ -1,8 +1,6 @@
 package com.calvetro.matador.apps
 
 import android.content.Intent
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -94,10 +92,7 @@ class AppActionsTest {
 
 /** Chat installed, and stored as the app's scan stores the installed apps. */
 internal suspend fun installChat(app: App) {
-    shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-        packageName = "com.example.chat"; versionName = "1.0"
-        applicationInfo = ApplicationInfo().apply { packageName = "com.example.chat"; nonLocalizedLabel = "Chat"; sourceDir = "/data/app/Chat.apk"; enabled = true }
-    })
+    Screens.install(app, "Chat")
     val component = app.generatedComponent() as MatadorComponent
     component.appRepository.get().replaceAllApps(component.packageUtil.get().getInstalledApp().map(AppResult::fromInstalledApp))
 }

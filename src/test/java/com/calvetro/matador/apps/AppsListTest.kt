@@ -1,7 +1,5 @@
 package com.calvetro.matador.apps
 
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -41,10 +39,7 @@ class AppsListTest {
     fun installAndOpenAppsTab() = runBlocking {
         // Crashlytics' handler ends the JVM on an uncaught error (home's own screens still throw some): report them instead.
         Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
-        for (name in names) shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.example.${name.lowercase()}"; versionName = "1.0"
-            applicationInfo = ApplicationInfo().apply { packageName = "com.example.${name.lowercase()}"; nonLocalizedLabel = name; sourceDir = "/data/app/$name.apk"; enabled = true }
-        })
+        for (name in names) Screens.install(app, name)
         // What the scan stores before the backend has rated the apps.
         val component = app.generatedComponent() as MatadorComponent
         component.appRepository.get().replaceAllApps(component.packageUtil.get().getInstalledApp().map(AppResult::fromInstalledApp))

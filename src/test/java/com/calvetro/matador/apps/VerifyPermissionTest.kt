@@ -2,8 +2,6 @@ package com.calvetro.matador.apps
 
 import android.content.DialogInterface
 import android.content.Intent
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -64,11 +62,7 @@ class VerifyPermissionTest {
         // Camera is held by one app, contacts by two, location by three.
         val location = "ACCESS_FINE_LOCATION"
         for ((name, held) in listOf("Chat" to listOf("CAMERA", "READ_CONTACTS", location), "Bank" to listOf("READ_CONTACTS", location), "Maps" to listOf(location)))
-            shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-                packageName = "com.example.${name.lowercase()}"; versionName = "1.0"
-                requestedPermissions = held.map { "android.permission.$it" }.toTypedArray(); requestedPermissionsFlags = IntArray(held.size) { PackageInfo.REQUESTED_PERMISSION_GRANTED }
-                applicationInfo = ApplicationInfo().apply { packageName = "com.example.${name.lowercase()}"; nonLocalizedLabel = name; sourceDir = "/data/app/$name.apk"; enabled = true }
-            })
+            Screens.install(app, name, *held.toTypedArray())
         Robolectric.buildActivity(ScanActivity::class.java, Intent(app, ScanActivity::class.java).putExtra("xData", true)).setup()
         settle { shadowOf(app).peekNextStartedActivity()?.component?.className == HomeActivity::class.java.name }
         home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()

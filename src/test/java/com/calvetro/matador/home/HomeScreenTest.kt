@@ -1,8 +1,6 @@
 package com.calvetro.matador.home
 
 import android.content.Intent
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -106,10 +104,7 @@ class HomeScreenTest {
         StandInFixture.start()
         try {
             initWorkManager(app, app.workManagerConfiguration)
-            shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-                packageName = "com.example.flashlight"; versionName = "1.0"
-                applicationInfo = ApplicationInfo().apply { packageName = "com.example.flashlight"; nonLocalizedLabel = "Flashlight"; sourceDir = "/data/app/Flashlight.apk"; enabled = true }
-            })
+            Screens.install(app, "Flashlight")
             fun scan() {
                 Robolectric.buildActivity(ScanActivity::class.java, Intent(app, ScanActivity::class.java).putExtra("xData", true)).setup()
                 HomeScreen.settle(30000) { generateSequence { shadowOf(app).nextStartedActivity }.any { it.component?.className == HomeActivity::class.java.name } }

@@ -1,8 +1,6 @@
 package com.calvetro.matador.resolve
 
 import android.content.Intent
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -50,10 +48,7 @@ class ResolveJobsTest {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
         StandInFixture.start()
         initWorkManager(app, app.workManagerConfiguration)
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.example.flashlight"; versionName = "1.0"
-            applicationInfo = ApplicationInfo().apply { packageName = "com.example.flashlight"; nonLocalizedLabel = "Flashlight"; sourceDir = "/data/app/Flashlight.apk"; enabled = true }
-        })
+        Screens.install(app, "Flashlight")
         Robolectric.buildActivity(ScanActivity::class.java, Intent(app, ScanActivity::class.java).putExtra("xData", true)).setup()
         settle { shadowOf(app).peekNextStartedActivity()?.component?.className == HomeActivity::class.java.name }
         home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
