@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
-import androidx.work.WorkQuery
 import app.dashboard.model.IorKey
 import app.dashboard.model.PackageNameHolder
 import app.di.MatadorComponent
@@ -98,8 +97,9 @@ class ResolveJobsTest {
     /** Job 33: the app's data-leakage issue (it uploads contacts) reaches the issues screen of the policy it violates. */
     @Test
     fun dataLeakageIssueReachesItsPolicy() {
-        // Home's sync stores the backend's policies (none here): the policy is stored after it, as the sync would.
-        settle { WorkManager.getInstance(app).getWorkInfos(WorkQuery.fromUniqueWorkNames(listOf(R.id.getListService.toString(), R.id.fullScan.toString()))).get().all { it.state.isFinished } }
+        // Home's sync (its first full scan) stores the backend's policies (none here): the policy is stored after it, as the sync would.
+        fun finished(name: Int) = WorkManager.getInstance(app).getWorkInfosForUniqueWork(name.toString()).get().all { it.state.isFinished }
+        settle { WorkManager.getInstance(app).getWorkInfosForUniqueWork(R.id.fullScan.toString()).get().isNotEmpty() && finished(R.id.fullScan) && finished(R.id.getListService) }
         val uploads = mapOf(PackageNameHolder("com.example.flashlight") to listOf(IorKey("IOR_CONTACTS_UPLOAD")))
         val rules = (app.generatedComponent() as MatadorComponent).ruleRepositoryProvider.get() as RuleRepository
         runBlocking { rules.savePolicyStatus(DeviceStatePolicyStatus(mapOf(PolicyId("pol-no-uploads") to Policy("No contact uploads", emptyList<Any>(), "", emptyList<Any>(), uploads)))) }
