@@ -100,6 +100,7 @@ class StartJobsTest {
         assertEquals("tok-1", await { runBlocking { settings.observeValue(PreferenceKeys.organizationToken).first() } })
         launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/invitation/tok-2?env=eu.api.example")))
         assertEquals("eu.api.example", await { GlobalState.envHost })
+        repeat(2) { assertEquals(DisclosureActivity::class.java.name, nextScreen()) }   // both links routed before the device has an id
 
         storeDeviceId()
         shadowOf(app).clearNextStartedActivities()
