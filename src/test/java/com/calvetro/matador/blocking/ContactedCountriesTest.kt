@@ -4,10 +4,10 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.view.MotionEvent
 import android.view.View
 import android.widget.Button
 import android.widget.CompoundButton
-import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
@@ -70,11 +70,14 @@ class ContactedCountriesTest {
     private fun texts() = HomeScreen.texts(home)
     private fun at() = home.navController.currentDestination?.id
 
-    /** Taps the first view of [cls] in the list row showing [text]. */
+    /** Taps as a finger does (down and up at its centre) the first enabled view of [cls] in the list row showing [text]. */
     private fun tapInRow(text: String, cls: Class<out View>) {
         val label = Screens.all(home.window.decorView).first { it.isShown && it is TextView && it.text.toString() == text }
         val row = generateSequence(label) { it.parent as? View }.first { it.parent is RecyclerView }
-        Screens.all(row).first { cls.isInstance(it) && it.isClickable && it.isEnabled }.performClick()
+        val target = Screens.all(row).first { cls.isInstance(it) && it.isEnabled }
+        val at = IntArray(2).also(target::getLocationInWindow)
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            home.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + target.width / 2f, at[1] + target.height / 2f, 0))
     }
 
     /** Waits for the confirm dialog saying [message] and taps its ok button. */
@@ -97,12 +100,17 @@ class ContactedCountriesTest {
         HomeScreen.settle(60000) { "Germany" in texts() }
     }
 
-    /** Jobs 16 and 17: the risky list holds only the sanctioned country; View more lists every contacted one. */
+    /** Jobs 16 and 17: the risky list holds only the sanctioned country, its blocked label opens what blocking means; View more lists every contacted one. */
     @Test
     fun riskyCountriesThenAllContactedCountries() {
         home.navController.navigate(R.id.action_global_riskyCountriesFragment)
         HomeScreen.settle(60000) { "Russia" in texts() }
         assertTrue(texts().toString(), "Russia" in texts() && "Germany" !in texts())
+        HomeScreen.click(home, "Countries we have blocked")
+        HomeScreen.settle(60000) { "What is blocking countries?" in texts() }
+        assertEquals(R.id.contactedCountriesBlockedBSFragment, at())
+        ShadowDialog.getLatestDialog().onBackPressed()
+        HomeScreen.settle(5000) { "View more" in texts() }
         HomeScreen.click(home, "View more")
         HomeScreen.settle(60000) { "Germany" in texts() }
         assertEquals(R.id.contactedCountriesFragment, at())
@@ -113,7 +121,7 @@ class ContactedCountriesTest {
     @Test
     fun blockingAndUnblockingACountryFromTheListAfterConfirming() {
         openAllCountries()
-        tapInRow("Germany", FrameLayout::class.java)
+        tapInRow("Germany", CompoundButton::class.java)
         confirm("Blocking a country")
         HomeScreen.click(home, "Germany")
         assertEquals(R.id.appsContactingCountryFragment, at())
@@ -121,7 +129,7 @@ class ContactedCountriesTest {
         assertTrue(texts().toString(), "Apps contacting Germany" in texts() && "weather" in texts() && "All domains are blocked: Germany" in texts())
         home.onBackPressedDispatcher.onBackPressed()
         HomeScreen.settle(60000) { at() == R.id.contactedCountriesFragment && "Germany" in texts() }
-        tapInRow("Germany", FrameLayout::class.java)
+        tapInRow("Germany", CompoundButton::class.java)
         confirm("Unblocking a country")
         home.findViewById<View>(R.id.blocked_list).performClick()
         val listed = { "Countries blocked for your device" in texts() || "You do not have any blocked countries." in texts() }
@@ -190,14 +198,14 @@ class ContactedCountriesTest {
         runBlocking { ((app.generatedComponent() as MatadorComponent).dataStoreHelper.get() as DataStoreHelperImpl).setValue(PreferenceKeys.enableVpn, true) }
         openDomains()
         assertEquals(R.id.domainsContactingAppFragment, at())
-        tapInRow("api.weather.example", FrameLayout::class.java)
+        tapInRow("api.weather.example", CompoundButton::class.java)
         HomeScreen.settle(60000) { switchOn() }
         assertTrue(switchOn())
         blockedDomains { "api.weather.example" in texts() }
         assertTrue(texts().toString(), "api.weather.example" in texts())
         openDomains()
         assertTrue(switchOn())
-        tapInRow("api.weather.example", FrameLayout::class.java)
+        tapInRow("api.weather.example", CompoundButton::class.java)
         HomeScreen.settle(60000) { !switchOn() }
         blockedDomains { "You do not have any blocked domains." in texts() }
         assertTrue(texts().toString(), "You do not have any blocked domains." in texts())

@@ -43,7 +43,7 @@ class OrganizationScreensTest {
         assertEquals("package:" + app.packageName, wipe.dataString)
     }
 
-    /** Job 41: the enterprise disclosure shows its privacy text; Continue leads through the three onboarding pages, whose last one closes it. */
+    /** Job 41: the enterprise disclosure shows its privacy text; Continue leads through the three onboarding pages (Back returns to a page that still shows), whose last one closes it. */
     @Test
     fun enterpriseDisclosure() {
         val screen = Robolectric.buildActivity(EnterpriseDisclosureActivity::class.java).setup().get()
@@ -51,11 +51,14 @@ class OrganizationScreensTest {
         val texts = Screens.visibleTexts(screen.window.decorView)
         assertEquals(listOf("Continue", "We never access your personal data. Privacy"), texts)
         screen.findViewById<View>(R.id.continueBtn).performClick()
-        for (page in listOf(R.string.check_your_organization_enrollment_status, R.string.install_managed_apps, R.string.view_your_policy_violations)) {
+        val next = { screen.findViewById<View>(R.id.next).performClick(); Unit }
+        val back = { screen.onBackPressedDispatcher.onBackPressed() }
+        for ((page, then) in listOf(R.string.check_your_organization_enrollment_status to next, R.string.install_managed_apps to back,
+                R.string.check_your_organization_enrollment_status to next, R.string.install_managed_apps to next, R.string.view_your_policy_violations to next)) {
             settle()
             assertTrue(Screens.visibleTexts(screen.window.decorView).toString(), app.getString(page) in Screens.visibleTexts(screen.window.decorView))
             assertTrue(!screen.isFinishing)
-            screen.findViewById<View>(R.id.next).performClick()
+            then()
         }
         settle()
         assertTrue(screen.isFinishing)

@@ -102,7 +102,7 @@ class ProtectionTest {
         HomeScreen.settle(5000) { setting(PreferenceKeys.enableVpn) == false }
     }
 
-    /** Job 12: while paused, Home's card shows the time left; turning a protection on then ends the pause and its scheduled resume. */
+    /** Job 12: while paused, Home's card shows the time left; turning a protection on then ends the pause, its scheduled resume and the countdown. */
     @Test
     fun pausedCardShowsTheTimeLeftAndTurningAProtectionOnEndsThePause() {
         runBlocking {
@@ -122,6 +122,8 @@ class ProtectionTest {
         assertEquals(true, setting(PreferenceKeys.blockAllAdNetworks))
         assertEquals(false, setting(PreferenceKeys.pauseNetworkProtection))
         assertEquals(listOf(WorkInfo.State.CANCELLED), resume())
+        HomeScreen.settle(3000) { HomeScreen.texts(home).none { it.startsWith("Resumes in") } }
+        assertTrue(HomeScreen.texts(home).toString(), HomeScreen.texts(home).none { it.startsWith("Resumes in") })
     }
 
     /** Job 13: START builds the DNS-only tunnel; the service writes the blocked lists to its files. */

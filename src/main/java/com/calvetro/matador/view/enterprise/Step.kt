@@ -14,9 +14,19 @@ enum class Step {
 
     /** Shows only this step's page in the pager's list; the pages beside it are hidden from view and accessibility. */
     fun setVisibiltyBasedOnStep(pages: RecyclerView) {
-        for (i in 0 until pages.childCount) {
-            val page = pages.getChildAt(i)
-            page.visibility = if (pages.getChildAdapterPosition(page) == ordinal) View.VISIBLE else View.INVISIBLE
+        // The pager moves after the step changes and brings cached pages back as they were, so a
+        // page attached later follows the step that is current then (kept in the list's tag).
+        if (pages.tag !is Step) {
+            pages.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
+                override fun onChildViewAttachedToWindow(view: View) = (pages.tag as Step).show(pages, view)
+                override fun onChildViewDetachedFromWindow(view: View) = Unit
+            })
         }
+        pages.tag = this
+        for (i in 0 until pages.childCount) show(pages, pages.getChildAt(i))
+    }
+
+    private fun show(pages: RecyclerView, page: View) {
+        page.visibility = if (pages.getChildAdapterPosition(page) == ordinal) View.VISIBLE else View.INVISIBLE
     }
 }

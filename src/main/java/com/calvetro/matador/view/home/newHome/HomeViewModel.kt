@@ -104,7 +104,7 @@ class HomeViewModel(
     private val pause = combine(
         pausedUseCase(ServiceParam()).values<Boolean>(),
         pauseTimeUseCase(ScanTypeSettingsParam()).values<Long>(),
-    ) { paused, resumeAt -> (paused == true) to resumeAt?.takeIf { it > 0 } }
+    ) { paused, resumeAt -> (paused == true) to resumeAt?.takeIf { it > 0 && paused == true } }
 
     /** The countries the apps contacted (the country delegate's map, by country code). */
     private val contacted: Flow<List<ContactedCountry>> =
