@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -68,6 +69,7 @@ class VerifyPermissionTest {
         home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val counts = (1..3).map { app.resources.getQuantityString(R.plurals.number_of_apps, it, it) }
         settle { counts.all { view(it) != null } }
+        assertTrue("each kind's tile shows beside the others", counts.all { view(it) != null })
 
         generateSequence(view(counts[0])!!) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         settle { view("Chat") != null }
