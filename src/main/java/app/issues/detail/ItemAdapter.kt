@@ -363,7 +363,7 @@ class ItemAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
                 binding.imageLoader = requestManager
                 binding.executePendingBindings()
             }
-            is PermissionItem2 -> (holder as app.ui.events.PermissionViewHolder).run { state = item; binding.titleText.text = item.getLabel() }
+            is PermissionItem2 -> (holder as app.ui.events.PermissionViewHolder).run { state = item; binding.titleText.setText(item.data.permissionType.stringRes); binding.imageView.setImageResource(item.data.permissionType.iconRes) }
             is MapItem -> (holder as viewholders.CountryAppsHolder).bindCountry(item.contactedCountries, item.title, item.description)
             is AppHeader -> (holder as ManagedAppLabelHolder).run { binding.setText(item.app.name); binding.executePendingBindings(); itemView.setOnClickListener { (callback as app.ui.events.AppDetailCallbackImpl).fragment.appDetailViewModel.dispatch(detail.AppDetailAction.AppInfoClicked) } }
             else -> (holder as ManagedAppLabelHolder).binding.run { setText(textOf(item)); executePendingBindings() }

@@ -18,6 +18,7 @@ import com.calvetro.matador.view.home.app.filter.FilterAppBSFragment
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -89,10 +90,13 @@ class AppsListTest {
         val search = find(activity.supportFragmentManager, InstalledAppFragment::class.java)!!.binding.searchView
         search.setQuery("ma", false)
         waitFor(listOf("Maps"))
+        fun noData() = app.getString(R.string.no_data) in Screens.visibleTexts(find(activity.supportFragmentManager, InstalledAppFragment::class.java)!!.requireView())
         search.setQuery("zz", false)
-        waitFor(emptyList())                       // no match
+        waitFor(emptyList())                       // no match: the list says so in its place
+        assertTrue(noData())
         search.setQuery("", false)
         waitFor(names)
+        assertFalse(noData())
 
         sheet("Name", "Descending", "Apply")       // job 26
         waitFor(names.reversed())

@@ -3,9 +3,12 @@ package com.calvetro.matador.apps
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.di.MatadorComponent
 import app.entity.VerifyPermissionEntity
@@ -32,7 +35,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import permission.PermissionRepository
 
-/** Job 30: the permission kinds from the scan; a kind's screen lists the apps allowed it; marking one verified asks first, then stores it (Room VerifyPermissionEntity). */
+/** Jobs 30 and 27: the permission kinds from the scan; a kind's screen lists the apps allowed it; marking one verified asks first, then stores it (Room VerifyPermissionEntity); an app's permission row opens its sheet. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp")
 class VerifyPermissionTest {
@@ -51,12 +54,8 @@ class VerifyPermissionTest {
 
     @After fun stop() = StandInFixture.stop()
 
-    /**
-     * Jobs 30 and 7 from the scan: the backend groups the apps' granted permissions by kind; Home's app-analysis card shows
-     * the kinds, the camera kind opens its screen, which lists Chat; marking it verified asks first, then stores it.
-     */
-    @Test
-    fun scanGivesThePermissionKindsAndAnAppIsMarkedVerifiedForCamera() = runBlocking {
+    /** The first scan with Chat, Bank and Maps installed (camera, contacts and location held by one, two and three apps), then Home. */
+    private fun scan() {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
         StandInFixture.start()
         initWorkManager(app, app.workManagerConfiguration)
@@ -67,6 +66,22 @@ class VerifyPermissionTest {
         Robolectric.buildActivity(ScanActivity::class.java, Intent(app, ScanActivity::class.java).putExtra("xData", true)).setup()
         settle { shadowOf(app).peekNextStartedActivity()?.component?.className == HomeActivity::class.java.name }
         home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    }
+
+    /** A finger's down and up at the centre of [target], sent through its window. */
+    private fun finger(target: View) {
+        val at = IntArray(2).also(target::getLocationInWindow)
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            target.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + target.width / 2f, at[1] + target.height / 2f, 0))
+    }
+
+    /**
+     * Jobs 30 and 7 from the scan: the backend groups the apps' granted permissions by kind; Home's app-analysis card shows
+     * the kinds, the camera kind opens its screen, which lists Chat; marking it verified asks first, then stores it.
+     */
+    @Test
+    fun scanGivesThePermissionKindsAndAnAppIsMarkedVerifiedForCamera() = runBlocking {
+        scan()
         val counts = (1..3).map { app.resources.getQuantityString(R.plurals.number_of_apps, it, it) }
         settle { counts.all { view(it) != null } }
         assertTrue("each kind's tile shows beside the others", counts.all { view(it) != null })
@@ -80,5 +95,26 @@ class VerifyPermissionTest {
         val permissions = (app.generatedComponent() as MatadorComponent).permissionRepository.get() as PermissionRepository
         settle { runBlocking { permissions.observePermissions().first() }.isNotEmpty() }
         assertEquals(listOf(VerifyPermissionEntity("com.example.chat", AppPermissionType.CAMERA)), permissions.observePermissions().first())
+    }
+
+    /** Job 27: a finger on the "more" of Chat's camera row in its detail opens the permission sheet, whose Go to settings opens Chat's system settings. */
+    @Test
+    fun appDetailsPermissionRowOpensTheSheetAndTheAppsSettings() {
+        scan()
+        home.bottomNavigationView.selectedItemId = R.id.app_list
+        settle { view("Chat") != null }
+        generateSequence(view("Chat")!!) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        settle { view(app.getString(R.string.permission_camera)) != null }
+        val row = generateSequence(view(app.getString(R.string.permission_camera))!!) { it.parent as? View }.first { it.parent is RecyclerView }
+        finger(row.findViewById(R.id.more))
+        fun sheet() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { d -> Screens.all(d).filter { it.isShown } }.orEmpty()
+        val expected = listOf("Chat", app.getString(R.string.option_1_title), app.getString(R.string.option_1_description), app.getString(R.string.cancel), app.getString(R.string.go_to_settings))
+        fun words() = sheet().mapNotNull { (it as? TextView)?.text?.toString() }
+        settle { words().containsAll(expected) }
+        assertTrue(words().toString(), words().containsAll(expected))
+        finger(sheet().first { (it as? TextView)?.text == app.getString(R.string.go_to_settings) })
+        settle { shadowOf(app).peekNextStartedActivity() != null }
+        val settings = shadowOf(app).nextStartedActivity
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS to "package:com.example.chat", settings?.action to settings?.dataString)
     }
 }

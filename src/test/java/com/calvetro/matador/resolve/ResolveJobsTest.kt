@@ -77,7 +77,7 @@ class ResolveJobsTest {
         settle { destination() == R.id.resolveFragment && "Risky behavior" in texts() }
     }
 
-    /** Job 34: the app's resolve screen counts its issues by category; a category drills down to its issues under its title, one without issues too. */
+    /** Job 34: the app's resolve screen counts its issues by category; a category drills down to its issues under its title, one without issues too (it says there is no data). */
     @Test
     fun resolveScreenDrillsDownByCategory() {
         openResolve()
@@ -90,8 +90,8 @@ class ResolveJobsTest {
         assertTrue(texts().toString(), "Known malware" in texts() && app.getString(R.string.resolve_malware) in texts())
         home.onBackPressedDispatcher.onBackPressed()
         click("Device safety")
-        settle { destination() == R.id.resolveDrillDownFragment && app.getString(R.string.resolve_device_safety) in texts() }
-        assertTrue(texts().toString(), app.getString(R.string.resolve_device_safety) in texts())
+        settle { destination() == R.id.resolveDrillDownFragment && app.getString(R.string.no_data) in texts() }
+        assertTrue(texts().toString(), app.getString(R.string.resolve_device_safety) in texts() && app.getString(R.string.no_data) in texts())
     }
 
     /** Job 33: the app's data-leakage issue (it uploads contacts) reaches the issues screen of the policy it violates. */
