@@ -7,6 +7,8 @@ import android.net.Uri
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.MotionEvent
+import android.view.View
 import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.test.core.app.ApplicationProvider
@@ -41,6 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 1-6 from the app's own start: launcher routes and links, disclosure, onboarding pager, first scan, processing. */
@@ -132,7 +135,15 @@ class StartJobsTest {
         assertEquals("By continuing you agree to the Matador privacy statement. Privacy", message.text.toString())
         (message.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).single() }.onClick(message)
         await { nav.currentDestination?.takeIf { it.id == R.id.privacyBottomSheet } }
-        nav.popBackStack()
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle() }
+        // A finger on the sheet's button, under the privacy summary, opens the whole policy.
+        val gotIt = ShadowDialog.getLatestDialog().findViewById<View>(R.id.dismissBtn)
+        val at = IntArray(2).also(gotIt::getLocationInWindow)
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            gotIt.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + gotIt.width / 2f, at[1] + gotIt.height / 2f, 0))
+        await { nav.currentDestination?.takeIf { it.id == R.id.policyFragment } }
+        nav.popBackStack(R.id.disclosureFragment, false)
+        shadowOf(Looper.getMainLooper()).idle()
 
         activity.findViewById<TextView>(R.id.continueBtn).performClick()
         await { nav.currentDestination?.takeIf { it.id == R.id.onboardingFragment } }
