@@ -4,7 +4,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -68,13 +67,6 @@ class VerifyPermissionTest {
         home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
     }
 
-    /** A finger's down and up at the centre of [target], sent through its window. */
-    private fun finger(target: View) {
-        val at = IntArray(2).also(target::getLocationInWindow)
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            target.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + target.width / 2f, at[1] + target.height / 2f, 0))
-    }
-
     /**
      * Jobs 30 and 7 from the scan: the backend groups the apps' granted permissions by kind; Home's app-analysis card shows
      * the kinds, the camera kind opens its screen, which lists Chat; marking it verified asks first, then stores it.
@@ -106,13 +98,13 @@ class VerifyPermissionTest {
         generateSequence(view("Chat")!!) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         settle { view(app.getString(R.string.permission_camera)) != null }
         val row = generateSequence(view(app.getString(R.string.permission_camera))!!) { it.parent as? View }.first { it.parent is RecyclerView }
-        finger(row.findViewById(R.id.more))
+        Screens.finger(row.findViewById(R.id.more))
         fun sheet() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { d -> Screens.all(d).filter { it.isShown } }.orEmpty()
         val expected = listOf("Chat", app.getString(R.string.option_1_title), app.getString(R.string.option_1_description), app.getString(R.string.cancel), app.getString(R.string.go_to_settings))
         fun words() = sheet().mapNotNull { (it as? TextView)?.text?.toString() }
         settle { words().containsAll(expected) }
         assertTrue(words().toString(), words().containsAll(expected))
-        finger(sheet().first { (it as? TextView)?.text == app.getString(R.string.go_to_settings) })
+        Screens.finger(sheet().first { (it as? TextView)?.text == app.getString(R.string.go_to_settings) })
         settle { shadowOf(app).peekNextStartedActivity() != null }
         val settings = shadowOf(app).nextStartedActivity
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS to "package:com.example.chat", settings?.action to settings?.dataString)

@@ -4,7 +4,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
-import android.view.MotionEvent
 import android.view.View
 import android.widget.Button
 import android.widget.CompoundButton
@@ -74,10 +73,7 @@ class ContactedCountriesTest {
     private fun tapInRow(text: String, cls: Class<out View>) {
         val label = Screens.all(home.window.decorView).first { it.isShown && it is TextView && it.text.toString() == text }
         val row = generateSequence(label) { it.parent as? View }.first { it.parent is RecyclerView }
-        val target = Screens.all(row).first { cls.isInstance(it) && it.isEnabled }
-        val at = IntArray(2).also(target::getLocationInWindow)
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            home.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + target.width / 2f, at[1] + target.height / 2f, 0))
+        Screens.finger(Screens.all(row).first { cls.isInstance(it) && it.isEnabled })
     }
 
     /** Waits for the confirm dialog saying [message] and taps its ok button. */

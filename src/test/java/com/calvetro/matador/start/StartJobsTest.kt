@@ -7,8 +7,6 @@ import android.net.Uri
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
-import android.view.MotionEvent
-import android.view.View
 import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.test.core.app.ApplicationProvider
@@ -137,10 +135,7 @@ class StartJobsTest {
         await { nav.currentDestination?.takeIf { it.id == R.id.privacyBottomSheet } }
         repeat(10) { shadowOf(Looper.getMainLooper()).idle() }
         // A finger on the sheet's button, under the privacy summary, opens the whole policy.
-        val gotIt = ShadowDialog.getLatestDialog().findViewById<View>(R.id.dismissBtn)
-        val at = IntArray(2).also(gotIt::getLocationInWindow)
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            gotIt.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + gotIt.width / 2f, at[1] + gotIt.height / 2f, 0))
+        Screens.finger(ShadowDialog.getLatestDialog().findViewById(R.id.dismissBtn))
         await { nav.currentDestination?.takeIf { it.id == R.id.policyFragment } }
         nav.popBackStack(R.id.disclosureFragment, false)
         shadowOf(Looper.getMainLooper()).idle()
