@@ -49,8 +49,8 @@ public final class CveDetail {
         result = this.link.hashCode();
         // Combines as (link * 31 + severity) * 31 + score. With hashes 1, 2 and 3 that is (31 + 2)
         // * 31 + 3 = 1026.
-        result = (result * 31 + this.severity.hashCode()) * 31;
-        return result + this.score.hashCode();
+        result = (result * 31 + (this.severity == null ? 0 : this.severity.hashCode())) * 31;
+        return result + (this.score == null ? 0 : this.score.hashCode());
     }
 
     @Override
