@@ -541,7 +541,7 @@ public abstract class SharedHelpers implements ClientApi {
      * When bit 1 of mask is set, onCancelling is replaced with false.
      */
     public static rj.h0_2 invokeOnCompletion(u0_2 job, boolean onCancelling, boolean invokeImmediately, gj.l_2 handler, int mask, Object unused) {
-        return job.J((mask & 1) != 0 ? false : onCancelling, (mask & 2) != 0, handler);
+        return job.J((mask & 1) != 0 ? false : onCancelling, (mask & 2) != 0 || invokeImmediately, handler);
     }
 
     public static final Set serialNamesOf(SerialDescriptor descriptor) {
