@@ -87,8 +87,8 @@ public final class CountryItemBinding extends CountryBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.nameText, countryFlag);
-            BindingAdapters.setText(this.codeText, countryName);
+            BindingAdapters.setText(this.nameText, countryName);
+            BindingAdapters.setText(this.codeText, countryFlag);
         }
     }
     // dirty flags: 0x1 country changed, 0x2 full rebind
