@@ -38,12 +38,11 @@ public final class OnboardingPagerBinding extends app.databinding.OnboardingPage
     }
 
     private OnboardingPagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 0, the root view, is passed as bottomContainer, while slot 2, the bottomContainer
-        // id, is not passed to the base.
-        super(bindingComponent, root, (MaterialCheckBox) bindings[3], (LinearLayout) bindings[0], (DotsIndicator) bindings[4], (Button) bindings[5], (ViewPager2) bindings[1]);
+        // Slot 2, the bottomContainer id, is passed to the base as bottomContainer.
+        super(bindingComponent, root, (MaterialCheckBox) bindings[3], (LinearLayout) bindings[2], (DotsIndicator) bindings[4], (Button) bindings[5], (ViewPager2) bindings[1]);
         // This all-ones value equals -1 and is immediately replaced by bit 1 in invalidateAll.
         this.dirtyFlags = (long) 0xFFFFFFFFFFFFFFFFL;
-        super.bottomContainer.setTag(null);
+        ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
