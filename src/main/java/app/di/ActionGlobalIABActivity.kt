@@ -22,9 +22,9 @@ data class ActionGlobalIABActivity(
     override val arguments: Bundle
         get() = Bundle().apply {
             if (Parcelable::class.java.isAssignableFrom(IABNav::class.java)) {
-                putParcelable("iabNav", this@ActionGlobalIABActivity.iabNav as Parcelable)
+                putParcelable("iabNav", this@ActionGlobalIABActivity.iabNav as Parcelable?)
             } else if (Serializable::class.java.isAssignableFrom(IABNav::class.java)) {
-                putSerializable("iabNav", this@ActionGlobalIABActivity.iabNav as Serializable)
+                putSerializable("iabNav", this@ActionGlobalIABActivity.iabNav as Serializable?)
             } else {throw UnsupportedOperationException(IABNav::class.java.name + " must implement Parcelable or Serializable or must be an Enum.") }
         }
 }
