@@ -24,9 +24,9 @@ data class ActionGlobalIssuesDetailFragment(
             // The branch depends only on the declared CurrentIOR class and is the same on every
             // read.
             if (Parcelable::class.java.isAssignableFrom(CurrentIOR::class.java)) {
-                putParcelable("currentIOR", this@ActionGlobalIssuesDetailFragment.currentIOR as Parcelable)
+                putParcelable("currentIOR", this@ActionGlobalIssuesDetailFragment.currentIOR as Parcelable?)
             } else if (Serializable::class.java.isAssignableFrom(CurrentIOR::class.java)) {
-                putSerializable("currentIOR", this@ActionGlobalIssuesDetailFragment.currentIOR as Serializable)
+                putSerializable("currentIOR", this@ActionGlobalIssuesDetailFragment.currentIOR as Serializable?)
             } else {throw UnsupportedOperationException(CurrentIOR::class.java.name + " must implement Parcelable or Serializable or must be an Enum.") }
         }
 }
