@@ -24,9 +24,9 @@ data class ActionGlobalPermissionDetailFragment(
             // branch; if neither interface fits, each read of arguments throws
             // UnsupportedOperationException.
             if (Parcelable::class.java.isAssignableFrom(PermissionType::class.java)) {
-                putParcelable("permissionType", this@ActionGlobalPermissionDetailFragment.permissionType as Parcelable)
+                putParcelable("permissionType", this@ActionGlobalPermissionDetailFragment.permissionType as Parcelable?)
             } else if (Serializable::class.java.isAssignableFrom(PermissionType::class.java)) {
-                putSerializable("permissionType", this@ActionGlobalPermissionDetailFragment.permissionType as Serializable)
+                putSerializable("permissionType", this@ActionGlobalPermissionDetailFragment.permissionType as Serializable?)
             } else {throw UnsupportedOperationException(PermissionType::class.java.name + " must implement Parcelable or Serializable or must be an Enum.") }
         }
 }
