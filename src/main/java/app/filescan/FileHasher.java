@@ -81,6 +81,8 @@ public final class FileHasher {
                         MessageDigest instance = MessageDigest.getInstance("SHA-256");
                         i_2.P(instance, "getInstance(\"SHA-256\")");
                         FileInputStream stream = new FileInputStream(absolutePath2);
+                        byte[] digest;
+                        try {
                         int read = 0;
                         // read returns -1 at end of stream. A zero-length read adds nothing to the
                         // digest, and only the first read bytes of the shared buffer are hashed.
@@ -90,8 +92,10 @@ public final class FileHasher {
                                 instance.update(buffer, 0, read);
                             }
                         }
-                        byte[] digest = instance.digest();
+                        digest = instance.digest();
+                        } finally {
                         stream.close();
+                        }
                         // Upper-case hex form of the digest
                         StringBuilder sb = new StringBuilder();
                         for (byte b : digest) {
