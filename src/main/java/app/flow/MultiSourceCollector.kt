@@ -10,6 +10,7 @@ package app.flow
 
 import android.view.View
 import androidx.datastore.preferences.core.Preferences
+import androidx.viewpager2.widget.ViewPager2
 import com.bumptech.glide.Glide
 import app.home.ProtectionBsAdapter
 import app.home.HomeState
@@ -35,6 +36,8 @@ class MultiSourceCollector<T1, T2, R>(
     private val state: T2,
     private val mode: Int
 ) : FlowCollector<R> {
+    private var pageListener: ViewPager2.OnPageChangeCallback? = null
+
     override suspend fun emit(value: R) {
         when(mode) {
             0 -> {
@@ -102,8 +105,11 @@ class MultiSourceCollector<T1, T2, R>(
                          (owner as ProtectionBSPagerFragment).binding.vPager.isUserInputEnabled = true
                          (owner as ProtectionBSPagerFragment).binding.dotsIndicator.visibility = if (pagerState.data.size <= 1) View.INVISIBLE else View.VISIBLE
                          // Register page change callback
+                         pageListener?.let { (owner as ProtectionBSPagerFragment).binding.vPager.unregisterOnPageChangeCallback(it) }
+                         val listener = ProtectionPagerListener(state, owner)
+                         pageListener = listener
                          (owner as ProtectionBSPagerFragment).binding.vPager.registerOnPageChangeCallback(
-                             ProtectionPagerListener(state, owner)
+                             listener
                          )
                          (owner as ProtectionBSPagerFragment).binding.nextButton.setOnClickListener(
                              ClickHandler((owner as ProtectionBSPagerFragment).binding, state, owner, pagerState)
