@@ -50,9 +50,11 @@ public final class PredefinedRules {
 
         systemTypes = new HashMap();
 
+        XmlResourceParser xml = null;
+
         try {
 
-            XmlResourceParser xml = context.getResources().getXml(R.xml.predefined);
+            xml = context.getResources().getXml(R.xml.predefined);
 
             int eventType = xml.getEventType();
 
@@ -143,6 +145,12 @@ public final class PredefinedRules {
             throwable.printStackTrace();
 
             com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(new RuntimeException(kotlin.a_2.d(throwable)));
+        } finally {
+
+            if (xml != null) {
+
+                xml.close();
+            }
         }
     }
 }
