@@ -1,7 +1,7 @@
 /*
  * Reports WebView page completion and load errors to the delegate of the fragment's view model. On
- * an error the view is first sent to a blank page. The error description is then passed on as the
- * message, or an empty string when there is no error or no description.
+ * an error of the main frame the view is first sent to a blank page. The error description is then
+ * passed on as the message, or an empty string when there is no error or no description.
  */
 package app.iab;
 
@@ -33,8 +33,8 @@ public final class IABWebViewClient extends WebViewClient {
     @Override
     public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
-        // Nothing is reported when the callback arrives without a view.
-        if (view != null) {
+        // Nothing is reported when the callback arrives without a view or concerns a sub-resource.
+        if (view != null && (request == null || request.isForMainFrame())) {
             IABFragment fragment = this.fragment;
             // The failed content is replaced before reporting, so the view no longer shows the
             // platform error page.
