@@ -21,8 +21,8 @@ class CustomTrustRootIndex(
     override fun a(certificate: X509Certificate): X509Certificate? {
         try {
             val result = this.findByIssuerAndSignatureMethod.invoke(this.trustManager, certificate)
-            // The result is cast without a type or null check.
-            return (result as TrustAnchor).trustedCert
+            // The result is cast without a type check; a null result yields null.
+            return (result as TrustAnchor?)?.trustedCert
         } catch (exception: IllegalAccessException) {
             // An access failure is rethrown as an AssertionError, while an exception thrown inside
             // the lookup itself only yields null.
