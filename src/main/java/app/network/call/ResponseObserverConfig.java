@@ -1,7 +1,7 @@
 /*
  * Holds the handler for a response observer, next to one shared observer plugin instance and an
- * attribute key named BodyInterceptor. Both constructors store the response handler and always
- * leave bodyHandler null.
+ * attribute key named BodyInterceptor. Both constructors store the response handler; the
+ * one-argument constructor leaves bodyHandler null.
  */
 package app.network.call;
 
@@ -24,6 +24,6 @@ public final class ResponseObserverConfig {
 
     public ResponseObserverConfig(p_2 responseHandler, l_2 bodyHandler, int mask, hj.c_2 marker) {
         this.responseHandler = responseHandler;
-        this.bodyHandler = null;
+        this.bodyHandler = bodyHandler;
     }
 }
