@@ -634,8 +634,8 @@ public abstract class CompatUtils {
         boolean pageInfoDelay = (mask & 2048) != 0 ? true : getCurrentPageInfoHasDelay;
         EventEncoding encoding = (mask & 4096) != 0 ? null : eventEncoding;
         EventTransformer transformer = (mask & 8192) != 0 ? null : eventTransformer;
-        // Bit 16384 selects the empty list for extras; otherwise extras is null.
-        EmptyList extras = (mask & 16384) != 0 ? EmptyList.e : null;
+        // Bit 16384 selects the empty list for extras; otherwise the caller's extra list is used.
+        List extras = (mask & 16384) != 0 ? EmptyList.e : extra;
         // eventSpec must be an EventWriter, or the cast throws ClassCastException.
         Event result = ((EventWriter) eventSpec).createEvent(verificationState, packageName, error, more, tags, beginTimer, url, priority, forceRender, pagePath, pathStart, pageInfoDelay, encoding, transformer, extras);
         return result;
@@ -779,10 +779,9 @@ public abstract class CompatUtils {
                     result = false;
                 }
             }
-            return result;
+            return root.delete() && result;
         }
-        root.delete();
-        return result;
+        return root.delete() && result;
     }
 
     /**
