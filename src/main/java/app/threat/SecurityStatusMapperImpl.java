@@ -73,10 +73,11 @@ public final class SecurityStatusMapperImpl implements SecurityStatusMapper {
       // and EmptyIorSummary otherwise.
       if (!result.isDisplayable() && ((Collection)highRisk).isEmpty()) {
          summary = EmptyIorSummary.instance;
-      } else if (!((Collection)highRisk).isEmpty()) {
+      } else if (!((Collection)unverified).isEmpty()) {
          summary = new Risk(result.isVersionMismatch(), (List)unverified, (List)verified, currentSecurity.iors);
       } else {
-         // highRisk is empty in this branch, so the verified list handed to Safe is empty as well.
+         // No high-risk IOR is unverified in this branch, so Safe receives every verified
+         // high-risk item.
          summary = new Safe(result.isVersionMismatch(), (List)verified, currentSecurity.iors);
       }
 
