@@ -53,6 +53,17 @@ class MatadorDBTest {
     }
 
     @Test
+    fun anOlderDatabaseIsMigratedOnOpenAndKeepsItsRows() {
+        ApplicationProvider.getApplicationContext<Application>().openOrCreateDatabase("matadorDB", 0, null).use {
+            it.execSQL("CREATE TABLE `BlockCountryEntity` (`countryCode` TEXT NOT NULL, PRIMARY KEY(`countryCode`))")
+            it.execSQL("INSERT INTO BlockCountryEntity VALUES ('RU')")
+            it.version = 13
+        }
+        assertEquals(listOf("RU"), read<BlockCountryEntity>(db.getBlockCountryDao(), "BlockCountryEntity", 7).map { it.countryCode })
+        assertEquals(14, db.openHelper.writableDatabase.version)
+    }
+
+    @Test
     fun blockCountry() {
         val dao = db.getBlockCountryDao()
         dao.insert(BlockCountryEntity("RU"))

@@ -78,6 +78,11 @@ public final class OpenCallback extends RoomOpenHelper.Delegate {
         DBUtil.dropFtsSyncTriggers(db);
     }
 
+    @Override
+    public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+        return new RoomOpenHelper.ValidationResult(true, null);
+    }
+
     private List<RoomDatabase.Callback> callbacks() {
         return database.callbacks();
     }
