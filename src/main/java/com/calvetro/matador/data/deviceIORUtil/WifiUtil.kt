@@ -10,13 +10,18 @@ package com.calvetro.matador.data.deviceIORUtil
 import android.content.Context
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
 import android.net.wifi.WifiInfo
 import android.net.wifi.WifiManager
 import android.os.Build
 import androidx.core.content.ContextCompat
 import app.dashboard.model.AuthenticationSetting
 import app.dashboard.model.UsageState
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.resume
 import logging.AppLogger
 import rj.g0_2
 
@@ -39,7 +44,7 @@ object WifiUtil {
         // Matching uses contains(), so the first scan result whose SSID text appears inside the
         // current SSID wins. For example, a scan result named Home matches a current SSID of
         // HomeNet. On API 33 and up the SSID text comes from wifiSsid.
-        val currentNetwork = networkList.firstOrNull { currentSsid.contains(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) it.wifiSsid.toString() else it.SSID) }
+        val currentNetwork = networkList.firstOrNull { (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) it.wifiSsid.toString() else it.SSID).let { ssid -> ssid.isNotEmpty() && currentSsid.contains(ssid) } }
         return currentNetwork?.run {
             AppLogger.log("TEST WIFI network capa $capabilities")
             // The matched scan result's capabilities string is wrapped, and no match yields null.
@@ -70,8 +75,21 @@ object WifiUtil {
                 AppLogger.record("API over 31")
                 val connectivityManager =
                     context.getSystemService(ConnectivityManager::class.java)
+                // Capabilities that reach no callback within half a second come from the plain
+                // query, with the Wi-Fi details redacted.
                 val networkCapabilities =
-                    connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
+                    if (connectivityManager.activeNetwork == null) null else withTimeoutOrNull(500) { suspendCancellableCoroutine<NetworkCapabilities> { cont ->
+                        val callback = object : ConnectivityManager.NetworkCallback(ConnectivityManager.NetworkCallback.FLAG_INCLUDE_LOCATION_INFO) {
+                            override fun onCapabilitiesChanged(network: Network, capabilities: NetworkCapabilities) {
+                                if (cont.isActive) {
+                                    connectivityManager.unregisterNetworkCallback(this)
+                                    cont.resume(capabilities)
+                                }
+                            }
+                        }
+                        connectivityManager.registerDefaultNetworkCallback(callback)
+                        cont.invokeOnCancellation { connectivityManager.unregisterNetworkCallback(callback) }
+                    } } ?: connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
 
                 val transportInfo = networkCapabilities?.transportInfo
 
