@@ -160,7 +160,7 @@ class SyncDeviceIORWorker @AssistedInject constructor(
         val wifiSecuritySetting = WifiUtil.getAuthenticationSetting(context)
 
         val unknownSourcesState = UnknownSourcesState(
-            enabled = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            enabled = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 Settings.Global.getInt(
                     context.contentResolver,
                     Settings.Global.INSTALL_NON_MARKET_APPS,
