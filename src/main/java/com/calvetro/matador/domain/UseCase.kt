@@ -1,11 +1,13 @@
 /*
  * Base class for use cases. invoke runs the subclass's execute with the given dispatcher. A
- * returned value becomes a Success, and any thrown Exception is logged and becomes a Failure.
+ * returned value becomes a Success, cancellation is rethrown, and any other thrown Exception is logged
+ * and becomes a Failure.
  */
 package com.calvetro.matador.domain
 
 import com.calvetro.matador.data.util.UnknownException
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import logging.AppLogger
@@ -34,6 +36,8 @@ abstract class UseCase<in P, R>(private val coroutineDispatcher: CoroutineDispat
                     Result.Success(it)
                 }
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             FirebaseCrashlytics.getInstance().recordException(ex)
             AppLogger.log("Crash ${ex.stackTraceToString()}")
