@@ -79,8 +79,8 @@ class GetContactedCountriesUseCase(
                 AppLogger.w(message)
                 FirebaseCrashlytics.getInstance().recordException(RuntimeException(message))
             }
-            // A country whose address is missing is dropped even though the lookup found it.
-            return if (address == null) null else Pair(country, address)
+            // A country whose address is missing is kept with a null address.
+            return Pair(country, address)
         }
     }
 }
