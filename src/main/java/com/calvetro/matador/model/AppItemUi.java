@@ -81,7 +81,7 @@ public final class AppItemUi implements LabeledItem {
         // Folds installedApp, currentSecurity, emptySecurity, state and summary with the usual
         // multiply-by-31 chain, passes that and hints through HashSupport.combine, then adds the
         // policyViolations hash. It covers exactly the fields equals compares.
-        return this.policyViolations.hashCode() + HashSupport.combine(this.hints, (this.summary.hashCode() + ((this.state.hashCode() + ((this.emptySecurity.hashCode() + ((this.currentSecurity.hashCode() + (this.installedApp.hashCode() * 31)) * 31)) * 31)) * 31)) * 31, 31);
+        return this.policyViolations.hashCode() + HashSupport.combine(this.hints, ((this.summary == null ? 0 : this.summary.hashCode()) + ((this.state.hashCode() + ((this.emptySecurity.hashCode() + ((this.currentSecurity.hashCode() + (this.installedApp.hashCode() * 31)) * 31)) * 31)) * 31)) * 31, 31);
     }
 
     @Override
