@@ -165,13 +165,13 @@ public final class IOR implements Parcelable {
     // For example, a mask of 0x14 keeps id, package and remediation and sets description to "" and
     // the category to NO_CATEGORY.
     this((defaultsMask & 1) != 0 ? "" : id,
-        (defaultsMask & 2) != 0 ? "" : null,
+        "",
         (defaultsMask & 4) != 0 ? "" : description,
         null,
-        (defaultsMask & 0x10) != 0 ? SupportedCategoryKeys.NO_CATEGORY : null,
+        SupportedCategoryKeys.NO_CATEGORY,
         (defaultsMask & 0x20) != 0 ? "" : applicationPackageName,
         (defaultsMask & 0x40) != 0 ? IORRemediation.UNINSTALL_ADVICE : remediation,
-        (defaultsMask & 0x80) != 0 ? "" : null);
+        "");
   }
 
   public static final Companion Companion;
