@@ -5,8 +5,8 @@
  * deserialize collects a bitmask of the indices it saw and hands it to the mask-checking
  * constructor, which requires the first ten and fills in defaults for uid, isSystemApp and
  * isEnabled. The plain constructor sets isCached to true and the decoding constructor sets it to
- * false; because equals and hashCode include isCached, a built instance never equals a decoded one
- * with the same data. The icon is mutable and is left out of equals, hashCode and serialization.
+ * false; equals and hashCode leave isCached out, so a built instance equals a decoded one with the
+ * same data. The icon is mutable and is left out of equals, hashCode and serialization.
  */
 package com.calvetro.matador.model;
 
@@ -75,7 +75,7 @@ public final class InstalledApp implements LabeledItem {
     public Drawable icon;
     /**
      * Set to true by the plain constructor and to false by the decoding constructor. It is never
-     * serialized, but it takes part in equals and hashCode.
+     * serialized and takes no part in equals and hashCode.
      */
     public final boolean isCached;
     /**
@@ -337,16 +337,17 @@ public final class InstalledApp implements LabeledItem {
             return false;
         }
         InstalledApp other = (InstalledApp) obj;
-        // Compares thirteen fields, including isCached but not icon. As a result, an instance
-        // built directly and one decoded from identical data are not equal.
-        return Intrinsics.areEqual(this.packageName, other.packageName) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.version, other.version) && this.versionCode == other.versionCode && this.installedDate == other.installedDate && Intrinsics.areEqual(this.directory, other.directory) && this.lastUpdatedDate == other.lastUpdatedDate && Intrinsics.areEqual(this.packageSizes, other.packageSizes) && this.isSourceFromPlayStore == other.isSourceFromPlayStore && Intrinsics.areEqual(this.permissionItem, other.permissionItem) && this.isCached == other.isCached && this.uid == other.uid && this.isSystemApp == other.isSystemApp && this.isEnabled == other.isEnabled;
+        // Compares thirteen fields, leaving out isCached and icon. As a result, an instance
+        // built directly and one decoded from identical data are equal.
+        return Intrinsics.areEqual(this.packageName, other.packageName) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.version, other.version) && this.versionCode == other.versionCode && this.installedDate == other.installedDate && Intrinsics.areEqual(this.directory, other.directory) && this.lastUpdatedDate == other.lastUpdatedDate && Intrinsics.areEqual(this.packageSizes, other.packageSizes) && this.isSourceFromPlayStore == other.isSourceFromPlayStore && Intrinsics.areEqual(this.permissionItem, other.permissionItem) && this.uid == other.uid && this.isSystemApp == other.isSystemApp && this.isEnabled == other.isEnabled;
     }
 
     @Override
     public int hashCode() {
         // The fold order mirrors equals: each field is added and then multiplied by 31,
         // packageSizes counts as 0 when null, booleans count as 1 or 0, and isEnabled is added
-        // last without a multiply. icon is excluded, which keeps the hash consistent with equals.
+        // last without a multiply. icon and isCached are excluded, which keeps the hash consistent
+        // with equals.
         int hash = this.packageName.hashCode() * 31;
         hash = ObjectHelpers.hashString(this.name, hash, 31);
         hash = ObjectHelpers.hashString(this.version, hash, 31);
@@ -358,7 +359,6 @@ public final class InstalledApp implements LabeledItem {
         hash = (hash + (packageSizes == null ? 0 : packageSizes.hashCode())) * 31;
         hash = (hash + (this.isSourceFromPlayStore ? 1 : 0)) * 31;
         hash = (this.permissionItem.hashCode() + hash) * 31;
-        hash = (hash + (this.isCached ? 1 : 0)) * 31;
         hash = ObjectHelpers.hashInt(this.uid, hash, 31);
         hash = (hash + (this.isSystemApp ? 1 : 0)) * 31;
         return hash + (this.isEnabled ? 1 : 0);
@@ -384,7 +384,7 @@ public final class InstalledApp implements LabeledItem {
         this.isSourceFromPlayStore = isSourceFromPlayStore;
         this.permissionItem = permissionItem;
         // Decoded instances are always marked false here, the opposite of the plain constructor,
-        // which affects equals and hashCode.
+        // which does not affect equals and hashCode.
         this.isCached = false;
         // Each optional field takes its decoded value only when its bit is set; otherwise it takes
         // the same default that serialize skips writing.
