@@ -245,6 +245,7 @@ class AppService: HiltVpnService() {
     private fun stopVpnResources(vpnInterface: ParcelFileDescriptor, fileInput: FileInputStream, fileOutput: FileOutputStream) {
             AppLogger.i("stop DNS Filtering with dnsproxy=$dnsHandle")
             BlockaDnsJNI.dns_close(dnsHandle)
+            dnsHandle = 0
             try {
                 // An IOException here is logged and swallowed so that both streams still get
                 // closed.
