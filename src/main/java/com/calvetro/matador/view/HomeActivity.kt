@@ -10,10 +10,12 @@
  */
 package com.calvetro.matador.view
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.GestureDetector
 import android.view.View
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
@@ -508,12 +510,19 @@ class HomeActivity : HomeActivityBase(), NavListener {
 
     /**
      * The network-protection info sheet's OK: asks the system for the VPN consent; its result
-     * (HomeResultListener kind 3) applies the pending vpnState request.
+     * (HomeResultListener kind 3), or an OK at once when consent was given before, applies the
+     * pending vpnState request.
      */
     override fun requestNav(request: HomeNavRequest, requesterId: Int) {
         when (request) {
-            HomeNavRequest.LaunchDeviceSettingFromProtection ->
-                VpnService.prepare(this)?.let { blockedListLauncher.launch(it) }
+            HomeNavRequest.LaunchDeviceSettingFromProtection -> {
+                val consent = VpnService.prepare(this)
+                if (consent != null) {
+                    blockedListLauncher.launch(consent)
+                } else {
+                    HomeResultListener<ActivityResult>(this, 3).onActivityResult(ActivityResult(Activity.RESULT_OK, null))
+                }
+            }
         }
     }
 }
