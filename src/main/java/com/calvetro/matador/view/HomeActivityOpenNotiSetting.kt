@@ -1,6 +1,6 @@
 /*
  * Opens this app's notification settings. From Android O it sets the public settings action and
- * the package extra; before O it adds only package and uid extras, with no action set.
+ * the package extra; before O it sets the same action with package and uid extras.
  */
 package com.calvetro.matador.view
 
@@ -13,6 +13,7 @@ internal fun HomeActivity.openNotiSetting() {
         intent.action = "android.settings.APP_NOTIFICATION_SETTINGS"
         intent.putExtra("android.provider.extra.APP_PACKAGE", packageName)
     } else {
+        intent.action = "android.settings.APP_NOTIFICATION_SETTINGS"
         intent.putExtra("app_package", packageName)
         intent.putExtra("app_uid", applicationInfo.uid)
     }
