@@ -48,8 +48,8 @@ public final class HomeResultListener<T> implements ActivityResultCallback<T>, O
     HomeActViewModel viewModel = (HomeActViewModel) target;
     Intrinsics.checkNotNullParameter(viewModel, "this$0");
     Intrinsics.checkNotNullParameter(task, "task");
-    // A task that is not complete is ignored, and nothing here retries it.
-    if (task.isComplete()) {
+    // A task that did not succeed is ignored, and nothing here retries it.
+    if (task.isSuccessful()) {
       AppLogger.logger.debug("fire base token");
       String token = (String) task.getResult();
       Intrinsics.checkNotNullExpressionValue(token, "token");
