@@ -48,7 +48,7 @@ class LauncherActViewModel(
             try {
                 when {
                     link.contains("/invite/organization") -> {
-                        val token = uri.query.substringAfter("token=").trim()
+                        val token = uri.query.substringAfter("token=").substringBefore("&").trim()
                         if (token.isNotEmpty()) {
                             inviteUseCase(SetOrganizationTokenParam(token))
                         }
@@ -61,6 +61,7 @@ class LauncherActViewModel(
                             val ps = uri.query.split("&")
                             for (p in ps) {
                                 val i = p.indexOf("=")
+                                if (i < 0) continue
                                 args[URLDecoder.decode(p.substring(0, i), "UTF-8")] = URLDecoder.decode(p.substring(i + 1), "UTF-8")
                             }
                         }

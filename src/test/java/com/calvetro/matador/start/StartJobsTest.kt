@@ -99,9 +99,12 @@ class StartJobsTest {
         launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/invite/organization?token=tok-1")))
         val settings = component.dataStoreHelper.get() as DataStoreHelper
         assertEquals("tok-1", await { runBlocking { settings.observeValue(PreferenceKeys.organizationToken).first() } })
+        // A parameter after the token is not part of it.
+        launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/invite/organization?token=tok-3&utm_source=mail")))
+        assertEquals("tok-3", await { runBlocking { settings.observeValue(PreferenceKeys.organizationToken).first() }?.takeIf { it != "tok-1" } })
         launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/invitation/tok-2?env=eu.api.example")))
         assertEquals("eu.api.example", await { GlobalState.envHost })
-        repeat(2) { assertEquals(DisclosureActivity::class.java.name, nextScreen()) }   // both links routed before the device has an id
+        repeat(3) { assertEquals(DisclosureActivity::class.java.name, nextScreen()) }   // the links routed before the device has an id
 
         storeDeviceId()
         shadowOf(app).clearNextStartedActivities()
