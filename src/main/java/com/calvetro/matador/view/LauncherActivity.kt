@@ -16,6 +16,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.flow3.FlowCollectorSwitch
 import app.screens.LauncherActivityBase
 import java.net.URI
+import java.net.URISyntaxException
 import com.calvetro.matador.R
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -72,7 +73,14 @@ class LauncherActivity : LauncherActivityBase(R.layout.fragment) {
             // An app link in the data string takes precedence over push notification extras
             when {
                 baseUrlEntryPoint.isNotEmpty() -> {
-                    viewModel.handleAppLink(baseUrlEntryPoint, URI(baseUrlEntryPoint), URI(baseUrlEntryPoint).path.substringAfter("/"))
+                    try {
+                        val uri = URI(baseUrlEntryPoint)
+                        uri.path?.let { path ->
+                            viewModel.handleAppLink(baseUrlEntryPoint, uri, path.substringAfter("/"))
+                        }
+                    } catch (e: URISyntaxException) {
+                        AppLogger.instance.debug("app link not parsed $baseUrlEntryPoint")
+                    }
                 }
 
 
