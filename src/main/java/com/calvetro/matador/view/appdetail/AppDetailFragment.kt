@@ -58,10 +58,10 @@ internal class AppDetailFragment : BaseListFragment(R.layout.list_with_toolbar, 
 
     private val binding: ListWithToolbarBinding by viewBinding(ListWithToolbarBinding::bind)
     /**
-     * Built on first access and then reused, so the view model and the flow collector both work on
+     * Built once per view in onViewCreated, so the view model and the flow collector both work on
      * the same map instance.
      */
-    private val map: c_2 by lazy { mapHolder() }
+    private lateinit var map: c_2
 
     /** The same map under the name the map collector (ContactedCountriesCollector) reads. */
     val mapView: c_2 get() = map
@@ -102,8 +102,9 @@ internal class AppDetailFragment : BaseListFragment(R.layout.list_with_toolbar, 
 
         binding.setTitle(getString(R.string.app_details))
 
-        // The map goes to the view model before mapFlow is collected, and the lazy holder above
-        // means this call creates it.
+        // The map goes to the view model before mapFlow is collected, and is created here for
+        // this view.
+        map = mapHolder()
         appDetailViewModel.dispatch(MapAction(map))
 
         val mapFlow = appDetailViewModel.mapFlow
