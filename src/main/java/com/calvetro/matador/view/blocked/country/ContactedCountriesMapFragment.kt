@@ -41,9 +41,8 @@ internal class ContactedCountriesMapFragment : BaseRecommendationItemBinding(R.l
             (controller as MapController).f(4.0)
             setMultiTouchControls(true)
         }
-        // Registers the map view with the fragment's own lifecycle, not the view lifecycle, so it
-        // follows the fragment's lifecycle events.
-        lifecycle.addObserver(binding.mapView)
+        // Registers the map view with the view lifecycle, so it follows the view's lifecycle events.
+        viewLifecycleOwner.lifecycle.addObserver(binding.mapView)
 
         val contactedCountries = viewModel.contactedCountries
         val countriesOwner = viewLifecycleOwner
