@@ -157,4 +157,9 @@ class RiskyContactedCountriesFragment :
         // model do not reach the binding.
         binding.title = viewModel.title
     }
+
+    override fun onDestroyView() {
+        adapter = null
+        super.onDestroyView()
+    }
 }
