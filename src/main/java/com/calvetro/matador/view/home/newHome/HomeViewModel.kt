@@ -49,6 +49,7 @@ import events.GlobalEvent
 import events.GlobalEventKind
 import events.GlobalEvents
 import home.HomeAction
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -159,10 +160,13 @@ class HomeViewModel(
     /** Taps on the map's country markers (position and country), for HomeFragment's popup. */
     fun effects() = mapDelegate.mapFlow
 
+    private var mapJob: Job? = null
+
     /** The map card's map: the contacted countries are drawn on it whenever they change. */
     fun onMapReady(item: MapItem) {
         map.value = item
-        viewModelScope.launch {
+        mapJob?.cancel()
+        mapJob = viewModelScope.launch {
             contacted.collect { countries -> mapDelegate.getContactedCountries(countries, item.map) }
         }
     }
