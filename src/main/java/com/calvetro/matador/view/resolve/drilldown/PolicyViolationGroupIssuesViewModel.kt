@@ -42,6 +42,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class PolicyViolationGroupIssuesViewModel(
@@ -118,9 +119,12 @@ class PolicyViolationGroupIssuesViewModel(
         }
     }
 
+    private var startJob: Job? = null
+
     // Closes the drill-down once the loaded issue list turns out to be empty.
     fun dispatchOnStart() {
-        viewModelScope.launch {
+        startJob?.cancel()
+        startJob = viewModelScope.launch {
             // Runs for each value eventFlow emits, starting with Loading, which is ignored; every
             // empty Success sends a close effect, and a non-empty one sends nothing.
             eventFlow.collectLatest { requestState ->
