@@ -14,6 +14,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.Toast
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import androidx.fragment.app.viewModels
 import appupdate.UpdateManagerFactory
@@ -186,7 +187,8 @@ class RecommendationFragment : HiltFragmentBase(R.layout.recommendation, 3) {
                 if (updateInfo != null && updateInfo.getUpdateIntent(UpdateOptions.newBuilder().build()) != null) {
                     UpdateManagerFactory.create(activity)
                     // Registered on the registry itself, as the activity is already started here.
-                    val launcher = activity.activityResultRegistry.register("in_app_update", IntentSenderContract()) { }
+                    lateinit var launcher: ActivityResultLauncher<IntentSenderRequest>
+                    launcher = activity.activityResultRegistry.register("in_app_update", IntentSenderContract()) { launcher.unregister() }
                     val options = UpdateOptions.newBuilder().build()
                     // The update flow is started at most once per update info.
                     if (updateInfo.getUpdateIntent(options) != null && !updateInfo.flowStarted) {
@@ -195,9 +197,11 @@ class RecommendationFragment : HiltFragmentBase(R.layout.recommendation, 3) {
                         updateInfo.flowStarted = true
                         val intentSender = updateInfo.getUpdateIntent(options).intentSender
                         // The intent sender is wrapped in an IntentSenderRequest for the
-                        // registered contract. The result callback is empty, so the outcome of the
-                        // flow is not handled here.
+                        // registered contract. The result callback only unregisters the launcher,
+                        // so the outcome of the flow is not handled here.
                         launcher.launch(IntentSenderRequest.Builder(intentSender).build())
+                    } else {
+                        launcher.unregister()
                     }
                 } else {
                     s0_2.l(activity, activity.packageName)
