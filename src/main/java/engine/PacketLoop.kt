@@ -37,7 +37,9 @@ class PacketLoop(
                 socket.send(DatagramPacket(packet, query.payloadOffset, query.payloadLength, proxy))
                 val reply = DatagramPacket(answer, answer.size)
                 try {
-                    socket.receive(reply)
+                    do {
+                        socket.receive(reply)
+                    } while (reply.length < 2 || u16(answer, 0) != u16(packet, query.payloadOffset))
                 } catch (e: SocketTimeoutException) {
                     continue
                 }

@@ -15,8 +15,8 @@ import org.junit.Test
 
 /**
  * Job 13: a DNS query read from the tunnel goes to the local proxy and its answer comes back into
- * the tunnel as a UDP datagram from the DNS address; the native proxy's stand-in records what it
- * was given. Everything stays on 127.0.0.1.
+ * the tunnel as a UDP datagram from the DNS address (a late answer to another query does not); the
+ * native proxy's stand-in records what it was given. Everything stays on 127.0.0.1.
  */
 class DnsEngineTest {
     private fun ipv4Udp(src: ByteArray, dst: ByteArray, srcPort: Int, dstPort: Int, payload: ByteArray): ByteArray {
@@ -38,7 +38,10 @@ class DnsEngineTest {
             val buf = ByteArray(512)
             val query = DatagramPacket(buf, buf.size)
             proxy.receive(query)
-            val answer = "answer:".toByteArray() + query.data.copyOf(query.length)
+            // A late answer to an earlier query (another id) comes first; an answer keeps its query's id.
+            val late = "la:answer".toByteArray()
+            proxy.send(DatagramPacket(late, late.size, query.socketAddress))
+            val answer = query.data.copyOf(query.length) + ":answer".toByteArray()
             proxy.send(DatagramPacket(answer, answer.size, query.socketAddress))
         }
         val device = byteArrayOf(10, 143.toByte(), 0, 2)
@@ -55,10 +58,10 @@ class DnsEngineTest {
         proxy.close()
 
         val reply = tunnelOut.toByteArray()
-        assertArrayEquals(ipv4Udp(dns, device, 53, 40000, "answer:query".toByteArray()).copyOfRange(12, 20), reply.copyOfRange(12, 20))
+        assertArrayEquals(ipv4Udp(dns, device, 53, 40000, "query:answer".toByteArray()).copyOfRange(12, 20), reply.copyOfRange(12, 20))
         assertEquals(53, ((reply[20].toInt() and 0xff) shl 8) or (reply[21].toInt() and 0xff))
         assertEquals(40000, ((reply[22].toInt() and 0xff) shl 8) or (reply[23].toInt() and 0xff))
-        assertEquals("answer:query", String(reply, 28, reply.size - 28))
+        assertEquals("query:answer", String(reply, 28, reply.size - 28))
         var sum = 0
         for (i in 0 until 20 step 2) sum += ((reply[i].toInt() and 0xff) shl 8) or (reply[i + 1].toInt() and 0xff)
         while (sum shr 16 != 0) sum = (sum and 0xffff) + (sum shr 16)
