@@ -1,6 +1,6 @@
 /*
  * STAND-IN, not the real service: a small working replacement for the organisation backend the app
- * talks to (JOBS.md §6), which can't be had here. A JDK com.sun.net.httpserver server on 127.0.0.1
+ * talks to, which can't be had here. A JDK com.sun.net.httpserver server on 127.0.0.1
  * that keeps in memory what the app sends (devices, states, raw data, tokens, verifications,
  * enrolments) and answers from that and from the seed files in stubs/backend/ (organisations,
  * invite tokens, managed apps, risk indicators, permission categories, phishing and block lists).

@@ -1,5 +1,5 @@
 /*
- * One permission type's screen (job 30), opened from the home dashboard's permission kinds
+ * One permission type's screen, opened from the home dashboard's permission kinds
  * (action_global_permissionDetailFragment, argument permissionType). Its list shows how many apps
  * are allowed the permission, what the access means, then the allowed and the not-allowed apps.
  * A row's "more" opens that app's permission sheet, the info row an explanation sheet, and marking

@@ -1,5 +1,5 @@
 /*
- * The home dashboard (job 7). Its list is rebuilt from the app's data whenever any source emits:
+ * The home dashboard. Its list is rebuilt from the app's data whenever any source emits:
  * the network protection card (the three blocking switches, the pause flag and its resume time,
  * the risky countries the apps contacted), the organisation's compliance card, the device
  * analysis card (DEF CON discoveries and device issues), the app analysis card (vulnerabilities,
