@@ -80,7 +80,7 @@ public final class ActionCollector implements FlowCollector {
                 homeBinding.r();
                 // The same list is forwarded to the view model's selectedFilters after the count
                 // is shown.
-                this$0.getViewModel().appResultsState.setValue(filteredList);
+                this$0.getViewModel().selectedFilters.setValue(filteredList);
                 return Unit.INSTANCE;
             case 1:
                 Unit unit = (Unit) value;

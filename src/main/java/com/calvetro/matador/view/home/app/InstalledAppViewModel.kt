@@ -76,7 +76,7 @@ class InstalledAppViewModel(
   private val countryStateFlow = country(ReverseSortParams()).map { it.getOrNull() as Boolean? ?: false }
   private val appsFlow = observeAppsUseCase(ObserveAppsRequest).map { it.getOrNull().orEmpty() }
 
-  @JvmField val appResultsState = MutableStateFlow(emptyList<FilterApp>())
+  @JvmField val selectedFilters = MutableStateFlow(emptyList<FilterApp>())
   /**
    * These flows have no replay or buffer, so a click emitted while nothing collects is dropped,
    * and emit suspends until the current collectors take it.
@@ -96,7 +96,7 @@ class InstalledAppViewModel(
   @JvmField var searchQuery = ""
   @JvmField var searchJob: Job? = null
   val installedAppList: StateFlow<List<AppItem3>> =
-    combineFlows7(appsFlow,vpnStateFlow, countryStateFlow, appResultsState, searchQueryState, optionsFlow
+    combineFlows7(appsFlow,vpnStateFlow, countryStateFlow, selectedFilters, searchQueryState, optionsFlow
       , observeBlockDomainUseCase(ActionItem()).map { (it.getOrNull() as Map<*, *>?).orEmpty() },) { apps, sortType
                                                                         , reverse,
                                                                         appFilter, query,showDomainsBlocked, blockedDomains ->
