@@ -19,7 +19,7 @@ import io.ktor.util.CollectionsJvmKt;
 import kotlin.collections.CollectionsKt;
 
 public abstract class AbstractStringValues implements StringValues {
-    public final boolean caseSensitive;
+    public final boolean caseInsensitiveName;
     public final Map valuesMap;
 
     /**
@@ -28,7 +28,7 @@ public abstract class AbstractStringValues implements StringValues {
     public AbstractStringValues(Map map) {
         Intrinsics.checkNotNullParameter(map, "values");
         // Always true for this class, whatever map is passed in.
-        this.caseSensitive = true;
+        this.caseInsensitiveName = true;
         Map valuesMap = new CaseInsensitiveMap();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             String key = (String) entry.getKey();
@@ -65,14 +65,14 @@ public abstract class AbstractStringValues implements StringValues {
         StringValues sv2 = (StringValues) obj;
         // Equal to any StringValues with the same case flag and equal entry sets, even of another
         // class.
-        return this.caseSensitive == sv2.isCaseSensitive() && Intrinsics.areEqual(entries(), sv2.entries());
+        return this.caseInsensitiveName == sv2.getCaseInsensitiveName() && Intrinsics.areEqual(entries(), sv2.entries());
     }
 
     @Override
     public final int hashCode() {
-        // For example with caseSensitive true, Boolean.hashCode gives 1231, and 1231 * 31 * 31 =
-        // 1182991 is added to the entries' hash.
-        return entries().hashCode() + (Boolean.hashCode(this.caseSensitive) * 31 * 31);
+        // For example with caseInsensitiveName true, Boolean.hashCode gives 1231, and
+        // 1231 * 31 * 31 = 1182991 is added to the entries' hash.
+        return entries().hashCode() + (Boolean.hashCode(this.caseInsensitiveName) * 31 * 31);
     }
 
     @Override
@@ -94,8 +94,8 @@ public abstract class AbstractStringValues implements StringValues {
     }
 
     @Override
-    public final boolean isCaseSensitive() {
-        return this.caseSensitive;
+    public final boolean getCaseInsensitiveName() {
+        return this.caseInsensitiveName;
     }
 
     @Override

@@ -19,7 +19,7 @@ public interface StringValues {
 
     boolean isEmpty();
 
-    boolean isCaseSensitive();
+    boolean getCaseInsensitiveName();
 
     Set names();
 }

@@ -21,7 +21,7 @@ public interface StringValuesBuilder {
 
     boolean isEmpty();
 
-    boolean isCaseSensitive();
+    boolean getCaseInsensitiveName();
 
     Set names();
 }
