@@ -206,4 +206,9 @@ class ContactedCountriesFragment :
         }
 
     }
+
+    override fun onDestroyView() {
+        adapter = null
+        super.onDestroyView()
+    }
 }
