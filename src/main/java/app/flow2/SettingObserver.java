@@ -8,6 +8,7 @@
  */
 package app.flow2;
 
+import android.view.View;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.widget.RadioButton;
@@ -130,9 +131,8 @@ public final class SettingObserver implements
         Group orgGroup = settingFragment.getBinding().orgGroup;
         Intrinsics.checkNotNullExpressionValue(orgGroup, "binding.orgGroup");
         int hasOrganization = organization != null ? 1 : 0;
-        // 0 is View.VISIBLE and 8 is View.GONE, so the organization rows show only when an
-        // organization exists.
-        orgGroup.setVisibility(hasOrganization != 0 ? 0 : 8);
+        // The organization rows show only when an organization exists.
+        orgGroup.setVisibility(hasOrganization != 0 ? View.VISIBLE : View.GONE);
         // An empty string is shown when there is no organization or its name is null.
         fragment.getBinding().summaryView.setText((CharSequence)(organization != null ? organization.name : null) != null ? (organization != null ? organization.name : null) : "");
         // This branch only ever sets the switch on. It never turns the switch off when the

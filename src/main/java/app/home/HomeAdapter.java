@@ -7,6 +7,7 @@
  */
 package app.home;
 
+import android.view.View;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -110,8 +111,8 @@ public final class HomeAdapter extends ListAdapter {
         switch (i) {
             case R.layout.analysis_header_item:
                 AnalysisHeaderBinding analysisHeaderBinding = AnalysisHeaderBinding.inflate(inflater, viewGroup);
-                // Visibility 8 is View.GONE, so header rows show the icon without the title view.
-                analysisHeaderBinding.title.setVisibility(8);
+                // Header rows show the icon without the title view.
+                analysisHeaderBinding.title.setVisibility(View.GONE);
                 analysisHeaderBinding.icon.setImageResource(this.placeholderIcon);
                 holder = new TitleHolder(analysisHeaderBinding, this.listener);
                 break;

@@ -246,34 +246,33 @@ public abstract class CompatUtils {
         if (result2 instanceof Success) {
             if (!((Success) result2).data.isEmpty()) {
                 final View loadingRoot = (ProgressBar) baseListBinding.loading.root;
-                // Visibility 8 is View.GONE and 0 is View.VISIBLE, so the hidden views take no
-                // layout space.
-                loadingRoot.setVisibility(8);
+                // The hidden views (GONE) take no layout space.
+                loadingRoot.setVisibility(View.GONE);
 
                 final View root = baseListBinding.noData.root;
-                root.setVisibility(8);
+                root.setVisibility(View.GONE);
                 View rcv = baseListBinding.rcv;
-                rcv.setVisibility(0);
+                rcv.setVisibility(View.VISIBLE);
             } else {
                 final View loadingRoot = (ProgressBar) baseListBinding.loading.root;
-                loadingRoot.setVisibility(8);
+                loadingRoot.setVisibility(View.GONE);
 
                 final View root = baseListBinding.noData.root;
-                root.setVisibility(0);
+                root.setVisibility(View.VISIBLE);
                 View rcv2 = baseListBinding.rcv;
-                rcv2.setVisibility(8);
+                rcv2.setVisibility(View.GONE);
             }
         } else {
             boolean equals = Objects.equals(result2, Loading.INSTANCE);
             if (equals) {
                 final View loadingRoot = (ProgressBar) baseListBinding.loading.root;
-                loadingRoot.setVisibility(0);
+                loadingRoot.setVisibility(View.VISIBLE);
 
                 final View root = baseListBinding.noData.root;
-                root.setVisibility(8);
+                root.setVisibility(View.GONE);
 
                 View rcv3 = baseListBinding.rcv;
-                rcv3.setVisibility(8);
+                rcv3.setVisibility(View.GONE);
             }
         }
     }

@@ -31,11 +31,10 @@ public final class PermissionViewHolder extends DrillDownViewHolder {
         // Only the badge gets a click handler here, ClickHandler with type 4.
         binding.badgeView.setOnClickListener(new ClickHandler(this, 4));
         View imageView = binding.imageView;
-        // Each new holder starts with the image shown (VISIBLE, 0) and the icon removed from
-        // layout (GONE, 8).
-        imageView.setVisibility(0);
+        // Each new holder starts with the image shown and the icon removed from layout.
+        imageView.setVisibility(View.VISIBLE);
         View icon = binding.iconView;
-        icon.setVisibility(8);
+        icon.setVisibility(View.GONE);
     }
 
 }

@@ -7,6 +7,7 @@
  */
 package com.calvetro.matador.view;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -83,9 +84,8 @@ public final class HomeResultListener<T> implements ActivityResultCallback<T>, O
         ActivityResult result1 = (ActivityResult) obj;
         HomeNavigator navigator2 = HomeActivity.Companion;
         Intrinsics.checkNotNullParameter(activity1, "this$0");
-        // Proceeds only when result1.e is -1 and f holds an Intent; any other result shows
-        // nothing.
-        if (result1.getResultCode() == -1) {
+        // Proceeds only on RESULT_OK with an Intent; any other result shows nothing.
+        if (result1.getResultCode() == Activity.RESULT_OK) {
           Intent intent = result1.getData();
           if (intent != null) {
             Objects.requireNonNull(ProcessingActivity.Companion);
@@ -138,8 +138,8 @@ public final class HomeResultListener<T> implements ActivityResultCallback<T>, O
         ActivityResult result2 = (ActivityResult) obj;
         HomeNavigator navigator4 = HomeActivity.Companion;
         Intrinsics.checkNotNullParameter(activity3, "this$0");
-        // The pending vpnState event is launched only when result2.e is -1 and an event is stored.
-        if (result2.getResultCode() == -1) {
+        // The pending vpnState event is launched only on RESULT_OK and when an event is stored.
+        if (result2.getResultCode() == Activity.RESULT_OK) {
           GlobalEvent event = activity3.vpnState;
           if (event != null)
             ViewUtils.launchInActivity(activity3, new HomeActivity$observeGlobalEvent$2$1$1(activity3, event, null));
