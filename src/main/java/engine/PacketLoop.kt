@@ -1,9 +1,9 @@
 /*
  * Moves DNS queries between the tunnel and the local DNS proxy. It reads IPv4 packets from the
  * tunnel; each UDP datagram to port 53 has its payload (the query) sent through a forwarding
- * socket (made by fwd, which protects it from the tunnel) to the proxy, and the proxy's answer is
- * written back into the tunnel as a UDP datagram from the address the query went to. Other
- * packets are dropped. run returns when the tunnel's streams close (the service's stop) or fail.
+ * socket (made by fwd, which protects it from the tunnel) to the proxy, and the proxy's answer (the
+ * one carrying the query's id; a late answer to an earlier query is skipped) is written back into
+ * the tunnel as a UDP datagram from the address the query went to. Other packets are dropped. run returns when the tunnel's streams close (the service's stop) or fail.
  */
 package engine
 

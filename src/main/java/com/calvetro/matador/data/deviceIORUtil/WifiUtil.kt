@@ -2,7 +2,8 @@
  * Reports facts about the current Wi-Fi connection: authentication capabilities, security type,
  * hidden flag, network id, Wi-Fi standard and IP address. Every query goes through
  * getWifiInfoInternal. On API 31 and up it takes the connection info from the active network's
- * transport info, and on older releases it reads it from WifiManager. When no Wi-Fi info is found
+ * transport info (through a callback that includes the location-sensitive details), and on older
+ * releases it reads it from WifiManager. When no Wi-Fi info is found
  * it yields null, and each caller turns that into a null or false result.
  */
 package com.calvetro.matador.data.deviceIORUtil
