@@ -1,9 +1,11 @@
 package com.calvetro.matador.apps
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import app.di.MatadorComponent
@@ -49,8 +51,8 @@ class ManagedAppsTest {
         generateSequence(view(text)!!) { it.parent as? View }.first { it.isClickable }.performClick()
     }
 
-    @Test
-    fun managedTabListsTheAppsAndInstallsOne() {
+    /** An enrolled member's device with the organisation's apps synced; its id. */
+    private fun enrolAndSync(): String {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
         StandInFixture.start()
         initWorkManager(app, app.workManagerConfiguration)
@@ -66,7 +68,12 @@ class ManagedAppsTest {
         val sync = OneTimeWorkRequest.Builder(UpdateInstalledAppWorker::class.java).build()
         WorkManager.getInstance(app).enqueue(sync)
         settle { WorkManager.getInstance(app).getWorkInfoById(sync.id).get()?.state?.isFinished == true }
+        return deviceId
+    }
 
+    @Test
+    fun managedTabListsTheAppsAndInstallsOne() {
+        val deviceId = enrolAndSync()
         home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         home.bottomNavigationView.selectedItemId = R.id.app_list
         val dot = { home.findViewById<TabLayout>(R.id.tab)?.getTabAt(1)?.customView?.findViewById<View>(R.id.dot) }
@@ -79,5 +86,14 @@ class ManagedAppsTest {
         click(app.getString(R.string.install))                           // job 32
         settle { BackendStandIn.installs[deviceId]?.get("app-mail") != null }
         assertEquals("PENDING_INSTALL", BackendStandIn.installs[deviceId]?.get("app-mail"))
+    }
+
+    @Test
+    fun aManagedAppsPushOpensTheManagedTab() {
+        enrolAndSync()
+        home = Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java).putExtra("extra.OPEN_MANAGED_APPS", true)).setup().get()
+        val pager = { home.findViewById<ViewPager2>(R.id.vPager) }
+        settle { pager()?.currentItem == 1 }
+        assertEquals(1, pager()?.currentItem)
     }
 }

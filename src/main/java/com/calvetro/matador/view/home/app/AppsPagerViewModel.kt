@@ -10,12 +10,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.calvetro.matador.domain.usecase.app.SetNewlyManagedAppsStateUseCase
 import com.calvetro.matador.shared.extension.shareInFlow
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import params.ManagedAppsParams
 import usecase.FlowUseCase
 import usecase.InstalledAppsParams
@@ -28,12 +30,12 @@ class AppsPagerViewModel(
 ) : ViewModel() {
 
     /**
-     * With no replay, an index emitted while nobody collects tabFlow is lost.
+     * An index sent before the view collects tabFlow waits for it, and is delivered once.
      */
-    private val tabEvents = MutableSharedFlow<Int>()
+    private val tabEvents = Channel<Int>(Channel.CONFLATED)
 
-    val tabFlow: SharedFlow<Int> = tabEvents
-        .asSharedFlow()
+    val tabFlow: Flow<Int> = tabEvents
+        .receiveAsFlow()
 
     val installedApps: StateFlow<Boolean> = installedAppsUseCase
         .observe(InstalledAppsParams())
@@ -53,10 +55,15 @@ class AppsPagerViewModel(
     }
 
     /**
-     * Emits the managed apps tab index (1) to [tabFlow].
+     * Emits the managed apps tab index (1) to [tabFlow], once the managed apps tab is shown.
      */
     fun openManagedAppsTab() {
-        viewModelScope.launch { tabEvents.emit(1) }
+        viewModelScope.launch {
+            managedApps.first { it }
+            // The pager's own managedApps collector adds the tab first.
+            yield()
+            tabEvents.send(1)
+        }
     }
 
 }
