@@ -46,6 +46,7 @@ import detail.PolicyClicked
 import detail.RuleClicked
 import detail.RulesClicked
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -368,11 +369,14 @@ class AppDetailViewModel(
         }
     }
 
+    private var startJob: Job? = null
+
     // Emits an exit event whenever no app matches the package name
     fun dispatchOnStart() {
-        // collectLatest runs for the whole lifetime of viewModelScope, so an app that disappears
-        // later, not just at start, also triggers the exit.
-        viewModelScope.launch {
+        // collectLatest runs until the next start (or for the whole lifetime of viewModelScope),
+        // so an app that disappears later, not just at start, also triggers the exit.
+        startJob?.cancel()
+        startJob = viewModelScope.launch {
             appResult.collectLatest { app ->
                 if (app == null) {
                     eventFlow.emit(AppDetailEvent.Navigation.Exit)

@@ -20,6 +20,7 @@ import com.calvetro.matador.domain.usecase.app.InstalledManagedAppUseCase
 import com.calvetro.matador.model.InstallStatus
 import com.calvetro.matador.shared.extension.shareInFlow
 import app.ui.DateFormatter
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -100,11 +101,14 @@ class ManagedAppDetailViewModel(
         }
     }
 
+    private var startJob: Job? = null
+
     // Closes the screen when the app can no longer be found
     fun dispatchOnStart() {
-        // Emits Close on every null value, not just the first. Each call to dispatchOnStart adds
-        // another collector.
-        detailFlow.onEach { managedApp ->
+        // Emits Close on every null value, not just the first. Each call to dispatchOnStart
+        // replaces the collector of the call before.
+        startJob?.cancel()
+        startJob = detailFlow.onEach { managedApp ->
             if (managedApp == null) {
                 _events.emit(ManagedAppDetailViewEvent.Close)
             }
