@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 31-32: an MDM-enrolled member's apps tab shows the managed tab with the organisation's apps; an app's detail installs it. */
+/** Jobs 31-32: an MDM-enrolled member's apps tab shows the managed tab with the organisation's apps (a managed-apps push opens it); an app's detail installs it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp")
 class ManagedAppsTest {
